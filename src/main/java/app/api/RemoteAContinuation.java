@@ -1,0 +1,30 @@
+/*
+ * Keeps what is needed to resume AuthRepository.deleteAccount: o stores the value it receives in
+ * result, marks label and calls deleteAccount again with itself.
+ */
+package app.api;
+
+public final class RemoteAContinuation extends v9.c_2 {
+    public AuthRepository repo;
+    public fa.t_2 continuation;
+    public int label;
+    /**
+     * This is the repository o calls, set once in the constructor, unlike the non-final repo
+     * field.
+     */
+    public final AuthRepository repo2;
+    public Object result;
+
+    public RemoteAContinuation(AuthRepository authRepository, v9.c_2 completion) {
+        super(completion);
+        this.repo2 = authRepository;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        // Sign bit tells the suspend function it is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.repo2.deleteAccount(this);
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * Coroutine body that writes the given audio bytes to a new .mp3 in the app cache directory, named
+ * with the current time in milliseconds, and returns that File. create stores its scope argument
+ * in result before invokeSuspend runs. Any Throwable while building or writing the file goes to
+ * ResultUtils.createFailure, and when the resulting value is a p9.k instance the body returns null
+ * instead.
+ */
+package app.audio;
+
+import Q9.CoroutineScope;
+import t9.Continuation;
+import u9.CoroutineSingletons;
+import v9.SuspendLambda;
+import Z2.IconsLibrary;
+import o8.ResultUtils;
+import p9.Unit;
+
+import java.io.File;
+
+import D9.Function2;
+
+public final class AudioFileWriter extends SuspendLambda implements Function2 {
+    public final AudioPlayer player;
+    public final byte[] audio;
+    public Object result;
+
+    public AudioFileWriter(AudioPlayer player, byte[] audio, Continuation completion) {
+        super(2, completion);
+        this.player = player;
+        this.audio = audio;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AudioFileWriter) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        AudioFileWriter writer = new AudioFileWriter(this.player, this.audio, completion);
+        writer.result = value;
+        return writer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(value);
+        CoroutineScope scope = (CoroutineScope) this.result;
+        AudioPlayer player = this.player;
+        byte[] audio = this.audio;
+        Object failure;
+        try {
+            // Because the file sits in getCacheDir, the system may delete it when storage runs
+            // low.
+            File target = new File(player.context.getCacheDir(), "belvorix-tts-" + System.currentTimeMillis() + ".mp3");
+            IconsLibrary.writeBytes(target, audio);
+            failure = target;
+        } catch (Throwable throwable) {
+            failure = ResultUtils.createFailure(throwable);
+        }
+        if (failure instanceof p9.k) {
+            return null;
+        }
+        return failure;
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Defers drawing an action button until it is invoked with a composer and an Integer. The kind
+ * field then selects ActionButtons.render for 0 or StatsXpActionButton for any other value. Either
+ * way it passes the stored target, arg and callback, plus change flags derived from 385.
+ */
+package app.card;
+
+import state.ApiHolder;
+
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+
+import core.UnitResult;
+
+import actions.ActionButtons;
+
+import stats.StatsXpActionButtonKt;
+
+import functions.BiCallback;
+import functions.Callback;
+
+public final class ActionLambda implements BiCallback {
+    public final int arg;
+    public final ApiHolder target;
+    public final Callback callback;
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        int kind = this.kind;
+        UiComposer it = (UiComposer) arg0;
+        ((Integer) arg1).getClass();
+        switch (kind) {
+            case 0: {
+                int $force = RuntimeHelpers.updateChangedFlags(385);
+                int arg = this.arg;
+                Callback callback = this.callback;
+                ActionButtons.render(this.target, arg, callback, it, $force);
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                int $force2 = RuntimeHelpers.updateChangedFlags(385);
+                int arg = this.arg;
+                Callback callback = this.callback;
+                StatsXpActionButtonKt.StatsXpActionButton(this.target, arg, callback, it, $force2);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+    /**
+     * Set at construction; only 0 is matched explicitly, and every other value falls to the
+     * default branch.
+     */
+    public final int kind;
+
+    public ActionLambda(ApiHolder target, int arg, Callback callback, int dummy, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.arg = arg;
+        this.callback = callback;
+    }
+}

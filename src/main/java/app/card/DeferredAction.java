@@ -1,0 +1,103 @@
+/*
+ * Runs one stored action when invoked, chosen by kind. Kind 0 passes a history item's id to a
+ * Function1, 1 stores the history item in a StateHolder, 2 passes a source's id and value to a
+ * BiCallback, and 3 stores a source in a StateHolder. Kind 4 passes a word's text, and any other
+ * kind reads frames from a serializer and then closes its connection. The two constructors fill
+ * first and second in different argument orders, so callers must match the layout their kind
+ * expects.
+ */
+package app.card;
+
+import runtime.StateHolder;
+
+import app.remote.GrammarHistoryItem;
+import app.remote.MobileWord;
+import app.remote.LearningSource;
+
+import java.io.IOException;
+
+import kotlin.jvm.functions.Function1;
+
+import core.UnitResult;
+
+import http.DocumentIdSerializer;
+import http.PeerConnection;
+
+import ioutil.Closeables;
+
+import functions.BiCallback;
+import functions.Callback;
+
+public final class DeferredAction implements Callback {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public DeferredAction(int kind, Object first, Object second, boolean dummy) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+    public DeferredAction(Object second, int kind, Object first) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+    }
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                Integer id = ((GrammarHistoryItem) this.first).id;
+                ((Function1) this.second).invoke(id);
+                return UnitResult.INSTANCE;
+            }
+            case 1:
+                ((StateHolder) this.second).setValue((GrammarHistoryItem) this.first);
+                return UnitResult.INSTANCE;
+            case 2: {
+                LearningSource learningSource = (LearningSource) this.first;
+                Integer id = learningSource.id;
+                ((BiCallback) this.second).invoke(id, learningSource.value);
+                return UnitResult.INSTANCE;
+            }
+            // Unlike case 1, the StateHolder is held in first and the stored value in second.
+            case 3:
+                ((StateHolder) this.first).setValue((LearningSource) this.second);
+                return UnitResult.INSTANCE;
+            case 4: {
+                String text = ((MobileWord) this.first).text;
+                ((Function1) this.second).invoke(text);
+                return UnitResult.INSTANCE;
+            }
+            default: {
+                PeerConnection connection = (PeerConnection) this.first;
+                DocumentIdSerializer documentIdSerializer = (DocumentIdSerializer) this.second;
+                try {
+                    // The first frame is read with true and must arrive; if it does not, the
+                    // IOException path below closes the connection.
+                    if (!documentIdSerializer.nextFrame(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    // keep reading until no further frame arrives
+                    while (documentIdSerializer.nextFrame(false, this)) {}
+                } catch (IOException e) {
+                    // I/O failures close the connection with the exception attached and then
+                    // return normally instead of propagating.
+                    connection.close(2, 2, e);
+                    Closeables.closeQuietly(documentIdSerializer);
+                    return UnitResult.INSTANCE;
+                } catch (Throwable e) {
+                    // Any other throwable closes the connection without a cause, closes the
+                    // serializer, and is rethrown.
+                    connection.close(3, 3, null);
+                    Closeables.closeQuietly(documentIdSerializer);
+                    throw e;
+                }
+                // Reached only when nextFrame returns false and reading stops; the serializer is
+                // closed quietly on all three exit paths.
+                connection.close(1, 9, null);
+                Closeables.closeQuietly(documentIdSerializer);
+                return UnitResult.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,123 @@
+/*
+ * Renders the chat message area. When the current ChatUiState has no messages it shows a single
+ * placeholder text; otherwise it shows a LazyColumn whose content function is a VocabListBuilder.
+ * The class only carries the state holders and services given to it at construction and passes all
+ * of them on to that builder. The builder is remembered in the composer and rebuilt only when one
+ * of the compared inputs changes, so recompositions that keep those inputs reuse the same list
+ * content function.
+ */
+package app.chat;
+
+import android.content.SharedPreferences;
+import androidx.compose.foundation.layout.c_2;
+import app.drawing.Arrangements;
+import app.drawing.HorizontalAlignment;
+import app.drawing.VerticalArrangement;
+import app.fidel.StringResources;
+import core.VoidResult;
+import data.ChatRepository;
+import functions.ComposableFunction2;
+import history.WordHistory;
+import kotlin.jvm.functions.Function1;
+import lists.IconsLibrary;
+import messaging.MessageSender;
+import modifier.ModifierChain;
+import modifier.ModifierCompanion;
+import runtime.ComposerEmpty;
+import runtime.MutableValue;
+import runtime.NullableState;
+import runtime.UiComposer;
+import translation.Translator;
+import widgets.TextComposable;
+
+/**
+ * Two-argument composable shape: the composer plus an int change mask boxed as a Number.
+ */
+public final class ConversationContent2 implements ComposableFunction2 {
+    /**
+     * State holders and services captured at construction; all are final and are forwarded
+     * unchanged to VocabListBuilder.
+     */
+    public final MutableValue errorState;
+    public final MutableValue isLoadingState;
+    public final MutableValue languageState;
+    public final WordHistory lazyListState;
+    public final String languageCode;
+    public final MessageSender messageSender;
+    public final MutableValue messagesState;
+    public final ChatRepository repository;
+    public final SharedPreferences sharedPreferences;
+    public final String sourceLanguage;
+    public final MutableValue terminalState;
+    public final Translator translatorService;
+    public final MutableValue webWarmupState;
+
+    public ConversationContent2(MutableValue messagesState, MutableValue languageState, WordHistory lazyListState, SharedPreferences sharedPreferences, String sourceLanguage, ChatRepository repository, Translator translatorService, String languageCode, MessageSender messageSender, MutableValue terminalState, MutableValue webWarmupState, MutableValue isLoadingState, MutableValue errorState) {
+        this.messagesState = messagesState;
+        this.languageState = languageState;
+        this.lazyListState = lazyListState;
+        this.sharedPreferences = sharedPreferences;
+        this.sourceLanguage = sourceLanguage;
+        this.repository = repository;
+        this.translatorService = translatorService;
+        this.languageCode = languageCode;
+        this.messageSender = messageSender;
+        this.terminalState = terminalState;
+        this.webWarmupState = webWarmupState;
+        this.isLoadingState = isLoadingState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        UiComposer composer = (UiComposer) composerObject;
+        // Skips only when the low two bits of the mask equal 2 and the composer is skipping. For
+        // example, a mask of 2 gives 2 & 3 = 2, while a mask of 0 or 3 always recomposes.
+        if ((((Number) changedObject).intValue() & 3) != 2 || !composer.isSkipping()) {
+            NullableState messages = this.messagesState;
+            // Reads the current value of the messages state on each run to choose between the two
+            // branches.
+            if (((ChatUiState) messages.getValue()).messages.isEmpty()) {
+                // Each branch opens a group with its own key, so switching between empty and
+                // non-empty replaces the old content instead of matching it against the other
+                // branch's slots.
+                composer.startGroup(780946725);
+                TextComposable.Text(StringResources.get("Vos échanges avec 小路 apparaîtront ici.", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(781122774);
+                ModifierChain listModifier = c_2.i(ModifierCompanion.INSTANCE, 0.0f, 360, 1);
+                HorizontalAlignment start = Arrangements.start;
+                VerticalArrangement vertical = new VerticalArrangement(2);
+                // This inner group keeps the remembered builder at a fixed slot position inside
+                // the list branch.
+                composer.startGroup(-806080364);
+                // Combines the change checks with bitwise OR, so every check call runs and none is
+                // short-circuited after an earlier one returns true.
+                boolean changed = composer.changed(messages) | composer.changed(this.languageState) | composer.changed(this.lazyListState) | composer.changedValue(this.sharedPreferences) | composer.changed(this.sourceLanguage) | composer.changedValue(this.repository) | composer.changedValue(this.translatorService) | composer.changed(this.languageCode);
+                MessageSender sender = this.messageSender;
+                boolean invalid = changed | composer.changedValue(sender);
+                Object remembered = composer.rememberedValue();
+                // Builds a new builder when an input changed or nothing is stored yet, as on the
+                // first composition; otherwise the stored builder is reused.
+                if (invalid || remembered == ComposerEmpty.Empty) {
+                    VocabListBuilder builder = new VocabListBuilder(this.messagesState, this.languageState, this.lazyListState, this.sharedPreferences, this.sourceLanguage, this.repository, this.translatorService, this.languageCode, sender, this.terminalState, this.webWarmupState, this.isLoadingState, this.errorState);
+                    // Stores the new builder in the current slot, so the next pass gets it back
+                    // from rememberedValue.
+                    composer.updateValue(builder);
+                    remembered = builder;
+                }
+                Function1 function1 = (Function1) remembered;
+                composer.endGroup(false);
+                // The remembered builder becomes the list's content function; the other arguments
+                // are passed as given.
+                IconsLibrary.LazyColumn(listModifier, null, null, false, vertical, null, null, false, function1, composer, 24582, 238);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Returns the unit instance on every path, including the skipped one.
+        return VoidResult.INSTANCE;
+    }
+}

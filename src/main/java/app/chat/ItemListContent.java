@@ -1,0 +1,266 @@
+/*
+ * Draws one row of a lazy list, choosing the row type by kind: kind 0 renders an AssistantTurn
+ * through AssistantTurnComposables.render, and any other kind builds a word card for a MobileWord.
+ * invoke receives the lazy item scope, the item index, the Composer and a change mask, in that
+ * order, and fetches the item by index from the list captured at construction. Both branches fold
+ * the Composer's change checks into the mask and skip the whole row when nothing changed. The word
+ * card is a rounded surface row holding a weighted column (Chinese text, optional pinyin, then a
+ * translation line) followed by a status badge.
+ */
+package app.chat;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import app.drawing.Arrangements;
+import app.drawing.ColumnMeasurePolicy;
+import app.drawing.HorizontalArrangement;
+import app.drawing.Layouts;
+import app.drawing.RowMeasurePolicy;
+import app.drawing.RowScopeFactory;
+import app.drawing.Spacers;
+import app.remote.AssistantTurn;
+import app.remote.MobileWord;
+import app.sources.ui.AssistantTurnComposables;
+import core.Unit;
+import functions.Function4;
+import helpers.FloatHashUtil;
+import app.fidel.StringResources;
+import lang.Intrinsics;
+import lang.Lambda;
+import lazy.LazyItemScope;
+import material.AppColors;
+import material.ColorsLocalHolder;
+import material.TextComposable;
+import node.ComposeNodeHelpers;
+import node.ComposeSetter;
+import node.NodeFactory;
+import runtime.Composables;
+import runtime.Composer;
+import runtime.ComposerGroup;
+import runtime.CompositionLocal;
+import shapes.ShapeFactory;
+import text.FontFace;
+import text.FontFamilyHolder;
+import text.FontVariant;
+import textutil.TextUtils;
+import theme.AccentColors;
+import theme.ColorSchemeKeys;
+import ui.Alignments;
+import ui.ComposedModifier;
+import ui.ModifierChain;
+import ui.ModifierCompanion;
+import ui.VerticalAlignment;
+import units.Dimens;
+import widgets.ButtonComposables;
+
+import java.util.List;
+
+/**
+ * Four-argument lambda (arity passed to super) whose branch is fixed per instance by kind.
+ */
+public final class ItemListContent extends Lambda implements Function4 {
+    /**
+     * 0 selects the assistant-turn row; every other value selects the word-card row.
+     */
+    public final int kind;
+    /**
+     * Raw list; its elements must match kind, or the cast in invoke throws ClassCastException.
+     */
+    public final List items;
+
+    public ItemListContent(int i6, List list) {
+        super(4);
+        this.kind = i6;
+
+        this.items = list;
+    }
+
+    @Override // functions.Function4
+    public final Object invoke(Object objB3, Object objB32, Object objV, Object objB33) {
+        switch (this.kind) {
+            case 0:
+                LazyItemScope lazyItemScope = (LazyItemScope) objB3;
+                int iIntValue = ((Number) objB32).intValue();
+                Composer composerComposer = (Composer) objV;
+                int iIntValue2 = ((Number) objB33).intValue();
+                int iB3 = iIntValue2;
+                // When the caller's mask has neither bit of the 6 slot set, the Composer is asked
+                // whether the scope changed: 4 records a change, 2 records no change.
+                if ((iIntValue2 & 6) == 0) {
+                    iB3 |= composerComposer.changed(lazyItemScope) ? 4 : 2;
+                }
+                // Same for the index in the 48 slot: 32 means changed, 16 unchanged.
+                if ((iIntValue2 & 48) == 0) {
+                    iB3 |= composerComposer.changed(iIntValue) ? 32 : 16;
+                }
+                // Skipping needs mask & 147 to equal 146, that is the unchanged bits 2 and 16 plus
+                // bit 128 from the caller, with bit 0 clear. An incoming mask of 128 with both
+                // checks unchanged gives 146, so the row can be skipped. An incoming 0 gives 18
+                // and always renders.
+                if ((iB3 & 147) != 146 || !composerComposer.isSkipping()) {
+                    // The index comes from the lazy list and must lie inside items, or get throws
+                    // IndexOutOfBoundsException.
+                    AssistantTurn assistantTurn = (AssistantTurn) this.items.get(iIntValue);
+                    // The keyed group lets the Composer match this call across recompositions; it
+                    // is closed right after the render.
+                    composerComposer.startGroup(47373274);
+                    AssistantTurnComposables.render(assistantTurn, composerComposer, 0);
+                    composerComposer.endGroup(false);
+                } else {
+                    composerComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyItemScope lazyItemScope2 = (LazyItemScope) objB3;
+                int iIntValue3 = ((Number) objB32).intValue();
+                Composer composerComposer2 = (Composer) objV;
+                int iIntValue4 = ((Number) objB33).intValue();
+                int iB34 = iIntValue4;
+                if ((iIntValue4 & 6) == 0) {
+                    iB34 |= composerComposer2.changed(lazyItemScope2) ? 4 : 2;
+                }
+                if ((iIntValue4 & 48) == 0) {
+                    iB34 |= composerComposer2.changed(iIntValue3) ? 32 : 16;
+                }
+                if ((iB34 & 147) != 146 || !composerComposer2.isSkipping()) {
+                    // Same change-mask handling as case 0, applied to a MobileWord instead.
+                    MobileWord mobileWord = (MobileWord) this.items.get(iIntValue3);
+                    composerComposer2.startGroup(-1202743241);
+                    ModifierCompanion composableMi3 = ModifierCompanion.instance;
+                    ModifierChain modifierChainB2 = androidx.compose.foundation.layout.c_2.e(composableMi3, 1.0f);
+                    CompositionLocal compositionLocal = ColorsLocalHolder.colors;
+                    // The background colour is the surface colour read from
+                    // ColorsLocalHolder.colors, painted with a rounded(12) shape.
+                    ModifierChain modifierChainB22 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierChainB2, ((AppColors) composerComposer2.consume(compositionLocal)).surface, ShapeFactory.rounded(12)), 14, 10);
+                    HorizontalArrangement horizontal = Arrangements.start;
+                    VerticalAlignment verticalCenterVertically = Alignments.centerVertically;
+                    // Outer row: children start-aligned horizontally and centred vertically.
+                    RowMeasurePolicy alignment2B = RowScopeFactory.rowPolicy(horizontal, verticalCenterVertically, composerComposer2, 48);
+                    // The key hash and current group are captured before startNode so they can be
+                    // written onto the node being created or reused.
+                    int iV = composerComposer2.compoundKeyHash;
+                    ComposerGroup composerGroupR = composerComposer2.currentGroup();
+                    ModifierChain modifierChainMi2 = ComposedModifier.materialize(composerComposer2, modifierChainB22);
+                    NodeFactory nodeFactory = ComposeNodeHelpers.constructor;
+                    // On first composition (inserting) a new node is created; otherwise the
+                    // existing node is reused. This node stays open until the endGroup(true) just
+                    // before the final endGroup.
+                    composerComposer2.startNode();
+                    if (composerComposer2.inserting) {
+                        composerComposer2.createNode(nodeFactory);
+                    } else {
+                        composerComposer2.useNode();
+                    }
+                    ComposeSetter composeSetter = ComposeNodeHelpers.setPolicy;
+                    Composables.set(composeSetter, composerComposer2, alignment2B);
+                    ComposeSetter composeSetter2 = ComposeNodeHelpers.setCompositionLocals;
+                    Composables.set(composeSetter2, composerComposer2, composerGroupR);
+                    ComposeSetter composeSetter3 = ComposeNodeHelpers.setCompoundKey;
+                    // The compound key is written only when inserting or when it differs from the
+                    // stored one, which avoids redundant node updates.
+                    if (composerComposer2.inserting || !Intrinsics.areEqual(composerComposer2.currentCompoundKeyHash(), iV)) {
+                        FloatHashUtil.updateNode(iV, composerComposer2, iV, composeSetter3);
+                    }
+                    ComposeSetter composeSetter4 = ComposeNodeHelpers.setModifier;
+                    Composables.set(composeSetter4, composerComposer2, modifierChainMi2);
+
+                    if (!(1.0f > 0.0d)) {
+                        throw new IllegalArgumentException(FloatHashUtil.buildMessage("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                    }
+                    // A weighted element with fill true makes the column take the row width left
+                    // after the unweighted badge.
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+
+                    // Column node holding the text lines; it is closed by the second-to-last
+                    // endGroup(true).
+                    ColumnMeasurePolicy measurePolicyA2 = Layouts.measure(Arrangements.top, Alignments.start, composerComposer2, 0);
+                    int iV2 = composerComposer2.compoundKeyHash;
+                    ComposerGroup composerGroupR2 = composerComposer2.currentGroup();
+                    ModifierChain modifierChainMi3 = ComposedModifier.materialize(composerComposer2, layoutWeightElement);
+                    composerComposer2.startNode();
+                    if (composerComposer2.inserting) {
+                        composerComposer2.createNode(nodeFactory);
+                    } else {
+                        composerComposer2.useNode();
+                    }
+                    Composables.set(composeSetter, composerComposer2, measurePolicyA2);
+                    Composables.set(composeSetter2, composerComposer2, composerGroupR2);
+                    if (composerComposer2.inserting || !Intrinsics.areEqual(composerComposer2.currentCompoundKeyHash(), iV2)) {
+                        FloatHashUtil.updateNode(iV2, composerComposer2, iV2, composeSetter3);
+                    }
+                    Composables.set(composeSetter4, composerComposer2, modifierChainMi3);
+                    // Inner row with bottom alignment, so the smaller pinyin lines up with the
+                    // bottom of the larger Chinese text; it is closed by the endGroup(true) after
+                    // the pinyin group.
+                    RowMeasurePolicy modifierChainAlignment2B = RowScopeFactory.rowPolicy(horizontal, Alignments.bottom, composerComposer2, 48);
+                    int iV3 = composerComposer2.compoundKeyHash;
+                    ComposerGroup composerGroupR3 = composerComposer2.currentGroup();
+                    ModifierChain modifierChainMi = ComposedModifier.materialize(composerComposer2, composableMi3);
+                    composerComposer2.startNode();
+                    if (composerComposer2.inserting) {
+                        composerComposer2.createNode(nodeFactory);
+                    } else {
+                        composerComposer2.useNode();
+                    }
+                    Composables.set(composeSetter, composerComposer2, modifierChainAlignment2B);
+                    Composables.set(composeSetter2, composerComposer2, composerGroupR3);
+                    if (composerComposer2.inserting || !Intrinsics.areEqual(composerComposer2.currentCompoundKeyHash(), iV3)) {
+                        FloatHashUtil.updateNode(iV3, composerComposer2, iV3, composeSetter3);
+                    }
+                    Composables.set(composeSetter4, composerComposer2, modifierChainMi);
+                    String str = mobileWord.chinese;
+                    FontFace fontWeight = FontFamilyHolder.defaultFamily;
+                    long jSp = Dimens.sp(20);
+                    FontVariant fontStyleNormal = FontVariant.normal;
+                    long j = ((AppColors) composerComposer2.consume(compositionLocal)).onSurface;
+                    // The Chinese form is drawn at 20sp in the normal style with the default
+                    // family and onSurface colour.
+                    TextComposable.Text(str, null, j, jSp, fontStyleNormal, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composerComposer2, 199680, 0, 130962);
+                    // The group wraps the conditional so the slot structure stays consistent
+                    // whether or not pinyin is shown.
+                    composerComposer2.startGroup(-274776079);
+                    String str2 = mobileWord.pinyin;
+                    // Pinyin appears only when it is non-null and not blank; it follows a spacer
+                    // as 11sp text in the subtitle colour.
+                    if (str2 != null && !TextUtils.isBlank(str2)) {
+                        Spacers.spacer(composerComposer2, androidx.compose.foundation.layout.c_2.s(composableMi3, 7));
+                        long jSp2 = Dimens.sp(11);
+                        AccentColors colorScheme = (AccentColors) composerComposer2.consume(ColorSchemeKeys.subtitle);
+                        TextComposable.Text(str2, androidx.compose.foundation.layout.a_2.n(composableMi3, 0.0f, 0.0f, 0.0f, 2, 7), colorScheme.subtitleColor, jSp2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerComposer2, 3120, 0, 131056);
+                    }
+                    composerComposer2.endGroup(false);
+                    // Closes the inner row node.
+                    composerComposer2.endGroup(true);
+                    // A separate group surrounds the fallback because StringResources.get is
+                    // called only on some paths.
+                    composerComposer2.startGroup(-1056239361);
+                    String str3 = mobileWord.french;
+                    // Fallback order is french, then english, then "". french null with english
+                    // "hello" yields "hello". A blank but non-null french is kept here and
+                    // replaced by the placeholder below, so english is not tried.
+                    String str4 = str3 == null ? mobileWord.english : str3;
+                    String str5 = str4 == null ? "" : str4;
+                    if (TextUtils.isBlank(str5)) {
+                        str5 = StringResources.get("Sans traduction", composerComposer2);
+                    }
+                    String str6 = str5;
+                    composerComposer2.endGroup(false);
+                    long jSp3 = Dimens.sp(12);
+                    long j2 = ((AppColors) composerComposer2.consume(compositionLocal)).secondaryText;
+                    // The translation line is drawn at 12sp in the secondaryText colour.
+                    TextComposable.Text(str6, null, j2, jSp3, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerComposer2, 3072, 0, 131058);
+                    // Closes the column node.
+                    composerComposer2.endGroup(true);
+                    // The status badge sits after the weighted column, at the end of the row.
+                    ButtonComposables.StatusBadge(mobileWord.status, null, composerComposer2, 0);
+                    // Closes the outer row node; the following endGroup closes the group opened
+                    // for this item.
+                    composerComposer2.endGroup(true);
+                    composerComposer2.endGroup(false);
+                } else {
+                    // Nothing changed, so the Composer keeps the previous output for this row.
+                    composerComposer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

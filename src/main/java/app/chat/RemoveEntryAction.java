@@ -1,0 +1,97 @@
+/*
+ * Deletes one StoredThread from the archive held in cacheState by matching its id, and rebuilds
+ * the archive without it. When the deleted thread is the selected one, the current id and the
+ * selection are cleared and the WordHistory is emptied. Afterwards the history, preferences,
+ * serializer, codec, keys, sink and both states go to UiHelpers.saveHistoryEntry, so saving always
+ * sees the updated state.
+ */
+package app.chat;
+
+import android.content.SharedPreferences;
+import app.sources.ui.UiHelpers;
+import codec.Codec;
+import core.Unit;
+import functions.Callback;
+import lang.Intrinsics;
+import results.ResultSink;
+import runtime.MutableState;
+import serial.ThreadSerializer;
+import snapshot.WordHistory;
+
+import java.util.ArrayList;
+
+/**
+ * Callback — retire une entrée de l'historique, puis enregistre l'historique.
+ */
+public final class RemoveEntryAction implements Callback {
+    public final StoredThread entry;
+    public final WordHistory cache;
+    public final MutableState selectedKey;
+    public final MutableState cacheState;
+    public final SharedPreferences prefs;
+    public final String prefsKey;
+    public final ThreadSerializer serializer;
+    public final Codec codec;
+    public final String cacheKey;
+    public final ResultSink sink;
+
+    public RemoveEntryAction(
+            StoredThread thread,
+            WordHistory history,
+            MutableState state,
+            MutableState state2,
+            SharedPreferences sharedPreferences,
+            String str,
+            ThreadSerializer func1,
+            Codec a1,
+            String str2,
+            ResultSink t1) {
+        this.entry = thread;
+        this.cache = history;
+        this.selectedKey = state;
+        this.cacheState = state2;
+        this.prefs = sharedPreferences;
+        this.prefsKey = str;
+        this.serializer = func1;
+        this.codec = a1;
+        this.cacheKey = str2;
+        this.sink = t1;
+    }
+
+    @Override
+    public final Object call() {
+        StoredThread entry = this.entry;
+        // True when the thread being removed is the one currently selected.
+        boolean areEqual = Intrinsics.areEqual(entry.id, (String) this.selectedKey.getValue());
+        MutableState recordState = this.cacheState;
+        StoredArchive archive = (StoredArchive) recordState.getValue();
+        StoredArchive archive2 = (StoredArchive) recordState.getValue();
+        ArrayList arrayList = new ArrayList();
+        // Keeps every thread whose id differs and preserves their order; all threads that share
+        // the removed id are dropped, not just the first.
+        for (Object element : archive2.threads) {
+            Object o = element;
+            if (!Intrinsics.areEqual(((StoredThread) o).id, entry.id)) {
+                arrayList.add(o);
+            }
+        }
+        // The archive's currentId survives unless the removed thread was selected, in which case
+        // it becomes null.
+        String str = areEqual ? null : ((StoredArchive) recordState.getValue()).currentId;
+        archive.getClass();
+        // A new StoredArchive replaces the old value instead of changing it in place.
+        recordState.setValue(new StoredArchive(str, arrayList));
+        // Selection and word history are reset only when the selected thread was the one removed.
+        if (areEqual) {
+            selectedKey.setValue(null);
+            cache.clear();
+        }
+        ResultSink sink = this.sink;
+        ThreadSerializer serializer = this.serializer;
+        Codec codec = this.codec;
+        // Saving runs after both states are updated, so it works from the archive without the
+        // removed thread.
+        UiHelpers.saveHistoryEntry(cache, prefs, this.prefsKey, serializer, codec, cacheKey, sink, selectedKey, recordState);
+        return Unit.INSTANCE;
+    }
+}

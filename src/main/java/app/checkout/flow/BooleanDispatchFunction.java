@@ -1,0 +1,82 @@
+/*
+ * Function2 that defers one of two composable calls. It keeps two booleans in typed fields and
+ * three other arguments in generic slots. Kind 1, set by the constructor that takes text and form
+ * state, ends in showForm. Kind 0, set by the constructor that takes a PhoneField, ends in
+ * showPhoneOptions. invoke takes a Composer and an Integer and returns Unit.
+ */
+package app.checkout.flow;
+
+import base.Unit;
+
+import callbacks.ResultCallback;
+
+import compose.ComposeFormState;
+import compose.ComposeSections;
+
+import functions.Callback;
+import functions.Function2;
+
+import phone.PhoneField;
+
+import phoneui.PhoneComposables;
+
+import runtime.Composables;
+import runtime.Composer;
+
+public final class BooleanDispatchFunction implements Function2 {
+   // selects which composable receives the captured arguments
+   public final int kind;
+   public final boolean firstFlag;
+   public final boolean secondFlag;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+
+   public BooleanDispatchFunction(String text, ComposeFormState formState, boolean firstFlag, boolean secondFlag, Callback callback, int flags) {
+      this.kind = 1;
+      this.first = text;
+      this.second = formState;
+      this.firstFlag = firstFlag;
+      this.secondFlag = secondFlag;
+      this.third = callback;
+   }
+
+   public BooleanDispatchFunction(boolean firstFlag, boolean secondFlag, PhoneField field, UnshareResponse response, ResultCallback callback, int flags) {
+      this.kind = 0;
+      this.firstFlag = firstFlag;
+      this.secondFlag = secondFlag;
+      this.first = field;
+      this.second = response;
+      this.third = callback;
+   }
+
+   @Override
+   public final Object invoke(Object value, Object other) {
+      // Only the two constructors set kind, so it is always 0 or 1, and the default branch always
+      // serves kind 1.
+      switch(this.kind) {
+      case 0: {
+         // The Integer argument is cast and dereferenced but never read, so a non-Integer or null
+         // throws before any call is made.
+         Composer composer = (Composer)value;
+         ((Integer)other).getClass();
+         // Each kind passes its own fixed changedBits constant as the last argument, after the
+         // composer.
+         int flags = Composables.changedBits(24577);
+         UnshareResponse response = (UnshareResponse)this.second;
+         ResultCallback callback = (ResultCallback)this.third;
+         PhoneComposables.showPhoneOptions(this.firstFlag, this.secondFlag, (PhoneField)this.first, response, callback, composer, flags);
+         return Unit.INSTANCE;
+      }
+      default: {
+         Composer composer = (Composer)value;
+         ((Integer)other).getClass();
+         int flags = Composables.changedBits(1);
+         boolean secondValue = this.secondFlag;
+         Callback callback = (Callback)this.third;
+         ComposeSections.showForm((String)this.first, (ComposeFormState)this.second, this.firstFlag, secondValue, callback, composer, flags);
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,26 @@
+/*
+ * Keeps the flow, state and resume result of a suspended ComposeHelpers.runGuarded call, and o
+ * passes this object as that call's last argument.
+ */
+package app.exchange;
+
+import app.sources.ui.ComposeHelpers;
+
+public final class StateWriteContinuation extends v9.c_2 {
+    public V.W_2 flow;
+    public V.W_2 state;
+    public Object result;
+    public int label;
+
+    public StateWriteContinuation(t9.c_2 completion) {
+        super(completion);
+    }
+
+    // Stores the resumed value and re-enters the suspending function.
+    @Override
+    public final Object o(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return ComposeHelpers.runGuarded(null, null, null, this);
+    }
+}

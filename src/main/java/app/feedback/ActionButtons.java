@@ -1,0 +1,360 @@
+/*
+ * Draws the contents of the app's buttons, labels and small panels for the UI composer. One kind
+ * number picks what to draw, and one observable state, usually a Boolean busy or toggled flag,
+ * picks between the two looks. Most branches show a spinner or a past-tense label while the flag
+ * is true and a plain icon and label otherwise. Two branches build icon buttons whose click
+ * callbacks are remembered in the composer, so they keep their identity across recompositions. One
+ * branch wraps a nested ActionButtons of kind 8 inside a panel.
+ */
+package app.feedback;
+
+import app.callbacks.StateCallback;
+import app.chat.StringResources2;
+import app.core.Done;
+import app.fidel.StringResources;
+import app.flags.Flags;
+import app.font.FontWeights;
+import app.function.Callback;
+import app.function.Callback3;
+import app.graphics.ColorUtils;
+import app.graphics.FlatBrush;
+import app.hsk.ToggleCallback;
+import app.importer.ImportPanelLambdas;
+import app.labels.LabelGroups;
+import app.lambdas.ComposableLambdaFactory;
+import app.layout.Spacers;
+import app.layout.TextGroups;
+import app.modifier.ModifierCompanion;
+import app.runtime.ComposerEmpty;
+import app.runtime.ComposerSlots;
+import app.runtime.ObservableValue;
+import app.runtime.UiComposer;
+import app.runtime.VectorPath;
+import app.silk.SilkPanels;
+import app.support.ExtraIcons;
+import app.theme.ColorSchemeKeys;
+import app.theme.SilkColors;
+import app.ui.AppColors;
+import app.ui.ColorsLocalHolder;
+import app.ui.IconButtons;
+import app.ui.IconComposable;
+import app.ui.ProgressIndicator;
+import app.ui.TextComposable;
+import app.units.UiValues;
+import app.util.ErrorUtils;
+import app.vector.IconBuilder;
+import app.vector.VectorDefaults;
+import app.vector.VectorIcon;
+import androidx.compose.foundation.layout.a_2;
+import androidx.compose.foundation.layout.c_2;
+
+public final class ActionButtons implements Callback3 {
+    /** Selects which button label or panel content {@link #invoke} renders. */
+    public final int kind;
+    /**
+     * This value is read on every composition. Most kinds expect a Boolean. Kinds 6 and 8 expect a
+     * String that may be null, and kind 4 passes it to Flags.isSet and also reads it as a Boolean.
+     */
+    public final ObservableValue state;
+
+    public ActionButtons(ObservableValue state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * Every branch first checks the changed bits and composer.isSkipping(). When both say nothing
+     * changed, the whole group is skipped and the previously drawn content is kept. Otherwise the
+     * branch draws again from the current state value.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
+        String collapseLabel = "R\u00e9duire";
+        String copyLinkLabel = "Copier le lien";
+        ComposerEmpty composerEmpty = ComposerSlots.EMPTY;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Done done = Done.INSTANCE;
+        ObservableValue captured = this.state;
+        switch (this.kind) {
+            // Send button content. While busy, an 18-size spinner and a 4-wide spacer come before
+            // "Envoi…"; otherwise only "Envoyer" is shown.
+            case 0: {
+                UiComposer composer = (UiComposer) composerObject;
+                int intValue = ((Number) changed).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    // The conditional spinner sits inside its own group, so the composer's slot
+                    // layout stays the same whether or not it is drawn.
+                    composer.startGroup(-863761112);
+                    if (((Boolean) captured.getValue()).booleanValue()) {
+                        ProgressIndicator.circular(c_2.g(modifierCompanion, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                        Spacers.spacer(composer, a_2.j(modifierCompanion, 4));
+                    }
+                    composer.endGroup(false);
+                    TextComposable.text(LabelGroups.label(composer, ((Boolean) captured.getValue()).booleanValue() ? -863753776 : -863753199, ((Boolean) captured.getValue()).booleanValue() ? "Envoi\u2026" : "Envoyer", composer, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipGroup();
+                }
+                return done;
+            }
+            // Copy button content. Both the icon's description and the visible 11sp text switch
+            // together between "Copié" and "Copier".
+            case 1: {
+                UiComposer composer = (UiComposer) composerObject;
+                int intValue = ((Number) changed).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    IconComposable.icon(ErrorUtils.copyIcon(), ((Boolean) captured.getValue()).booleanValue() ? LabelGroups.label(composer, -331995061, "Copi\u00e9", composer, false) : LabelGroups.label(composer, -331994516, "Copier", composer, false), c_2.o(modifierCompanion, 14), 0L, composer, 384, 8);
+                    Spacers.spacer(composer, c_2.s(modifierCompanion, 4));
+                    TextComposable.text(((Boolean) captured.getValue()).booleanValue() ? TextGroups.text(composer, -331989301, "Copi\u00e9", composer, false) : TextGroups.text(composer, -331988756, "Copier", composer, false), null, 0L, UiValues.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                } else {
+                    composer.skipGroup();
+                }
+                return done;
+            }
+            // Icon button whose click callback, a StateCallback on the captured state, is created
+            // only the first time. On later compositions rememberedValue returns the stored
+            // instance instead of the ComposerEmpty marker.
+            case 2: {
+                UiComposer composer = (UiComposer) composerObject;
+                int intValue = ((Number) changed).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    composer.startGroup(346785560);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == composerEmpty) {
+                        remembered = new StateCallback(captured, 28);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    composer.endGroup(false);
+                    IconButtons.iconButton((Callback) remembered, null, false, null, StringResources2.topBarAction, composer, 196614, 30);
+                } else {
+                    composer.skipGroup();
+                }
+                return done;
+            }
+            // Copy-link content. The icon has no description, and the 12sp text reads "Copié" when
+            // the flag is true, otherwise "Copier le lien".
+            case 3: {
+                UiComposer composer = (UiComposer) composerObject;
+                int intValue = ((Number) changed).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    IconComposable.icon(ErrorUtils.copyIcon(), null, c_2.o(modifierCompanion, 14), 0L, composer, 432, 8);
+                    Spacers.spacer(composer, c_2.s(modifierCompanion, 4));
+                    boolean booleanValue = ((Boolean) captured.getValue()).booleanValue();
+                    String label = copyLinkLabel;
+                    if (booleanValue) {
+                        label = "Copié";
+                    }
+                    TextComposable.text(((Boolean) captured.getValue()).booleanValue() ? TextGroups.text(composer, 423967531, "Copi\u00e9", composer, false) : TextGroups.text(composer, 423968084, label, composer, false), null, 0L, UiValues.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                } else {
+                    composer.skipGroup();
+                }
+                return done;
+            }
+            // Photo button content. A spinner in the accent color replaces the icon while busy. In
+            // either case an 8-wide spacer and a 14sp semi-bold label follow, "Lecture de la
+            // photo…" or "Photo".
+            case 4: {
+                UiComposer composer = (UiComposer) composerObject;
+                int intValue = ((Number) changed).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    if (Flags.isSet(captured)) {
+                        composer.startGroup(1647439365);
+                        ProgressIndicator.circular(c_2.o(modifierCompanion, 16), ((SilkColors) composer.current(ColorSchemeKeys.colors)).accent, 2, 0L, 0, composer, 390, 24);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(1647663340);
+                        VectorIcon addPhotoIcon = UiValues.addPhotoIcon;
+                        // The add-photo icon is built on first use and cached afterwards
+                        if (addPhotoIcon == null) {
+                            IconBuilder builder = new IconBuilder("Filled.AddAPhoto", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = VectorDefaults.defaultFillType;
+                            FlatBrush fill = new FlatBrush(ColorUtils.black);
+                            VectorPath path = new VectorPath(2);
+                            path.moveTo(3.0f, 4.0f);
+                            path.verticalTo(1.0f);
+                            path.horizontalBy(2.0f);
+                            path.verticalBy(3.0f);
+                            path.horizontalBy(3.0f);
+                            path.verticalBy(2.0f);
+                            path.horizontalTo(5.0f);
+                            path.verticalBy(3.0f);
+                            path.horizontalTo(3.0f);
+                            path.verticalTo(6.0f);
+                            path.horizontalTo(0.0f);
+                            path.verticalTo(4.0f);
+                            path.horizontalTo(3.0f);
+                            path.close();
+                            path.moveTo(6.0f, 10.0f);
+                            path.verticalTo(7.0f);
+                            path.horizontalBy(3.0f);
+                            path.verticalTo(4.0f);
+                            path.horizontalBy(7.0f);
+                            path.lineBy(1.83f, 2.0f);
+                            path.horizontalTo(21.0f);
+                            path.curveBy(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
+                            path.verticalBy(12.0f);
+                            path.curveBy(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+                            path.horizontalTo(5.0f);
+                            path.curveBy(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                            path.verticalTo(10.0f);
+                            path.horizontalTo(6.0f);
+                            path.close();
+                            path.moveTo(13.0f, 19.0f);
+                            path.curveBy(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
+                            path.smoothCurveBy(-2.24f, -5.0f, -5.0f, -5.0f);
+                            path.smoothCurveBy(-5.0f, 2.24f, -5.0f, 5.0f);
+                            path.smoothCurveTo(10.24f, 19.0f, 13.0f, 19.0f);
+                            path.close();
+                            path.moveTo(9.8f, 14.0f);
+                            path.curveBy(0.0f, 1.77f, 1.43f, 3.2f, 3.2f, 3.2f);
+                            path.smoothCurveBy(3.2f, -1.43f, 3.2f, -3.2f);
+                            path.smoothCurveBy(-1.43f, -3.2f, -3.2f, -3.2f);
+                            path.smoothCurveTo(9.8f, 12.23f, 9.8f, 14.0f);
+                            path.close();
+                            IconBuilder.addPath(builder, path.nodes, 0, fill);
+                            addPhotoIcon = builder.build();
+                            UiValues.addPhotoIcon = addPhotoIcon;
+                        }
+                        IconComposable.icon(addPhotoIcon, null, c_2.o(modifierCompanion, 16), 0L, composer, 432, 8);
+                        composer.endGroup(false);
+                    }
+                    Spacers.spacer(composer, c_2.s(modifierCompanion, 8));
+                    TextComposable.text(TextGroups.text(composer, ((Boolean) captured.getValue()).booleanValue() ? -223937416 : -223936407, ((Boolean) captured.getValue()).booleanValue() ? "Lecture de la photo\u2026" : "Photo", composer, false), null, 0L, UiValues.sp(14), FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                } else {
+                    composer.skipGroup();
+                }
+                return done;
+            }
+            // Expand/collapse label in 11sp: "Réduire" while expanded, "Afficher tout" otherwise.
+            case 5: {
+                UiComposer composer = (UiComposer) composerObject;
+                int intValue = ((Number) changed).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    boolean booleanValue = ((Boolean) captured.getValue()).booleanValue();
+                    String label = "Afficher tout";
+                    if (booleanValue) {
+                        label = "Réduire";
+                    }
+                    TextComposable.text(LabelGroups.label(composer, ((Boolean) captured.getValue()).booleanValue() ? -1812879506 : -1812878892, label, composer, false), null, 0L, UiValues.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                } else {
+                    composer.skipGroup();
+                }
+                return done;
+            }
+            // Status line in the subtle color. A null message falls back to a localized default.
+            // The lookup is a composable call, so it sits inside its own group.
+            case 6: {
+                UiComposer composer = (UiComposer) composerObject;
+                int intValue = ((Number) changed).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    String message = (String) captured.getValue();
+                    composer.startGroup(-1700212810);
+                    if (message == null) {
+                        message = StringResources.localizeComposable("Analyse enregistr\u00e9e.", composer);
+                    }
+                    composer.endGroup(false);
+                    TextComposable.text(message, null, ((SilkColors) composer.current(ColorSchemeKeys.colors)).subtle, UiValues.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                } else {
+                    composer.skipGroup();
+                }
+                return done;
+            }
+            // Translate button label: "Traduction…" while busy, "Traduire" otherwise.
+            case 7: {
+                UiComposer composer = (UiComposer) composerObject;
+                int intValue = ((Number) changed).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    TextComposable.text(LabelGroups.label(composer, ((Boolean) captured.getValue()).booleanValue() ? 1711891001 : 1711891734, ((Boolean) captured.getValue()).booleanValue() ? "Traduction\u2026" : "Traduire", composer, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipGroup();
+                }
+                return done;
+            }
+            // Message text in the secondary color. Null is shown as an empty string, so the text
+            // node is always present.
+            case 8: {
+                UiComposer composer = (UiComposer) composerObject;
+                int intValue = ((Number) changed).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    String message = (String) captured.getValue();
+                    if (message == null) {
+                        message = "";
+                    }
+                    TextComposable.text(message, null, ((AppColors) composer.current(ColorsLocalHolder.LOCAL)).secondaryText, UiValues.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                } else {
+                    composer.skipGroup();
+                }
+                return done;
+            }
+            // Draws a panel whose content is a new ActionButtons of kind 8 over the same state, so
+            // the panel shows that message text.
+            case 9: {
+                UiComposer composer = (UiComposer) composerObject;
+                int intValue = ((Number) changed).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    SilkPanels.panel(null, 14, 0.0f, ComposableLambdaFactory.create(1450187723, new ActionButtons(captured, 8), composer), composer, 3120, 5);
+                } else {
+                    composer.skipGroup();
+                }
+                return done;
+            }
+            // Shorter show/hide label in 11sp: "Réduire" when true, "Afficher" otherwise.
+            case 10: {
+                UiComposer composer = (UiComposer) composerObject;
+                int intValue = ((Number) changed).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    boolean booleanValue = ((Boolean) captured.getValue()).booleanValue();
+                    String label = "Afficher";
+                    if (booleanValue) {
+                        label = collapseLabel;
+                    }
+                    TextComposable.text(LabelGroups.label(composer, ((Boolean) captured.getValue()).booleanValue() ? -274870550 : -274869941, label, composer, false), null, 0L, UiValues.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                } else {
+                    composer.skipGroup();
+                }
+                return done;
+            }
+            // Same remembered-callback pattern as kind 2, but with a ToggleCallback on the
+            // captured state and a different icon.
+            case 11: {
+                UiComposer composer = (UiComposer) composerObject;
+                int intValue = ((Number) changed).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    composer.startGroup(1540374795);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == composerEmpty) {
+                        remembered = new ToggleCallback(captured, 8);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    composer.endGroup(false);
+                    IconButtons.iconButton((Callback) remembered, null, false, null, ImportPanelLambdas.topBarAction, composer, 196614, 30);
+                } else {
+                    composer.skipGroup();
+                }
+                return done;
+            }
+            // Animate button content. A white 14-size spinner while busy, otherwise a 16-size
+            // animation icon. Then a 6-wide spacer and a 13sp medium label, "Animation…" or
+            // "Animer".
+            default: {
+                UiComposer composer = (UiComposer) composerObject;
+                int intValue = ((Number) changed).intValue();
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    if (((Boolean) captured.getValue()).booleanValue()) {
+                        composer.startGroup(-1024770430);
+                        ProgressIndicator.circular(c_2.o(modifierCompanion, 14), ColorUtils.white, 2, 0L, 0, composer, 438, 24);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-1024465700);
+                        IconComposable.icon(ExtraIcons.animate(), null, c_2.o(modifierCompanion, 16), 0L, composer, 432, 8);
+                        composer.endGroup(false);
+                    }
+                    Spacers.spacer(composer, c_2.s(modifierCompanion, 6));
+                    TextComposable.text(TextGroups.text(composer, ((Boolean) captured.getValue()).booleanValue() ? -1418511074 : -1418510374, ((Boolean) captured.getValue()).booleanValue() ? "Animation\u2026" : "Animer", composer, false), null, 0L, UiValues.sp(13), FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                } else {
+                    composer.skipGroup();
+                }
+                return done;
+            }
+        }
+    }
+}

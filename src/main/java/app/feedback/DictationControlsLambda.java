@@ -1,0 +1,204 @@
+/*
+ * Renders small controls for dialogs and dictation, picked by variant, from two boolean states b
+ * and c. Variant 1 draws a spinner while b is true; otherwise it draws a mic or stop icon,
+ * depending on c. Every other variant draws a text button whose click callback is built once from
+ * b and cached. The button is enabled only while c reads false, or while Lists.isChecked(c) is
+ * false in variants 3 and 4.
+ */
+package app.feedback;
+
+import widgets.Buttons;
+import widgets.ProgressIndicator;
+import widgets.IconComposable;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableValue;
+
+import functions.Callback;
+import functions.ComposableFunction2;
+
+import app.flow.FlowCallback;
+import app.chat.ChatLambda;
+import app.chat.ChatDialogLambdas;
+import app.card.CardLambdas;
+import app.exchange.GroupDialogLambdas;
+import app.sources.ui.Lists;
+
+import core.UnitValue;
+import graphics.IconImage;
+import icons.IconsLibrary;
+import style.Dimens;
+import textutil.TextGroups;
+import theme.ColorSchemeKeys;
+import theme.Palette;
+
+import ui.ModifierCompanion;
+
+public final class DictationControlsLambda implements ComposableFunction2 {
+    public final int variant;
+    /**
+     * In variant 1 this is the busy flag. In the button variants it is the state handed to the
+     * cached click callback.
+     */
+    public final MutableValue b;
+    /**
+     * In variant 1 this is the dictation-active flag. In the button variants it disables the
+     * button.
+     */
+    public final MutableValue c;
+
+    public DictationControlsLambda(MutableValue first, MutableValue second, int variant) {
+        this.variant = variant;
+        this.b = first;
+        this.c = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer $composer = (Composer) obj;
+        int $changed = ((Number) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                // When the change flags report nothing new and skipping is allowed, the previous
+                // output is kept.
+                if (($changed & 3) != 2 || !$composer.isSkipping()) {
+                    $composer.startGroup(1726008286);
+                    Object it = $composer.rememberedValue();
+                    // Nothing is compared here, so the callback is built once and keeps the first
+                    // b it captured.
+                    if (it == ComposerEmpty.marker) {
+                        it = new FlowCallback(this.b, 19);
+                        $composer.updateRememberedValue(it);
+                    }
+                    Callback onClick = (Callback) it;
+                    $composer.endGroup(false);
+                    // The button is enabled only while c is false.
+                    Buttons.textButton(onClick, null, !((Boolean) this.c.getValue()).booleanValue(), null, null, null, LoadException.confirmLabel, $composer, 805306374, 506);
+                    break;
+                } else {
+                    $composer.skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                if (($changed & 3) != 2 || !$composer.isSkipping()) {
+                    boolean busy = ((Boolean) this.b.getValue()).booleanValue();
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    // While busy, the spinner replaces the icon entirely.
+                    if (!busy) {
+                        $composer.startGroup(1574053889);
+                        // While dictation is active, the stop icon is shown; otherwise the mic
+                        // icon.
+                        IconImage painter = ((Boolean) this.c.getValue()).booleanValue() ? IconsLibrary.stopIcon() : Dimens.micIcon();
+                        int groupKey;
+                        String label;
+                        if ((Boolean) this.c.getValue()) {
+                            groupKey = 1297708250;
+                            label = "Arr\u00eater la dict\u00e9e";
+                        } else {
+                            groupKey = 1297709167;
+                            label = "Dicter";
+                        }
+                        // A separate group key for each label keeps the two description strings in
+                        // distinct slots.
+                        String contentDescription = TextGroups.groupString($composer, groupKey, label, $composer, false);
+                        long tint;
+                        // The active state uses the palette's error color and the idle state its
+                        // primary color, each read in its own group.
+                        if ((Boolean) this.c.getValue()) {
+                            $composer.startGroup(1574352884);
+                            tint = ((Palette) $composer.consume(ColorSchemeKeys.localPalette)).error;
+                            $composer.endGroup(false);
+                        } else {
+                            $composer.startGroup(1574464887);
+                            tint = ((Palette) $composer.consume(ColorSchemeKeys.localPalette)).primary;
+                            $composer.endGroup(false);
+                        }
+                        IconComposable.icon(painter, contentDescription, androidx.compose.foundation.layout.c_2.o(modifier, 20), tint, $composer, 384, 0);
+                        $composer.endGroup(false);
+                        break;
+                    } else {
+                        $composer.startGroup(1573720608);
+                        // The spinner is sized 18 while the icon is sized 20, and it uses the
+                        // palette's accent color.
+                        ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.o(modifier, 18), ((Palette) $composer.consume(ColorSchemeKeys.localPalette)).accent, 2, 0L, 0, $composer, 390, 24);
+                        $composer.endGroup(false);
+                        break;
+                    }
+                } else {
+                    $composer.skipToGroupEnd();
+                    break;
+                }
+            case 2:
+                if (($changed & 3) != 2 || !$composer.isSkipping()) {
+                    $composer.startGroup(797369275);
+                    Object it_2 = $composer.rememberedValue();
+                    if (it_2 == ComposerEmpty.marker) {
+                        it_2 = new FlowCallback(this.b, 25);
+                        $composer.updateRememberedValue(it_2);
+                    }
+                    Callback onClick2 = (Callback) it_2;
+                    $composer.endGroup(false);
+                    Buttons.textButton(onClick2, null, !((Boolean) this.c.getValue()).booleanValue(), null, null, null, ChatDialogLambdas.actionLabel, $composer, 805306374, 506);
+                    break;
+                } else {
+                    $composer.skipToGroupEnd();
+                    break;
+                }
+            case 3:
+                if (($changed & 3) != 2 || !$composer.isSkipping()) {
+                    $composer.startGroup(-2105833606);
+                    Object it_3 = $composer.rememberedValue();
+                    if (it_3 == ComposerEmpty.marker) {
+                        it_3 = new ChatLambda(this.b, 18);
+                        $composer.updateRememberedValue(it_3);
+                    }
+                    Callback onClick3 = (Callback) it_3;
+                    $composer.endGroup(false);
+                    // Variants 3 and 4 decide enablement through Lists.isChecked instead of
+                    // reading c directly.
+                    Buttons.textButton(onClick3, null, !Lists.isChecked(this.c), null, null, null, GroupDialogLambdas.primaryLabel, $composer, 805306374, 506);
+                    break;
+                } else {
+                    $composer.skipToGroupEnd();
+                    break;
+                }
+            case 4:
+                if (($changed & 3) != 2 || !$composer.isSkipping()) {
+                    $composer.startGroup(-2105969192);
+                    Object it_4 = $composer.rememberedValue();
+                    if (it_4 == ComposerEmpty.marker) {
+                        it_4 = new ChatLambda(this.b, 19);
+                        $composer.updateRememberedValue(it_4);
+                    }
+                    Callback onClick4 = (Callback) it_4;
+                    $composer.endGroup(false);
+                    Buttons.textButton(onClick4, null, !Lists.isChecked(this.c), null, null, null, GroupDialogLambdas.secondaryLabel, $composer, 805306374, 506);
+                    break;
+                } else {
+                    $composer.skipToGroupEnd();
+                    break;
+                }
+            default:
+                if (($changed & 3) != 2 || !$composer.isSkipping()) {
+                    $composer.startGroup(-1519799539);
+                    Object it_5 = $composer.rememberedValue();
+                    if (it_5 == ComposerEmpty.marker) {
+                        it_5 = new ChatLambda(this.b, 22);
+                        $composer.updateRememberedValue(it_5);
+                    }
+                    Callback onClick5 = (Callback) it_5;
+                    $composer.endGroup(false);
+                    // Same pattern as variant 2, but the callback is a ChatLambda and the label is
+                    // the card label.
+                    Buttons.textButton(onClick5, null, !((Boolean) this.c.getValue()).booleanValue(), null, null, null, CardLambdas.label, $composer, 805306374, 506);
+                    break;
+                } else {
+                    $composer.skipToGroupEnd();
+                    break;
+                }
+        }
+        // Every path, including a skipped one, returns Unit.
+        return UnitValue.INSTANCE;
+    }
+}

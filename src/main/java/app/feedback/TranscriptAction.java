@@ -1,0 +1,230 @@
+/*
+ * Reacts to one user action in one of three ways, chosen by kind when the object is built. Kind 0
+ * submits typed text to the server, kind 1 renames a conversation, and kind 2 starts or stops a
+ * pronunciation recording. Each constructor stores its own arguments in the same shared fields.
+ * invoke() reads them back with casts that match that kind. Slow work is not done inline: it is
+ * handed to a launched task (ShareResponse or SubmitRecording), and the shared loading and sending
+ * flags show progress while the task runs.
+ */
+package app.feedback;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.activity.ActivityLauncher;
+import app.api.ApiHolder;
+import app.audio.MicRecorder;
+import app.auth.Session;
+import app.chat.ChatState;
+import app.chat.Conversation;
+import app.chat.Turn;
+import app.checks.Checks;
+import app.collections.CollectionSizes;
+import app.core.Done;
+import app.coroutine.internal.ScopedContext;
+import app.fidel.StringResources;
+import app.function.Callback;
+import app.history.WordHistory;
+import app.pronunciation.PhraseItem;
+import app.pronunciation.PronunciationPracticeScreen;
+import app.pronunciation.SubmitRecording;
+import app.runtime.ObservableValue;
+import app.store.Store;
+import app.strings.Strings;
+import app.support.ChatSupport;
+import app.sync.SyncQueue;
+import app.tasks.Launcher;
+import app.tasks.TaskScope;
+import app.util.ErrorUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class TranscriptAction implements Callback {
+    /** 0: submit the typed text, 1: rename a conversation, 2: start or stop a recording. */
+    public final int kind;
+    /**
+     * These fields mean different things for each kind. For kind 1, launcher is the Store,
+     * recorder the Session, api the user id and items the SyncQueue. For kind 0, history,
+     * preferences, launcher and recorder are extra states passed to ShareResponse, and label is
+     * the extra text. For kind 2, items is the TaskScope, label the PhraseItem, history the
+     * transcript state and preferences the score state. A branch must only read fields in the
+     * layout its own constructor wrote.
+     */
+    public final Object subject;
+    public final ObservableValue inputState;
+    public final ObservableValue loadingState;
+    public final Object history;
+    public final Object preferences;
+    public final Object label;
+    public final Object launcher;
+    public final Object recorder;
+    public final Object api;
+    public final Object items;
+    public final ObservableValue errorState;
+    public final ObservableValue resultState;
+
+    /**
+     * Builds the rename action (kind 1). titleInput holds the edited text, chatState the list of
+     * all conversations, and editingState is cleared once the rename is saved.
+     */
+    public TranscriptAction(ObservableValue titleInput, ObservableValue chatState, ObservableValue statusState, ObservableValue editingState, Session session, SharedPreferences sharedPreferences, Conversation conversation, SyncQueue syncQueue, WordHistory wordHistory, Store store, String prefsKey, String userId) {
+        this.kind = 1;
+        this.subject = conversation;
+        this.inputState = titleInput;
+        this.loadingState = chatState;
+        this.history = wordHistory;
+        this.preferences = sharedPreferences;
+        this.label = prefsKey;
+        this.launcher = store;
+        this.recorder = session;
+        this.api = userId;
+        this.items = syncQueue;
+        this.errorState = statusState;
+        this.resultState = editingState;
+    }
+
+    /**
+     * Builds the submit action (kind 0). queryState is the text field that gets trimmed. The
+     * replyState and the other states are only forwarded to the launched ShareResponse task.
+     */
+    public TranscriptAction(ScopedContext coroutineScope, ObservableValue queryState, ObservableValue loading, ObservableValue error, ApiHolder api, List list, ObservableValue replyState, ObservableValue progressState, ObservableValue detailState, ObservableValue sourceState, ObservableValue extraState, String text) {
+        this.kind = 0;
+        this.subject = coroutineScope;
+        this.inputState = queryState;
+        this.loadingState = loading;
+        this.errorState = error;
+        this.api = api;
+        this.items = list;
+        this.resultState = replyState;
+        this.history = progressState;
+        this.preferences = detailState;
+        this.launcher = sourceState;
+        this.recorder = extraState;
+        this.label = text;
+    }
+
+    /**
+     * Builds the record toggle (kind 2). sendingState blocks new taps while an upload runs.
+     * recordingState tells whether the microphone is on, and context is used only for the
+     * permission check.
+     */
+    public TranscriptAction(Context context, ActivityLauncher activityLauncher, ObservableValue sendingState, ObservableValue recordingState, MicRecorder micRecorder, TaskScope coroutineScope, ObservableValue error, ApiHolder api, PhraseItem phrase, ObservableValue resultState, ObservableValue transcriptState, ObservableValue scoreState) {
+        this.kind = 2;
+        this.subject = context;
+        this.launcher = activityLauncher;
+        this.inputState = sendingState;
+        this.loadingState = recordingState;
+        this.recorder = micRecorder;
+        this.items = coroutineScope;
+        this.errorState = error;
+        this.api = api;
+        this.label = phrase;
+        this.resultState = resultState;
+        this.history = transcriptState;
+        this.preferences = scoreState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            // Submits only when the trimmed input is long enough. On submit, the loading flag is
+            // set and any old error is cleared before the task starts, so the UI shows progress
+            // right away.
+            case 0:
+                String trim = Strings.trim((String) this.inputState.getValue()).toString();
+                // Example: "  ab " trims to "ab", which has length 2, so nothing happens. "  abc"
+                // trims to "abc" and is sent.
+                if (trim.length() >= 3) {
+                    this.loadingState.setValue(Boolean.TRUE);
+                    this.errorState.setValue(null);
+                    Launcher.launch((ScopedContext) this.subject, null, new ShareResponse((ApiHolder) this.api, trim, (List) this.items, this.resultState, (ObservableValue) this.history, (ObservableValue) this.preferences, (ObservableValue) this.launcher, (ObservableValue) this.recorder, (String) this.label, this.errorState, this.loadingState, null), 3);
+                }
+                return Done.INSTANCE;
+            case 1:
+                String value = (String) this.inputState.getValue();
+                Conversation conversation = (Conversation) this.subject;
+                // The fallback comes from the conversation captured at construction, not from the
+                // copy now stored in the chat state.
+                String fallbackTitle = conversation.title;
+                if (fallbackTitle.length() == 0) {
+                    // An untitled conversation falls back to a title made from its first user turn
+                    Turn firstUserTurn = null;
+                    for (Object turn : conversation.turns) {
+                        if (Checks.areEqual(((Turn) turn).role, "user")) {
+                            firstUserTurn = (Turn) turn;
+                            break;
+                        }
+                    }
+                    String text = firstUserTurn != null ? firstUserTurn.text : null;
+                    fallbackTitle = ChatSupport.titleFor(text == null ? "" : text);
+                }
+                String trim2 = Strings.trim(value).toString();
+                // An input of only spaces trims to "", so the fallback title is used. "  Trip " is
+                // stored as "Trip".
+                String newTitle = trim2.length() != 0 ? trim2 : fallbackTitle;
+                ObservableValue chatState = this.loadingState;
+                ChatState current = (ChatState) chatState.getValue();
+                Iterable iterable = ((ChatState) chatState.getValue()).conversations;
+                // Builds a new list in the same order and replaces only the matching conversation,
+                // so the old ChatState value is never changed in place.
+                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    Conversation item = (Conversation) it.next();
+                    if (Checks.areEqual(item.id, conversation.id)) {
+                        String id = item.id;
+                        List turns = item.turns;
+                        // The id, creation time and turns are carried over, so only the title
+                        // changes.
+                        item = new Conversation(id, newTitle, item.createdAt, turns);
+                    }
+                    arrayList.add(item);
+                }
+                // The renamed list is published before persist runs, so persist gets chatState
+                // already holding the new title.
+                chatState.setValue(ChatState.copy(current, null, arrayList, 1));
+                ChatSupport.persist((WordHistory) this.history, (SharedPreferences) this.preferences, (String) this.label, (Store) this.launcher, (Session) this.recorder, (String) this.api, (SyncQueue) this.items, this.errorState, chatState);
+                this.resultState.setValue(null);
+                return Done.INSTANCE;
+            default:
+                ObservableValue sending = this.inputState;
+                // While an upload is in progress, every tap is ignored, so no recording can start
+                // or stop until sending goes back to false.
+                if (!((Boolean) sending.getValue()).booleanValue()) {
+                    ObservableValue recording = this.loadingState;
+                    boolean booleanValue = ((Boolean) recording.getValue()).booleanValue();
+                    MicRecorder micRecorder = (MicRecorder) this.recorder;
+                    ObservableValue error = this.errorState;
+                    ObservableValue result = this.resultState;
+                    ObservableValue transcript = (ObservableValue) this.history;
+                    ObservableValue score = (ObservableValue) this.preferences;
+                    if (booleanValue) {
+                        if (((Boolean) recording.getValue()).booleanValue()) {
+                            // Recording is marked as off before stop() is called, so a failed stop
+                            // still leaves the UI out of recording mode.
+                            recording.setValue(Boolean.FALSE);
+                            byte[] audio;
+                            try {
+                                audio = micRecorder.stop();
+                            } catch (Exception e) {
+                                String message = e.getMessage();
+                                error.setValue(message != null ? message : StringResources.localize("Enregistrement interrompu."));
+                                return Done.INSTANCE;
+                            }
+                            // Sending is raised before the launch, and the same state is handed to
+                            // SubmitRecording together with the captured audio and phrase.
+                            sending.setValue(Boolean.TRUE);
+                            Launcher.launch((TaskScope) this.items, null, new SubmitRecording((ApiHolder) this.api, audio, (PhraseItem) this.label, result, transcript, error, sending, score, null), 3);
+                        }
+                    } else if (ErrorUtils.checkPermission((Context) this.subject, "android.permission.RECORD_AUDIO") == 0) {
+                        PronunciationPracticeScreen.startRecording(micRecorder, error, result, transcript, score, recording);
+                    } else {
+                        ((ActivityLauncher) this.launcher).launch("android.permission.RECORD_AUDIO", null);
+                    }
+                }
+                return Done.INSTANCE;
+        }
+    }
+}

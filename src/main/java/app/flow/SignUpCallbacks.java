@@ -1,0 +1,447 @@
+/*
+ * Holds many small one-argument callbacks in one class, picking the body to run by kind and
+ * running it against the captured object. The bodies fall into a few groups. Some update state
+ * flows with compare-and-set retry loops, some handle back presses, some build button configs,
+ * serial descriptors or dispose actions, and some store a value into a holder. Callers must pair
+ * each kind with the captured type and argument type its branch casts to, or invoke fails with a
+ * ClassCastException. Most branches return Unit. The others return the built value, and kind 13
+ * returns a Boolean.
+ */
+package app.flow;
+
+import keyboard.DefaultKeyboardController;
+import keyboard.KeyboardController;
+
+import material.SheetValue;
+
+import paymentui.Brand;
+import paymentui.ThemeConfig;
+
+import app.ui.compose.ButtonConfig;
+import app.ui.compose.ComposeBaseActivity;
+import app.ui.compose.FormActionHandler;
+import app.ui.compose.LabeledElement;
+import app.ui.compose.MethodSelected;
+import app.ui.compose.ScreenState;
+
+import customer.AddPaymentMethodScreen;
+import customer.CustomerScreen;
+import customer.CustomerViewModel;
+import customer.EditScreen;
+import customer.LoadingScreen;
+import customer.SelectScreen;
+
+import actions.IndexedAction;
+import app.playback.ActionHandler;
+import app.playback.EffectController;
+import app.playback.SelectionAction;
+import app.playback.ViewState;
+import backpress.BackCallback;
+import builders.ButtonComposables;
+import builtins.PluginGeneratedSerialDescriptor;
+import builtins.SingletonSerializer;
+import builtins.StringDescriptors;
+import collections.Iterables;
+import collections.ListOps;
+import confirmation.CompletionResult;
+import confirmation.CompletionSucceeded;
+import confirmation.ConfirmationState;
+import descriptors.ClassSerialDescriptorBuilder;
+import descriptors.ContextualKind;
+import descriptors.SerialDescriptor;
+import descriptors.SerialDescriptorImpl;
+import app.checkout.DispatchTask;
+import effects.DisposeAction;
+import embedded.EmbeddedCallbacks;
+import errors.NoWhenBranchMatchedException;
+import failures.FlowException;
+import flows.MutableStateFlow;
+import geometry.Bounds;
+import input.KeyboardScope;
+import interactions.Interaction;
+import interactions.InteractionLogger;
+import interactions.InteractionType;
+import internal.Intrinsics;
+import internal.ObjectRef;
+import jobs.TaskHandle;
+import json.JsonElement;
+import jsontree.TreeEncoder;
+import layout.CoordinateBounds;
+import layout.Coordinates;
+import linkevents.LinkEvent;
+import lpm.SupportedMethod;
+import manage.ManageEvent;
+import manage.ManageState;
+import manage.ManageStateUpdate;
+import mandate.MandateBackPressed;
+import options.Option;
+import paymentmodel.PaymentOption;
+import presenters.ButtonPresenter;
+import presenters.ConfirmPresenter;
+import presenters.StateUpdater;
+import app.audio.MicRecorder;
+import runtime.EffectScope;
+import scrolling.BoundsHolder;
+import selection.SelectionState;
+import semantics.SemanticsProps;
+import semantics.SemanticsReceiver;
+import serializers.PolymorphicSerializer;
+import status.SignUpState;
+import stdlib.Unit;
+import styling.StyleSpec;
+import webauth.ErrorController;
+
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
+import com.stripe.android.customersheet.CustomerSheetActivity;
+import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
+import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
+import com.stripe.android.view.PaymentAuthWebViewActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SignUpCallbacks implements Function1 {
+   // Selects which lambda body runs; captured is the value that body closes over.
+   public final int kind;
+   public final Object captured;
+
+   /**
+    * The kind and captured values are fixed at construction, so one instance always runs the same
+    * branch against the same target.
+    */
+   public SignUpCallbacks(int kind, Object captured) {
+      this.kind = kind;
+      this.captured = captured;
+   }
+
+   /**
+    * The result flag starts true and is changed only inside kind 13, so every other branch ignores
+    * it.
+    */
+   @Override
+   public final Object invoke(Object p) {
+      Unit unit = Unit.INSTANCE;
+      Object target = this.captured;
+      boolean result = true;
+      switch (kind) {
+         case 0: {
+            SignUpState nextState = (SignUpState) p;
+            Intrinsics.f("signUpState", nextState);
+            SignupViewModel viewModel = (SignupViewModel) target;
+            // The error is cleared before the state swap, so an observer never sees the new
+            // sign-up state alongside a stale error.
+            viewModel.errorState.setValue(null);
+            MutableStateFlow flow;
+            Object oldValue;
+            DocumentIdSerializer current;
+            // This is an optimistic update. It reads the current state, builds a copy and
+            // publishes it only if the flow still holds the value that was read. If another writer
+            // got there first, the loop reruns and the controller values are read again.
+            while (true) {
+               flow = viewModel.state;
+               Object value = flow.getValue();
+               oldValue = value;
+               current = (DocumentIdSerializer) oldValue;
+               SignUpInput inputVal;
+               switch (nextState.ordinal()) {
+                  // Ordinals 0 and 1 keep the current input, so only a move to ordinal 2 rebuilds
+                  // it from the form fields. Any later ordinal throws
+                  // NoWhenBranchMatchedException.
+                  case 0:
+                  case 1:
+                     // fall through: use current input
+                     inputVal = current.signUpInput;
+                     break;
+                  case 2: {
+                     String email = (String) viewModel.emailController.flow.currentValue();
+                     String phone = (String) viewModel.phoneController.flow.currentValue();
+                     String countryCode = (String) viewModel.countryController.flow.currentValue();
+                     boolean nameRequired = current.nameRequired;
+                     inputVal = viewModel.createSignUpInput(email, phone, countryCode, nameRequired);
+                     break;
+                  }
+                  default:
+                     throw new NoWhenBranchMatchedException();
+               }
+               // The copy always carries nextState and two false flags. The bitmask argument is
+               // passed through unchanged.
+               Object newValue = DocumentIdSerializer.copy(current, inputVal, false, false, nextState, 3070);
+               if (flow.compareAndSet(oldValue, newValue)) {
+                  break;
+               }
+            }
+            return unit;
+         }
+         case 1: {
+            Coordinates coordinates = (Coordinates) p;
+            Intrinsics.f("it", coordinates);
+            Bounds bounds = CoordinateBounds.boundsOf(coordinates);
+            ((BoundsHolder) target).bounds = bounds;
+            return unit;
+         }
+         case 2: {
+            CompletionResult completeState = (CompletionResult) p;
+            Intrinsics.f("complete", completeState);
+            boolean enabled = ((ConfirmationState) ((MutableStateFlow) ((ConfirmPresenter) target).component.confirmation.flow).getValue()).enabled;
+            // The button is enabled from the confirmation state, and its third flag is true only
+            // when the completion is a CompletionSucceeded. The second flag is always false.
+            return new ButtonConfig(enabled, false, completeState instanceof CompletionSucceeded, new IndexedAction(4));
+         }
+         case 3: {
+            ViewState state = (ViewState) p;
+            Intrinsics.f("state", state);
+            return state.update(((StateUpdater) target).change);
+         }
+         case 4: {
+            ScreenState state = (ScreenState) p;
+            Intrinsics.f("state", state);
+            ButtonPresenter presenter = (ButtonPresenter) target;
+            // A locked form disables the button, while processing and completed come straight from
+            // the screen state.
+            return new ButtonConfig(!presenter.formConfig.locked, state.processing, state.completed, new DispatchTask(5, presenter));
+         }
+         case 5: {
+            Intrinsics.f("it", (List) p);
+            PaymentOption method = (PaymentOption) ListOps.firstOrNull((List) p);
+            // An empty list gives null from firstOrNull, so the selection falls back to the
+            // captured default option.
+            return method == null ? ((SelectionState) target).defaultOption : method;
+         }
+         case 6: {
+            int classFlags = PaymentAuthWebViewActivity.O;
+            Intrinsics.f("$this$addCallback", (BackCallback) p);
+            PaymentAuthWebViewActivity activity = (PaymentAuthWebViewActivity) target;
+            // Back first walks the web view's history. The activity's own u() is reached only when
+            // there is no earlier page.
+            if (activity.w().d.canGoBack()) {
+               activity.w().d.goBack();
+            } else {
+               activity.u();
+            }
+            return unit;
+         }
+         case 7: {
+            int classFlags = BacsMandateConfirmationActivity.M;
+            Intrinsics.f("$this$addCallback", (BackCallback) p);
+            ((BacsMandateConfirmationActivity) target).u().handle(MandateBackPressed.INSTANCE);
+            return unit;
+         }
+         case 8: {
+            FlowException exception = (FlowException) p;
+            Intrinsics.f("exception", exception);
+            ErrorController controller = (ErrorController) target;
+            // The exception is stored before refresh() so the refresh can read it.
+            controller.error = exception;
+            controller.refresh();
+            return unit;
+         }
+         case 9: {
+            SupportedMethod lpm = (SupportedMethod) p;
+            Intrinsics.f("selectedLpm", lpm);
+            // Only the method's code goes into the action, not the whole SupportedMethod.
+            MethodSelected action = new MethodSelected(lpm.code);
+            ((FormActionHandler) target).handle(action);
+            return unit;
+         }
+         case 10: {
+            Intrinsics.f("$this$addCallback", (BackCallback) p);
+            ((ComposeBaseActivity) target).createTheme().handleBack();
+            return unit;
+         }
+         case 11: {
+            Intrinsics.f("$this$semantics", (SemanticsReceiver) p);
+            // The accessibility label is the element's label text.
+            SemanticsProps.setLabel((SemanticsReceiver) p, ((LabeledElement) target).label.text);
+            return unit;
+         }
+         case 12: {
+            Intrinsics.f("$this$KeyboardActions", (KeyboardScope) p);
+            KeyboardController onDone = (KeyboardController) target;
+            // The captured controller may be null. In that case the keyboard action does nothing.
+            if (onDone != null) {
+               ((DefaultKeyboardController) onDone).hide();
+            }
+            return unit;
+         }
+         case 13: {
+            SheetValue state = (SheetValue) p;
+            Intrinsics.f("it", state);
+            // Only a change to Hidden is inspected, so every other sheet value returns true.
+            if (state == SheetValue.Hidden) {
+               int classFlags = CustomerSheetActivity.N;
+               CustomerViewModel vm = ((CustomerSheetActivity) target).v();
+               CustomerScreen selection = (CustomerScreen) vm.currentScreen.flow.currentValue();
+               // Select, Loading and Edit screens leave the result true. A screen outside these
+               // four types throws NoWhenBranchMatchedException.
+               if (!(selection instanceof SelectScreen) && !(selection instanceof LoadingScreen) && !(selection instanceof EditScreen)) {
+                  if (!(selection instanceof AddPaymentMethodScreen)) {
+                     throw new NoWhenBranchMatchedException();
+                  }
+                  AddPaymentMethodScreen sel = (AddPaymentMethodScreen) selection;
+                  StyleSpec defaultStyle = ThemeConfig.defaultStyle;
+                  // The result becomes false only for us_bank_account with bank account data
+                  // present. In that case every AddPaymentMethodScreen in the screens list is
+                  // replaced by a copy with the fixed arguments shown, and other screens are kept
+                  // as they are.
+                  if (sel.paymentMethodCode.equals("us_bank_account") && sel.bankAccountData != null) {
+                     MutableStateFlow flow;
+                     Object oldValue;
+                     ArrayList out;
+                     do {
+                        flow = vm.screens;
+                        oldValue = flow.getValue();
+                        List oldList = (List) oldValue;
+                        // The new list is presized from the old one, with 10 used when the size is
+                        // unknown. A fresh list is built on every retry, so a lost compare-and-set
+                        // never leaves a half-built list published.
+                        out = new ArrayList(Iterables.collectionSizeOrDefault(oldList, 10));
+                        for (Object item : oldList) {
+                           if (item instanceof AddPaymentMethodScreen) {
+                              item = AddPaymentMethodScreen.copy((AddPaymentMethodScreen) item, null, null, null, null, null, false, false, null, null, false, null, null, false, true, null, 917503);
+                           }
+                           out.add(item);
+                        }
+                     } while (!flow.compareAndSet(oldValue, out));
+                     result = false;
+                  }
+               }
+            }
+            return result;
+         }
+         case 14: {
+            Brand card = (Brand) p;
+            Intrinsics.f("brand", card);
+            InteractionLogger logger = ((CustomerViewModel) target).logger;
+            InteractionType event = InteractionType.Edit;
+            // Each brand choice is logged as an Edit interaction that carries the brand.
+            Interaction interaction = new Interaction(event, card);
+            logger.log(interaction);
+            return unit;
+         }
+         case 15: {
+            Intrinsics.f("$this$DisposableEffect", (EffectScope) p);
+            // The effect registers nothing on entry. It only returns the dispose action, built
+            // with kind 7 around the controller, which runs when the effect leaves.
+            DisposeAction release = new DisposeAction(7, (EffectController) target);
+            return release;
+         }
+         case 16: {
+            // The option is wrapped as a SelectionAction and dispatched immediately.
+            SelectionAction variant = new SelectionAction((Option) p);
+            ((ActionHandler) target).dispatch(variant);
+            return unit;
+         }
+         case 17: {
+            ((TaskHandle) target).complete();
+            return unit;
+         }
+         case 18: {
+            ClassSerialDescriptorBuilder descBuilder = (ClassSerialDescriptorBuilder) p;
+            Intrinsics.f("$this$buildSerialDescriptor", descBuilder);
+            // The descriptor always has two elements: a string "type" and a contextual "value"
+            // named after the polymorphic base, for example "kotlinx.serialization.Polymorphic<" +
+            // a.c() + ">".
+            ClassSerialDescriptorBuilder.a(descBuilder, "type", StringDescriptors.DESCRIPTOR);
+            SerialDescriptor valueDesc = ButtonComposables.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicSerializer) target).a.c() + ">", ContextualKind.INSTANCE, new SerialDescriptor[0]);
+            ClassSerialDescriptorBuilder.a(descBuilder, "value", valueDesc);
+            List annotations = ((PolymorphicSerializer) target).b;
+            Intrinsics.f("<set-?>", annotations);
+            // The serializer's b list is assigned to the builder as is, not merged with earlier
+            // entries.
+            descBuilder.b = annotations;
+            return unit;
+         }
+         case 19: {
+            ((AtomicReference) target).set((Float) p);
+            return unit;
+         }
+         case 20: {
+            int idx = ((Integer) p).intValue();
+            // This formats one element as a name, a colon and the element descriptor's b(). For
+            // example, idx 1 gives f[1] + ": " + g[1].b(). An index outside f or g throws
+            // ArrayIndexOutOfBoundsException.
+            target = ((SerialDescriptorImpl) target).f[idx] + ": " + ((SerialDescriptorImpl) target).g[idx].b();
+            return target;
+         }
+         case 21: {
+            ClassSerialDescriptorBuilder descBuilder2 = (ClassSerialDescriptorBuilder) p;
+            Intrinsics.f("$this$buildSerialDescriptor", descBuilder2);
+            List annotations2 = (List) ((SingletonSerializer) target).annotations;
+            Intrinsics.f("<set-?>", annotations2);
+            descBuilder2.b = annotations2;
+            return unit;
+         }
+         case 22: {
+            int idx2 = ((Integer) p).intValue();
+            // This is the same format as kind 20, but the name comes from e and the descriptor
+            // from k(idx2).
+            target = ((PluginGeneratedSerialDescriptor) target).e[idx2] + ": " + ((PluginGeneratedSerialDescriptor) target).k(idx2).b();
+            return target;
+         }
+         case 23: {
+            JsonElement node = (JsonElement) p;
+            Intrinsics.f("node", node);
+            TreeEncoder visitor = (TreeEncoder) target;
+            // The node is written under the most recent tag, so visitor.tags must hold at least
+            // one entry when this runs.
+            visitor.putNode(node, (String) ListOps.last(visitor.tags));
+            return unit;
+         }
+         case 24: {
+            JsonElement element = (JsonElement) p;
+            Intrinsics.f("it", element);
+            ((ObjectRef) target).element = element;
+            return unit;
+         }
+         case 25: {
+            LinkEvent link = (LinkEvent) p;
+            EmbeddedCallbacks callbacks = (EmbeddedCallbacks) target;
+            callbacks.listener.onEvent(link);
+            return unit;
+         }
+         case 26: {
+            Bitmap bitmap = (Bitmap) p;
+            ImageView iconView = (ImageView) target;
+            // A null bitmap hides the view with GONE (8), so it takes no space. A real bitmap
+            // makes the view VISIBLE (0) before the image is set.
+            if (bitmap != null) {
+               iconView.setVisibility(0);
+               iconView.setImageBitmap(bitmap);
+            } else {
+               iconView.setVisibility(8);
+            }
+            return unit;
+         }
+         case 27: {
+            Intrinsics.f("$this$DisposableEffect", (EffectScope) p);
+            // As in kind 15, nothing runs on entry, and releasing the recorder is left to the
+            // returned dispose action, built with kind 15.
+            DisposeAction releaseCb = new DisposeAction(15, (MicRecorder) target);
+            return releaseCb;
+         }
+         case 28: {
+            int classFlags = ManageActivity.P_2;
+            Intrinsics.f("$this$addCallback", (BackCallback) p);
+            ManageActivity activity2 = (ManageActivity) target;
+            // Back presses are dropped while the manage state is processing. Otherwise they are
+            // sent as a BACK event.
+            if (!((ManageState) activity2.w().screenState.flow.currentValue()).isProcessing()) {
+               activity2.w().handle(ManageEvent.BACK);
+            }
+            return unit;
+         }
+         // Every kind above 28, or below 0, lands here and is treated as a ManageStateUpdate
+         // applied to a ViewState.
+         default: {
+            ViewState state = (ViewState) p;
+            Intrinsics.f("state", state);
+            return state.update(((ManageStateUpdate) target).change);
+         }
+      }
+   }
+}

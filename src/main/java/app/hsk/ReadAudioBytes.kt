@@ -1,0 +1,9 @@
+/*
+ * Runs loadSegment for one segment index, discarding its outcome.
+ */
+package app.hsk
+
+private suspend fun PlayerController.readAudioBytes(level: Int) {
+  // Any failure while loading is swallowed; the bytes are not used here.
+  runCatching { loadSegment(segmentIndex = level) }
+}

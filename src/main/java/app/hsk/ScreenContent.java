@@ -1,0 +1,49 @@
+/*
+ * Captures the arguments of an action button call so the button can be composed again later.
+ * Invoking it with a composer rebuilds the same ErrorUtils.actionButton call from the stored
+ * modifier, text, color, click callback, and enabled flag.
+ */
+package app.hsk;
+
+import app.screens.ErrorUtils;
+import functions.Callback;
+import functions.Function2;
+import lang.Unit;
+import runtime.Composables;
+import runtime.Composer;
+import ui.ModifierChain;
+
+public final class ScreenContent implements Function2 {
+    public final ModifierChain modifier;
+    public final boolean enabled;
+    public final String text;
+    public final Callback onClick;
+    public final long borderFocusedColor;
+    public final int changed;
+
+    /**
+     * The constructor's parameter order differs from actionButton's argument order; only the
+     * stored fields keep the two lined up.
+     */
+    public ScreenContent(int changed, long borderFocusedColor, Callback onClick, ModifierChain modifier, String text, boolean enabled) {
+        this.text = text;
+        this.borderFocusedColor = borderFocusedColor;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object arg) {
+        this.invoke((Composer) composer);
+        return Unit.INSTANCE;
+    }
+
+    // Recomposes the button with the flags it was first called with.
+    public final void invoke(Composer composer) {
+        // The stored flags are ORed with 1 to set their lowest bit before
+        // Composables.updateChangedFlags is applied.
+        ErrorUtils.actionButton(Composables.updateChangedFlags(this.changed | 1), this.borderFocusedColor, this.onClick, composer, this.modifier, this.text, this.enabled);
+    }
+}

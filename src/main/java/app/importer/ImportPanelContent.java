@@ -1,0 +1,214 @@
+/*
+ * Draws the body of the import panel: a title and format hint, a paste field, the count of
+ * detected words, optional warning and error lines, and the import button. The paste field writes
+ * through a remembered handler that shares the paste, warning and error states. The button runs a
+ * remembered ImportAction built from the same states, the given words and the coroutine scope. The
+ * words list comes from the caller, so the count and the button's enabled state follow whatever
+ * list is passed on each composition.
+ */
+package app.importer;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerEmpty;
+import app.compose.runtime.CompositionLocal;
+import app.compose.runtime.MutableState;
+import app.compose.runtime.SnapshotPolicy;
+import app.compose.runtime.internal.ComposerHelpers;
+import app.coroutine.internal.ContextScope;
+import app.core.Unit;
+import app.drawing.ColumnScope;
+import app.drawing.PluralResolver;
+import app.drawing.SpacerComposable;
+import app.feedback.VoiceResultHandler;
+import app.fidel.StringResources;
+import app.ui.api.ApiHolder;
+import app.ui.buttons.ButtonComposables;
+import app.ui.color.ColorScheme;
+import app.ui.color.ColorSchemeKeys;
+import app.ui.dimens.Dimens;
+import app.ui.functions.Callback;
+import app.ui.functions.ComposableFunction3;
+import app.ui.lambda.ComposableLambda;
+import app.ui.modifier.ModifierChain;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.shape.ShapeFactory;
+import app.ui.shape.ShapeSpec;
+import app.ui.theme.AppColors;
+import app.ui.theme.ColorsLocalHolder;
+import app.ui.theme.TextComposable;
+import app.ui.theme.TextFieldComposable;
+import app.util.Intrinsics;
+
+import androidx.compose.foundation.layout.c_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ImportPanelContent implements ComposableFunction3 {
+
+    /**
+     * The detected words as given by the caller; they drive the count label, the enabled state and
+     * the import itself.
+     */
+    public final List words;
+
+    public final ContextScope coroutineScope;
+
+    public final ApiHolder dictionaryState;
+
+    public final int sourceKey;
+
+    public final Callback onImport;
+
+    public final MutableState pasteText;
+
+    public final MutableState warningText;
+
+    public final MutableState errorText;
+
+    /**
+     * Read as the loading flag of the import button and handed to ImportAction as its running
+     * flag, so both see the same value.
+     */
+    public final MutableState importEnabled;
+
+    public ImportPanelContent(int sourceKey, Callback onImport, ApiHolder dictionaryState, MutableState pasteText, MutableState warningText, MutableState errorText, MutableState importEnabled, ContextScope coroutineScope, List words) {
+        this.words = words;
+        this.coroutineScope = coroutineScope;
+        this.dictionaryState = dictionaryState;
+        this.sourceKey = sourceKey;
+        this.onImport = onImport;
+        this.pasteText = pasteText;
+        this.warningText = warningText;
+        this.errorText = errorText;
+        this.importEnabled = importEnabled;
+    }
+
+    @Override
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        ColumnScope $this$SilkPanel = (ColumnScope) receiver;
+        Composer $composer = (Composer) composer;
+        int $changed = ((Number) changed).intValue();
+        Intrinsics.checkNotNullParameter("$this$SilkPanel", $this$SilkPanel);
+        // Same skip rule as the slot classes: skip only if changed masked with 0x11 is 16 and the
+        // composer reports that it is skipping.
+        boolean $dirty = ($changed & 0x11) == 16;
+        if ($dirty && $composer.isSkipping()) {
+            $composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        String resolve = StringResources.resolve("Importer des mots", $composer);
+        ButtonComposables.sectionTitle(resolve, null, $composer, 0);
+        ModifierCompanion companion = ModifierCompanion.companion;
+        // The value f, 6, goes to ComposerHelpers.resolveString and to the spacer after the text
+        // field. The value f2 below, 10, spaces the hint from the field and the message lines from
+        // the button.
+        float f = 6;
+        String hint = ComposerHelpers.resolveString(companion, f, $composer, "Une ligne par mot : 茶, chá, thé, tea. Les doublons sont ignorés.", $composer);
+        long fontSize = Dimens.sp(11);
+        long lineHeight = Dimens.sp(16);
+        CompositionLocal localColors = ColorsLocalHolder.localColors;
+        TextComposable.text(hint, null, ((AppColors) $composer.consume(localColors)).textSecondary, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
+        float f2 = 10;
+        SpacerComposable.spacer($composer, c_2.g(companion, f2));
+        MutableState pasteText = this.pasteText;
+        String value = (String) pasteText.getValue();
+        // The change handler is created only when the slot holds ComposerEmpty.EMPTY, that is on
+        // first composition, and is then reused. It keeps the paste, warning and error states it
+        // captured at that time.
+        $composer.startReplaceableGroup(1233232982);
+        Object $result = $composer.rememberedValue();
+        SnapshotPolicy empty = ComposerEmpty.EMPTY;
+        MutableState errorText = this.errorText;
+        MutableState warningText = this.warningText;
+        if ($result == empty) {
+            $result = new VoiceResultHandler(pasteText, warningText, errorText, 2);
+            $composer.updateRememberedValue($result);
+        }
+        Function1 onValueChange = (Function1) $result;
+        $composer.endReplaceableGroup(false);
+        ModifierChain fillWidth = c_2.e(companion, 1.0F);
+        ComposableLambda exampleHint = WordPanelLambdas.exampleHintLambda;
+        ShapeSpec shape = ShapeFactory.shape(13);
+        // The field fills the width, receives the shared example-hint lambda among its slots and
+        // uses shape 13 from ShapeFactory.
+        TextFieldComposable.textField(value, onValueChange, fillWidth, false, null, null, exampleHint, null, null, null, null, null, false, 0, 3, shape, null, $composer, 12583344, 805306368, 5767032);
+        SpacerComposable.spacer($composer, c_2.g(companion, f));
+        List words = this.words;
+        String label;
+        int groupKey;
+        // Only a count above one takes the plural label. For example, 3 words give "3 " followed
+        // by the resolved form of "mots détectés", while 0 and 1 both use the singular label. Each
+        // branch also passes its own group key to PluralResolver.
+        if (words.size() > 1) {
+            label = "mots détectés";
+            groupKey = 1233245477;
+        } else {
+            label = "mot détecté";
+            groupKey = 1233246275;
+        }
+        String pluralString = PluralResolver.pluralString($composer, groupKey, label, $composer, false);
+        String countLabel = words.size() + " " + pluralString;
+        long countFontSize = Dimens.sp(10);
+        long textSecondary = ((AppColors) $composer.consume(localColors)).textSecondary;
+        TextComposable.text(countLabel, null, textSecondary, countFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+        // The warning and error lines each sit in their own replaceable group, so a line can
+        // appear or vanish without shifting the slots that follow.
+        $composer.startReplaceableGroup(1233252564);
+        if ((String) warningText.getValue() != null) {
+            SpacerComposable.spacer($composer, c_2.g(companion, 8));
+            String warning = (String) warningText.getValue();
+            // The value is read a second time, and a null read falls back to an empty string
+            // instead of failing.
+            String shownWarning = warning == null ? "" : warning;
+            long warningFontSize = Dimens.sp(12);
+            TextComposable.text(shownWarning, null, ((ColorScheme) $composer.consume(ColorSchemeKeys.localColorScheme)).secondary, warningFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+        }
+        $composer.endReplaceableGroup(false);
+        $composer.startReplaceableGroup(1233257991);
+        if ((String) errorText.getValue() != null) {
+            SpacerComposable.spacer($composer, c_2.g(companion, 8));
+            String error = (String) errorText.getValue();
+            ButtonComposables.caption(error == null ? "" : error, null, $composer, 0);
+        }
+        $composer.endReplaceableGroup(false);
+        SpacerComposable.spacer($composer, c_2.g(companion, f2));
+        String resolve2 = StringResources.resolve("Importer", $composer);
+        boolean importing = (Boolean) this.importEnabled.getValue();
+        // The button is enabled only when at least one word was detected; ImportAction checks the
+        // same condition again when it runs.
+        boolean enabled = !words.isEmpty();
+        $composer.startReplaceableGroup(1233267214);
+        // The action is rebuilt on first composition or when the words, scope, dictionary state,
+        // source key or onImport instance changes. The paste, warning, error and running states
+        // are not part of this check.
+        boolean wordsChanged = $composer.changed(words);
+        ContextScope coroutineScope = this.coroutineScope;
+        boolean scopeChanged = wordsChanged | $composer.changed(coroutineScope);
+        boolean stateChanged = scopeChanged | $composer.changed(this.dictionaryState);
+        boolean keyChanged = stateChanged | $composer.changed(this.sourceKey);
+        boolean invalid = keyChanged | $composer.changedInstance(this.onImport);
+        Object cached = $composer.rememberedValue();
+        if (invalid || cached == empty) {
+            ApiHolder dictionaryState = this.dictionaryState;
+            int sourceKey = this.sourceKey;
+            List importWords = this.words;
+            MutableState importEnabled = this.importEnabled;
+            MutableState errorState = this.errorText;
+            MutableState warningState = this.warningText;
+            Callback onImport = this.onImport;
+            // The warning state is passed as the action's resultState, so starting an import
+            // clears the warning. The paste text is passed as its textState.
+            ImportAction action = new ImportAction(sourceKey, onImport, dictionaryState, importEnabled, errorState, warningState, pasteText, coroutineScope, importWords);
+            $composer.updateRememberedValue(action);
+            cached = action;
+        }
+        Callback callback = (Callback) cached;
+        $composer.endReplaceableGroup(false);
+        // The import button gets the label, the cached callback, the enabled flag and the running
+        // flag; the remaining parameters use their defaults.
+        ButtonComposables.importButton(resolve2, callback, null, enabled, importing, null, $composer, 0, 36);
+        return Unit.INSTANCE;
+    }
+}

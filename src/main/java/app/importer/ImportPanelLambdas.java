@@ -1,0 +1,28 @@
+package app.importer;
+
+import app.ui.lambda.ComposableLambda;
+
+/**
+ * Keeps one shared ComposableLambda for each button or label slot of the import panel and source
+ * dialog. Each is built once from a WordPanelSlots or SourceDialogSlots constant, with a fixed
+ * numeric key and the flag false. The wrapped slot decides what is drawn; these fields only give
+ * callers stable instances to pass as content.
+ */
+public abstract class ImportPanelLambdas {
+
+    public static final ComposableLambda newSourceLambda = new ComposableLambda(436021643, SourceDialogSlots.newSourceButton, false);
+
+    public static final ComposableLambda deleteButtonLambda = new ComposableLambda(1458966456, SourceDialogSlots.deleteSourceButton, false);
+
+    public static final ComposableLambda detachWordsLambda = new ComposableLambda(2076756053, WordPanelSlots.detachWordsButton, false);
+
+    public static final ComposableLambda deleteAllLambda = new ComposableLambda(-1879923693, WordPanelSlots.deleteAllButton, false);
+
+    public static final ComposableLambda confirmDeleteLambda = new ComposableLambda(720719086, SourceDialogSlots.confirmDeleteText, false);
+
+    public static final ComposableLambda nameLabelLambda = new ComposableLambda(-1125524770, SourceDialogSlots.nameLabel, false);
+
+    public static final ComposableLambda originalTextLabelLambda = new ComposableLambda(1656655701, SourceDialogSlots.originalTextLabel, false);
+
+    public static final ComposableLambda cancelLambda = new ComposableLambda(234909377, WordPanelSlots.cancelButton, false);
+}

@@ -1,0 +1,84 @@
+/*
+ * Fills the lazy column of a source's detail view in a fixed order. The order is an import
+ * summary, the original text when there is some, a header built from the inset, list state and
+ * color state, the words title, then either one row per word or an empty-state item. All values
+ * come from the constructor, and invoke only adds items to the LazyListScope it is given.
+ */
+package app.importer;
+
+import app.chat.ItemListContent;
+import app.compose.runtime.MutableIntState;
+import app.compose.runtime.MutableState;
+import app.core.Unit;
+import app.delay.DelayRequest;
+import app.remote.SourceDetail;
+import app.remote.SourceInfo;
+import app.text.TextUtils2;
+import app.ui.api.ApiHolder;
+import app.ui.compose.ItemTypeLambda;
+import app.ui.lambda.ComposableLambda;
+import app.ui.lazy.LazyListScope;
+import app.ui.theme.ItemKeyLambda;
+import app.ui.widget.SourceHeaderContent;
+import app.util.Intrinsics;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SourceListContent implements Function1 {
+    public final SourceInfo source;
+    public final SourceDetail wordsState;
+    public final MutableState expandedState;
+    public final ApiHolder listScope;
+    public final int topInset;
+    public final MutableIntState colors;
+
+    public SourceListContent(SourceInfo source, SourceDetail wordsState, MutableState expandedState, ApiHolder listScope, int topInset, MutableIntState colors) {
+        this.source = source;
+        this.wordsState = wordsState;
+        this.expandedState = expandedState;
+        this.listScope = listScope;
+        this.topInset = topInset;
+        this.colors = colors;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        LazyListScope $this$LazyColumn = (LazyListScope) receiver;
+        Intrinsics.checkNotNullParameter("$this$LazyColumn", $this$LazyColumn);
+        SourceInfo source = this.source;
+        // The summary item uses ImportSummaryContent variant 1 and is always the first item.
+        LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(-1222826761, new ImportSummaryContent(source, 1), true), 3);
+        String sourceText = source.originalText;
+        // A null original text, or one that TextUtils2 reports as blank, adds no item, so the
+        // collapsible text section appears only when there is text to show.
+        if (sourceText != null && !TextUtils2.isBlank(sourceText)) {
+            MutableState expanded = this.expandedState;
+            LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(1041140348, new SourceTextSection(sourceText, expanded, 1), true), 3);
+        }
+        int inset = this.topInset;
+        MutableIntState colors = this.colors;
+        ApiHolder state = this.listScope;
+        SourceHeaderContent factory = new SourceHeaderContent(inset, 1, state, colors);
+        LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(16139808, factory, true), 3);
+        LazyListScope.item$default($this$LazyColumn, null, WordPanelLambdas.wordsHeaderLambda, 3);
+        List words = this.wordsState.words;
+        // With no words the placeholder is the last item added, and the per-word rows are never
+        // built.
+        if (words.isEmpty()) {
+            LazyListScope.item$default($this$LazyColumn, null, WordPanelLambdas.emptyWordsLambda, 3);
+            return Unit.INSTANCE;
+        }
+        // Each row gets its key from ItemKeyLambda, its content type from ItemTypeLambda and its
+        // content from ItemListContent. All three read the same words list, and the list size sets
+        // the row count; for example, three words give three rows.
+        DelayRequest delay = new DelayRequest(4);
+        int size = words.size();
+        ItemKeyLambda key = new ItemKeyLambda(delay, 29, words);
+        ItemTypeLambda type = new ItemTypeLambda(11, words);
+        ItemListContent item = new ItemListContent(1, words);
+        $this$LazyColumn.items(size, key, type, new ComposableLambda(-632812321, item, true));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Suspends until the document request completes, then passes the stored outcome to the host
+ * activity; if `await` throws, the activity is never called.
+ */
+package app.shoppay
+
+import app.documents.DocumentRequest
+import com.stripe.android.shoppay.ShopPayActivity
+
+/** Waits for [request] to finish, then hands [outcome] to the activity. */
+class ShopPayLauncher(
+    private val request: DocumentRequest,
+    private val activity: ShopPayActivity,  // the caller's host activity
+    private val outcome: ShopPayOutcome,
+) {
+    suspend operator fun invoke() {
+        request.await()
+        activity.s(outcome)
+    }
+}

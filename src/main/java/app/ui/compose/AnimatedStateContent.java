@@ -1,0 +1,70 @@
+/*
+ * Content of an animated container keyed on a CheckoutState. With animations off it always shows a
+ * progress indicator. Otherwise loading shows the indicator; done launches a remembered effect and
+ * shows a size-48 icon in the palette's primary color; idle or null shows nothing; and any other
+ * state throws.
+ */
+package app.ui.compose;
+
+public final class AnimatedStateContent implements lambdas.ComposableFunction4 {
+    public final boolean animations;
+
+    public AnimatedStateContent(boolean animations) {
+        this.animations = animations;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+        animation.AnimatedScope scope = (animation.AnimatedScope) p0;
+        checkout.CheckoutState state = (checkout.CheckoutState) p1;
+        runtime.ComposeContext composer = (runtime.ComposeContext) p2;
+        int intValue = ((Number) p3).intValue();
+        checks.Checks.checkParameter("$this$AnimatedContent", scope);
+        composer.startGroup(-426980107);
+        // The outer group is closed in both branches before any state-specific group starts, so
+        // each branch's groups stay balanced.
+        if (!this.animations) {
+            helpers.ScreenHelpers.progressIndicator(0, composer);
+            composer.endGroup(false);
+        } else {
+            composer.endGroup(false);
+            if (state instanceof checkout.CheckoutLoading) {
+                composer.startGroup(-351291459);
+                helpers.ScreenHelpers.progressIndicator(0, composer);
+                composer.endGroup(false);
+            } else if (state instanceof checkout.CheckoutDone) {
+                composer.startGroup(-351167304);
+                composer.startGroup(-426968762);
+                // Decides from the flags whether the state changed: if (flags & 0x70) ^ 0x30
+                // exceeds 32 the composer's changedInstance is asked, and bits equal to 32 force a
+                // change. Example: 0x20 counts as changed, 0x10 as unchanged, and 0 asks the
+                // composer.
+                boolean stateChanged = ((intValue & 0x70) ^ 0x30) > 32 && composer.changedInstance(state)
+                        || (intValue & 0x30) == 32;
+                Object cached = composer.nextSlot();
+                if (stateChanged || cached == runtime.Slots.EMPTY) {
+                    cached = new DoneEffect(state, null);
+                    composer.storeSlot(cached);
+                }
+                lambdas.ComposableFunction2 effect = (lambdas.ComposableFunction2) cached;
+                composer.endGroup(false);
+                // The effect is launched with the state as its key.
+                runtime.ComposeOps.launchEffect(effect, composer, state);
+                painting.PainterRef painter = resources.Painters.painterResource(2131231107, 0, composer);
+                long color = ((material.Palette) composer.readLocal(material.PaletteLocals.LOCAL_PALETTE)).primary();
+                material.IconViews.painterIcon(painter, null,
+                        androidx.compose.foundation.layout.c_2.k(modifiers.EmptyModifier.INSTANCE, 48), color, composer,
+                        432, 0);
+                composer.endGroup(false);
+            } else {
+                // A null state is handled like idle and produces only an empty group.
+                if (state != null && !(state instanceof checkout.CheckoutIdle)) {
+                    throw failures.BranchErrors.unmatched(-426975723, composer, false);
+                }
+                composer.startGroup(-426952018);
+                composer.endGroup(false);
+            }
+        }
+        return base.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+/*
+ * Composable lambda with two bodies chosen by variant, which is fixed by the constructor used.
+ * Variant 0 is the content of a badged box and passes its enabled, highlighted, callback and label
+ * values to PaymentMethodItems.badge. Variant 1 turns a text-field input phase into a color by
+ * asking the stored FieldColors, together with the stored interaction state. The fields are typed
+ * Object so both variants can share them, and each branch casts them back to the types its
+ * constructor accepted.
+ */
+package app.ui.compose;
+
+public final class BadgedBoxContent implements lambdas.ComposableFunction3 {
+    // Variant 0 draws the badge content, variant 1 resolves the field color for an input phase.
+    public final int variant;
+    /**
+     * Holds the callback in variant 0 and the FieldColors in variant 1.
+     */
+    public final Object target;
+    public final boolean enabled;
+    public final boolean highlighted;
+    /**
+     * Holds the badge label in variant 0 and the interaction state in variant 1.
+     */
+    public final Object extra;
+
+    public BadgedBoxContent(interaction.InteractionState extra, material.FieldColors target, boolean enabled,
+            boolean highlighted) {
+        variant = 1;
+        this.target = target;
+        this.enabled = enabled;
+        this.highlighted = highlighted;
+        this.extra = extra;
+    }
+
+    public BadgedBoxContent(boolean enabled, boolean highlighted, lambdas.Callback target, String extra) {
+        variant = 0;
+        this.enabled = enabled;
+        this.highlighted = highlighted;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        switch (this.variant) {
+            case 0:
+                {
+                    layout.BoxArea scope = (layout.BoxArea) p0;
+                    runtime.ComposeContext composer = (runtime.ComposeContext) p1;
+                    int intValue = ((Number) p2).intValue();
+                    checks.Checks.checkParameter("$this$BadgedBox", scope);
+                    // Skips only when the change flags masked with 17 equal 16 and the composer
+                    // allows skipping. For example, flags 16 skip, while 0 or 17 draw the badge.
+                    if ((intValue & 17) == 16 && composer.canSkip()) {
+                        composer.skipToEnd();
+                    } else {
+                        lambdas.Callback callback = (lambdas.Callback) this.target;
+                        String label = (String) this.extra;
+                        PaymentMethodItems.badge(enabled, highlighted, callback, label, composer, 0);
+                    }
+                    return base.UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    textfield.InputPhase phase = (textfield.InputPhase) p0;
+                    runtime.ComposeContext composer = (runtime.ComposeContext) p1;
+                    ((Number) p2).intValue();
+                    checks.Checks.checkParameter("it", phase);
+                    composer.startGroup(1194596618);
+                    // An empty, unfocused field always gets the unfocused color; every other phase
+                    // uses highlighted as the focus state.
+                    boolean focused = phase == textfield.InputPhase.UnfocusedEmpty ? false : highlighted;
+                    // colorFor returns a state holder. Its value is unwrapped to the raw long
+                    // color and wrapped again in a new ColorValue, which becomes the lambda's
+                    // result.
+                    long color = ((graphics.ColorValue) ((material.FieldColors) this.target)
+                            .colorFor(enabled, focused, (interaction.InteractionState) this.extra, composer)
+                            .getValue()).value;
+                    composer.endGroup(false);
+                    return new graphics.ColorValue(color);
+                }
+        }
+    }
+}

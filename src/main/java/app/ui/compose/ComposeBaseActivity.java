@@ -1,0 +1,32 @@
+/*
+ * Base activity for Compose screens. Subclasses supply a theme. onCreate enables edge-to-edge and
+ * launches a SignUpCallbacks coroutine in the lifecycle scope unless isDeferred is set, and finish
+ * runs a helper after the activity finishes.
+ */
+package app.ui.compose;
+
+import android.os.Bundle;
+
+import app.flow.SignUpCallbacks;
+
+public abstract class ComposeBaseActivity extends activity.BaseCompatActivity {
+    public boolean isDeferred;
+
+    public abstract themes.ThemeSpec createTheme();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (this.isDeferred) {
+            return;
+        }
+        views.EdgeToEdge.enable(this);
+        coroutines.Launcher.launch(lifecycleScope(), null, new SignUpCallbacks(10, this), 3);
+    }
+
+    @Override
+    public final void finish() {
+        super.finish();
+        helpers.ScreenHelpers.afterFinish(this);
+    }
+}

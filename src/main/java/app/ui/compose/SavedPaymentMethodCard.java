@@ -1,0 +1,128 @@
+/*
+ * Content of a badged box that draws one saved payment card as a selectable column: a selection
+ * icon, a card label and an optional divider. The column's modifier chains a test tag built from
+ * the card id, a selectable modifier driven by isSelected, enabled and onClick, and a semantics
+ * block. The label gets its own semantics. Both semantics lambdas are cached in composer slots and
+ * rebuilt only when their input changes.
+ */
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SavedPaymentMethodCard implements lambdas.ComposableFunction3 {
+    public final int brandIconRes;
+    public final String cardId;
+    /**
+     * Passed to the card label together with the card id; may be null.
+     */
+    public final Integer customIconRes;
+    public final boolean enabled;
+    public final boolean isDefault;
+    public final boolean isDefaultAndExpired;
+    public final boolean isSelected;
+    public final String label;
+    public final lambdas.Callback onClick;
+    public final boolean showDivider;
+
+    public SavedPaymentMethodCard(String cardId, boolean isSelected, boolean enabled, lambdas.Callback onClick,
+            int brandIconRes, String label, Integer customIconRes, boolean isDefault, boolean isDefaultAndExpired,
+            boolean showDivider) {
+        this.cardId = cardId;
+        this.isSelected = isSelected;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.brandIconRes = brandIconRes;
+        this.label = label;
+        this.customIconRes = customIconRes;
+        this.isDefault = isDefault;
+        this.isDefaultAndExpired = isDefaultAndExpired;
+        this.showDivider = showDivider;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        layout.BoxArea scope = (layout.BoxArea) p0;
+        runtime.ComposeContext composer = (runtime.ComposeContext) p1;
+        int intValue = ((Number) p2).intValue();
+        checks.Checks.checkParameter("$this$BadgedBox", scope);
+        // Skips only when the flags masked with 17 equal 16 and the composer can skip; otherwise
+        // the whole card is rebuilt.
+        if ((intValue & 17) == 16 && composer.canSkip()) {
+            composer.skipToEnd();
+        } else {
+            modifiers.EmptyModifier empty = modifiers.EmptyModifier.INSTANCE;
+            modifiers.UiModifier tagged = androidx.compose.ui.platform.a_2.a(empty,
+                    "SAVED_PAYMENT_METHOD_CARD_TEST_TAG_" + this.cardId);
+            modifiers.UiModifier selectable = androidx.compose.foundation.selection.b_2.b(tagged, this.isSelected,
+                    this.enabled, this.onClick);
+            composer.startGroup(1345986350);
+            // changedFlag compares enabled with its value from the last composition. The cached
+            // SelectionSemantics is replaced only when enabled differs or when the slot is still
+            // empty on first composition.
+            boolean enabledChanged = composer.changedFlag(this.enabled);
+            Object cached = composer.nextSlot();
+            runtime.EmptySlot emptySlot = runtime.Slots.EMPTY;
+            if (enabledChanged || cached == emptySlot) {
+                cached = new selection.SelectionSemantics(2, this.enabled);
+                composer.storeSlot(cached);
+            }
+            Function1 function1 = (Function1) cached;
+            composer.endGroup(false);
+            modifiers.UiModifier withSemantics = semantics.SemanticsModifiers.semantics(selectable, false, function1);
+            layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.TOP,
+                    modifiers.Alignments.START, composer, 0);
+            int compoundKey = composer.compoundKey;
+            runtime.LocalsMap locals = composer.currentLocals();
+            modifiers.UiModifier materialized = modifiers.Materializer.materialize(composer, withSemantics);
+            nodes.NodeFactories.COMPANION.getClass();
+            nodes.NodeConstructor constructor = nodes.NodeSetters.CONSTRUCTOR;
+            // The column node is started, created or reused, then given its policy, locals,
+            // compound key and modifier, in that order, before any child is emitted.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.reuseNode();
+            }
+            runtime.ComposeOps.updateNode(nodes.NodeSetters.SET_POLICY, composer, columnPolicy);
+            runtime.ComposeOps.updateNode(nodes.NodeSetters.SET_LOCALS, composer, locals);
+            nodes.NodeSetter setKey = nodes.NodeSetters.SET_KEY;
+            if (composer.inserting || !checks.Checks.areEqual(composer.nextSlot(), compoundKey)) {
+                util.ComposeUtil.applyCompoundKey(compoundKey, composer, compoundKey, setKey);
+            }
+            runtime.ComposeOps.updateNode(nodes.NodeSetters.SET_MODIFIER, composer, materialized);
+            PaymentMethodItems.selectionIcon(this.isSelected, this.brandIconRes, null, composer, 0);
+            // The label color is the palette's primary color, read from the composition local on
+            // each composition.
+            long color = ((material.Palette) composer.readLocal(material.PaletteLocals.LOCAL_PALETTE)).primary();
+            float f = 4;
+            modifiers.UiModifier padded = androidx.compose.foundation.layout.a_2.n(empty, 6, f, 6, 0.0f, 8);
+            composer.startGroup(1159230003);
+            String str = this.label;
+            // Keyed on the label text: a new variant-0 SemanticsLambda is made only when the label
+            // changes, and it sets the described label as the content description of the padded
+            // card label.
+            boolean labelChanged = composer.changed(str);
+            Object cachedLabel = composer.nextSlot();
+            if (labelChanged || cachedLabel == emptySlot) {
+                cachedLabel = new SemanticsLambda(0, str);
+                composer.storeSlot(cachedLabel);
+            }
+            Function1 function12 = (Function1) cachedLabel;
+            composer.endGroup(false);
+            widgets.CardLabels.cardLabel(this.customIconRes, this.cardId, color,
+                    semantics.SemanticsModifiers.semantics(padded, false, function12), this.isDefault,
+                    this.isDefaultAndExpired, composer, 0, 0);
+            // The divider has its own group, opened and closed even when hidden, so the slot
+            // layout does not depend on showDivider.
+            composer.startGroup(1159235110);
+            if (this.showDivider) {
+                views.Dividers.divider(androidx.compose.foundation.layout.a_2.n(empty, 6, f, 6, 0.0f, 8), composer, 0);
+            }
+            composer.endGroup(false);
+            // Closes the column node.
+            composer.endGroup(true);
+        }
+        return base.UnitValue.INSTANCE;
+    }
+}

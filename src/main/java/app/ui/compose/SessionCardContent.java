@@ -1,0 +1,291 @@
+/*
+ * Composable lambda with four bodies chosen by variant, sharing one boolean flag and one payload
+ * object whose type depends on the variant. Variant 0 fills a top app bar with an icon button
+ * whose callback is the payload. Variant 1 draws an optional end icon in a row styled by a
+ * RowStyle payload. Variant 2 lays out a session card: a row holding a weighted text column and an
+ * optional Active label. The default variant shows an entry's summary text inside a lazy list
+ * item. Every body checks its receiver, then skips when the change flags and the composer allow
+ * it.
+ */
+package app.ui.compose;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SessionCardContent implements lambdas.ComposableFunction3 {
+    // Selects which lambda body runs.
+    public final int variant;
+    /**
+     * Meaning depends on the variant: the icon's active state in 0, whether the end icon shows in
+     * 1, hiding the Active label when true in 2, and choosing the summary over the joined items in
+     * the default body.
+     */
+    public final boolean flag;
+    /**
+     * Callback in variant 0, RowStyle in 1, SessionSummary in 2 and SessionEntry otherwise. Each
+     * body casts it without a type check, so a mismatched variant and payload fails with a
+     * ClassCastException.
+     */
+    public final Object payload;
+
+    public SessionCardContent(int variant, Object payload, boolean flag) {
+        this.variant = variant;
+        this.flag = flag;
+        this.payload = payload;
+    }
+
+    /**
+     * Shortcut for the toolbar body: always variant 0, with the click callback as payload.
+     */
+    public SessionCardContent(lambdas.Callback onClick, boolean flag) {
+        variant = 0;
+        payload = onClick;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        base.UnitValue unit = base.UnitValue.INSTANCE;
+        boolean flag = this.flag;
+        Object payload = this.payload;
+        switch (this.variant) {
+            case 0:
+                {
+                    layout.RowArea scope = (layout.RowArea) p0;
+                    runtime.ComposeContext composer = (runtime.ComposeContext) p1;
+                    int intValue = ((Number) p2).intValue();
+                    checks.Checks.checkParameter("$this$TopAppBar", scope);
+                    if ((intValue & 17) == 16 && composer.canSkip()) {
+                        composer.skipToEnd();
+                    } else {
+                        // The icon lambda is remembered under a fixed key, so one stored lambda is
+                        // reused across recompositions; the flag given at creation decides its
+                        // active look.
+                        composables.StoredLambda icon = composables.LambdaFactory.remember(782248533,
+                                new ToolbarIconContent(flag), composer);
+                        // The payload callback runs when the icon button is clicked.
+                        material.IconButtons.iconButton((lambdas.Callback) payload, null, false, icon, composer, 24576,
+                                14);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    layout.RowArea scope = (layout.RowArea) p0;
+                    runtime.ComposeContext composer = (runtime.ComposeContext) p1;
+                    int intValue = ((Number) p2).intValue();
+                    checks.Checks.checkParameter("$this$RowButtonWithEndIconOuterContent", scope);
+                    // When the flag bits under mask 6 are 0, the scope's state is unknown, so
+                    // composer.changed(scope) adds 4 if it changed or 2 if not. The result masked
+                    // with 0x13 must equal 18 to skip. Example: incoming 16 with an unchanged
+                    // scope becomes 18 and skips; with a changed scope it becomes 20 and redraws.
+                    if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 0x13) == 18
+                            && composer.canSkip()) {
+                        composer.skipToEnd();
+                    } else if (flag) {
+                        vectors.VectorIcon icon = app.payments.ui.UiHelpers.endIcon();
+                        modifiers.UiModifier rowModifier = scope.alignCenter();
+                        rows.RowStyle style = (rows.RowStyle) payload;
+                        // The end padding comes from the style, so the icon's gap to the row's end
+                        // follows the RowStyle payload.
+                        modifiers.UiModifier padded = androidx.compose.foundation.layout.a_2.n(rowModifier, 0.0F, 0.0F,
+                                style.endPadding, 0.0F, 11);
+                        float iconSize = design.Sizes.iconSize;
+                        // The tint is the style's dark or light tint, chosen by whether the system
+                        // theme is dark at the time of this composition.
+                        material.IconViews.vectorIcon(icon, null, androidx.compose.foundation.layout.a_2.h(padded, 3, 0),
+                                graphics.ColorMath.toColor(
+                                        (system.SystemTheme.isDark(composer) ? style.darkTint : style.lightTint).color),
+                                composer, 48);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    layout.ColumnArea scope = (layout.ColumnArea) p0;
+                    runtime.ComposeContext composer = (runtime.ComposeContext) p1;
+                    int intValue = ((Number) p2).intValue();
+                    checks.Checks.checkParameter("$this$SilkCard", scope);
+                    if ((intValue & 17) == 16 && composer.canSkip()) {
+                        composer.skipToEnd();
+                    } else {
+                        // Variant 2: the card is a horizontal row, vertically centered, built from
+                        // the empty modifier.
+                        modifiers.VerticalAlignment centerVertical = modifiers.Alignments.CENTER_VERTICAL;
+                        modifiers.EmptyModifier empty = modifiers.EmptyModifier.INSTANCE;
+                        layout.RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.START,
+                                centerVertical, composer, 48);
+                        int rowKey = composer.compoundKey;
+                        runtime.LocalsMap rowLocals = composer.currentLocals();
+                        modifiers.UiModifier rowModifier = modifiers.Materializer.materialize(composer, empty);
+                        nodes.NodeFactories.COMPANION.getClass();
+                        nodes.NodeConstructor constructor = nodes.NodeSetters.CONSTRUCTOR;
+                        // Each node follows the same steps: start the node, create it when the
+                        // composer is inserting or reuse the existing one, then update policy,
+                        // locals, compound key and modifier. A matching endGroup(true) later
+                        // closes the node.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        nodes.NodeSetter setPolicy = nodes.NodeSetters.SET_POLICY;
+                        runtime.ComposeOps.updateNode(setPolicy, composer, rowPolicy);
+                        nodes.NodeSetter setLocals = nodes.NodeSetters.SET_LOCALS;
+                        runtime.ComposeOps.updateNode(setLocals, composer, rowLocals);
+                        nodes.NodeSetter setKey = nodes.NodeSetters.SET_KEY;
+                        // The compound key is written only when inserting or when the next slot
+                        // holds a different key, so an unchanged node is not updated again.
+                        if (composer.inserting || !checks.Checks.areEqual(composer.nextSlot(), rowKey)) {
+                            util.ComposeUtil.applyCompoundKey(rowKey, composer, rowKey, setKey);
+                        }
+                        nodes.NodeSetter setModifier = nodes.NodeSetters.SET_MODIFIER;
+                        runtime.ComposeOps.updateNode(setModifier, composer, rowModifier);
+                        float weight = 1.0F;
+                        if (!(1.0F > 0.0)) {
+                            String message = util.ComposeUtil.join("invalid weight ", 1.0F,
+                                    "; must be greater than zero");
+                            throw new IllegalArgumentException(message.toString());
+                        }
+                        // A weight of 1 with fill set makes the text column take the row's
+                        // remaining width, which pushes the Active label to the row's end.
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
+                                : weight, true);
+                        layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.TOP,
+                                modifiers.Alignments.START, composer, 0);
+                        int columnKey = composer.compoundKey;
+                        runtime.LocalsMap columnLocals = composer.currentLocals();
+                        modifiers.UiModifier columnModifier = modifiers.Materializer.materialize(composer, element);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.reuseNode();
+                        }
+                        runtime.ComposeOps.updateNode(setPolicy, composer, columnPolicy);
+                        runtime.ComposeOps.updateNode(setLocals, composer, columnLocals);
+                        if (composer.inserting || !checks.Checks.areEqual(composer.nextSlot(), columnKey)) {
+                            util.ComposeUtil.applyCompoundKey(columnKey, composer, columnKey, setKey);
+                        }
+                        runtime.ComposeOps.updateNode(setModifier, composer, columnModifier);
+                        // The title falls back to "Session sans titre" both when it is null and
+                        // when it is blank; for example, "   " becomes the fallback.
+                        model.SessionSummary session = (model.SessionSummary) payload;
+                        String title = session.title;
+                        if (title != null) {
+                            if (strings.StringChecks.isBlank(title)) {
+                                title = null;
+                            }
+                            if (title == null) {
+                                title = "Session sans titre";
+                            }
+                        } else {
+                            title = "Session sans titre";
+                        }
+                        fonts.FontFamilyRef family = fonts.FontFamilies.DEFAULT;
+                        long titleSize = widgets.TextUnits.sp(15);
+                        fonts.FontWeightRef strong = fonts.FontWeightRef.STRONG;
+                        runtime.LocalKey schemeKey = design.ColorLocals.LOCAL_SCHEME;
+                        design.TextViews.text(title, null, ((design.SchemeColors) composer.readLocal(schemeKey)).primaryText,
+                                titleSize, strong, family, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680,
+                                3120, 120722);
+                        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(empty, 3));
+                        // The details line joins kind, source, optional target, message count and
+                        // start date with " · " separators. A session with a target and 3 messages
+                        // reads kind · source ↔ target · 3 messages · date; with no target the ↔
+                        // part is left out.
+                        StringBuilder builder = new StringBuilder();
+                        builder.append(format.Labels.kindLabel(session.kind));
+                        builder.append(" \u00b7 ");
+                        builder.append(format.Labels.nameLabel(session.source));
+                        String target = session.target;
+                        if (target != null) {
+                            builder.append(" \u2194 ");
+                            builder.append(format.Labels.nameLabel(target));
+                        }
+                        int messageCount = session.messageCount;
+                        builder.append(" \u00b7 " + messageCount + " message");
+                        // The plural s is added only above one, so counts of 0 and 1 both read
+                        // "message".
+                        if (messageCount > 1) {
+                            builder.append("s");
+                        }
+                        DateTimeFormatter formatter = app.fidel.DateFormats.FORMATTER;
+                        String details = builder.append(" \u00b7 ".concat(app.fidel.DateFormats.format(session.startedAt)))
+                                .toString();
+                        long detailsSize = widgets.TextUnits.sp(10);
+                        design.TextViews.text(details, null,
+                                ((design.SchemeColors) composer.readLocal(schemeKey)).secondaryText, detailsSize, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        // Closes the weighted column node; the Active label that follows is its
+                        // sibling inside the row.
+                        composer.endGroup(true);
+                        // The conditional label sits in its own group, so the slot layout is the
+                        // same whether or not it is shown.
+                        composer.startGroup(-1966166954);
+                        // Shown only when the flag is false: a translated label colored with the
+                        // accent's active color, in the strong weight.
+                        if (!flag) {
+                            String activeLabel = locale.Translations.translate("Active", composer);
+                            long activeSize = widgets.TextUnits.sp(10);
+                            design.TextViews.text(activeLabel, null,
+                                    ((accent.AccentColors) composer.readLocal(accent.AccentLocals.LOCAL_ACCENT)).active,
+                                    activeSize, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680,
+                                    0, 131026);
+                        }
+                        composer.endGroup(false);
+                        // Closes the row node started at the beginning of this body.
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    lazylist.ItemScope scope = (lazylist.ItemScope) p0;
+                    runtime.ComposeContext composer = (runtime.ComposeContext) p1;
+                    int intValue = ((Number) p2).intValue();
+                    checks.Checks.checkParameter("$this$item", scope);
+                    if ((intValue & 17) == 16 && composer.canSkip()) {
+                        composer.skipToEnd();
+                    } else {
+                        composer.startGroup(-903109116);
+                        model.SessionDetails details = ((model.SessionEntry) payload).details;
+                        String summary;
+                        // With the flag set the entry's summary is shown, using an empty string
+                        // when it is null; otherwise the entry's items are joined.
+                        if (flag) {
+                            summary = details.summary;
+                            if (summary == null) {
+                                summary = "";
+                            }
+                        } else {
+                            List items = details.items;
+                            composer.startGroup(-903106419);
+                            Object cached = composer.nextSlot();
+                            // The mapper lambda is created only while the slot is empty, that is
+                            // on first composition, and reused afterwards, since it depends on no
+                            // input.
+                            if (cached == runtime.Slots.EMPTY) {
+                                cached = new mappers.MapperLambda(13);
+                                composer.storeSlot(cached);
+                            }
+                            Function1 function = (Function1) cached;
+                            composer.endGroup(false);
+                            // Each item goes through the cached mapper, and the results are joined
+                            // with " · ", so three items give x · y · z.
+                            summary = collections.ListOps.joinToString(items, " \u00b7 ", null, null, function, 30);
+                        }
+                        composer.endGroup(false);
+                        design.TextViews.text(summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Icon content for a toolbar button: isActive picks one of two painter resources and the matching
+ * description string, and draws them as one icon tinted with the theme's icon color.
+ */
+package app.ui.compose;
+
+public final class ToolbarIconContent implements lambdas.ComposableFunction2 {
+    public final boolean isActive;
+
+    public ToolbarIconContent(boolean isActive) {
+        this.isActive = isActive;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.ComposeContext composer = (runtime.ComposeContext) obj;
+        int intValue = ((Number) obj2).intValue();
+        // Draws unless the flags masked with 3 equal 2 and the composer can skip; flags 2 skip,
+        // while flags 3 or 0 draw.
+        if ((intValue & 3) != 2 || !composer.canSkip()) {
+            boolean isActive = this.isActive;
+            painting.PainterRef icon = resources.Painters.painterResource(isActive ? 2131231103 : 2131231074, 0,
+                    composer);
+            String description = app.fidel.StringResources.stringResource(isActive ? 2131952177 : 2131951996, composer);
+            material.IconViews.painterIcon(icon, description, null, apptheme.AppTheme.colors(composer).iconTint,
+                    composer, 0, 4);
+        } else {
+            composer.skipToEnd();
+        }
+        return base.UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+/*
+ * Draws two small pieces of a word's dialogs, choosing by kind. Kind 0 shows a confirmation text
+ * naming the word, and any other kind shows an edit icon whose description contains the word's
+ * text.
+ */
+package app.ui.dictionary;
+
+import colors.ColorScheme;
+import colors.ColorSchemeKeys;
+import core.Unit;
+import dimens.Dimens;
+import app.fidel.StringResources;
+import lambda.Function2;
+import material.MaterialIcons;
+import app.remote.MobileWord;
+import runtime.Composer;
+import theme.IconComposable;
+import theme.TextComposable;
+import ui.ModifierCompanion;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Two-argument composable body over a Composer and change flags, and it always returns
+ * Unit.INSTANCE.
+ */
+public final class WordDialogs implements Function2 {
+    // 0: delete confirmation text, otherwise: edit icon
+    public final int kind;
+    /**
+     * May be null in kind 0. The icon branch reads its text directly, so that branch needs a
+     * non-null word.
+     */
+    public final MobileWord word;
+
+    public WordDialogs(int i, MobileWord mobileWord) {
+        this.kind = i;
+        this.word = mobileWord;
+    }
+
+    @Override // lambda.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        String str;
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Follows the same skip rule as the other composables here: it draws unless the
+                // low two bits equal 2 and the composer can skip.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    Locale locale = Locale.getDefault();
+                    String string = StringResources.string("« %s » et sa progression seront supprimés. Action définitive.", composer);
+                    MobileWord mobileWord = this.word;
+                    // If the word or its text is null, an empty string fills the placeholder. The
+                    // localized pattern is then formatted with the default Locale and drawn at
+                    // size 13.
+                    if (mobileWord == null || (str = mobileWord.text) == null) {
+                        str = "";
+                    }
+                    TextComposable.text(String.format(locale, string, Arrays.copyOf(new Object[]{str}, 1)), null, 0L, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer iconComposer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !iconComposer.isSkipping()) {
+                    // The icon is drawn at size 18 with the scheme's accent colour, and its
+                    // description comes from a localized pattern filled with the word's text.
+                    IconComposable.icon(MaterialIcons.edit(), String.format(Locale.getDefault(), StringResources.string("Écrire %s", iconComposer), Arrays.copyOf(new Object[]{this.word.text}, 1)), androidx.compose.foundation.layout.SizeKt.o(ModifierCompanion.INSTANCE, 18), ((ColorScheme) iconComposer.consume(ColorSchemeKeys.primary)).accent, iconComposer, 384, 0);
+                } else {
+                    iconComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

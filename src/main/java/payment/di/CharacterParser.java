@@ -1,0 +1,41 @@
+/*
+ * Turns a ProviderFactory into a ConfigGetter: kind 0 goes through create and yields a kind 0
+ * getter reading primary, and any other kind builds a kind 1 getter reading secondary.
+ */
+package payment.di;
+
+public final class CharacterParser implements inject.ValueFactory {
+   public final int kind;
+   public final ProviderFactory component;
+
+   public CharacterParser(ProviderFactory component, int kind) {
+      this.kind = kind;
+      this.component = component;
+   }
+
+   public static ConfigGetter create(supply.Supplier paymentConfiguration) {
+      checks.Checks.requireNotNull("paymentConfiguration", paymentConfiguration);
+      return new ConfigGetter(paymentConfiguration, 0);
+   }
+
+   /**
+    * Each get() returns a new ConfigGetter; both paths check component with the same message
+    * before building it.
+    */
+   @Override
+   public final Object get() {
+      Object result;
+      switch (this.kind) {
+         case 0:
+            result = create(this.component);
+            break;
+         default: {
+            ProviderFactory component = this.component;
+            checks.Checks.requireNotNull("paymentConfiguration", component);
+            result = new ConfigGetter(component, 1);
+         }
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,32 @@
+/*
+ * Supplies a new object bound to the owning DocumentRequest's self on each get(): mode 0 makes a
+ * Trace, and mode 1 or any other value makes an UnshareResponse, both with first argument 0.
+ */
+package payment.di;
+
+public final class ModeProvider implements inject.ValueProvider {
+   public final int mode;
+   public final DocumentRequest component;
+
+   public ModeProvider(DocumentRequest component, int mode) {
+      this.mode = mode;
+      this.component = component;
+   }
+
+   @Override
+   public final Object get() {
+      Object result;
+      switch (this.mode) {
+         case 0:
+            result = new Trace(0, this.component.self);
+            break;
+         case 1:
+            result = new UnshareResponse(0, this.component.self);
+            break;
+         default:
+            result = new UnshareResponse(0, this.component.self);
+      }
+
+      return result;
+   }
+}
