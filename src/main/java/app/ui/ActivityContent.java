@@ -10,7 +10,7 @@ import V.l;
 import V.p_2;
 
 import app.checkout.DispatchTask;
-import app.di.ApiHolder;
+import app.api.ApiHolder;
 import app.invite.InviteDialog;
 import app.layout.ButtonComposables;
 

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.jsonPrimitive
 class MainActivity : ComponentActivity() {
 
     /** Cle d'invitation en attente : cold launch, recreation ou intercepte. */
-    private val pendingInvite = mutableStateOf<String?>(null)
+    @JvmField val pendingInvite = mutableStateOf<String?>(null)
 
     override fun onCreate(saved: Bundle?) {
         // A saved bundle takes priority, and the launch intent is parsed only on a cold start when
@@ -40,7 +40,7 @@ class MainActivity : ComponentActivity() {
         ).jsonObject.mapValues { (_, e) -> e.jsonObject.mapValues { (_, v) -> v.jsonPrimitive.content } }
         // The cast throws if the application object is not a BelvoRixApp.
         val container = (application as BelvoRixApp).container
-        setContent { ActivityContent(container = container, pendingInvite = pendingInvite) }
+        setContent(content = ActivityContent(container, this, 1))
     }
 
     /** Nouveau deep-link recu alors que l'activite existe deja. */
@@ -62,6 +62,10 @@ class MainActivity : ComponentActivity() {
 
     companion object {
         private const val PENDING_INVITE_KEY = "pendingInvite"
+
+        /** The changed flags and stability bits that the Java content passes on. */
+        @JvmField val defaultFlags = 0
+        @JvmField val stability = 0
 
         /**
          * Extrait la cle d'une URL `https://<hote>/live/<cle 32 caracteres URL-safe>`,

@@ -1,0 +1,28 @@
+/*
+ * The interface language: each entry has its key in mobile-copy.json, its label and its writing
+ * direction. copy holds the interface texts read from that asset, by language key then text key.
+ */
+package app.fidel;
+
+import java.util.Map;
+
+import kotlinx.serialization.json.Json;
+
+public enum FeedbackCategory {
+    FR("fr", "Français", false),
+    EN("en", "English", false),
+    AR("ar", "العربية", true);
+
+    public static Map<String, Map<String, String>> copy = Map.of();
+    public static final Json json = Json.Default;
+
+    public final String key;
+    public final String label;
+    public final boolean rtl;
+
+    FeedbackCategory(String key, String label, boolean rtl) {
+        this.key = key;
+        this.label = label;
+        this.rtl = rtl;
+    }
+}

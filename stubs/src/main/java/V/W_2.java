@@ -1,0 +1,34 @@
+/*
+ * Stand-in for Compose's snapshot state (R8 short name V.W_2, real androidx.compose.runtime
+ * MutableState): a write of a new value schedules one recomposition.
+ */
+package V;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.Objects;
+
+public class W_2 implements MutableState<Object>, Q0_2 {
+    private volatile Object value;
+
+    public W_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) return;
+        this.value = value;
+        p_2.scheduleAll();
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose's Composer.Empty marker (R8 short name V.l.a): "nothing remembered yet". */
+package V;
+
+public final class l {
+    public static final Object a = new Object() {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    };
+}

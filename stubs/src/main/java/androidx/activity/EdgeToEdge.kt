@@ -1,0 +1,7 @@
+/* Stand-in for androidx.activity.enableEdgeToEdge: the views here draw below the system bars. */
+@file:JvmName("EdgeToEdge")
+
+package androidx.activity
+
+fun ComponentActivity.enableEdgeToEdge() {
+}
