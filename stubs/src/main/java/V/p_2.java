@@ -263,6 +263,7 @@ public class p_2 implements Composer {
         for (View v : node.children) panel.addView(v);
         layer.addView(panel, new LinearLayout.LayoutParams(-1, -2));
         layer.setClickable(true);
+        layer.setTag("overlay");
         overlays.add(layer);
         if (onDismiss != null) backHandlers.add(onDismiss);
     }

@@ -1,0 +1,10 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package A7;
+
+public class e_2 {
+    public String last;
+
+    public void g(String type) {
+        last = type;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package I8;
+
+public class g0_2 {
+    public I8.f0_2 b;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package O5;
+
+public class P {
+    public java.util.Map a() {
+        return new java.util.LinkedHashMap();
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package Q7;
+
+public class A2 {
+    public static final A2 d = new A2();
+}

@@ -1,0 +1,10 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package Q7;
+
+public class a0_2 {
+    public Object last;
+
+    public void b(Object event) {
+        last = event;
+    }
+}

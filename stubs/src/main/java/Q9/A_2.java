@@ -1,0 +1,17 @@
+/* R8 short name of kotlinx.coroutines.BuildersKt: s is launch(scope, context, start, block). */
+package Q9;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class A_2 {
+    /** Flags bit 1: no context given; bit 2: no start given. */
+    public static Job s(CoroutineScope scope, CoroutineContext context, Function2 block, int flags) {
+        CoroutineContext ctx = context == null || (flags & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package R4;
+
+public class m_2 {
+    public Object a() {
+        return new P4.c_2();
+    }
+}

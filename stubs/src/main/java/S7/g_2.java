@@ -1,0 +1,10 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package S7;
+
+public class g_2 {
+    public Object last;
+
+    public void a(Object event) {
+        last = event;
+    }
+}

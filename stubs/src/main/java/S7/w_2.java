@@ -1,0 +1,6 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package S7;
+
+public class w_2 {
+    public k6.c_2 k;
+}

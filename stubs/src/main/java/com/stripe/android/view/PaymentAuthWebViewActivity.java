@@ -1,0 +1,6 @@
+/* Stand-in for Stripe's PaymentAuthWebViewActivity. */
+package com.stripe.android.view;
+
+public class PaymentAuthWebViewActivity extends android.app.Activity {
+    public static final int O = 0;
+}

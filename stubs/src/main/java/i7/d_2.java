@@ -1,0 +1,6 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package i7;
+
+public class d_2 {
+    public i7.c_2 b;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package q5;
+
+public class C_2 {
+    public static final String a = "stripe-android";
+}

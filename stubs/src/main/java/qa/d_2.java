@@ -1,0 +1,16 @@
+/* R8 short name of kotlinx.serialization.descriptors.SerialDescriptorsKt: F is buildSerialDescriptor. */
+package qa;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class d_2 {
+    public static ca.h_2 F(String name, SerialKind kind, ca.g_2[] typeParams, kotlin.jvm.functions.Function1 builder) {
+        ca.h_2 h = new ca.h_2(SerialDescriptorsKt.buildSerialDescriptor(name, kind,
+                typeParams, builder));
+        h.k = typeParams;
+        return h;
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package x7;
+
+public class k {
+    public P6.W1_2 b;
+    public b2_2 c;
+}

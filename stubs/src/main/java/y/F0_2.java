@@ -1,0 +1,10 @@
+/* Stand-in for a Compose foundation scroll/pager state: a is its count. */
+package y;
+
+public class F0_2 {
+    public final V.b0_2 a;
+
+    public F0_2(V.b0_2 a) {
+        this.a = a;
+    }
+}
