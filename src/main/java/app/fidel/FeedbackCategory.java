@@ -1,9 +1,11 @@
 /*
  * The interface language: each entry has its key in mobile-copy.json, its label and its writing
- * direction. copy holds the interface texts read from that asset, by language key then text key.
+ * direction. copy holds the interface texts read from that asset, by language key then text key;
+ * current is the language chosen for the whole process.
  */
 package app.fidel;
 
+import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.json.Json;
@@ -15,6 +17,10 @@ public enum FeedbackCategory {
 
     public static Map<String, Map<String, String>> copy = Map.of();
     public static final Json json = Json.Default;
+    public static final List<FeedbackCategory> ENTRIES = List.of(values());
+    public static final List<FeedbackCategory> entries = ENTRIES;
+    // TODO-merge public static final JwtUtils Companion = new JwtUtils();
+    public static volatile FeedbackCategory current = FR;
 
     public final String key;
     public final String label;
@@ -24,5 +30,18 @@ public enum FeedbackCategory {
         this.key = key;
         this.label = label;
         this.rtl = rtl;
+    }
+
+    /** The text under key in this language, else in French, else the key itself. */
+    public String getString(String key) {
+        return StringResources.lookup(this, key);
+    }
+
+    public String get(String key) {
+        return getString(key);
+    }
+
+    public String getContentDescription(String key) {
+        return getString(key);
     }
 }
