@@ -34,7 +34,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.api.ApiHolder;
-import app.errors.ErrorUtils;
+import app.util.ErrorUtils;
 import app.hsk.Hsk1Completer;
 import app.hsk.ImportHsk1Words;
 import app.items.ItemList;

@@ -18,7 +18,7 @@ import java.io.Serializable;
 import kotlin.jvm.functions.Function1;
 
 import E9.Intrinsics;
-import Q3.ErrorUtils;
+import app.util.ErrorUtils;
 import g.g_2;
 import g.c_2;
 import h2.Sink;

@@ -8,7 +8,7 @@ package app.chat
 
 import app.api.ApiHolder
 import androidx.compose.runtime.MutableState
-import app.errors.ErrorUtils
+import app.util.ErrorUtils
 import app.model.Choice
 import app.remote.PendingAction
 import app.sources.ui.UiHelpers

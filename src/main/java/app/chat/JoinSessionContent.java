@@ -12,7 +12,7 @@ import S.q2_2;
 import V.R0_2;
 
 import app.fidel.Language;
-import app.i18n.Translations;
+import app.fidel.StringResources;
 import app.ui.components.SilkComponents;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public final class JoinSessionContent implements D9.e_2 {
         if ((intValue & 17) != 16 || !composer.C()) {
             // Only this title goes through Translations.translate; the hint, caption and button
             // strings are given as written to V0.s_2.w with the modifier and a number.
-            String str = Translations.translate("Rejoindre la session", composer);
+            String str = StringResources.translate("Rejoindre la session", composer);
             U0.v_2 fontFamily = U0.i_2.c;
             long titleSize = E2.a_2.Z(19);
             U0.t_2 fontWeight = U0.t_2.q;

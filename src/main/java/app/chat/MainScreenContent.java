@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.documents.DocumentComposables;
 import app.documents.SendAction;
-import app.i18n.SilkOrbitEmblem;
+import app.fidel.FeedbackCategory;
 import app.live.ScreenFlags;
 import app.login.AuthButtonsContent;
 import app.login.LoginScreenContent;
@@ -84,7 +84,7 @@ public final class MainScreenContent implements D9.d_2 {
      * stateB must hold a Boolean here, because the main screen unboxes it as the menu's expanded
      * value.
      */
-    public MainScreenContent(SilkOrbitEmblem.Companion emblem, V.W_2 stateB, N.A_2 holder, V.W_2 stateC, m0.h_2 controller, V9.c_2 scope, Context context, V.W_2 stateD, V.W_2 stateN, V.W_2 stateT, V.W_2 stateU) {
+    public MainScreenContent(FeedbackCategory emblem, V.W_2 stateB, N.A_2 holder, V.W_2 stateC, m0.h_2 controller, V9.c_2 scope, Context context, V.W_2 stateD, V.W_2 stateN, V.W_2 stateT, V.W_2 stateU) {
         this.mode = 1;
         this.root = emblem;
         this.stateB = stateB;
@@ -262,7 +262,7 @@ public final class MainScreenContent implements D9.d_2 {
                     C.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap));
                     q2_2.b("BelvoRix", null, ((SilkColors) composer.l(colorsLocal)).accent, E2.a_2.Z(30), null, U0.i_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994);
                     C.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 3));
-                    SilkOrbitEmblem.Companion companion = (SilkOrbitEmblem.Companion) this.root;
+                    FeedbackCategory companion = (FeedbackCategory) this.root;
                     // The tagline comes from the emblem companion with the key "tagline", so root
                     // must be a SilkOrbitEmblem.Companion in this mode.
                     String tagline = companion.text("tagline");

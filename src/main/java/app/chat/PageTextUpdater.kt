@@ -9,7 +9,7 @@ package app.chat
 import app.api.ApiHolder
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
-import app.errors.ErrorUtils
+import app.util.ErrorUtils
 import app.load.LoadState
 import app.editor.EditorState
 import app.history.WordHistory

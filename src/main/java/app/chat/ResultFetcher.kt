@@ -6,7 +6,7 @@
 package app.chat
 
 import app.api.ApiHolder
-import app.errors.ErrorUtils
+import app.util.ErrorUtils
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.remote.InterpreterResult

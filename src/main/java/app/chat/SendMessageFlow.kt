@@ -20,6 +20,7 @@ import app.fidel.FeedbackRating
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import app.util.ErrorUtils
 import kotlinx.coroutines.delay
 
 internal class SendMessageFlow(

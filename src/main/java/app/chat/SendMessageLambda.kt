@@ -5,7 +5,7 @@
 package app.chat
 
 import N.ApiHolder
-import Q3.ErrorUtils
+import app.util.ErrorUtils
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.fidel.FeedbackRating

@@ -73,7 +73,7 @@ public final class VocabActionHandler implements D9.a_2 {
     }
 
     // kind 3: everything is handed to FeedbackActions.submitFeedback
-    public VocabActionHandler(m0.h_2 host, V9.c_2 extra, V.W_2 addingFlag, V.W_2 doneFlag, V.W_2 resultFlag, U8.FeedbackCategory extra2, V.W_2 busyFlag, N.ApiHolder apiHolder) {
+    public VocabActionHandler(m0.h_2 host, V9.c_2 extra, V.W_2 addingFlag, V.W_2 doneFlag, V.W_2 resultFlag, app.fidel.FeedbackCategory extra2, V.W_2 busyFlag, N.ApiHolder apiHolder) {
         this.kind = 3;
         this.host = host; this.extra = extra; this.addingFlag = addingFlag; this.doneFlag = doneFlag;
         this.resultFlag = resultFlag; this.extra2 = extra2;
@@ -135,7 +135,7 @@ public final class VocabActionHandler implements D9.a_2 {
             case 3:
                 // Kind 3 launches nothing itself and returns right after submitFeedback.
                 V9.c_2 vm = (V9.c_2)extra;
-                U8.FeedbackCategory category = (U8.FeedbackCategory)extra2;
+                app.fidel.FeedbackCategory category = (app.fidel.FeedbackCategory)extra2;
                 N2.FeedbackActions.submitFeedback(
                     (m0.h_2)host, vm,
                     addingFlag, doneFlag, resultFlag, category,

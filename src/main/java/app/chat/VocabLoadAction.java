@@ -94,8 +94,8 @@ public final class VocabLoadAction implements D9.a_2 {
             default:
                 // Both languages are read when the click happens, so the job gets the selection
                 // current at that moment.
-                U8.Language srcLang = (U8.Language)loadingFlag.getValue();
-                U8.Language tgtLang = (U8.Language)errorFlag.getValue();
+                app.fidel.Language srcLang = (app.fidel.Language)loadingFlag.getValue();
+                app.fidel.Language tgtLang = (app.fidel.Language)errorFlag.getValue();
                 app.exchange.ExchangeMessage exchange = (app.exchange.ExchangeMessage)payload;
                 Integer seqNum = exchange.sequence;
                 // countState is set to the message's sequence before the job starts.

@@ -66,7 +66,7 @@ public final class VocabSuggestionPanel implements D9.e_2 {
                 // example, flags 16 gives 16 and may skip, while flags 17 gives 17 and always
                 // draws.
                 if ((flags1 & 17) != 16 || !c1.C()) {
-                    qa.ButtonComposables.SectionLabel(U8.StringResources.localized("Action propos\u00e9e", c1), null, c1, 0);
+                    qa.ButtonComposables.SectionLabel(app.fidel.StringResources.localized("Action propos\u00e9e", c1), null, c1, 0);
                     h0.n_2 baseModifier = h0.n_2.a;
                     C.b_2.b(c1, androidx.compose.foundation.layout.c_2.g(baseModifier, 6));
                     PendingAction p = (PendingAction)suggestion;
@@ -76,7 +76,7 @@ public final class VocabSuggestionPanel implements D9.e_2 {
                     String hint = p.message;
                     // A null message falls back to the localized default hint; any non-null
                     // message, even an empty one, is shown as it is.
-                    String addHintStr = hint == null ? U8.StringResources.localized("Ajouter ces mots \u00e0 votre vocabulaire", c1) : hint;
+                    String addHintStr = hint == null ? app.fidel.StringResources.localized("Ajouter ces mots \u00e0 votre vocabulaire", c1) : hint;
                     c1.q(false);
                     long hintSize = E2.a_2.Z(13);
                     U0.t_2 hintEmphasis = U0.t_2.q;

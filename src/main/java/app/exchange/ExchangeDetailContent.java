@@ -16,7 +16,7 @@ import app.ui.screens2.ScreenContent;
 import app.exchange.detail.ExchangeDetailContentLambda;
 import app.exchange.detail.TranslateMessageAction;
 import app.fidel.Language;
-import app.i18n.Translations;
+import app.fidel.StringResources;
 
 import java.util.Iterator;
 import java.util.List;
@@ -136,12 +136,12 @@ public final class ExchangeDetailContent extends E9.k implements D9.f_2 {
          composer.V(653059486);
          Object repliedMatch = null;
          String sender;
-         // Sender fallback chain: own messages get the result of Translations.translate("Vous");
+         // Sender fallback chain: own messages get the result of StringResources.translate("Vous");
          // others use senderName, then the contact's displayName, then fallbackTitle. For example,
          // a message from the other side with senderName null and a contact whose displayName is
          // set shows that displayName.
          if (message.mine) {
-            sender = Translations.translate("Vous", composer);
+            sender = StringResources.translate("Vous", composer);
          } else {
             sender = message.senderName;
             if (sender == null) {

@@ -56,7 +56,7 @@ import model.ScreenModel;
 import node.ComposeNodeHelpers;
 import node.ComposeSetter;
 import node.NodeFactory;
-import numbers.ErrorUtils;
+import app.util.ErrorUtils;
 import style.Dimens;
 import support.FloatHashUtil;
 import textutil.TextGroups;

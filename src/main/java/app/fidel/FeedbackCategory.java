@@ -44,4 +44,8 @@ public enum FeedbackCategory {
     public String getContentDescription(String key) {
         return getString(key);
     }
+
+    public String text(String key) {
+        return getString(key);
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Draws one of three pieces of composable content, chosen by kind: for 0 an image from a t0.c_2
  * tinted with color, for 1 a text-button label from a String, and for any other value a panel
- * describing a U8.PracticeResult. d receives the argument or scope, the composer and a changed
+ * describing a app.fidel.PracticeResult. d receives the argument or scope, the composer and a changed
  * value, and every branch may skip drawing through P(). The first constructor always sets kind 0,
  * while the second takes any kind, so content must match the type the chosen branch casts it to.
  */
@@ -84,10 +84,10 @@ public final class FeedbackContent implements D9.e_2 {
                 if ((((Number) changed).intValue() & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    // For any kind other than 0 or 1, content must be a U8.PracticeResult, or this
+                    // For any kind other than 0 or 1, content must be a app.fidel.PracticeResult, or this
                     // cast throws ClassCastException.
-                    U8.PracticeResult practiceResult = (U8.PracticeResult) this.content;
-                    q2_2.b(U8.StringResources.getString(practiceResult.label, composer), null, this.color, E2.a_2.Z(18), U0.t_2.q, U0.i_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
+                    app.fidel.PracticeResult practiceResult = (app.fidel.PracticeResult) this.content;
+                    q2_2.b(app.fidel.StringResources.getString(practiceResult.label, composer), null, this.color, E2.a_2.Z(18), U0.t_2.q, U0.i_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
                     h0.n_2 modifier = h0.n_2.a;
                     C.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 4));
                     String explanation;

@@ -7,7 +7,7 @@ package app.importer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.data.ApiHolder
-import app.errors.ErrorUtils
+import app.util.ErrorUtils
 import app.remote.LearningSource
 import java.util.concurrent.CancellationException
 

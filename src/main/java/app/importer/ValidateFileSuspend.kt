@@ -6,7 +6,7 @@ package app.importer
 
 import androidx.compose.runtime.MutableState
 import app.data.ApiHolder
-import app.errors.ErrorUtils
+import app.util.ErrorUtils
 import app.remote.SourceDetail
 import java.util.concurrent.CancellationException
 

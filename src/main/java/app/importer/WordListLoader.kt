@@ -8,7 +8,7 @@ package app.importer
 import androidx.compose.runtime.MutableState
 import app.remote.LearningSource
 import N.ApiHolder
-import Q3.ErrorUtils
+import app.util.ErrorUtils
 import java.util.concurrent.CancellationException
 
 /** Charge la liste des sources dans [words]. */

@@ -7,7 +7,7 @@ package app.importer
 import androidx.compose.runtime.MutableState
 import app.remote.LearningSource
 import N.ApiHolder
-import Q3.ErrorUtils
+import app.util.ErrorUtils
 import N2.UiHelpers
 import java.util.concurrent.CancellationException
 

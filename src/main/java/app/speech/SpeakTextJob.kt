@@ -7,7 +7,7 @@
 package app.speech
 
 import app.fidel.Language
-import util.ErrorUtils
+import app.util.ErrorUtils
 import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
 

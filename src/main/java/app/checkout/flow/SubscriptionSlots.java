@@ -49,7 +49,7 @@ import app.ui.phone.PhoneState;
 import components.ButtonComposables;
 
 import app.fidel.DateFormats;
-import i18n.Translations;
+import app.fidel.StringResources;
 
 import icons.IconsLibrary;
 
@@ -208,7 +208,7 @@ public final class SubscriptionSlots implements D9.e_2 {
                         {
                             // The French source text is passed to Translations.stringResource,
                             // which supplies the displayed label.
-                            String label = Translations.stringResource("Abonnement", $composer);
+                            String label = StringResources.stringResource("Abonnement", $composer);
                             ButtonComposables.sectionTitle(label, null, $composer, 0);
                         }
                         C.b_2.b($composer, androidx.compose.foundation.layout.c_2.g(h0.n_2.a, 6));
@@ -270,7 +270,7 @@ public final class SubscriptionSlots implements D9.e_2 {
                                 // The format locale is the JVM default, not the locale of the
                                 // translated template.
                                 Locale root164 = Locale.getDefault();
-                                String activeFormat = Translations.stringResource("Accès actif · %s", $composer);
+                                String activeFormat = StringResources.stringResource("Accès actif · %s", $composer);
                                 SubscriptionStatus current = (SubscriptionStatus) subscriptionState.getValue();
                                 statusMsg = String.format(root164, activeFormat, new java.lang.Object[] { IconsLibrary.providerLabel(current != null ? current.provider : null) });
                                 $composer.q(false);
@@ -299,11 +299,11 @@ public final class SubscriptionSlots implements D9.e_2 {
                                 // end-date string.
                                 if ((s180 != null) && s180.cancelAtPeriodEnd) {
                                     $composer.V(-2010307375);
-                                    endMsg = String.format(Locale.getDefault(), Translations.stringResource("Se termine le %s", $composer), new java.lang.Object[] { DateFormats.formatDate(endDateStr) });
+                                    endMsg = String.format(Locale.getDefault(), StringResources.stringResource("Se termine le %s", $composer), new java.lang.Object[] { DateFormats.formatDate(endDateStr) });
                                     $composer.q(false);
                                 } else {
                                     $composer.V(-2010158451);
-                                    endMsg = String.format(Locale.getDefault(), Translations.stringResource("Renouvellement le %s", $composer), new java.lang.Object[] { DateFormats.formatDate(endDateStr) });
+                                    endMsg = String.format(Locale.getDefault(), StringResources.stringResource("Renouvellement le %s", $composer), new java.lang.Object[] { DateFormats.formatDate(endDateStr) });
                                     $composer.q(false);
                                 }
                                 long l185 = E2.a_2.Z(11);
@@ -326,7 +326,7 @@ public final class SubscriptionSlots implements D9.e_2 {
                                 hasAccess128 = user.hasProductAccess;
                             }
                             if (hasAccess128) {
-                                String badge = Translations.stringResource("Actif", $composer);
+                                String badge = StringResources.stringResource("Actif", $composer);
                                 long l196 = E2.a_2.Z(11);
                                 R0_2 LocalColorScheme29 = ColorSchemeKeys.LocalColorScheme;
                                 // The badge color comes from the `badge` field of the ColorScheme
@@ -423,7 +423,7 @@ public final class SubscriptionSlots implements D9.e_2 {
                             // `primary` and `secondary` are source strings passed through
                             // Translations.stringResource, not final display text, so callers pass
                             // the untranslated text.
-                            String titleStr = Translations.stringResource((String) this.primary, $composer);
+                            String titleStr = StringResources.stringResource((String) this.primary, $composer);
                             U0.t_2 style38 = U0.t_2.q;
                             q2_2.b(titleStr, null, ((Q) $composer.l(texts26)).q, 0L, style38, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131034);
                         }
@@ -432,7 +432,7 @@ public final class SubscriptionSlots implements D9.e_2 {
                         // message from the action button.
                         C.b_2.b($composer, androidx.compose.foundation.layout.c_2.g(h0.n_2.a, gap));
                         {
-                            String messageStr = Translations.stringResource((String) this.secondary, $composer);
+                            String messageStr = StringResources.stringResource((String) this.secondary, $composer);
                             long l262 = E2.a_2.Z(13);
                             q2_2.b(messageStr, null, ((Q) $composer.l(texts26)).s, l262, null, null, 0L, null, new a1.i_2(3), 0L, 0, false, 0, 0, null, $composer, 3072, 0, 130546);
                         }
@@ -624,7 +624,7 @@ public final class SubscriptionSlots implements D9.e_2 {
                                 V.d_2.X(setMaterialized, $composer, previewMaterialized);
                                 R0_2 texts87 = T_2.a;
                                 {
-                                    String label = Translations.stringResource("Parcours HSK", $composer);
+                                    String label = StringResources.stringResource("Parcours HSK", $composer);
                                     long l115 = E2.a_2.Z(14);
                                     U0.t_2 style89 = U0.t_2.q;
                                     q2_2.b(label, null, ((Q) $composer.l(texts87)).q, l115, style89, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
@@ -749,7 +749,7 @@ public final class SubscriptionSlots implements D9.e_2 {
                             // Hours 0 to 11 give "Bonjour", 12 to 17 give "Bon après-midi", and 18
                             // to 23 give "Bonsoir", each passed to Translations.phrase. For
                             // example, 12:00 gives "Bon après-midi" and 18:00 gives "Bonsoir".
-                            if ((greetingHour < 12)) timeGreeting = Translations.phrase("Bonjour"); else if ((greetingHour < 18)) timeGreeting = Translations.phrase("Bon après-midi"); else timeGreeting = Translations.phrase("Bonsoir");
+                            if ((greetingHour < 12)) timeGreeting = StringResources.phrase("Bonjour"); else if ((greetingHour < 18)) timeGreeting = StringResources.phrase("Bon après-midi"); else timeGreeting = StringResources.phrase("Bonsoir");
                             {
                                 StringBuilder sb = new StringBuilder();
                                 sb.append(timeGreeting);

@@ -231,7 +231,7 @@ public final class SessionCardContent implements lambdas.ComposableFunction3 {
                         // Shown only when the flag is false: a translated label colored with the
                         // accent's active color, in the strong weight.
                         if (!flag) {
-                            String activeLabel = locale.Translations.translate("Active", composer);
+                            String activeLabel = app.fidel.StringResources.translate("Active", composer);
                             long activeSize = widgets.TextUnits.sp(10);
                             design.TextViews.text(activeLabel, null,
                                     ((accent.AccentColors) composer.readLocal(accent.AccentLocals.LOCAL_ACCENT)).active,

@@ -29,7 +29,7 @@ import app.container.ApiHolder;
 
 import app.fidel.StringResources;
 import app.core.Strings;
-import app.core.UiLanguage;
+import app.fidel.FeedbackCategory;
 
 import app.remote.MobileUser;
 
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements D9.d_2 {
                     } else if (E9.j_2.a(value, LanguageSelection.INSTANCE)) {
                         composer.V(-1305766746);
                         Q0_2 languageSource = languageState;
-                        UiLanguage value2 = (UiLanguage) languageSource.getValue();
+                        FeedbackCategory value2 = (FeedbackCategory) languageSource.getValue();
                         // With no UI language chosen yet, the continue bar is shown with a
                         // SetUiLanguage callback bound to setUiLanguage on the session
                         // preferences.
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements D9.d_2 {
                             composer.V(-1823932764);
                             // Once a language is set, the onboarding screen receives it, read
                             // again from the same state.
-                            UiLanguage value3 = (UiLanguage) languageSource.getValue();
+                            FeedbackCategory value3 = (FeedbackCategory) languageSource.getValue();
                             E9.j_2.c(value3);
                             OnboardingScreens.OnboardingScreen(service, value3, composer, 0);
                             composer.q(false);
@@ -169,12 +169,12 @@ public final class ScreenContentLambda implements D9.d_2 {
                     composer.P();
                 } else {
                     Q0_2 languageSource = state;
-                    UiLanguage value = (UiLanguage) languageSource.getValue();
+                    FeedbackCategory value = (FeedbackCategory) languageSource.getValue();
                     // A missing UI language falls back to UiLanguage.FR for the strings. For
                     // example, null gives Strings(UiLanguage.FR) and, through the next check, Ltr.
-                    k0_2 stringsValue = StringResources.LocalStrings.a(new Strings(value == null ? UiLanguage.FR : value));
+                    k0_2 stringsValue = StringResources.LocalStrings.a(new Strings(value == null ? FeedbackCategory.FR : value));
                     R0_2 layoutDirectionLocal = p0_2.l;
-                    UiLanguage value1 = (UiLanguage) languageSource.getValue();
+                    FeedbackCategory value1 = (FeedbackCategory) languageSource.getValue();
                     // Rtl is chosen only for a non-null language whose rtl flag is set. The array
                     // provides the strings first and the direction second.
                     k0_2[] providedValues = {stringsValue, layoutDirectionLocal.a(value1 != null && value1.rtl ? k.Rtl : k.Ltr)};
