@@ -8,6 +8,8 @@
 package app.api
 
 import app.remote.AssistantActionRequest
+import app.remote.AssistantTurn as ChatMessage
+import app.remote.ProposedWord as PendingWord
 import app.remote.AssistantActionResult
 import app.remote.AssistantChatRequest
 import app.remote.AssistantReply
@@ -26,16 +28,16 @@ internal class AssistantApi(private val api: InterpreterClient) {
         )
         return api.json.decodeFromString(
             AssistantReply.serializer(),
-            api.request("POST", "/api/mobile/assistant/chat", body, auth = true, timeoutSec = 90),
+            api.request("POST", "/api/mobile/assistant/chat", body, authenticated = true, timeoutSeconds = 90),
         )
     }
 
     suspend fun proposeVocabAdd(uiLang: String, words: List<PendingWord>): Int {
         val body = api.json.encodeToString(
             AssistantActionRequest.serializer(),
-            AssistantActionRequest(kind = "propose_vocab_add", args = PendingActionArgs(words = words), uiLang = uiLang),
+            AssistantActionRequest("propose_vocab_add", PendingActionArgs(0x1, words, null, null), uiLang),
         )
-        val out = api.request("POST", "/api/mobile/assistant/action", body, auth = true, timeoutSec = 20)
+        val out = api.request("POST", "/api/mobile/assistant/action", body, authenticated = true, timeoutSeconds = 20)
         // Only the added count from the action result is returned, and the rest of the decoded
         // result is dropped.
         return api.json.decodeFromString(AssistantActionResult.serializer(), out).added
@@ -44,9 +46,9 @@ internal class AssistantApi(private val api: InterpreterClient) {
     suspend fun createAudioLesson(title: String, text: String, uiLang: String): Int {
         val body = api.json.encodeToString(
             AssistantActionRequest.serializer(),
-            AssistantActionRequest("create_audio_lesson", PendingActionArgs(title = title, text = text), uiLang),
+            AssistantActionRequest("create_audio_lesson", PendingActionArgs(0x6, null, title, text), uiLang),
         )
-        val out = api.request("POST", "/api/mobile/assistant/action", body, auth = true, timeoutSec = 90)
+        val out = api.request("POST", "/api/mobile/assistant/action", body, authenticated = true, timeoutSeconds = 90)
         // checkNotNull throws IllegalStateException when the decoded result has no audioNoteId, so
         // callers get either an id or an exception.
         return checkNotNull(api.json.decodeFromString(AssistantActionResult.serializer(), out).audioNoteId)
@@ -56,7 +58,7 @@ internal class AssistantApi(private val api: InterpreterClient) {
         val body = api.json.encodeToString(TranslateRequest.serializer(), TranslateRequest(text, from, to, word))
         return api.json.decodeFromString(
             InterpreterResult.serializer(),
-            api.request("POST", "/api/mobile/interpreter/translate", body, auth = true, timeoutSec = 90),
+            api.request("POST", "/api/mobile/interpreter/translate", body, authenticated = true, timeoutSeconds = 90),
         )
     }
 }

@@ -41,7 +41,7 @@ class AudioApi(private val api: InterpreterClient) {
         var attempt = 0
         while (true) {
             try {
-                val raw = api.request("GET", path, auth = true, ttlSeconds = 20)
+                val raw = api.request("GET", path, authenticated = true, timeoutSeconds = 20)
                 val seg = api.lazyJson.decodeFromString(AudioLessonSegmentResponse.serializer(), raw)
                 // A Base64 decode failure is not a CodedFidelException, so it escapes the retry
                 // loop and reaches the caller.
@@ -63,18 +63,18 @@ class AudioApi(private val api: InterpreterClient) {
      * lesson detail instead of audio.
      */
     suspend fun fetchLibraryItem(id: Int): AudioLessonDetail {
-        val raw = api.request("GET", "/api/mobile/audio/library?id=$id", auth = true, ttlSeconds = 20)
+        val raw = api.request("GET", "/api/mobile/audio/library?id=$id", authenticated = true, timeoutSeconds = 20)
         return api.lazyJson.decodeFromString(AudioLessonDetail.serializer(), raw)
     }
 
-    suspend fun fetchLibrary(): List<AudioLessonListResponse.Lesson> {
-        val raw = api.request("GET", "/api/mobile/audio/library", auth = true, ttlSeconds = 20)
-        return api.lazyJson.decodeFromString(AudioLessonListResponse.serializer(), raw).lessons
+    suspend fun fetchLibrary(): List<app.remote.AudioLessonSummary> {
+        val raw = api.request("GET", "/api/mobile/audio/library", authenticated = true, timeoutSeconds = 20)
+        return api.lazyJson.decodeFromString(AudioLessonListResponse.serializer(), raw).lessons as List<app.remote.AudioLessonSummary>
     }
 
     suspend fun lookupWord(source: String): AudioWordInfo {
         val body = api.lazyJson.encodeToString(AudioWordRequest.serializer(), AudioWordRequest(source))
-        val raw = api.request("POST", "/api/mobile/audio/word", body = body, auth = true, ttlSeconds = 20)
+        val raw = api.request("POST", "/api/mobile/audio/word", body = body, authenticated = true, timeoutSeconds = 20)
         return api.lazyJson.decodeFromString(AudioWordInfo.serializer(), raw)
     }
 
@@ -84,7 +84,7 @@ class AudioApi(private val api: InterpreterClient) {
      */
     suspend fun synthesizeSpeech(source: String, voice: String, lang: String): ByteArray? {
         val body = api.lazyJson.encodeToString(TtsRequest.serializer(), TtsRequest(source, voice, lang))
-        val raw = api.request("POST", "/api/mobile/audio/tts", body = body, auth = true, ttlSeconds = 20)
+        val raw = api.request("POST", "/api/mobile/audio/tts", body = body, authenticated = true, timeoutSeconds = 20)
         val b64 = api.lazyJson.decodeFromString(TtsResponse.serializer(), raw).audioB64 ?: return null
         // runCatching turns the decode exception for malformed Base64 into null.
         return runCatching { Base64.decode(b64, Base64.DEFAULT) }.getOrNull()
@@ -112,7 +112,7 @@ class AudioApi(private val api: InterpreterClient) {
             .header("Accept", "application/json")
             .post(body)
             .also { b ->
-                val token = api.session.getValidAccessToken() ?: throw NotLoggedInException()
+                val token = api.tokenStore.accessToken() ?: throw NotLoggedInException()
                 b.header("Authorization", "Bearer $token")
             }
             .build()
@@ -131,7 +131,7 @@ class AudioApi(private val api: InterpreterClient) {
         )
         // Translation is given a 60 second ttlSeconds, unlike the 20 used by the other JSON calls
         // here.
-        val raw = api.request("POST", "/api/mobile/audio/translate", body = body, auth = true, ttlSeconds = 60)
-        return api.lazyJson.decodeFromString(PhraseTranslationResponse.serializer(), raw).text
+        val raw = api.request("POST", "/api/mobile/audio/translate", body = body, authenticated = true, timeoutSeconds = 60)
+        return api.lazyJson.decodeFromString(PhraseTranslationResponse.serializer(), raw).translatedText
     }
 }

@@ -6,6 +6,7 @@ package app.api;
 
 @aa.f_2
 public final class AudioWordInfo {
+    public static kotlinx.serialization.KSerializer<AudioWordInfo> serializer() { return AudioWordInfoSerializer.INSTANCE; }
     public static final AudioWordInfoCompanion Companion = new AudioWordInfoCompanion();
     public final String fr;
     public final String pinyin;

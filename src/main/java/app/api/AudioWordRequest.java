@@ -6,6 +6,7 @@ package app.api;
 
 @aa.f_2
 public final class AudioWordRequest {
+    public static kotlinx.serialization.KSerializer<AudioWordRequest> serializer() { return AudioWordRequestSerializer.INSTANCE; }
     public static final AudioWordRequestCompanion Companion = new AudioWordRequestCompanion();
     public final String word;
 

@@ -30,9 +30,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class AuthRepository(
-    private val api: InterpreterClient,
+    internal val api: InterpreterClient,
     private val tokenStore: TokenStore,
-    private val prefs: SessionPreferences
+    @JvmField val prefs: SessionPreferences
 ) {
     /**
      * Starts as SessionInitial, which keepSessionAlive requires; every later assignment is
@@ -52,7 +52,7 @@ class AuthRepository(
         val response = api.request(
             method = "POST",
             path = "/api/mobile/auth/token",
-            body = api.json.encodeToString(LoginRequest.serializer(), LoginRequest(email = email.trim(), password = password)),
+            body = api.json.encodeToString(LoginRequest.serializer(), LoginRequest(email.trim(), password)),
             authenticated = false,
             timeoutSeconds = 20
         )
@@ -69,7 +69,7 @@ class AuthRepository(
         val response = api.request(
             method = "POST",
             path = "/api/mobile/auth/google",
-            body = api.json.encodeToString(GoogleLoginRequest.serializer(), GoogleLoginRequest(identityToken = identityToken, nonce = nonce)),
+            body = api.json.encodeToString(GoogleLoginRequest.serializer(), GoogleLoginRequest(identityToken, nonce)),
             authenticated = false,
             timeoutSeconds = 20
         )
@@ -129,9 +129,9 @@ class AuthRepository(
         }.getOrNull()
 
         return MobileUser(
-            id = health?.userId ?: 0,
-            role = health?.role ?: "user",
-            hasProductAccess = health?.hasProductAccess ?: false
+            health?.userId ?: 0, 0,
+            health?.role ?: "user",
+            health?.hasProductAccess ?: false
         )
     }
 
@@ -147,13 +147,12 @@ class AuthRepository(
         // This keeps the signed-in user's other fields and replaces only role and access. With no
         // signed-in user, a new user is built from the health id, and request errors propagate.
         val current = (_sessionState.value as? SignedIn)?.user
-        val updated = current?.copy(
-            role = health.role,
-            hasProductAccess = health.hasProductAccess
-        ) ?: MobileUser(
-            id = health.userId,
-            role = health.role,
-            hasProductAccess = health.hasProductAccess
+        val updated = current?.let {
+            MobileUser(it.id, it.email, it.name, health.role, health.hasProductAccess)
+        } ?: MobileUser(
+            health.userId, 0,
+            health.role,
+            health.hasProductAccess
         )
         prefs.saveUser(updated)
         _sessionState.value = SignedIn(updated)

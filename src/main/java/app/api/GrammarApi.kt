@@ -12,6 +12,7 @@ import app.fidel.UnexpectedResponseException
 import app.remote.AnalyzeRequest
 import app.remote.GrammarAnalysis
 import app.remote.GrammarHistoryDetail
+import app.remote.GrammarHistoryItem
 import app.remote.GrammarHistoryResponse
 import app.remote.InterpreterClient
 import app.remote.OcrRequest
@@ -94,14 +95,14 @@ internal class GrammarApi(private val api: InterpreterClient) {
             authenticated = true,
             timeoutSeconds = 20,
         )
-        return api.json.decodeFromString<GrammarHistoryResponse>(responseText).analyses
+        return api.json.decodeFromString<GrammarHistoryResponse>(responseText).analyses as List<GrammarHistoryItem>
     }
 
     suspend fun recognizeText(base64Image: String, language: String): String {
         val responseText = api.request(
             method = "POST",
             path = "/api/mobile/grammar/ocr",
-            body = api.json.encodeToString(OcrRequest(image = base64Image, language = language)),
+            body = api.json.encodeToString(OcrRequest(base64Image, language)),
             authenticated = true,
             timeoutSeconds = 60,
         )
@@ -114,8 +115,8 @@ internal class GrammarApi(private val api: InterpreterClient) {
             path = "/api/mobile/grammar/history",
             body = api.json.encodeToString(
                 SaveGrammarRequest(
-                    inputText = text,
-                    result = analysis,
+                    text,
+                    analysis,
                 ),
             ),
             authenticated = true,

@@ -38,19 +38,19 @@ internal class InterpreterApi(private val api: InterpreterClient) {
 
     suspend fun startSession(ownerLang: String, title: String): LiveSessionCreated {
         val body = api.json.encodeToString(LiveCreateRequest.serializer(), LiveCreateRequest(ownerLang, title))
-        val out = api.request("POST", "/api/mobile/interpreter/sessions", body, auth = true, timeoutSec = 20)
+        val out = api.request("POST", "/api/mobile/interpreter/sessions", body, authenticated = true, timeoutSeconds = 20)
         return api.json.decodeFromString(LiveSessionCreated.serializer(), out)
     }
 
     suspend fun getSession(token: String): LiveSessionDetail =
         api.json.decodeFromString(
             LiveSessionDetail.serializer(),
-            api.request("GET", "/api/mobile/interpreter/sessions/$token", null, auth = true, timeoutSec = 20),
+            api.request("GET", "/api/mobile/interpreter/sessions/$token", null, authenticated = true, timeoutSeconds = 20),
         )
 
     suspend fun endSession(token: String) {
         val body = api.json.encodeToString(LiveEndRequest.serializer(), LiveEndRequest(token))
-        val out = api.request("POST", "/api/mobile/interpreter/sessions/end", body, auth = true, timeoutSec = 20)
+        val out = api.request("POST", "/api/mobile/interpreter/sessions/end", body, authenticated = true, timeoutSeconds = 20)
         // endSession returns normally only when the reply's ok flag is true, and a false flag
         // becomes UnexpectedResponseException.
         if (!api.json.decodeFromString(LiveOkResponse.serializer(), out).ok) throw UnexpectedResponseException()
@@ -59,7 +59,7 @@ internal class InterpreterApi(private val api: InterpreterClient) {
     suspend fun listSessions(): LiveSessionList =
         api.json.decodeFromString(
             LiveSessionList.serializer(),
-            api.request("GET", "/api/mobile/interpreter/sessions", null, auth = true, timeoutSec = 20),
+            api.request("GET", "/api/mobile/interpreter/sessions", null, authenticated = true, timeoutSeconds = 20),
         )
 
     /**
@@ -70,7 +70,7 @@ internal class InterpreterApi(private val api: InterpreterClient) {
         val body = api.json.encodeToString(LiveMessageRequest.serializer(), LiveMessageRequest(text))
         val out = api.request(
             "POST", "/api/mobile/interpreter/sessions/$token/message", body,
-            auth = true, timeoutSec = timeoutSec,
+            authenticated = true, timeoutSeconds = timeoutSec,
         )
         return api.json.decodeFromString(LiveSendResponse.serializer(), out)
     }
@@ -79,7 +79,7 @@ internal class InterpreterApi(private val api: InterpreterClient) {
         val body = api.json.encodeToString(LiveLangRequest.serializer(), LiveLangRequest(slot, language))
         // The slot and language travel in the body, while the token selects the session in the
         // URL.
-        val out = api.request("POST", "/api/mobile/interpreter/sessions/$token/lang", body, auth = true, timeoutSec = 20)
+        val out = api.request("POST", "/api/mobile/interpreter/sessions/$token/lang", body, authenticated = true, timeoutSeconds = 20)
         return api.json.decodeFromString(LiveLangResponse.serializer(), out)
     }
 

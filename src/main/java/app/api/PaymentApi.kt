@@ -32,16 +32,16 @@ internal class PaymentApi(private val api: InterpreterClient) {
         val body = api.json.encodeToString(
             PaymentOrderRequest.serializer(),
             PaymentOrderRequest(
-                provider = provider,
-                plan = plan,
-                period = period,
-                currency = currency,
-                outTradeNo = idempotencyKey,
-                appPay = provider == "alipay",
-                stripeNative = provider == "stripe",
+                provider,
+                plan,
+                period,
+                currency,
+                idempotencyKey,
+                provider == "alipay",
+                provider == "stripe",
             ),
         )
-        val out = api.request("POST", "/api/mobile/payments/order", body, auth = true, timeoutSec = 20)
+        val out = api.request("POST", "/api/mobile/payments/order", body, authenticated = true, timeoutSeconds = 20)
         return api.json.decodeFromString(PaymentOrderResponse.serializer(), out)
     }
 
@@ -54,7 +54,7 @@ internal class PaymentApi(private val api: InterpreterClient) {
             lang?.let { "lang=" + URLEncoder.encode(it, "UTF-8") },
         ).joinToString("&")
         val suffix = if (query.isEmpty()) "" else "?$query"
-        val out = api.request("GET", "/api/mobile/payments/methods$suffix", null, auth = true, timeoutSec = 20)
+        val out = api.request("GET", "/api/mobile/payments/methods$suffix", null, authenticated = true, timeoutSeconds = 20)
         return api.json.decodeFromString(PaymentMethodsResponse.serializer(), out)
     }
 
@@ -63,7 +63,7 @@ internal class PaymentApi(private val api: InterpreterClient) {
         // as "&" cannot split the query.
         val q = "?provider=" + URLEncoder.encode(provider, "UTF-8") +
             "&outTradeNo=" + URLEncoder.encode(outTradeNo, "UTF-8")
-        val out = api.request("GET", "/api/mobile/payments/order$q", null, auth = true, timeoutSec = 20)
+        val out = api.request("GET", "/api/mobile/payments/order$q", null, authenticated = true, timeoutSeconds = 20)
         return api.json.decodeFromString(PaymentOrderStatus.serializer(), out)
     }
 }

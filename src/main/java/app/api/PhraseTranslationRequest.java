@@ -7,6 +7,7 @@ package app.api;
 
 @aa.f_2
 public final class PhraseTranslationRequest {
+    public static kotlinx.serialization.KSerializer<PhraseTranslationRequest> serializer() { return PhraseTranslationRequestSerializer.INSTANCE; }
     public static final PhraseTranslationRequestCompanion Companion = new PhraseTranslationRequestCompanion();
     public final String sourceLanguage;
     public final String targetLanguage;

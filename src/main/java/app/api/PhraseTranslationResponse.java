@@ -6,6 +6,7 @@ package app.api;
 
 @aa.f_2
 public final class PhraseTranslationResponse {
+    public static kotlinx.serialization.KSerializer<PhraseTranslationResponse> serializer() { return PhraseTranslationResponseSerializer.INSTANCE; }
     public static final PhraseTranslationResponseCompanion Companion = new PhraseTranslationResponseCompanion();
     public final String translatedText;
 

@@ -18,30 +18,30 @@ import app.fidel.UnexpectedResponseException
 /** Word sources: listing, creating, reading, deleting and adding words. */
 class SourcesApi(private val api: InterpreterClient) {
 
-    suspend fun getSources(): List<SourceListResponse.Source> {
-        val raw = api.request("GET", "/api/mobile/sources", auth = true, ttlSeconds = 20)
-        return api.lazyJson.decodeFromString(SourceListResponse.serializer(), raw).sources
+    suspend fun getSources(): List<app.remote.LearningSource> {
+        val raw = api.request("GET", "/api/mobile/sources", authenticated = true, timeoutSeconds = 20)
+        return api.lazyJson.decodeFromString(SourceListResponse.serializer(), raw).sources as List<app.remote.LearningSource>
     }
 
     /**
-     * Returns only the source string from the reply, not a full SourceDetail; fetch that with
+     * Returns the created source from the reply, not a full SourceDetail; fetch that with
      * getSource.
      */
-    suspend fun addSource(name: String, description: String, emoji: String): String {
+    suspend fun addSource(name: String, description: String, emoji: String): app.remote.LearningSource {
         val body = api.lazyJson.encodeToString(NewSourceInput.serializer(), NewSourceInput(name, description, emoji))
-        val raw = api.request("POST", "/api/mobile/sources", body = body, auth = true, ttlSeconds = 20)
+        val raw = api.request("POST", "/api/mobile/sources", body = body, authenticated = true, timeoutSeconds = 20)
         return api.lazyJson.decodeFromString(SourceResponse.serializer(), raw).source
     }
 
     suspend fun getSource(id: Int): SourceDetail {
-        val raw = api.request("GET", "/api/mobile/sources/$id", auth = true, ttlSeconds = 20)
+        val raw = api.request("GET", "/api/mobile/sources/$id", authenticated = true, timeoutSeconds = 20)
         return api.lazyJson.decodeFromString(SourceDetail.serializer(), raw)
     }
 
     suspend fun deleteSource(id: Int, andWords: Boolean) {
         // The flag is sent as 1 or 0, so andWords true yields deleteWords=1.
         val path = "/api/mobile/sources/$id?deleteWords=${if (andWords) 1 else 0}"
-        val raw = api.request("DELETE", path, auth = true, ttlSeconds = 20)
+        val raw = api.request("DELETE", path, authenticated = true, timeoutSeconds = 20)
         // A reply decoded with success false throws UnexpectedResponseException even though the
         // HTTP call itself returned.
         if (!api.lazyJson.decodeFromString(OperationResponse.serializer(), raw).success) {
@@ -55,7 +55,7 @@ class SourcesApi(private val api: InterpreterClient) {
      */
     suspend fun addWords(id: Int, words: ArrayList<String>): WordImportResponse {
         val body = api.lazyJson.encodeToString(ImportRequest.serializer(), ImportRequest(words))
-        val raw = api.request("POST", "/api/mobile/sources/$id/words", body = body, auth = true, ttlSeconds = 20)
+        val raw = api.request("POST", "/api/mobile/sources/$id/words", body = body, authenticated = true, timeoutSeconds = 20)
         return api.lazyJson.decodeFromString(WordImportResponse.serializer(), raw)
     }
 

@@ -11,7 +11,7 @@ import app.remote.SubscriptionStatus
 class SubscriptionApi(private val api: InterpreterClient) {
 
     suspend fun getSubscriptionStatus(): SubscriptionStatus {
-        val raw = api.request("GET", "/api/mobile/subscription/status", auth = true, ttlSeconds = 20)
+        val raw = api.request("GET", "/api/mobile/subscription/status", authenticated = true, timeoutSeconds = 20)
         return api.lazyJson.decodeFromString(SubscriptionStatus.serializer(), raw)
     }
 }

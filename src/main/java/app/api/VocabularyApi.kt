@@ -7,6 +7,7 @@
 package app.api
 
 import app.remote.InterpreterClient
+import app.remote.MobileWord as WordEntry
 import app.remote.NewWordInput
 import app.remote.OperationResponse
 import app.remote.WordListResponse
@@ -61,7 +62,7 @@ internal class VocabularyApi(private val api: InterpreterClient) {
             authenticated = true,
             timeoutSeconds = 20,
         )
-        return api.json.decodeFromString<WordListResponse>(responseText).words
+        return api.json.decodeFromString<WordListResponse>(responseText).words as List<WordEntry>
     }
 
     suspend fun updateVocabulary(id: Int, input: WordUpdateInput): Boolean {

@@ -10,6 +10,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class AccountDeleteRequest {
+    public static kotlinx.serialization.KSerializer<AccountDeleteRequest> serializer() { return AccountDeleteRequestSerializer.INSTANCE; }
     public static final AccountDeleteRequest$Companion Companion = new AccountDeleteRequest$Companion();
     public final boolean confirm;
 

@@ -8,6 +8,7 @@ import fun.belvorix.android.data.remote.AccountDeleteResponse$Companion;
 
 @aa.f_2
 public final class AccountDeleteResponse {
+    public static kotlinx.serialization.KSerializer<AccountDeleteResponse> serializer() { return AccountDeleteResponseSerializer.INSTANCE; }
 
     public static final AccountDeleteResponse$Companion Companion;
 

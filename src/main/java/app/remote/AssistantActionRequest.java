@@ -10,6 +10,7 @@ import fun.belvorix.android.data.remote.AssistantActionRequest$Companion;
 
 @aa.f_2
 public final class AssistantActionRequest {
+    public static kotlinx.serialization.KSerializer<AssistantActionRequest> serializer() { return AssistantActionRequestSerializer.INSTANCE; }
     public static final AssistantActionRequest$Companion Companion = new AssistantActionRequest$Companion();
     public final PendingActionArgs args;
     public final String name;

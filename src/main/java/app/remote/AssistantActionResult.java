@@ -12,6 +12,7 @@ import fun.belvorix.android.data.remote.AssistantActionResult$Companion;
  */
 @aa.f_2
 public final class AssistantActionResult {
+    public static kotlinx.serialization.KSerializer<AssistantActionResult> serializer() { return AssistantActionResultSerializer.INSTANCE; }
     public static final AssistantActionResult$Companion Companion = new AssistantActionResult$Companion();
     public final int added;
     /** {@code null} when no audio note was created. */

@@ -21,6 +21,7 @@ import java.util.List;
 
 @Serializable
 public final class AssistantChatRequest {
+    public static kotlinx.serialization.KSerializer<AssistantChatRequest> serializer() { return AssistantChatRequestSerializer.INSTANCE; }
     public static final AssistantChatRequest$Companion Companion = new AssistantChatRequest$Companion();
     /**
      * Index 0 holds the list serializer for messages, with each element handled by

@@ -13,6 +13,7 @@ import text.ComposerHelpers;
 
 @Serializable
 public final class AssistantReply {
+    public static kotlinx.serialization.KSerializer<AssistantReply> serializer() { return AssistantReplySerializer.INSTANCE; }
 
     public static final AssistantReply$Companion Companion = new AssistantReply$Companion();
     public final String navigate;

@@ -14,6 +14,7 @@ import java.util.List;
 
 @aa.f_2
 public final class AudioLessonDetail {
+    public static kotlinx.serialization.KSerializer<AudioLessonDetail> serializer() { return AudioLessonDetailSerializer.INSTANCE; }
     public static final AudioLessonDetail$Companion Companion = new AudioLessonDetail$Companion();
     public final double durationSec;
     public final List segments;

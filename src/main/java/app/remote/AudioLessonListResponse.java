@@ -10,6 +10,7 @@ import java.util.List;
 
 @aa.f_2
 public final class AudioLessonListResponse {
+    public static kotlinx.serialization.KSerializer<AudioLessonListResponse> serializer() { return AudioLessonListResponseSerializer.INSTANCE; }
 
     public static final AudioLessonListResponse$Companion Companion = new AudioLessonListResponse$Companion();
     /**

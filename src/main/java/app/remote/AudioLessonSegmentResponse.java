@@ -5,6 +5,7 @@ import E9.j_2;
 
 @aa.f_2
 public final class AudioLessonSegmentResponse {
+    public static kotlinx.serialization.KSerializer<AudioLessonSegmentResponse> serializer() { return AudioLessonSegmentResponseSerializer.INSTANCE; }
 
     public static final AudioLessonSegmentResponse$Companion Companion = new AudioLessonSegmentResponse$Companion();
 

@@ -10,6 +10,7 @@ import E9.j_2;
 
 @aa.f_2
 public final class GoogleLoginRequest {
+    public static kotlinx.serialization.KSerializer<GoogleLoginRequest> serializer() { return GoogleLoginRequestSerializer.INSTANCE; }
 
     public static final GoogleLoginRequest$Companion Companion = new GoogleLoginRequest$Companion();
     public final String identityToken;

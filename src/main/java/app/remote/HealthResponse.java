@@ -10,6 +10,7 @@ import fun.belvorix.android.data.remote.HealthResponse$Companion;
 
 @aa.f_2
 public final class HealthResponse {
+    public static kotlinx.serialization.KSerializer<HealthResponse> serializer() { return HealthResponseSerializer.INSTANCE; }
     public static final HealthResponse$Companion Companion = new HealthResponse$Companion();
     public final boolean hasProductAccess;
     public final boolean ok;

@@ -11,6 +11,7 @@ import java.util.List;
 
 @aa.f_2
 public final class ImportRequest {
+    public static kotlinx.serialization.KSerializer<ImportRequest> serializer() { return ImportRequestSerializer.INSTANCE; }
     public static final ImportRequest$Companion Companion = new ImportRequest$Companion();
     public static final aa.a_2[] childSerializers = {new ea.c_2(ImportWordInputSerializer.INSTANCE, 0)};
     public final List words;

@@ -30,18 +30,25 @@ import java.util.concurrent.TimeUnit
  */
 class InterpreterClient(val tokenStore: TokenStore) {
 
-    var serviceFactory: ServiceFactory<*>? = null
+    /** Runs when an authenticated call answers 401 (ServiceFactory kind 4 signs the user out). */
+    @JvmField
+    var serviceFactory: ServiceFactory? = null
 
     /**
      * Unknown fields in replies are ignored, so new server fields do not break decoding.
      */
+    @JvmField
     val json: Json = Json { ignoreUnknownKeys = true }
+    val lazyJson: Json get() = json
     val clientTag: String = "android/1.2.3(29)"
+    @JvmField
+    val userAgent: String = clientTag
 
     /**
      * Base client with 20-second connect, read and write timeouts; per-call clients derived from
      * it share its connection pool.
      */
+    @JvmField
     val httpClient: OkHttpClient = run {
         val builder = OkHttpClient.Builder()
         val defaultTimeout = 20L
@@ -60,12 +67,12 @@ class InterpreterClient(val tokenStore: TokenStore) {
     suspend fun request(
         method: String,
         path: String,
-        body: String?,
+        body: String? = null,
         authenticated: Boolean,
         timeoutSeconds: Long,
     ): String {
         val builder = Request.Builder().apply {
-            url(ApiEndpoints.url(path))
+            url(ApiUrls.buildUrl(path))
             header("Accept", JSON_MEDIA_TYPE.toString())
             // Any method other than GET and DELETE gets a JSON body, and a null `body` is sent as
             // `{}`.
@@ -88,24 +95,31 @@ class InterpreterClient(val tokenStore: TokenStore) {
         val request = builder.build()
         return withContext(Dispatchers.IO) {
             try {
-                // Per-call client so each request gets its own timeout window.
-                val callClient = httpClient.newBuilder()
-                    .readTimeout(timeoutSeconds, TimeUnit.SECONDS)
-                    .writeTimeout(timeoutSeconds, TimeUnit.SECONDS)
-                    .callTimeout(timeoutSeconds, TimeUnit.SECONDS)
-                    .build()
-                // The status code is not checked here: the body text is returned for any reply,
-                // and a missing body yields an empty string.
-                callClient.newCall(request).execute().use { response ->
-                    response.body?.string().orEmpty()
-                }
-            } catch (e: IOException) {
+                // executeRequest sets the call's timeout and the client header, and turns a
+                // non-2xx reply into CodedFidelException; a 401 on an authenticated call runs
+                // serviceFactory first.
+                executeRequest(request, timeoutSeconds, authenticated)
+            } catch (e: ConnectionException) {
                 // Authenticated calls report `ConnectionException`, unauthenticated ones
                 // `UnreachableException`, so callers can tell the two cases apart.
-                throw if (authenticated) ConnectionException(cause = e) else UnreachableException(cause = e)
+                throw if (authenticated) e else UnreachableException(e.cause as? IOException)
             }
         }
     }
+
+    /** Runs one prepared request (RequestCallBlock) on the IO dispatcher and returns its body. */
+    suspend fun executeRequest(request: Request, timeoutSeconds: Long, refreshAndRetry: Boolean): String =
+        withContext(Dispatchers.IO) {
+            RequestCallBlock(P2.c_2(request), this@InterpreterClient, timeoutSeconds, refreshAndRetry, null).o(Unit) as String
+        }
+
+    /** The same call as [request], under the name the account screens use. */
+    suspend fun raw(method: String, path: String, body: String?, authenticated: Boolean, timeoutSeconds: Long): String =
+        request(method, path, body, authenticated, timeoutSeconds)
+
+    /** Sends one telemetry event (TelemetrySender); failures come back as a failed Result. */
+    suspend fun sendTelemetry(event: String, props: List<Pair<String, String>> = emptyList()): Result<String> =
+        TelemetrySender(this, event, props.toMap())()
 
     /**
      * Sends the logout POST with the token passed in, not the stored one, so it works after local
@@ -113,7 +127,7 @@ class InterpreterClient(val tokenStore: TokenStore) {
      */
     suspend fun logout(token: String) {
         val builder = Request.Builder().apply {
-            url(ApiEndpoints.url("/api/mobile/auth/logout"))
+            url(ApiUrls.buildUrl("/api/mobile/auth/logout"))
             header("Accept", JSON_MEDIA_TYPE.toString())
             header("Authorization", "Bearer $token")
             post("{}".toRequestBody(JSON_MEDIA_TYPE))

@@ -16,6 +16,7 @@ import text.ToStringHelper;
 
 @aa.f_2
 public final class InterpreterResult {
+    public static kotlinx.serialization.KSerializer<InterpreterResult> serializer() { return InterpreterResultSerializer.INSTANCE; }
     public static final InterpreterResult$Companion Companion = new InterpreterResult$Companion();
     /**
      * Only index 3 has an entry, built from KeyTermSerializer.INSTANCE. The null slots keep the

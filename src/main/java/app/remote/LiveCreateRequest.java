@@ -14,6 +14,7 @@ import text.ComposerHelpers;
 
 @Serializable
 public final class LiveCreateRequest {
+    public static kotlinx.serialization.KSerializer<LiveCreateRequest> serializer() { return LiveCreateRequestSerializer.INSTANCE; }
     public static final LiveCreateRequest$Companion Companion = new LiveCreateRequest$Companion();
     public final String ownerLang;
     public final String title;

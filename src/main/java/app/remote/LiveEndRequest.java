@@ -13,6 +13,7 @@ import text.ComposerHelpers;
 
 @Serializable
 public final class LiveEndRequest {
+    public static kotlinx.serialization.KSerializer<LiveEndRequest> serializer() { return LiveEndRequestSerializer.INSTANCE; }
     public static final LiveEndRequest$Companion Companion = new LiveEndRequest$Companion();
     public final String token;
 

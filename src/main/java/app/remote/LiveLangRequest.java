@@ -8,6 +8,7 @@ import fun.belvorix.android.data.remote.LiveLangRequest$Companion;
 
 @aa.f_2
 public final class LiveLangRequest {
+    public static kotlinx.serialization.KSerializer<LiveLangRequest> serializer() { return LiveLangRequestSerializer.INSTANCE; }
 
     public static final LiveLangRequest$Companion Companion = new LiveLangRequest$Companion();
     public final String lang;

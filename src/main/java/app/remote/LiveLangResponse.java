@@ -9,6 +9,7 @@ import E9.j_2;
 
 @aa.f_2
 public final class LiveLangResponse {
+    public static kotlinx.serialization.KSerializer<LiveLangResponse> serializer() { return LiveLangResponseSerializer.INSTANCE; }
 
     public static final LiveLangResponse$Companion Companion = new LiveLangResponse$Companion();
 

@@ -9,6 +9,7 @@ import E9.j_2;
 
 @aa.f_2
 public final class LiveMessageRequest {
+    public static kotlinx.serialization.KSerializer<LiveMessageRequest> serializer() { return LiveMessageRequestSerializer.INSTANCE; }
 
     public static final LiveMessageRequest$Companion Companion = new LiveMessageRequest$Companion();
     public final String text;

@@ -8,6 +8,7 @@ import fun.belvorix.android.data.remote.LiveOkResponse$Companion;
 
 @aa.f_2
 public final class LiveOkResponse {
+    public static kotlinx.serialization.KSerializer<LiveOkResponse> serializer() { return LiveOkResponseSerializer.INSTANCE; }
 
     public static final LiveOkResponse$Companion Companion = new LiveOkResponse$Companion();
 

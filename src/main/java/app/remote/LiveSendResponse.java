@@ -9,6 +9,7 @@ import fun.belvorix.android.data.remote.LiveSendResponse$Companion;
 
 @aa.f_2
 public final class LiveSendResponse {
+    public static kotlinx.serialization.KSerializer<LiveSendResponse> serializer() { return LiveSendResponseSerializer.INSTANCE; }
 
     public static final LiveSendResponse$Companion Companion = new LiveSendResponse$Companion();
 

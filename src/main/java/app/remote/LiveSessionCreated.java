@@ -9,6 +9,7 @@ import fun.belvorix.android.data.remote.LiveSessionCreated$Companion;
 
 @aa.f_2
 public final class LiveSessionCreated {
+    public static kotlinx.serialization.KSerializer<LiveSessionCreated> serializer() { return LiveSessionCreatedSerializer.INSTANCE; }
     public static final LiveSessionCreated$Companion Companion;
     public final String token;
     public final String path;

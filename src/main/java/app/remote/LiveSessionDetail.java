@@ -12,6 +12,7 @@ import java.util.List;
 
 @aa.f_2
 public final class LiveSessionDetail {
+    public static kotlinx.serialization.KSerializer<LiveSessionDetail> serializer() { return LiveSessionDetailSerializer.INSTANCE; }
     public static final LiveSessionDetail$Companion Companion;
     public final String role;
     public final LiveSessionInfo session;

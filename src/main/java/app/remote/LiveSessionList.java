@@ -17,6 +17,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class LiveSessionList {
+    public static kotlinx.serialization.KSerializer<LiveSessionList> serializer() { return LiveSessionListSerializer.INSTANCE; }
     public static final LiveSessionList$Companion Companion = new LiveSessionList$Companion();
     /**
      * Entries line up with the fields by index: entry 0 is built around the active element

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LoginRequest {
+    public static kotlinx.serialization.KSerializer<LoginRequest> serializer() { return LoginRequestSerializer.INSTANCE; }
     public static final LoginRequest$Companion Companion;
     public final String email;
     public final String password;

@@ -10,6 +10,7 @@ import fun.belvorix.android.data.remote.NewSourceInput$Companion;
 
 @aa.f_2
 public final class NewSourceInput {
+    public static kotlinx.serialization.KSerializer<NewSourceInput> serializer() { return NewSourceInputSerializer.INSTANCE; }
    public static final NewSourceInput$Companion Companion = new NewSourceInput$Companion();
    public final String name;
    public final String sourceType;

@@ -10,6 +10,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class OperationResponse {
+    public static kotlinx.serialization.KSerializer<OperationResponse> serializer() { return OperationResponseSerializer.INSTANCE; }
     public static final OperationResponse$Companion Companion = new OperationResponse$Companion();
     public final boolean success;
 

@@ -12,6 +12,7 @@ import java.util.List;
 
 @aa.f_2
 public final class PaymentMethodsResponse {
+    public static kotlinx.serialization.KSerializer<PaymentMethodsResponse> serializer() { return PaymentMethodsResponseSerializer.INSTANCE; }
     public static final PaymentMethodsResponse$Companion Companion = new PaymentMethodsResponse$Companion();
     public final String currency;
     public final boolean inMainlandChina;

@@ -10,6 +10,7 @@ import fun.belvorix.android.data.remote.PaymentOrderRequest$Companion;
 
 @aa.f_2
 public final class PaymentOrderRequest {
+    public static kotlinx.serialization.KSerializer<PaymentOrderRequest> serializer() { return PaymentOrderRequestSerializer.INSTANCE; }
     public static final PaymentOrderRequest$Companion Companion = new PaymentOrderRequest$Companion();
     public final String provider;
     public final String plan;

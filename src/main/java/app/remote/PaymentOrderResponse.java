@@ -12,6 +12,7 @@ import E9.j_2;
 
 @aa.f_2
 public final class PaymentOrderResponse {
+    public static kotlinx.serialization.KSerializer<PaymentOrderResponse> serializer() { return PaymentOrderResponseSerializer.INSTANCE; }
 
     public static final PaymentOrderResponse$Companion Companion = new PaymentOrderResponse$Companion();
 

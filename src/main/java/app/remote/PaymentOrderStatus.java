@@ -5,6 +5,7 @@ import E9.j_2;
 
 @aa.f_2
 public final class PaymentOrderStatus {
+    public static kotlinx.serialization.KSerializer<PaymentOrderStatus> serializer() { return PaymentOrderStatusSerializer.INSTANCE; }
 
     public static final PaymentOrderStatus$Companion Companion = new PaymentOrderStatus$Companion();
 

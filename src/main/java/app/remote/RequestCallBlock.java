@@ -11,7 +11,7 @@ package app.remote;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import app.errors.ApiException;
+import app.fidel.CodedFidelException;
 import app.fidel.ConnectionException;
 import app.ui.ServiceFactory;
 
@@ -91,7 +91,7 @@ public final class RequestCallBlock extends v9.i_2 implements D9.d_2 {
                         // Parse or cast failures are caught, stored through o8.L0_2.s, and mapped
                         // to a null message by the p9.k check below, so a body that is not JSON
                         // does not replace the ApiException.
-                        fa.n_2 errorElement = (fa.n_2) fa.o_2.e(this.$config.json.d(obj2)).get("error");
+                        fa.n_2 errorElement = (fa.n_2) fa.o_2.e(this.$config.json.parseToJsonElement(obj2)).get("error");
                         if (errorElement != null) {
                             fa.E_2 primitive = fa.o_2.f(errorElement);
                             // A fa.x_2 primitive gives no message; any other primitive supplies
@@ -108,7 +108,7 @@ public final class RequestCallBlock extends v9.i_2 implements D9.d_2 {
                     // Example: status 401 with the flag set runs cache.invoke() once and still
                     // throws, while status 500 skips the callback.
                     if (code == 401 && this.$refreshAndRetry) {
-                        ServiceFactory cache = this.$config.cache;
+                        ServiceFactory cache = this.$config.serviceFactory;
                         if (cache != null) {
                             cache.invoke();
                         }
@@ -116,7 +116,7 @@ public final class RequestCallBlock extends v9.i_2 implements D9.d_2 {
                     // errorMessage, possibly null, is passed first. The readable message falls
                     // back to "Erreur " plus the code, so status 503 with no error text gives
                     // "Erreur 503".
-                    throw new ApiException(errorMessage, code, errorMessage == null ? "Erreur " + code : errorMessage);
+                    throw new CodedFidelException(errorMessage, code, errorMessage == null ? "Erreur " + code : errorMessage);
                 }
             } catch (Throwable th) {
                 // On any failure after the response arrives, the response and the throwable go to

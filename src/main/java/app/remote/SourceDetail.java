@@ -12,6 +12,7 @@ import java.util.List;
 
 @aa.f_2
 public final class SourceDetail {
+    public static kotlinx.serialization.KSerializer<SourceDetail> serializer() { return SourceDetailSerializer.INSTANCE; }
 
     public static final SourceDetail$Companion Companion;
 

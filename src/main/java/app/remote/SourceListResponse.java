@@ -10,6 +10,7 @@ import java.util.List;
 
 @aa.f_2
 public final class SourceListResponse {
+    public static kotlinx.serialization.KSerializer<SourceListResponse> serializer() { return SourceListResponseSerializer.INSTANCE; }
     public static final SourceListResponse$Companion Companion = new SourceListResponse$Companion();
     /**
      * Index 0 is the list serializer wrapping LearningSourceSerializer.

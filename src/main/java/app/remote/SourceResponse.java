@@ -8,6 +8,7 @@ import fun.belvorix.android.data.remote.SourceResponse$Companion;
 
 @aa.f_2
 public final class SourceResponse {
+    public static kotlinx.serialization.KSerializer<SourceResponse> serializer() { return SourceResponseSerializer.INSTANCE; }
     public static final SourceResponse$Companion Companion = new SourceResponse$Companion();
     public final LearningSource source;
 

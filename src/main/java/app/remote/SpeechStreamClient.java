@@ -9,7 +9,7 @@ package app.remote;
 
 import android.util.Base64;
 
-import app.api.ApiError;
+import app.fidel.CodedFidelException;
 import app.ui.ServiceFactory;
 
 import java.util.concurrent.TimeUnit;
@@ -68,7 +68,7 @@ public final class SpeechStreamClient {
     }
 
     // Returns null for unparsable payloads, unknown event types or missing required fields.
-    public static final StreamEvent parseEvent(SpeechStreamClient client, String payload) {
+    public static final RemoteApi parseEvent(SpeechStreamClient client, String payload) {
         String msgType;
         Json json = client.json;
         JsonObject jsonObject;
@@ -189,7 +189,7 @@ public final class SpeechStreamClient {
     }
 
     // Builds an ApiError from the response's "error" field; a 401 also notifies the api client.
-    public static final ApiError handleHttpError(SpeechStreamClient client, Response response) {
+    public static final CodedFidelException handleHttpError(SpeechStreamClient client, Response response) {
         // The body is read once as a string. A missing body and a read failure both become the
         // empty string, which then fails to parse and leaves content null.
         String str;
@@ -234,6 +234,6 @@ public final class SpeechStreamClient {
             str2 = "Erreur " + code;
         }
         // Content is passed in unchanged, null included, next to the code and the display text.
-        return new ApiError(content, code, str2);
+        return new CodedFidelException(content, code, str2);
     }
 }

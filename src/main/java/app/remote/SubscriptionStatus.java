@@ -15,6 +15,7 @@ import text.ToStringHelper;
 
 @aa.f_2
 public final class SubscriptionStatus {
+    public static kotlinx.serialization.KSerializer<SubscriptionStatus> serializer() { return SubscriptionStatusSerializer.INSTANCE; }
     public static final SubscriptionStatus$Companion Companion = new SubscriptionStatus$Companion();
     public final String appAccountToken;
     public final boolean cancelAtPeriodEnd;

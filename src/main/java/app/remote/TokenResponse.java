@@ -13,6 +13,7 @@ import numbers.FloatHashUtil;
 
 @Serializable
 public final class TokenResponse {
+    public static kotlinx.serialization.KSerializer<TokenResponse> serializer() { return TokenResponseSerializer.INSTANCE; }
 
     public static final TokenResponse$Companion Companion;
 

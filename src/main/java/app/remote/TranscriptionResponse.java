@@ -8,6 +8,7 @@ import fun.belvorix.android.data.remote.TranscriptionResponse$Companion;
 
 @aa.f_2
 public final class TranscriptionResponse {
+    public static kotlinx.serialization.KSerializer<TranscriptionResponse> serializer() { return TranscriptionResponseSerializer.INSTANCE; }
    public static final TranscriptionResponse$Companion Companion = new TranscriptionResponse$Companion();
    public final String text;
 

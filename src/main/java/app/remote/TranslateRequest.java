@@ -11,6 +11,7 @@ import fun.belvorix.android.data.remote.TranslateRequest$Companion;
 
 @aa.f_2
 public final class TranslateRequest {
+    public static kotlinx.serialization.KSerializer<TranslateRequest> serializer() { return TranslateRequestSerializer.INSTANCE; }
     public static final TranslateRequest$Companion Companion = new TranslateRequest$Companion();
     public final String context;
     public final String sourceLang;

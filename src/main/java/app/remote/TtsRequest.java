@@ -15,6 +15,7 @@ import fun.belvorix.android.data.remote.TtsRequest$Companion;
  */
 @aa.f_2
 public final class TtsRequest {
+    public static kotlinx.serialization.KSerializer<TtsRequest> serializer() { return TtsRequestSerializer.INSTANCE; }
     public static final TtsRequest$Companion Companion = new TtsRequest$Companion();
     public final String text;
     /** Language of {@link #text}; "zh" when not given. */

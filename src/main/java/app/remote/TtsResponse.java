@@ -14,6 +14,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class TtsResponse {
+    public static kotlinx.serialization.KSerializer<TtsResponse> serializer() { return TtsResponseSerializer.INSTANCE; }
     public static final TtsResponse$Companion Companion = new TtsResponse$Companion();
     public final String audioB64;
     public final String format;

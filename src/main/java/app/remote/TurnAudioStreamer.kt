@@ -33,7 +33,7 @@ internal class TurnAudioStreamer(
 ) {
     /** Uploads the clip and emits each parsed SSE [InterpreterEvent] as it arrives. */
     internal suspend operator fun invoke(
-        collector: FlowCollector<InterpreterEvent>,
+        collector: FlowCollector<RemoteApi>,
     ) {
         // The token is checked before any body or request is built, so a logged-out user never
         // opens a connection.
@@ -43,7 +43,7 @@ internal class TurnAudioStreamer(
             .addFormDataPart("turn.wav", null, audio.toRequestBody(SpeechStreamClient.MEDIA_TYPE_WAV))
             .build()
         val request = Request.Builder().apply {
-            url(ApiEndpoints.url("/api/mobile/interpreter/sessions/$sessionId/turn"))
+            url(ApiUrls.buildUrl("/api/mobile/interpreter/sessions/$sessionId/turn"))
             header("Accept", "text/event-stream")
             header("Authorization", "Bearer $token")
             header("X-BelvoRix-Client", repo.api.clientTag)
@@ -59,13 +59,13 @@ internal class TurnAudioStreamer(
                 // If the coroutine was cancelled, `call.cancel()` is what made `execute` fail;
                 // `ensureActive` rethrows the cancellation instead of reporting a network fault.
                 currentCoroutineContext().ensureActive()
-                throw ConnectionException(cause = e)
+                throw ConnectionException(e)
             }
             // `use` closes the response on every exit path, including a thrown API error or a
             // cancelled emit.
             response.use {
                 if (!response.isSuccessful) {
-                    throw repo.toApiError(response)
+                    throw SpeechStreamClient.handleHttpError(repo, response)
                 }
                 val source = response.body?.source()
                     ?: throw UnexpectedResponseException()
@@ -78,7 +78,7 @@ internal class TurnAudioStreamer(
                         // The same cancellation check as above: a stream cut by `call.cancel()`
                         // ends as cancellation.
                         currentCoroutineContext().ensureActive()
-                        throw ConnectionException(cause = e)
+                        throw ConnectionException(e)
                     } ?: break
                     // SSE frames arrive as `data: <json>`; parse only the json lines.
                     if (!line.startsWith("data:")) continue
@@ -88,7 +88,7 @@ internal class TurnAudioStreamer(
                     if (payload.isEmpty()) continue
                     // A payload that `parseEvent` maps to null is dropped silently, so unknown
                     // event types never end the stream.
-                    repo.parseEvent(payload)?.let { collector.emit(it) }
+                    SpeechStreamClient.parseEvent(repo, payload)?.let { collector.emit(it) }
                 }
             }
         } finally {

@@ -12,6 +12,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class WordImportResponse {
+    public static kotlinx.serialization.KSerializer<WordImportResponse> serializer() { return WordImportResponseSerializer.INSTANCE; }
 
     public static final WordImportResponse$Companion Companion = new WordImportResponse$Companion();
     public final boolean success;

@@ -11,10 +11,10 @@ import T9.a0_2;
 
 import V.P;
 
-import app.di.ApiHolder;
+import app.api.ApiHolder;
 import app.session.SessionPreferences;
 import app.remote.InterpreterClient;
-import app.storage.TokenStore;
+import app.auth.TokenStore;
 
 import app.api.AssistantApi;
 import app.api.AudioApi;
@@ -56,7 +56,7 @@ public final class ServiceFactory implements Function0 {
                 AuthRepository authRepository = container.authRepository();
                 // Kind 4 clears the session only when its current state is SignedIn. Kind 11 below
                 // clears it unconditionally.
-                if (authRepository.sessionState.getValue() instanceof SignedIn) {
+                if (authRepository.getSessionFlow().getValue() instanceof SignedIn) {
                     authRepository.clearSession();
                 }
                 return Unit.INSTANCE;

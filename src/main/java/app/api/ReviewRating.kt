@@ -1,0 +1,10 @@
+/*
+ * How a card was answered in a review; value is the status sent to the server.
+ */
+package app.api
+
+enum class ReviewRating(val value: String) {
+    KNOWN("known"),
+    LEARNING("learning"),
+    DIFFICULT("difficult"),
+}

@@ -1,0 +1,24 @@
+/* R8 short name of kotlin.text.StringsKt: d1 trim, V0 substringBefore, Q0 split, I0 isBlank. */
+package N9;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public final class n_2 {
+    public static CharSequence d1(CharSequence s) {
+        return StringsKt.trim(s);
+    }
+
+    public static String V0(String s, char delimiter) {
+        return StringsKt.substringBefore(s, delimiter, s);
+    }
+
+    public static List Q0(CharSequence s, char[] delimiters) {
+        return StringsKt.split(s, delimiters, false, 0);
+    }
+
+    public static boolean I0(CharSequence s) {
+        return StringsKt.isBlank(s);
+    }
+}

@@ -1,0 +1,18 @@
+/* R8 short name of okhttp3.ResponseBody: f() reads it as a string. */
+package ia;
+
+import java.io.IOException;
+
+import okhttp3.ResponseBody;
+
+public final class x_2 {
+    public final ResponseBody a;
+
+    public x_2(ResponseBody body) {
+        this.a = body;
+    }
+
+    public final String f() throws IOException {
+        return a.string();
+    }
+}

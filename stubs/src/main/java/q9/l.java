@@ -1,0 +1,11 @@
+/* R8 short name of kotlin.collections.CollectionsKt: Z0 sortedWith. */
+package q9;
+
+import java.util.Comparator;
+import java.util.List;
+
+public final class l {
+    public static List Z0(Iterable iterable, Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+}

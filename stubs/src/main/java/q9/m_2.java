@@ -1,0 +1,14 @@
+/* R8 short name of kotlin.collections.CollectionsKt: l0 listOf, k0 lastIndex. */
+package q9;
+
+import java.util.List;
+
+public final class m_2 {
+    public static List l0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static int k0(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+}

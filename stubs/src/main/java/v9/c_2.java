@@ -1,0 +1,18 @@
+/* R8 short name of kotlin.coroutines.jvm.internal.ContinuationImpl: o is invokeSuspend. */
+package v9;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl implements t9.c_2 {
+    public c_2(Continuation completion) {
+        super(completion);
+    }
+
+    public abstract Object o(Object result);
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return o(result);
+    }
+}

@@ -1,0 +1,44 @@
+/* R8 short name of kotlin.coroutines.jvm.internal.SuspendLambda: m create, o invokeSuspend. */
+package v9;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class i_2 extends SuspendLambda implements t9.c_2 {
+    public i_2(int arity, t9.c_2 completion) {
+        super(arity, completion);
+    }
+
+    public abstract t9.c_2 m(Object value, t9.c_2 completion);
+
+    public abstract Object o(Object result);
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return m(value, completion == null ? null : completion instanceof t9.c_2 ? (t9.c_2) completion : new Completion(completion));
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return o(result);
+    }
+
+    /* A served continuation seen under t9.c_2. */
+    static final class Completion implements t9.c_2 {
+        final Continuation c;
+
+        Completion(Continuation c) {
+            this.c = c;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return c.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            c.resumeWith(result);
+        }
+    }
+}
