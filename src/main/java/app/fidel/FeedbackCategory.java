@@ -19,7 +19,7 @@ public enum FeedbackCategory {
     public static final Json json = Json.Default;
     public static final List<FeedbackCategory> ENTRIES = List.of(values());
     public static final List<FeedbackCategory> entries = ENTRIES;
-    // TODO-merge public static final JwtUtils Companion = new JwtUtils();
+    public static final JwtUtils Companion = new JwtUtils();
     public static volatile FeedbackCategory current = FR;
 
     public final String key;

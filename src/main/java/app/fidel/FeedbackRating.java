@@ -13,7 +13,7 @@ public enum FeedbackRating {
 
     public static final List<FeedbackRating> ENTRIES = List.of(values());
     public static final List<FeedbackRating> entries = ENTRIES;
-    // TODO-merge public static final JwtUtils Companion = new JwtUtils();
+    public static final JwtUtils Companion = new JwtUtils();
 
     public final String key;
     public final String id;

@@ -10,7 +10,7 @@ public enum ThemeMode {
 
     public static final List<ThemeMode> ENTRIES = List.of(values());
     public static final List<ThemeMode> entries = ENTRIES;
-    // TODO-merge public static final JwtUtils Companion = new JwtUtils();
+    public static final JwtUtils Companion = new JwtUtils();
 
     public final String key;
     public final String label;

@@ -1,4 +1,4 @@
-/* R8 short name of kotlin.jvm.internal.Intrinsics: f checkNotNullParameter, e checkNotNullExpressionValue, a areEqual. */
+/* R8 short name of kotlin.jvm.internal.Intrinsics: f checkNotNullParameter, e checkNotNullExpressionValue, a areEqual, c checkNotNull. */
 package E9;
 
 public final class j_2 {
@@ -12,5 +12,9 @@ public final class j_2 {
 
     public static boolean a(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static void c(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 }

@@ -1,5 +1,7 @@
-/* R8 short name of kotlinx.serialization.descriptors.SerialDescriptor. */
+/* R8 short name of kotlinx.serialization's SerialDescriptor. */
 package ca;
 
-public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface g_2 extends SerialDescriptor {
 }
