@@ -1,27 +1,33 @@
 /*
  * Part of the Compose stand-in: makes the Android views that a composition pass draws, and applies
  * the modifier elements that jobs need (padding, size, fill, background, clickable, testTag,
- * weight, alpha); the others pass through.
+ * weight, alpha, scroll); the others pass through.
  */
 package V
 
 import android.app.Activity
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.LinearLayout
+import android.widget.ScrollView
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.AlphaElement
 import androidx.compose.ui.BackgroundElement
 import androidx.compose.ui.ClickableElement
-import androidx.compose.ui.FillElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.PaddingElement
+import androidx.compose.ui.ScrollElement
 import androidx.compose.ui.SizeElement
 import androidx.compose.ui.TestTagElement
-import androidx.compose.ui.WeightElement
 
-/** How a layout node lays out its children: as a column, a row, or stacked (box). */
-class LayoutPolicy(val kind: Int) {
+/**
+ * How a layout node lays out its children: as a column, a row, or stacked (box); with a gap
+ * between children (dp) and an Android gravity.
+ */
+open class LayoutPolicy @JvmOverloads constructor(val kind: Int, val spacing: Float = 0f, val gravity: Int = 0) {
     companion object {
         const val BOX = 0
         const val COLUMN = 1
@@ -33,23 +39,47 @@ class LayoutPolicy(val kind: Int) {
     }
 }
 
+/** Colour helpers for colours packed as Compose packs them (0xAARRGGBB in the high 32 bits). */
+object Paint {
+    @JvmStatic fun argb(color: Long): Int = (color ushr 32).toInt()
+    @JvmStatic fun pack(argb: Long): Long = argb shl 32
+    @JvmStatic fun specified(color: Long): Boolean = color != 16L && color != 0L
+
+    @JvmStatic fun withAlpha(color: Long, alpha: Float): Long {
+        val argb = argb(color).toLong() and 0xFFFFFFL
+        return pack(argb or ((alpha.coerceIn(0f, 1f) * 255 + 0.5f).toLong() shl 24))
+    }
+}
+
 object NodeViews {
     @JvmStatic
     fun container(activity: Activity, policy: Any?): ViewGroup {
-        val kind = (policy as? LayoutPolicy)?.kind ?: LayoutPolicy.BOX
-        return if (kind == LayoutPolicy.BOX) FrameLayout(activity) else LinearLayout(activity).apply {
-            orientation = if (kind == LayoutPolicy.ROW) LinearLayout.HORIZONTAL else LinearLayout.VERTICAL
+        val p = policy as? LayoutPolicy ?: LayoutPolicy.Box
+        if (p.kind == LayoutPolicy.BOX) return FrameLayout(activity)
+        return LinearLayout(activity).apply {
+            orientation = if (p.kind == LayoutPolicy.ROW) LinearLayout.HORIZONTAL else LinearLayout.VERTICAL
+            if (p.gravity != 0) gravity = p.gravity
+            if (p.spacing > 0f) {
+                val gap = (p.spacing * resources.displayMetrics.density).toInt()
+                showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
+                dividerDrawable = android.graphics.drawable.ShapeDrawable().apply {
+                    paint.color = 0
+                    intrinsicWidth = gap
+                    intrinsicHeight = gap
+                }
+            }
         }
     }
 
     @JvmStatic
-    fun applyModifier(view: View, modifier: Any?, composer: p_2) {
-        val elements = (modifier as? Modifier)?.elements ?: return
+    fun applyModifier(view: View, modifier: Any?, composer: p_2): View {
+        val elements = (modifier as? Modifier)?.elements ?: emptyList()
         val density = view.resources.displayMetrics.density
         fun px(dp: Float) = (dp * density).toInt()
         var width = ViewGroup.LayoutParams.WRAP_CONTENT
         var height = ViewGroup.LayoutParams.WRAP_CONTENT
         var weight = 0f
+        var scroll: ScrollElement? = null
         for (e in elements) when (e) {
             is PaddingElement -> view.setPadding(
                 view.paddingLeft + px(e.start), view.paddingTop + px(e.top),
@@ -63,12 +93,19 @@ object NodeViews {
                 if (e.width > 0f) width = ViewGroup.LayoutParams.MATCH_PARENT
                 if (e.height > 0f) height = ViewGroup.LayoutParams.MATCH_PARENT
             }
-            is BackgroundElement -> view.setBackgroundColor(e.color.toInt())
+            is LayoutWeightElement -> weight = e.weight
+            is BackgroundElement -> if (Paint.specified(e.color)) view.setBackgroundColor(Paint.argb(e.color))
             is ClickableElement -> if (e.enabled) view.setOnClickListener { e.onClick() }
             is TestTagElement -> view.tag = e.tag
-            is WeightElement -> weight = e.weight
             is AlphaElement -> view.alpha = e.alpha
+            is ScrollElement -> scroll = e
         }
-        view.layoutParams = LinearLayout.LayoutParams(width, height, weight)
+        val params = LinearLayout.LayoutParams(width, height, weight)
+        val outer = scroll?.let {
+            view.layoutParams = ViewGroup.LayoutParams(-1, -2)
+            (if (it.vertical) ScrollView(view.context) else android.widget.HorizontalScrollView(view.context)).apply { addView(view) }
+        } ?: view
+        outer.layoutParams = params
+        return outer
     }
 }

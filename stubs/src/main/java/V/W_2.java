@@ -27,6 +27,11 @@ public class W_2 implements MutableState<Object>, Q0_2 {
         p_2.scheduleAll();
     }
 
+    /** Holds a new value without scheduling a pass (rememberUpdatedState during a pass). */
+    public void setValueQuietly(Object value) {
+        this.value = value;
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -71,6 +71,7 @@ public class p_2 implements Composer {
     public static final class Node {
         public Object policy;
         public Object modifier;
+        public View view;
         public final List<View> children = new ArrayList<>();
     }
 
@@ -213,8 +214,8 @@ public class p_2 implements Composer {
         return local.defaultValue(this);
     }
 
-    public Map<Object, Object> currentLocals() {
-        return locals.peek();
+    public h0_2 currentLocals() {
+        return new h0_2(locals.peek());
     }
 
     // ---- views ----
@@ -232,6 +233,7 @@ public class p_2 implements Composer {
         Node node = nodes.pop();
         ViewGroup group = NodeViews.container(activity, node.policy);
         for (View v : node.children) group.addView(v);
+        node.view = group;
         emit(group, node.modifier);
     }
 
@@ -242,8 +244,7 @@ public class p_2 implements Composer {
 
     /** Adds a finished view, with its modifier applied, to the current node. */
     public void emit(View view, Object modifier) {
-        NodeViews.applyModifier(view, modifier, this);
-        nodes.peek().children.add(view);
+        nodes.peek().children.add(NodeViews.applyModifier(view, modifier, this));
     }
 
     /** Draws content into a separate layer shown on top of the screen (dialogs, menus, sheets). */
@@ -295,7 +296,7 @@ public class p_2 implements Composer {
     public boolean d(float value) { return changed(value); }
     public boolean f(long value) { return changed(value); }
     public Object l(R0_2 local) { return consume(local); }
-    public Object n() { return currentLocals(); }
+    public h0_2 n() { return currentLocals(); }
     public void Z() { startNode(); }
     public void m(Object factory) { }
     public void i0() { }

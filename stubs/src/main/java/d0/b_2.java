@@ -21,6 +21,17 @@ public final class b_2 implements D9.d_2, D9.e_2, D9.f_2, Function0, Function1 {
         this.block = block;
     }
 
+    public b_2(int key, Object block, boolean tracked) {
+        this(key, block);
+    }
+
+    /** Calls the block with the scope its shape takes (none for composer-only blocks). */
+    public Object call(Object scope, p_2 composer) {
+        if (block instanceof Function3) return d(scope, composer, 0);
+        if (block instanceof Function1) return invoke(scope);
+        return e(composer, 0);
+    }
+
     private p_2 open(Object composer) {
         p_2 c = composer instanceof p_2 ? (p_2) composer : p_2.current;
         c.startGroup(key);
@@ -37,6 +48,7 @@ public final class b_2 implements D9.d_2, D9.e_2, D9.f_2, Function0, Function1 {
     public Object invoke(Object a) {
         p_2 c = open(p_2.current);
         try {
+            if (block instanceof Function1) return ((Function1) block).invoke(a);
             return ((Function3) block).invoke(a, c, 0);
         } finally {
             c.endGroup();

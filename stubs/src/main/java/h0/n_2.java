@@ -1,6 +1,14 @@
 /* R8 short name of Modifier.Companion: the empty modifier, a. */
 package h0;
 
-public final class n_2 {
-    public static final q_2 a = androidx.compose.ui.Modifier.Companion;
+import java.util.Collections;
+import java.util.List;
+
+public class n_2 implements q_2 {
+    public static final n_2 a = androidx.compose.ui.Modifier.Companion;
+
+    @Override
+    public List<Object> getElements() {
+        return Collections.emptyList();
+    }
 }

@@ -1,43 +1,31 @@
-/* Stand-in for androidx.compose.material3: Text, buttons and AlertDialog drawn as Android views. */
+/* Stand-in for androidx.compose.material3: the widgets, drawn as Android views by V.Widgets. */
 package androidx.compose.material3
 
-import android.widget.Button
-import android.widget.TextView
+import V.Widgets
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 
-fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit(Float.NaN)) {
-    val composer = currentComposer
-    val view = TextView(composer.activity)
-    view.text = text
-    if (color != Color.Unspecified) view.setTextColor(color.toArgb())
-    if (!fontSize.value.isNaN()) view.textSize = fontSize.value
-    composer.emit(view, modifier)
-}
+class ButtonColors(val container: Long, val content: Long)
 
-/** A button: its content's texts become the button's label. */
-fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) {
-    val composer = currentComposer
-    composer.startNode()
-    content()
-    val node = composer.currentNode()
-    val label = node.children.filterIsInstance<TextView>().joinToString(" ") { it.text }
-    node.children.clear()
-    composer.endNodeDropped()
-    val view = Button(composer.activity)
-    view.text = label
-    view.isEnabled = enabled
-    view.isAllCaps = false
-    view.setOnClickListener { onClick() }
-    composer.emit(view, modifier)
-}
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontWeight: FontWeight? = null,
+    maxLines: Int = Int.MAX_VALUE,
+) = Widgets.text(currentComposer, text, modifier, color.value.toLong(), Widgets.sp(fontSize.packed), (fontWeight?.weight ?: 0) >= 600, maxLines)
+
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) =
+    Widgets.button(currentComposer, onClick, modifier, enabled, content, 16L)
 
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) =
-    Button(onClick, modifier, enabled, content)
+    Widgets.button(currentComposer, onClick, modifier, enabled, content, 16L)
 
 fun AlertDialog(
     onDismissRequest: () -> Unit,
@@ -46,15 +34,17 @@ fun AlertDialog(
     dismissButton: (() -> Unit)? = null,
     title: (() -> Unit)? = null,
     text: (() -> Unit)? = null,
-) {
-    currentComposer.overlay({
-        Column(modifier) {
-            title?.invoke()
-            text?.invoke()
-            Row {
-                dismissButton?.invoke()
-                confirmButton()
-            }
+) = Widgets.overlay(currentComposer, onDismissRequest, {
+    Column(modifier) {
+        title?.invoke()
+        text?.invoke()
+        Row {
+            dismissButton?.invoke()
+            confirmButton()
         }
-    }, onDismissRequest)
+    }
+}, null)
+
+object MaterialTheme {
+    val colorScheme: S.Q get() = currentComposer.consume(S.T_2.a) as S.Q
 }

@@ -70,3 +70,72 @@ inline fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     }
     return v as T
 }
+
+interface MutableIntState {
+    var intValue: Int
+}
+
+interface MutableFloatState {
+    var floatValue: Float
+}
+
+interface MutableDoubleState {
+    var doubleValue: Double
+}
+
+fun mutableIntStateOf(value: Int): MutableIntState = V.b0_2(value)
+fun mutableFloatStateOf(value: Float): MutableFloatState = V.a0_2(value)
+fun mutableDoubleStateOf(value: Double): MutableDoubleState = V.Z_2(value)
+
+operator fun MutableIntState.getValue(thisObj: Any?, property: KProperty<*>): Int = intValue
+operator fun MutableIntState.setValue(thisObj: Any?, property: KProperty<*>, value: Int) {
+    intValue = value
+}
+
+interface DisposableEffectScope {
+    fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
+        override fun dispose() = onDisposeEffect()
+    }
+}
+
+interface DisposableEffectResult {
+    fun dispose()
+}
+
+fun LaunchedEffect(vararg keys: Any?, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) =
+    V.Effects.launched(currentComposer, arrayOf(*keys), block)
+
+fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    V.Effects.disposable(currentComposer, arrayOf(*keys), effect)
+
+fun rememberCoroutineScope(): kotlinx.coroutines.CoroutineScope = V.Effects.scope(currentComposer)
+
+@Suppress("UNCHECKED_CAST")
+fun <T> rememberUpdatedState(value: T): State<T> = V.d_2.T(value, currentComposer) as State<T>
+
+/** Frames: the stand-in has no frame clock, so a frame is one main-looper turn of 16 ms. */
+suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
+    kotlinx.coroutines.delay(16)
+    return onFrame(System.nanoTime())
+}
+
+class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
+
+open class CompositionLocal<T>(defaultFactory: () -> T) : V.R0_2(defaultFactory) {
+    @Suppress("UNCHECKED_CAST")
+    val current: T get() = currentComposer.consume(this) as T
+    infix fun provides(value: T): V.k0_2 = V.k0_2(this, value)
+}
+
+fun <T> compositionLocalOf(defaultFactory: () -> T): CompositionLocal<T> = CompositionLocal(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): CompositionLocal<T> = CompositionLocal(defaultFactory)
+
+fun CompositionLocalProvider(vararg values: V.k0_2, content: () -> Unit) {
+    val composer = currentComposer
+    composer.provide(values.associate { it.local to it.value })
+    try {
+        content()
+    } finally {
+        composer.unprovide()
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for KeyboardActions (R8 short name I.g0_2): what the IME action does. */
+package I;
+
+public final class g0_2 {
+    public final kotlin.jvm.functions.Function1 onDone;
+
+    public g0_2(kotlin.jvm.functions.Function1 onDone) {
+        this.onDone = onDone;
+    }
+}

@@ -1,0 +1,18 @@
+/* Stand-in for MutableDoubleState (R8 short name V.Z_2): a state of a double. */
+package V;
+
+public class Z_2 extends W_2 implements androidx.compose.runtime.MutableDoubleState {
+    public Z_2(double value) {
+        super(value);
+    }
+
+    @Override
+    public double getDoubleValue() {
+        return ((Number) getValue()).doubleValue();
+    }
+
+    @Override
+    public void setDoubleValue(double value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,26 @@
+/* Stand-in for PathBuilder (R8 short name V.i0_2): records the path's commands in a, in order. */
+package V;
+
+import java.util.ArrayList;
+
+public final class i0_2 {
+    public final ArrayList<float[]> a = new ArrayList<>();
+
+    public i0_2(int defaults) {
+    }
+
+    private void add(float... v) {
+        a.add(v);
+    }
+
+    public void b() { add(); }
+    public void d(float a1, float b1, float a2, float b2, float dx, float dy) { add(a1, b1, a2, b2, dx, dy); }
+    public void e(float x) { add(x); }
+    public void f(float x) { add(x); }
+    public void g(float x, float y) { add(x, y); }
+    public void h(float dx, float dy) { add(dx, dy); }
+    public void i(float x, float y) { add(x, y); }
+    public void k(float a1, float b1, float dx, float dy) { add(a1, b1, dx, dy); }
+    public void m(float y) { add(y); }
+    public void n(float dy) { add(dy); }
+}

@@ -1,0 +1,37 @@
+/*
+ * R8 short name of PaddingKt: j padding(all), k padding(horizontal, vertical), l the same with
+ * defaults, n padding(start, top, end, bottom) with defaults, i padding(PaddingValues). A set bit
+ * i of the defaults mask means value parameter i takes its default, 0.
+ */
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.ModifierKt;
+import androidx.compose.ui.PaddingElement;
+
+import h0.q_2;
+
+public final class a_2 {
+    private static float d(int mask, int bit, float v) {
+        return (mask & (1 << bit)) != 0 ? 0f : v;
+    }
+
+    public static q_2 n(q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return (q_2) ModifierKt.with(modifier, new PaddingElement(d(defaults, 0, start), d(defaults, 1, top), d(defaults, 2, end), d(defaults, 3, bottom)));
+    }
+
+    public static q_2 j(q_2 modifier, float all) {
+        return n(modifier, all, all, all, all, 0);
+    }
+
+    public static q_2 k(q_2 modifier, float horizontal, float vertical) {
+        return n(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    public static q_2 l(q_2 modifier, float horizontal, float vertical, int defaults) {
+        return k(modifier, d(defaults, 0, horizontal), d(defaults, 1, vertical));
+    }
+
+    public static q_2 i(q_2 modifier, C.m0_2 padding) {
+        return n(modifier, padding.a, padding.b, padding.c, padding.d, 0);
+    }
+}
