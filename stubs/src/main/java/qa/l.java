@@ -1,0 +1,48 @@
+/*
+ * R8 short name qa.l: here Play services' SafeParcelWriter (i0 beginObjectHeader, j0
+ * finishObjectHeader, k0 writeHeader, d0 writeString, c0 writeParcelable, h0 write a list).
+ */
+package qa;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class l {
+    public static int i0(Parcel p, int id) {
+        p.writeInt(0xFFFF0000 | id);
+        p.writeInt(0);
+        return p.dataPosition();
+    }
+
+    public static void j0(Parcel p, int start) {
+        int end = p.dataPosition();
+        p.setDataPosition(start - 4);
+        p.writeInt(end - start);
+        p.setDataPosition(end);
+    }
+
+    public static void k0(Parcel p, int id, int size) {
+        p.writeInt((size << 16) | id);
+    }
+
+    public static void d0(Parcel p, int id, String value) {
+        if (value == null) return;
+        int start = i0(p, id);
+        p.writeString(value);
+        j0(p, start);
+    }
+
+    public static void c0(Parcel p, int id, Parcelable value, int flags) {
+        if (value == null) return;
+        int start = i0(p, id);
+        value.writeToParcel(p, flags);
+        j0(p, start);
+    }
+
+    public static void h0(Parcel p, int id, java.util.List value) {
+        if (value == null) return;
+        int start = i0(p, id);
+        p.writeList(value);
+        j0(p, start);
+    }
+}
