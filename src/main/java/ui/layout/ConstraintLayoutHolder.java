@@ -1,6 +1,6 @@
 /*
- * Wraps a ConstraintLayout so it can be handed out as a ViewProvider, and getView always returns
- * that same wrapped layout.
+ * Wraps a ConstraintLayout so it can be handed out as a view binding (q2.a_2), and a() always
+ * returns that same wrapped layout.
  */
 package ui.layout;
 
@@ -8,9 +8,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.ViewProvider;
-
-public final class ConstraintLayoutHolder implements ViewProvider {
+public final class ConstraintLayoutHolder implements q2.a_2 {
     public final ConstraintLayout layout;
 
     public ConstraintLayoutHolder(ConstraintLayout constraintLayout) {
@@ -18,7 +16,7 @@ public final class ConstraintLayoutHolder implements ViewProvider {
     }
 
     @Override
-    public final View getView() {
+    public final View a() {
         return this.layout;
     }
 }
