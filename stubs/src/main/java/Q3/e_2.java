@@ -1,0 +1,39 @@
+/*
+ * R8 short name Q3.e_2, a class into which R8 merged small static helpers: w is androidx.core's
+ * ContextCompat.checkSelfPermission, B/C kotlin's coerceIn, z kotlin.io's closeFinally, m a
+ * nullable JSON string read, X a throwable's message.
+ */
+package Q3;
+
+public final class e_2 {
+    public static int w(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    public static float B(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int C(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static String m(org.json.JSONObject json, String key) {
+        return json.isNull(key) ? null : json.optString(key);
+    }
+
+    public static void z(Object closeable, Throwable cause) {
+        if (!(closeable instanceof AutoCloseable)) return;
+        try {
+            ((AutoCloseable) closeable).close();
+        } catch (Throwable t) {
+            if (cause == null) throw new RuntimeException(t);
+            cause.addSuppressed(t);
+        }
+    }
+
+    public static String X(Throwable e) {
+        String message = e.getMessage();
+        return message != null ? message : e.toString();
+    }
+}
