@@ -114,7 +114,7 @@ class AuthRepository(
         clearSession()
     }
 
-    private suspend fun fetchHealthStatus(): MobileUser {
+    suspend fun fetchHealthStatus(): MobileUser {
         // Request and parse failures are swallowed, and they yield a placeholder user with id 0,
         // role "user" and no product access.
         val health = runCatching {

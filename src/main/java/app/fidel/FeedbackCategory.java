@@ -13,6 +13,11 @@ public enum FeedbackCategory {
     EN("en", "English", false),
     AR("ar", "العربية", true);
 
+    public static final JwtUtils Companion = new JwtUtils();
+    public static final w9.c_2<FeedbackCategory> entries = new w9.c_2<>(values());
+    public static final w9.c_2<FeedbackCategory> ENTRIES = entries;
+    /** The interface language in use, set from the stored choice. */
+    public static FeedbackCategory current = FR;
     public static Map<String, Map<String, String>> copy = Map.of();
     public static final Json json = Json.Default;
 

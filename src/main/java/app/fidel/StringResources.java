@@ -8,7 +8,7 @@ import java.util.Map;
 
 public final class StringResources {
     public static String localize(String text) {
-        Map<String, String> copy = FeedbackCategory.copy.get(FeedbackCategory.FR.key);
+        Map<String, String> copy = FeedbackCategory.copy.get(FeedbackCategory.current.key);
         String shown = copy == null ? null : copy.get(text);
         return shown == null ? text : shown;
     }

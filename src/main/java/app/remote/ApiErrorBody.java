@@ -6,7 +6,6 @@ package app.remote;
 
 import fun.belvorix.android.data.remote.ApiErrorBody$Companion;
 
-import text.ToStringHelper;
 
 @aa.f_2
 public final class ApiErrorBody {
@@ -43,6 +42,6 @@ public final class ApiErrorBody {
     }
 
     public final String toString() {
-        return ToStringHelper.finishString(new StringBuilder("ApiErrorBody(error="), this.error, ")");
+        return V0.s_2.r(new StringBuilder("ApiErrorBody(error="), this.error, ")");
     }
 }

@@ -6,8 +6,6 @@
 package app.remote;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.ComposerHelpers;
-import util.HashUtil;
 
 public final class AppUpdate {
 
@@ -76,7 +74,7 @@ public final class AppUpdate {
         String version = this.version;
         int hash1 = (hash + (version == null ? 0 : version.hashCode())) * 31;
         Integer build = this.build;
-        int hash2 = HashUtil.combine(this.minBuild, (hash1 + (build == null ? 0 : build.hashCode())) * 31, 31);
+        int hash2 = (((hash1 + (build == null ? 0 : build.hashCode())) * 31) + Integer.hashCode(this.minBuild)) * 31;
         String url = this.url;
         int hash3 = (hash2 + (url == null ? 0 : url.hashCode())) * 31;
         String notes = this.notes;
@@ -96,6 +94,6 @@ public final class AppUpdate {
         sb.append(", url=");
         sb.append(this.url);
         sb.append(", notes=");
-        return ComposerHelpers.finish(sb, this.notes, ")");
+        return V0.s_2.r(sb, this.notes, ")");
     }
 }

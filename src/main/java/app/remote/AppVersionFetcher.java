@@ -35,7 +35,7 @@ public final class AppVersionFetcher extends v9.i_2 implements D9.d_2 {
       Q9.y_2 coroutineScope = (Q9.y_2) this.scope;
       Object update;
       try {
-         String url = ApiEndpoints.url("/api/mobile/app-version?platform=android&build=29&version=1.2.3");
+         String url = ApiUrls.buildUrl("/api/mobile/app-version?platform=android&build=29&version=1.2.3");
          J5.h_2 builder = new J5.h_2(6);
          builder.o(url);
          builder.l("Accept", "application/json");

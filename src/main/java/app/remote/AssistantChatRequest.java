@@ -8,14 +8,12 @@
  */
 package app.remote;
 
-import common.HashCombiner;
 import fun.belvorix.android.data.remote.AssistantChatRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.FloatHashUtil;
 
 import java.util.List;
 
@@ -25,10 +23,10 @@ public final class AssistantChatRequest {
     public static final AssistantChatRequest$Companion Companion = new AssistantChatRequest$Companion();
     /**
      * Index 0 holds the list serializer for messages, with each element handled by
-     * ExchangeContactSerializer. The three null slots stand for uiLang, voice and
+     * AssistantTurnSerializer. The three null slots stand for uiLang, voice and
      * supportsAudioLesson, in that order.
      */
-    public static final KSerializer<?>[] childSerializers = {new ArrayListSerializer<>(ExchangeContactSerializer.INSTANCE), null, null, null};
+    public static final aa.a_2[] childSerializers = {new ea.c_2(AssistantTurnSerializer.INSTANCE, 0), null, null, null};
 
     public final List messages;
     public final Boolean supportsAudioLesson;
@@ -95,7 +93,7 @@ public final class AssistantChatRequest {
     public int hashCode() {
         // The hash of messages times 31 seeds the value, then uiLang and voice are mixed in
         // through the helper combiners. A null supportsAudioLesson adds 0.
-        int hashCode = FloatHashUtil.combine(HashCombiner.combine(this.messages.hashCode() * 31, this.uiLang, 31), 31, this.voice);
+        int hashCode = j2.c_2.e(C.g_2.f(this.messages.hashCode() * 31, this.uiLang, 31), 31, this.voice);
         Boolean supportsAudioLesson = this.supportsAudioLesson;
         return hashCode + (supportsAudioLesson == null ? 0 : supportsAudioLesson.hashCode());
     }

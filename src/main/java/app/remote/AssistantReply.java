@@ -9,7 +9,6 @@ import fun.belvorix.android.data.remote.AssistantReply$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import text.ComposerHelpers;
 
 @Serializable
 public final class AssistantReply {
@@ -86,6 +85,6 @@ public final class AssistantReply {
         sb.append(", pendingAction=");
         sb.append(this.pendingAction);
         sb.append(", navigate=");
-        return ComposerHelpers.appendValue(sb, this.navigate, ")");
+        return V0.s_2.r(sb, this.navigate, ")");
     }
 }

@@ -9,7 +9,6 @@ import fun.belvorix.android.data.remote.AssistantTurn$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import text.ComposerHelpers;
 
 @Serializable
 public final class AssistantTurn {
@@ -64,6 +63,6 @@ public final class AssistantTurn {
         StringBuilder sb = new StringBuilder("AssistantTurn(role=");
         sb.append(this.role);
         sb.append(", content=");
-        return ComposerHelpers.appendValue(sb, this.content, ")");
+        return V0.s_2.r(sb, this.content, ")");
     }
 }

@@ -7,8 +7,6 @@
 package app.remote;
 
 import fun.belvorix.android.data.remote.GrammarHistoryDetail$Companion;
-import hashing.HashHelper;
-import helpers.ComposerHelpers;
 
 @aa.f_2
 public final class GrammarHistoryDetail {
@@ -61,7 +59,7 @@ public final class GrammarHistoryDetail {
     public final int hashCode() {
         // Fields are folded in the order id, text, analysis, createdAt, with a factor of 31
         // between steps; createdAt is added last and is not multiplied.
-        return this.createdAt.hashCode() + ((this.analysis.hashCode() + HashHelper.combineHash(Integer.hashCode(this.id) * 31, this.text, 31)) * 31);
+        return this.createdAt.hashCode() + ((this.analysis.hashCode() + C.g_2.f(Integer.hashCode(this.id) * 31, this.text, 31)) * 31);
     }
 
     @Override
@@ -73,6 +71,6 @@ public final class GrammarHistoryDetail {
         sb.append(", analysis=");
         sb.append(this.analysis);
         sb.append(", createdAt=");
-        return ComposerHelpers.appendWithString(sb, this.createdAt, ")");
+        return V0.s_2.r(sb, this.createdAt, ")");
     }
 }

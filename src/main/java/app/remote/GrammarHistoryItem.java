@@ -7,9 +7,6 @@
 package app.remote;
 
 import fun.belvorix.android.data.remote.GrammarHistoryItem$Companion;
-import hashing.HashHelper;
-import helpers.ComposerHelpers;
-import util.HashUtil;
 
 @aa.f_2
 public final class GrammarHistoryItem {
@@ -73,8 +70,8 @@ public final class GrammarHistoryItem {
         String title = this.title;
         // The fold runs id, preview, title, then patternCount through HashUtil.combine, with
         // createdAt added last; a null title contributes 0.
-        int result = (HashHelper.combineHash(Integer.hashCode(this.id) * 31, this.preview, 31) + (title == null ? 0 : title.hashCode())) * 31;
-        return this.createdAt.hashCode() + HashUtil.combine(this.patternCount, result, 31);
+        int result = (C.g_2.f(Integer.hashCode(this.id) * 31, this.preview, 31) + (title == null ? 0 : title.hashCode())) * 31;
+        return this.createdAt.hashCode() + x.j_2.a(this.patternCount, result, 31);
     }
 
     @Override
@@ -88,6 +85,6 @@ public final class GrammarHistoryItem {
         sb.append(", patternCount=");
         sb.append(this.patternCount);
         sb.append(", createdAt=");
-        return ComposerHelpers.appendWithString(sb, this.createdAt, ")");
+        return V0.s_2.r(sb, this.createdAt, ")");
     }
 }

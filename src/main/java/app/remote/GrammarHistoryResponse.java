@@ -21,7 +21,7 @@ public final class GrammarHistoryResponse {
      * The single entry pairs with analyses and is built around GrammarHistoryItemSerializer for
      * the elements.
      */
-    public static final KSerializer[] childSerializers = {new ea.c_2(GrammarHistoryItemSerializer.INSTANCE, 0)};
+    public static final aa.a_2[] childSerializers = {new ea.c_2(GrammarHistoryItemSerializer.INSTANCE, 0)};
     public final List analyses;
 
     public GrammarHistoryResponse(int i, List list) {

@@ -6,24 +6,21 @@
  */
 package app.remote;
 
-import common.HashUtil;
 import fun.belvorix.android.data.remote.InterpreterResult$Companion;
 
-import hashing.HashCombiner;
 import java.util.List;
 
-import text.ToStringHelper;
 
 @aa.f_2
 public final class InterpreterResult {
     public static kotlinx.serialization.KSerializer<InterpreterResult> serializer() { return InterpreterResultSerializer.INSTANCE; }
     public static final InterpreterResult$Companion Companion = new InterpreterResult$Companion();
     /**
-     * Only index 3 has an entry, built from KeyTermSerializer.INSTANCE. The null slots keep the
+     * Only index 3 has an entry, built from InterpreterKeyTermSerializer.INSTANCE. The null slots keep the
      * array aligned with descriptor positions so it can be indexed directly, as the serializer
      * does with [3].
      */
-    public static final aa.a_2[] childSerializers = {null, null, null, new ea.c_2(KeyTermSerializer.INSTANCE, 0), null};
+    public static final aa.a_2[] childSerializers = {null, null, null, new ea.c_2(InterpreterKeyTermSerializer.INSTANCE, 0), null};
     public final String diplomatic;
     public final String faithful;
     public final boolean ok;
@@ -76,7 +73,7 @@ public final class InterpreterResult {
         // Folds faithful, natural and diplomatic with factor 31, adds keyTerms through
         // HashCombiner.hashWithList, then adds ok's Boolean hash. It covers the same fields as
         // equals.
-        return Boolean.hashCode(this.ok) + HashCombiner.hashWithList(HashUtil.combine(HashUtil.combine(this.faithful.hashCode() * 31, this.natural, 31), this.diplomatic, 31), 31, this.keyTerms);
+        return Boolean.hashCode(this.ok) + j2.c_2.d(C.g_2.f(C.g_2.f(this.faithful.hashCode() * 31, this.natural, 31), this.diplomatic, 31), 31, this.keyTerms);
     }
 
     public final String toString() {
@@ -89,6 +86,6 @@ public final class InterpreterResult {
         sb.append(", keyTerms=");
         sb.append(this.keyTerms);
         sb.append(", ok=");
-        return ToStringHelper.finishBoolean(sb, this.ok, ")");
+        return V0.s_2.s(sb, this.ok, ")");
     }
 }

@@ -44,7 +44,7 @@ public final class LearningCard {
         if (1 != (seen1 & 1)) {
             // A clear bit 0 is passed to ea.P.h together with the required mask 1 and this type's
             // descriptor; the throw that follows means construction never completes on this path.
-            ea.P.h(seen1, 1, LearningCardSerializer.INSTANCE.c());
+            ea.P.h(seen1, 1, LearningCardSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.wordId = wordId;

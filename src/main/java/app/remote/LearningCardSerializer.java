@@ -47,13 +47,13 @@ public final class LearningCardSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        Intrinsics.f("encoder", encoder);
+        E9.j_2.f("encoder", encoder);
 
-        Intrinsics.f("value", (LearningCard) obj);
+        E9.j_2.f("value", (LearningCard) obj);
 
         SerialDescriptor desc = descriptor;
 
-        CompositeEncoder output = encoder.beginStructure(desc);
+        da.b_2 output = da.b_2.of(encoder.beginStructure(desc));
 
         LearningCard value = (LearningCard) obj;
 
@@ -134,9 +134,9 @@ public final class LearningCardSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        Intrinsics.f("decoder", decoder);
+        E9.j_2.f("decoder", decoder);
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(desc);
+        da.a_2 input = da.a_2.of(decoder.beginStructure(desc));
 
         String nextReviewAt = null;
         String status = null;

@@ -7,9 +7,7 @@
  */
 package app.remote;
 
-import app.drawing.DataClassSupport;
 import fun.belvorix.android.data.remote.LearningSummary$Companion;
-import hash.IntHashing;
 
 /**
  * Card counts per learning status, the number reviewed today and the current streak.
@@ -119,18 +117,18 @@ public final class LearningSummary {
         // The chain follows the same field order as equals, and streak enters by plain addition at
         // the end. Reordering the steps changes every hash value.
         int hash = Integer.hashCode(this.total) * 31;
-        int hash1 = IntHashing.combine(newCount, hash, 31);
-        int hash2 = IntHashing.combine(learning, hash1, 31);
-        int hash3 = IntHashing.combine(difficult, hash2, 31);
-        int hash4 = IntHashing.combine(mastered, hash3, 31);
-        int hash5 = IntHashing.combine(reviewedToday, hash4, 31);
+        int hash1 = x.j_2.a(newCount, hash, 31);
+        int hash2 = x.j_2.a(learning, hash1, 31);
+        int hash3 = x.j_2.a(difficult, hash2, 31);
+        int hash4 = x.j_2.a(mastered, hash3, 31);
+        int hash5 = x.j_2.a(reviewedToday, hash4, 31);
         return Integer.hashCode(streak) + hash5;
     }
 
     @Override
     public final String toString() {
         // Labels newCount as "new", the serialized key, not the field name.
-        return DataClassSupport.appendIntAndClose(new StringBuilder("LearningSummary(total=").append(total)
+        return C.g_2.m(new StringBuilder("LearningSummary(total=").append(total)
                 .append(", new=").append(newCount).append(", learning=").append(learning).append(", difficult=")
                 .append(difficult).append(", mastered=").append(mastered).append(", reviewedToday=")
                 .append(reviewedToday).append(", streak="), streak, ")");

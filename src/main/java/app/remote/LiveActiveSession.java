@@ -10,7 +10,6 @@ import fun.belvorix.android.data.remote.LiveActiveSession$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import support.HashUtil;
 
 @Serializable
 public final class LiveActiveSession {
@@ -73,7 +72,7 @@ public final class LiveActiveSession {
         int lastSenderHash = 0;
         // The token-and-title value times 31 goes with lastMessageId into HashUtil.combine. The
         // hash of lastSender, or 0 when it is null, is then added.
-        int combine = HashUtil.combine(this.lastMessageId, (hashCode + (title == null ? 0 : title.hashCode())) * 31, 31);
+        int combine = (((hashCode + (title == null ? 0 : title.hashCode())) * 31) + Integer.hashCode(this.lastMessageId)) * 31;
         String lastSender = this.lastSender;
         if (lastSender != null) {
             lastSenderHash = lastSender.hashCode();

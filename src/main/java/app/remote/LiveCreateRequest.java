@@ -10,7 +10,6 @@ import fun.belvorix.android.data.remote.LiveCreateRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import text.ComposerHelpers;
 
 @Serializable
 public final class LiveCreateRequest {
@@ -68,6 +67,6 @@ public final class LiveCreateRequest {
         StringBuilder sb = new StringBuilder("LiveCreateRequest(ownerLang=");
         sb.append(this.ownerLang);
         sb.append(", title=");
-        return ComposerHelpers.appendValue(sb, this.title, ")");
+        return V0.s_2.r(sb, this.title, ")");
     }
 }

@@ -9,7 +9,6 @@ import fun.belvorix.android.data.remote.LiveEndRequest$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import text.ComposerHelpers;
 
 @Serializable
 public final class LiveEndRequest {
@@ -57,6 +56,6 @@ public final class LiveEndRequest {
 
     @Override
     public final String toString() {
-        return ComposerHelpers.appendValue(new StringBuilder("LiveEndRequest(token="), this.token, ")");
+        return V0.s_2.r(new StringBuilder("LiveEndRequest(token="), this.token, ")");
     }
 }

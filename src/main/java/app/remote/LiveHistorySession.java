@@ -7,7 +7,6 @@
  */
 package app.remote;
 
-import app.drawing.HashHelper;
 import fun.belvorix.android.data.remote.LiveHistorySession$Companion;
 
 @aa.f_2
@@ -140,14 +139,14 @@ public final class LiveHistorySession {
     public final int hashCode() {
         // The hash folds in the fields with multiplier 31, in the same order equals compares them.
         // The four nullable strings add 0 when null, and messages is added last.
-        int combine = HashHelper.combine(Integer.hashCode(this.id) * 31, this.token, 31);
+        int combine = C.g_2.f(Integer.hashCode(this.id) * 31, this.token, 31);
         String title = this.title;
         int endedAtHash = 0;
         int hashCode = (combine + (title == null ? 0 : title.hashCode())) * 31;
         String guestName = this.guestName;
-        int combine2 = HashHelper.combine((hashCode + (guestName == null ? 0 : guestName.hashCode())) * 31, this.ownerLang, 31);
+        int combine2 = C.g_2.f((hashCode + (guestName == null ? 0 : guestName.hashCode())) * 31, this.ownerLang, 31);
         String guestLang = this.guestLang;
-        int combine3 = HashHelper.combine(HashHelper.combine(HashHelper.combine((combine2 + (guestLang == null ? 0 : guestLang.hashCode())) * 31, this.status, 31), this.createdAt, 31), this.expiresAt, 31);
+        int combine3 = C.g_2.f(C.g_2.f(C.g_2.f((combine2 + (guestLang == null ? 0 : guestLang.hashCode())) * 31, this.status, 31), this.createdAt, 31), this.expiresAt, 31);
         String endedAt = this.endedAt;
         if (endedAt != null) {
             endedAtHash = endedAt.hashCode();
@@ -180,6 +179,6 @@ public final class LiveHistorySession {
         sb.append(", messages=");
         // HashHelper.appendEnd receives the builder, the count and the closing parenthesis to
         // finish the string.
-        return HashHelper.appendEnd(sb, this.messages, ")");
+        return C.g_2.m(sb, this.messages, ")");
     }
 }

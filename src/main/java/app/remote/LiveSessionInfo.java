@@ -7,8 +7,6 @@
 package app.remote;
 
 import fun.belvorix.android.data.remote.LiveSessionInfo$Companion;
-import hashing.HashHelper;
-import helpers.ComposerHelpers;
 
 @aa.f_2
 public final class LiveSessionInfo {
@@ -100,9 +98,9 @@ public final class LiveSessionInfo {
         String title = this.title;
         int result = (title == null ? 0 : title.hashCode()) * 31;
         String guestName = this.guestName;
-        int combined = HashHelper.combineHash((result + (guestName == null ? 0 : guestName.hashCode())) * 31, this.ownerLang, 31);
+        int combined = C.g_2.f((result + (guestName == null ? 0 : guestName.hashCode())) * 31, this.ownerLang, 31);
         String guestLang = this.guestLang;
-        return Boolean.hashCode(this.expired) + HashHelper.combineHash(HashHelper.combineHash((combined + (guestLang != null ? guestLang.hashCode() : 0)) * 31, this.status, 31), this.expiresAt, 31);
+        return Boolean.hashCode(this.expired) + C.g_2.f(C.g_2.f((combined + (guestLang != null ? guestLang.hashCode() : 0)) * 31, this.status, 31), this.expiresAt, 31);
     }
 
     @Override
@@ -120,6 +118,6 @@ public final class LiveSessionInfo {
         sb.append(", expiresAt=");
         sb.append(this.expiresAt);
         sb.append(", expired=");
-        return ComposerHelpers.appendWithBoolean(sb, this.expired, ")");
+        return V0.s_2.s(sb, this.expired, ")");
     }
 }

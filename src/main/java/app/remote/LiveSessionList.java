@@ -23,7 +23,7 @@ public final class LiveSessionList {
      * Entries line up with the fields by index: entry 0 is built around the active element
      * serializer and entry 1 around the history one.
      */
-    public static final KSerializer[] childSerializers = {new ea.c_2(LiveActiveSessionSerializer.INSTANCE, 0), new ea.c_2(LiveHistorySessionSerializer.INSTANCE, 0)};
+    public static final aa.a_2[] childSerializers = {new ea.c_2(LiveActiveSessionSerializer.INSTANCE, 0), new ea.c_2(LiveHistorySessionSerializer.INSTANCE, 0)};
     public final List active;
     public final List history;
 

@@ -7,10 +7,8 @@
  */
 package app.remote;
 
-import common.HashUtil;
 import fun.belvorix.android.data.remote.MobileUser$Companion;
 
-import text.ToStringHelper;
 
 @aa.f_2
 public final class MobileUser {
@@ -107,9 +105,9 @@ public final class MobileUser {
     public final int hashCode() {
         // Folds id, email, name and role with factor 31, a null name counting as 0, then adds the
         // Boolean hash. It uses the same five fields as equals, so equal users hash alike.
-        int combine = HashUtil.combine(Integer.hashCode(this.id) * 31, this.email, 31);
+        int combine = C.g_2.f(Integer.hashCode(this.id) * 31, this.email, 31);
         String name = this.name;
-        return Boolean.hashCode(this.hasProductAccess) + HashUtil.combine((combine + (name == null ? 0 : name.hashCode())) * 31, this.role, 31);
+        return Boolean.hashCode(this.hasProductAccess) + C.g_2.f((combine + (name == null ? 0 : name.hashCode())) * 31, this.role, 31);
     }
 
     public final String toString() {
@@ -122,6 +120,6 @@ public final class MobileUser {
         sb.append(", role=");
         sb.append(this.role);
         sb.append(", hasProductAccess=");
-        return ToStringHelper.finishBoolean(sb, this.hasProductAccess, ")");
+        return V0.s_2.s(sb, this.hasProductAccess, ")");
     }
 }

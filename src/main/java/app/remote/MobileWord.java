@@ -7,10 +7,8 @@
 package app.remote;
 
 import fun.belvorix.android.data.remote.MobileWord$Companion;
-import hashing.StringHashUtil;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import text.ComposerHelpers;
 
 @Serializable
 public final class MobileWord {
@@ -211,7 +209,7 @@ public final class MobileWord {
     public int hashCode() {
         // Starts from id and folds in chinese. Then, for each nullable field in declaration order,
         // it adds that field's hash (0 for null) and multiplies by 31.
-        int hash = StringHashUtil.combine(Integer.hashCode(this.id) * 31, this.chinese, 31);
+        int hash = C.g_2.f(Integer.hashCode(this.id) * 31, this.chinese, 31);
 
         String pinyin = this.pinyin;
 
@@ -241,7 +239,7 @@ public final class MobileWord {
 
         // status is folded in through combine, and createdAt is added last with no final multiply.
         // createdAt is dereferenced directly, so it must be non-null here.
-        return this.createdAt.hashCode() + StringHashUtil.combine((hash6 + (sourceName != null ? sourceName.hashCode() : 0)) * 31, this.status, 31);
+        return this.createdAt.hashCode() + C.g_2.f((hash6 + (sourceName != null ? sourceName.hashCode() : 0)) * 31, this.status, 31);
     }
 
     @Override
@@ -288,6 +286,6 @@ public final class MobileWord {
 
         sb.append(", createdAt=");
 
-        return ComposerHelpers.finish(sb, this.createdAt, ")");
+        return V0.s_2.r(sb, this.createdAt, ")");
     }
 }

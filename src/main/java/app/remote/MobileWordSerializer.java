@@ -55,13 +55,13 @@ public final class MobileWordSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        Intrinsics.f("encoder", encoder);
+        E9.j_2.f("encoder", encoder);
 
-        Intrinsics.f("value", (MobileWord) obj);
+        E9.j_2.f("value", (MobileWord) obj);
 
         SerialDescriptor desc = descriptor;
 
-        CompositeEncoder output = encoder.beginStructure(desc);
+        da.b_2 output = da.b_2.of(encoder.beginStructure(desc));
 
         MobileWord value = (MobileWord) obj;
 
@@ -158,9 +158,9 @@ public final class MobileWordSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         int id = 0;
-        Intrinsics.f("decoder", decoder);
+        E9.j_2.f("decoder", decoder);
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(desc);
+        da.a_2 input = da.a_2.of(decoder.beginStructure(desc));
 
         String sourceName = null;
         String context = null;

@@ -5,7 +5,6 @@
  */
 package app.remote;
 
-import format.StringBuilderSupport;
 import fun.belvorix.android.data.remote.OcrRequest$Companion;
 
 /**
@@ -73,7 +72,6 @@ public final class OcrRequest {
 
     @Override
     public final String toString() {
-        return StringBuilderSupport.appendAndClose(
-                new StringBuilder("OcrRequest(base64Image=").append(base64Image).append(", language="), language, ")");
+        return V0.s_2.r(new StringBuilder("OcrRequest(base64Image=").append(base64Image).append(", language="), language, ")");
     }
 }

@@ -5,7 +5,6 @@
  */
 package app.remote;
 
-import format.StringBuilderSupport;
 import fun.belvorix.android.data.remote.OcrResponse$Companion;
 
 /**
@@ -51,6 +50,6 @@ public final class OcrResponse {
 
     @Override
     public final String toString() {
-        return StringBuilderSupport.appendAndClose(new StringBuilder("OcrResponse(text="), text, ")");
+        return V0.s_2.r(new StringBuilder("OcrResponse(text="), text, ")");
     }
 }

@@ -8,11 +8,8 @@ package app.remote;
 
 import fun.belvorix.android.data.remote.PaymentMethodInfo$Companion;
 
-import drawing.DrawingHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import numbers.FloatHashUtil;
-import text.ComposerHelpers;
 
 @Serializable
 public final class PaymentMethodInfo {
@@ -78,7 +75,7 @@ public final class PaymentMethodInfo {
     public final int hashCode() {
         // This folds id, label, currencyHint and available with factor 31, then adds recommended's
         // hash last, following the field order used in equals.
-        return Boolean.hashCode(this.recommended) + FloatHashUtil.combineBoolean(DrawingHelper.combineString(DrawingHelper.combineString(this.id.hashCode() * 31, this.label, 31), this.currencyHint, 31), 31, this.available);
+        return Boolean.hashCode(this.recommended) + j2.c_2.e(C.g_2.f(C.g_2.f(this.id.hashCode() * 31, this.label, 31), this.currencyHint, 31), 31, this.available);
     }
 
     @Override
@@ -92,6 +89,6 @@ public final class PaymentMethodInfo {
         sb.append(", available=");
         sb.append(this.available);
         sb.append(", recommended=");
-        return ComposerHelpers.appendBooleanValue(sb, this.recommended, ")");
+        return V0.s_2.s(sb, this.recommended, ")");
     }
 }

@@ -42,7 +42,7 @@ public final class PaymentMethodInfoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         PaymentMethodInfo paymentMethodInfo = (PaymentMethodInfo) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        da.b_2 beginStructure = da.b_2.of(encoder.beginStructure(serialDescriptor));
         // each element is written only when defaults are encoded or it differs from its default
         boolean shouldEncodeElementDefault = beginStructure.E(serialDescriptor);
         String str = paymentMethodInfo.id;
@@ -93,7 +93,7 @@ public final class PaymentMethodInfoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        da.a_2 beginStructure = da.a_2.of(decoder.beginStructure(serialDescriptor));
         boolean z = true;
         int i = 0;
         // z2 and z3 hold available and recommended; str2 holds id, str holds label and str3 holds

@@ -45,7 +45,7 @@ public final class PaymentMethodsResponseSerializer implements GeneratedSerializ
     public final void serialize(Encoder encoder, Object obj) {
         PaymentMethodsResponse paymentMethodsResponse = (PaymentMethodsResponse) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        da.b_2 beginStructure = da.b_2.of(encoder.beginStructure(serialDescriptor));
         PaymentMethodsResponse$Companion paymentMethodsResponse$Companion = PaymentMethodsResponse.Companion;
         // each element is written only when defaults are encoded or it differs from its default
         boolean shouldEncodeElementDefault = beginStructure.E(serialDescriptor);
@@ -97,7 +97,7 @@ public final class PaymentMethodsResponseSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        da.a_2 beginStructure = da.a_2.of(decoder.beginStructure(serialDescriptor));
         KSerializer[] kSerializerArr = PaymentMethodsResponse.childSerializers;
         boolean z = true;
         int i = 0;

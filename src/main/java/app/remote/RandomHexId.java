@@ -13,7 +13,7 @@ public final class RandomHexId {
 
     static {
         String string = UUID.randomUUID().toString();
-        Intrinsics.e("toString(...)", string);
+        E9.j_2.e("toString(...)", string);
         hex = N9.u_2.s0(string, "-", "");
     }
 }

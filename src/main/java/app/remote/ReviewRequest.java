@@ -7,8 +7,6 @@
 package app.remote;
 
 import fun.belvorix.android.data.remote.ReviewRequest$Companion;
-import hashing.HashHelper;
-import helpers.ComposerHelpers;
 
 @aa.f_2
 public final class ReviewRequest {
@@ -47,7 +45,7 @@ public final class ReviewRequest {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.correct) + HashHelper.combineHash(Integer.hashCode(this.wordId) * 31, this.status, 31);
+        return Boolean.hashCode(this.correct) + C.g_2.f(Integer.hashCode(this.wordId) * 31, this.status, 31);
     }
 
     @Override
@@ -57,7 +55,7 @@ public final class ReviewRequest {
         sb.append(", status=");
         sb.append(this.status);
         sb.append(", correct=");
-        return ComposerHelpers.appendWithBoolean(sb, this.correct, ")");
+        return V0.s_2.s(sb, this.correct, ")");
     }
 
     /**

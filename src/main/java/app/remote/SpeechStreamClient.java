@@ -220,7 +220,7 @@ public final class SpeechStreamClient {
         // A 401 invokes the cache callback on the api client, but only when one is set.
         if (code == 401) {
             InterpreterClient interpreterClient = client.api;
-            ServiceFactory serviceFactory = interpreterClient.cache;
+            ServiceFactory serviceFactory = interpreterClient.serviceFactory;
             if (serviceFactory != null) {
                 serviceFactory.invoke();
             }

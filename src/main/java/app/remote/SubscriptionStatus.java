@@ -10,8 +10,6 @@ package app.remote;
 
 import fun.belvorix.android.data.remote.SubscriptionStatus$Companion;
 
-import hashing.HashCombiner;
-import text.ToStringHelper;
 
 @aa.f_2
 public final class SubscriptionStatus {
@@ -87,9 +85,9 @@ public final class SubscriptionStatus {
         int i = 0;
         int hashCode2 = (hashCode + (status == null ? 0 : status.hashCode())) * 31;
         String provider = this.provider;
-        int combineFloat = HashCombiner.combineFloat((hashCode2 + (provider == null ? 0 : provider.hashCode())) * 31, 31, this.hasProductAccess);
+        int combineFloat = j2.c_2.e((hashCode2 + (provider == null ? 0 : provider.hashCode())) * 31, 31, this.hasProductAccess);
         String currentPeriodEnd = this.currentPeriodEnd;
-        int combineFloat2 = HashCombiner.combineFloat((combineFloat + (currentPeriodEnd == null ? 0 : currentPeriodEnd.hashCode())) * 31, 31, this.cancelAtPeriodEnd);
+        int combineFloat2 = j2.c_2.e((combineFloat + (currentPeriodEnd == null ? 0 : currentPeriodEnd.hashCode())) * 31, 31, this.cancelAtPeriodEnd);
         String appAccountToken = this.appAccountToken;
         if (appAccountToken != null) {
             i = appAccountToken.hashCode();
@@ -112,6 +110,6 @@ public final class SubscriptionStatus {
         sb.append(", cancelAtPeriodEnd=");
         sb.append(this.cancelAtPeriodEnd);
         sb.append(", appAccountToken=");
-        return ToStringHelper.finishString(sb, this.appAccountToken, ")");
+        return V0.s_2.r(sb, this.appAccountToken, ")");
     }
 }

@@ -23,7 +23,7 @@ import okhttp3.internal.connection.RealCall;
  * Function2 receives a receiver and a continuation; only the continuation is used when create
  * builds the running copy.
  */
-public final class SuspendStringFetch extends SuspendLambda implements Function2 {
+public final class SuspendStringFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Request request;
     public final InterpreterClient repository;
 

@@ -6,10 +6,8 @@
 package app.remote;
 
 import fun.belvorix.android.data.remote.TokenResponse$Companion;
-import hashing.StringHashUtil;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import numbers.FloatHashUtil;
 
 @Serializable
 public final class TokenResponse {
@@ -104,7 +102,7 @@ public final class TokenResponse {
     public int hashCode() {
         // accessToken and user are dereferenced directly, so both must be non-null for hashing.
         // expiresAt is folded in through FloatHashUtil.combine after tokenType.
-        return this.user.hashCode() + FloatHashUtil.combine(StringHashUtil.combine(this.accessToken.hashCode() * 31, this.tokenType, 31), 31, this.expiresAt);
+        return this.user.hashCode() + ((C.g_2.f(this.accessToken.hashCode() * 31, this.tokenType, 31)) + Long.hashCode(this.expiresAt)) * 31;
     }
 
     @Override

@@ -41,13 +41,13 @@ public final class TokenResponseSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        Intrinsics.f("encoder", encoder);
+        E9.j_2.f("encoder", encoder);
 
-        Intrinsics.f("value", (TokenResponse) obj);
+        E9.j_2.f("value", (TokenResponse) obj);
 
         SerialDescriptor desc = descriptor;
 
-        CompositeEncoder output = encoder.beginStructure(desc);
+        da.b_2 output = da.b_2.of(encoder.beginStructure(desc));
 
         TokenResponse value = (TokenResponse) obj;
 
@@ -97,9 +97,9 @@ public final class TokenResponseSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         int updated;
-        Intrinsics.f("decoder", decoder);
+        E9.j_2.f("decoder", decoder);
         SerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(desc);
+        da.a_2 input = da.a_2.of(decoder.beginStructure(desc));
 
         String accessToken = null;
         String tokenType = null;

@@ -6,8 +6,6 @@
  */
 package app.remote;
 
-import app.drawing.DataClassSupport;
-import format.StringBuilderSupport;
 import fun.belvorix.android.data.remote.TtsRequest$Companion;
 
 /**
@@ -82,15 +80,13 @@ public final class TtsRequest {
     public final int hashCode() {
         // text is dereferenced and lang is passed without a null branch, so both must be non-null.
         // Only voice gets a null case, which contributes 0.
-        int hash = DataClassSupport.hashCombine(text.hashCode() * 31, lang, 31);
+        int hash = C.g_2.f(text.hashCode() * 31, lang, 31);
         String voice = this.voice;
         return hash + (voice == null ? 0 : voice.hashCode());
     }
 
     @Override
     public final String toString() {
-        return StringBuilderSupport.appendAndClose(
-                new StringBuilder("TtsRequest(text=").append(text).append(", lang=").append(lang).append(", voice="),
-                voice, ")");
+        return V0.s_2.r(new StringBuilder("TtsRequest(text=").append(text).append(", lang=").append(lang).append(", voice="), voice, ")");
     }
 }

@@ -7,7 +7,6 @@
  */
 package app.remote;
 
-import common.HashCombiner;
 import fun.belvorix.android.data.remote.TtsResponse$Companion;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -79,7 +78,7 @@ public final class TtsResponse {
         // A null field contributes 0, and the running value is multiplied by 31 before the next
         // field is mixed in, so field order changes the hash.
         int hashCode = ((audioB64 == null ? 0 : audioB64.hashCode()) * 31) + (this.format == null ? 0 : this.format.hashCode());
-        int combined = HashCombiner.combine(HashCombiner.combine(hashCode * 31, this.text, 31), this.lang, 31);
+        int combined = C.g_2.f(C.g_2.f(hashCode * 31, this.text, 31), this.lang, 31);
         Boolean reused = this.reused;
         if (reused != null) {
             reusedHash = reused.hashCode();

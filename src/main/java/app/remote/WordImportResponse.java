@@ -7,7 +7,6 @@ package app.remote;
 
 import fun.belvorix.android.data.remote.WordImportResponse$Companion;
 
-import hashing.HashUtil;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -66,7 +65,7 @@ public final class WordImportResponse {
     public final int hashCode() {
         // Every field that equals compares feeds into this hash, which keeps equal instances
         // hashing to the same value.
-        return Integer.hashCode(this.wordCount) + HashUtil.combineInt(this.skippedCount, HashUtil.combineInt(this.importedCount, Boolean.hashCode(this.success) * 31, 31), 31);
+        return Integer.hashCode(this.wordCount) + ((x.j_2.a(this.importedCount, Boolean.hashCode(this.success) * 31, 31)) + Integer.hashCode(this.skippedCount)) * 31;
     }
 
     @Override

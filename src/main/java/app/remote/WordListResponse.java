@@ -21,7 +21,7 @@ public final class WordListResponse {
      * reads slot 0 for encoding, decoding and childSerializers, so the list serializer must stay
      * in that slot.
      */
-    public static final KSerializer[] childSerializers = {new ea.c_2(RemoteWordSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new ea.c_2(MobileWordSerializer.INSTANCE, 0)};
     public final List words;
 
     // i is the bitmask of the fields present in the decoded input

@@ -39,7 +39,7 @@ public final class WordListResponseSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         WordListResponse wordListResponse = (WordListResponse) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        da.b_2 beginStructure = da.b_2.of(encoder.beginStructure(serialDescriptor));
         WordListResponse$Companion wordListResponse$Companion = WordListResponse.Companion;
         // the list is written only when defaults are encoded or it is not the default empty list
         boolean shouldEncodeElementDefault = beginStructure.E(serialDescriptor);
@@ -67,7 +67,7 @@ public final class WordListResponseSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        da.a_2 beginStructure = da.a_2.of(decoder.beginStructure(serialDescriptor));
         KSerializer[] kSerializerArr = WordListResponse.childSerializers;
         List list = null;
         boolean z = true;

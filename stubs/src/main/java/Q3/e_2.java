@@ -1,4 +1,4 @@
-/* R8-merged helpers: z closes a resource after a failure (kotlin.io.CloseableKt.closeFinally), m reads an optional JSON string. */
+/* R8-merged helpers: z closes a resource after a failure (kotlin.io.CloseableKt.closeFinally), m reads an optional JSON string, C coerceIn. */
 package Q3;
 
 import java.io.Closeable;
@@ -12,5 +12,9 @@ public final class e_2 {
 
     public static String m(JSONObject json, String key) {
         return json.isNull(key) ? null : json.optString(key, null);
+    }
+
+    public static int C(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

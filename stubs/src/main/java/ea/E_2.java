@@ -3,6 +3,10 @@ package ea;
 
 import kotlinx.serialization.internal.IntSerializer;
 
-public final class E_2 {
-    public static final aa.a_2 a = aa.a_2.of(IntSerializer.INSTANCE);
+public final class E_2 extends aa.a_2.Of {
+    public static final E_2 a = new E_2();
+
+    private E_2() {
+        super(IntSerializer.INSTANCE);
+    }
 }

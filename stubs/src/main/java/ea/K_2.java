@@ -3,6 +3,10 @@ package ea;
 
 import kotlinx.serialization.internal.LongSerializer;
 
-public final class K_2 {
-    public static final aa.a_2 a = aa.a_2.of(LongSerializer.INSTANCE);
+public final class K_2 extends aa.a_2.Of {
+    public static final K_2 a = new K_2();
+
+    private K_2() {
+        super(LongSerializer.INSTANCE);
+    }
 }

@@ -3,6 +3,10 @@ package ea;
 
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class c0_2 {
-    public static final aa.a_2 a = aa.a_2.of(StringSerializer.INSTANCE);
+public final class c0_2 extends aa.a_2.Of {
+    public static final c0_2 a = new c0_2();
+
+    private c0_2() {
+        super(StringSerializer.INSTANCE);
+    }
 }

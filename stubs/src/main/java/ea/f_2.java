@@ -3,6 +3,10 @@ package ea;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 
-public final class f_2 {
-    public static final aa.a_2 a = aa.a_2.of(BooleanSerializer.INSTANCE);
+public final class f_2 extends aa.a_2.Of {
+    public static final f_2 a = new f_2();
+
+    private f_2() {
+        super(BooleanSerializer.INSTANCE);
+    }
 }

@@ -3,6 +3,10 @@ package ea;
 
 import kotlinx.serialization.internal.DoubleSerializer;
 
-public final class q_2 {
-    public static final aa.a_2 a = aa.a_2.of(DoubleSerializer.INSTANCE);
+public final class q_2 extends aa.a_2.Of {
+    public static final q_2 a = new q_2();
+
+    private q_2() {
+        super(DoubleSerializer.INSTANCE);
+    }
 }

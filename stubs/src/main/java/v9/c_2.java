@@ -9,10 +9,19 @@ public abstract class c_2 extends ContinuationImpl implements t9.c_2 {
         super(completion);
     }
 
-    public abstract Object o(Object result);
+    public abstract Object o(Object result) throws Exception;
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return o(result);
+        try {
+            return o(result);
+        } catch (Exception e) {
+            throw sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -1,12 +1,15 @@
-/* R8 short name of kotlin.coroutines.jvm.internal.SuspendLambda: m create, o invokeSuspend. */
+/*
+ * R8 short name of kotlin.coroutines.jvm.internal.SuspendLambda: m create, o invokeSuspend. Built on
+ * ContinuationImpl, so that subclasses may also implement the raw function types of D9.
+ */
 package v9;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class i_2 extends SuspendLambda implements t9.c_2 {
+public abstract class i_2 extends ContinuationImpl implements t9.c_2 {
     public i_2(int arity, t9.c_2 completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public abstract t9.c_2 m(Object value, t9.c_2 completion);

@@ -1,0 +1,7 @@
+/*
+ * The common type of request descriptions (RequestParams).
+ */
+package request;
+
+public interface BaseRequest {
+}

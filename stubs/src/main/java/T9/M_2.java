@@ -1,0 +1,10 @@
+/* R8 short name of kotlinx.coroutines.flow.StateFlowKt: b is MutableStateFlow(value). */
+package T9;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class M_2 {
+    public static a0_2 b(Object value) {
+        return new a0_2.Of(StateFlowKt.MutableStateFlow(value));
+    }
+}
