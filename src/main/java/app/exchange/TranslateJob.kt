@@ -9,6 +9,7 @@
 package app.exchange
 
 import androidx.compose.runtime.MutableState
+import app.fidel.Language
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive

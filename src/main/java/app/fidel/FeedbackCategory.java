@@ -5,7 +5,6 @@
  */
 package app.fidel;
 
-import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.json.Json;
@@ -17,8 +16,8 @@ public enum FeedbackCategory {
 
     public static Map<String, Map<String, String>> copy = Map.of();
     public static final Json json = Json.Default;
-    public static final List<FeedbackCategory> ENTRIES = List.of(values());
-    public static final List<FeedbackCategory> entries = ENTRIES;
+    public static final w9.c_2<FeedbackCategory> ENTRIES = new w9.c_2<>(values());
+    public static final w9.c_2<FeedbackCategory> entries = ENTRIES;
     public static final JwtUtils Companion = new JwtUtils();
     public static volatile FeedbackCategory current = FR;
 

@@ -4,15 +4,14 @@
  */
 package app.fidel;
 
-import java.util.List;
 
 public enum FeedbackRating {
     FR("fr", "Français"),
     EN("en", "English"),
     AR("ar", "العربية");
 
-    public static final List<FeedbackRating> ENTRIES = List.of(values());
-    public static final List<FeedbackRating> entries = ENTRIES;
+    public static final w9.c_2<FeedbackRating> ENTRIES = new w9.c_2<>(values());
+    public static final w9.c_2<FeedbackRating> entries = ENTRIES;
     public static final JwtUtils Companion = new JwtUtils();
 
     public final String key;

@@ -1,15 +1,14 @@
 /* The theme chosen in the settings, stored under its key. */
 package app.fidel;
 
-import java.util.List;
 
 public enum ThemeMode {
     SYSTEM("system", "Système"),
     LIGHT("light", "Clair"),
     DARK("dark", "Sombre");
 
-    public static final List<ThemeMode> ENTRIES = List.of(values());
-    public static final List<ThemeMode> entries = ENTRIES;
+    public static final w9.c_2<ThemeMode> ENTRIES = new w9.c_2<>(values());
+    public static final w9.c_2<ThemeMode> entries = ENTRIES;
     public static final JwtUtils Companion = new JwtUtils();
 
     public final String key;

@@ -20,7 +20,7 @@ public final class c_2 {
         return composer.L();
     }
 
-    public static int d(int hash, int factor, List list) {
+    public static int d(int hash, int factor, Object list) {
         return (hash + list.hashCode()) * factor;
     }
 
