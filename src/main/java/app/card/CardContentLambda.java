@@ -17,8 +17,8 @@ import app.drawing.RowLayoutPolicy;
 import app.drawing.RowScopeFactory;
 import app.drawing.SpacerComposable;
 
-import widgets.AppColors;
-import widgets.ColorsLocalHolder;
+import app.theme.SilkColors;
+import app.theme.SilkTheme;
 import widgets.TextComposable;
 
 import font.FontFace;
@@ -59,8 +59,6 @@ import shapes.ShapeFactory;
 
 import strings.TextUtils2;
 
-import theme.ColorSchemeKeys;
-import theme.ThemeColors;
 
 public final class CardContentLambda implements ComposableFunction3 {
     /**
@@ -125,11 +123,11 @@ public final class CardContentLambda implements ComposableFunction3 {
             String string = String.valueOf(this.index + 1);
             long jZ = Dimens.sp(11);
             TextWeight fontStyle = TextWeight.bold;
-            LocalKey compositionLocal = ColorSchemeKeys.localThemeColors;
-            long badgeTextColor = ((ThemeColors) $composer.consume(compositionLocal)).accentText;
+            LocalKey compositionLocal = SilkTheme.LocalColors;
+            long badgeTextColor = ((SilkColors) $composer.consume(compositionLocal)).accentText;
             // The badge fill is the accent color at 0.12 alpha, while the badge text uses
             // accentText unchanged.
-            long badgeColor = ColorUtils.withAlpha(0.12F, ((ThemeColors) $composer.consume(compositionLocal)).accent);
+            long badgeColor = ColorUtils.withAlpha(0.12F, ((SilkColors) $composer.consume(compositionLocal)).accent);
             // The value 8 is reused for the badge corner radius, its first padding argument and
             // the spacer after the badge.
             float f2 = 8;
@@ -142,8 +140,8 @@ public final class CardContentLambda implements ComposableFunction3 {
             FontFace font = FontFamilyHolder.primary;
             long jZ2 = Dimens.sp(17);
             TextWeight fontStyle2 = TextWeight.semiBold;
-            LocalKey colorsLocal = ColorsLocalHolder.localColors;
-            TextComposable.text(name, null, ((AppColors) $composer.consume(colorsLocal)).primaryText, jZ2, fontStyle2, font, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 130962);
+            LocalKey colorsLocal = SilkTheme.LocalColors;
+            TextComposable.text(name, null, ((SilkColors) $composer.consume(colorsLocal)).primaryText, jZ2, fontStyle2, font, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 130962);
             // Closes the row node opened by startNode above.
             $composer.end(true);
             // The subtitle gets its own group, which is opened and closed on every pass whether or
@@ -155,7 +153,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                 SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c_2.g(modifier, f2));
                 FontFace font2 = FontFamilyHolder.secondary;
                 long jZ3 = Dimens.sp(13);
-                long j2 = ((ThemeColors) $composer.consume(compositionLocal)).mutedText;
+                long j2 = ((SilkColors) $composer.consume(compositionLocal)).mutedText;
                 TextComposable.text(item.subtitle, null, j2, jZ3, null, font2, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 130994);
             }
             $composer.end(false);
@@ -167,7 +165,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                 // The example box modifier chain takes the fraction 1.0, the theme boxBackground
                 // with corner radius 10, and the value 12 as its last argument.
                 ModifierChain boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier,
-                        1.0F), ((ThemeColors) $composer.consume(compositionLocal)).boxBackground, ShapeFactory.rounded(f4)), 12);
+                        1.0F), ((SilkColors) $composer.consume(compositionLocal)).boxBackground, ShapeFactory.rounded(f4)), 12);
                 // The box content is a second layout node, emitted with the same startNode,
                 // create-or-reuse and setter sequence as the row.
                 ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.columnPolicy(Arrangements.top, AlignmentValues.start, $composer, 0);
@@ -187,7 +185,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                 }
                 RuntimeHelpers.update(setModifier, $composer, modifier3);
                 long jZ4 = Dimens.sp(16);
-                long exampleColor = ((AppColors) $composer.consume(colorsLocal)).primaryText;
+                long exampleColor = ((SilkColors) $composer.consume(colorsLocal)).primaryText;
                 TextComposable.text(item.example, null, exampleColor, jZ4, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 130994);
                 // A nested group for the note sits inside the column node and is closed before the
                 // column node itself.
@@ -195,7 +193,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                 if (!TextUtils2.isBlank(item.exampleNote)) {
                     SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c_2.g(modifier, f3));
                     long jZ5 = Dimens.sp(12);
-                    long noteColor = ((AppColors) $composer.consume(colorsLocal)).secondaryText;
+                    long noteColor = ((SilkColors) $composer.consume(colorsLocal)).secondaryText;
                     TextComposable.text(item.exampleNote, null, noteColor, jZ5, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0,
                             131058);
                 }
@@ -210,7 +208,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                 SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
                 long jZ6 = Dimens.sp(13);
                 long lineHeight = Dimens.sp(19);
-                long footnoteColor = ((AppColors) $composer.consume(colorsLocal)).secondaryText;
+                long footnoteColor = ((SilkColors) $composer.consume(colorsLocal)).secondaryText;
                 TextComposable.text(item.footnote, null, footnoteColor, jZ6, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
             }
         }

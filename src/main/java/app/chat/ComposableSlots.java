@@ -38,14 +38,13 @@ import runtime.Composables;
 import runtime.ComposerGroup;
 import runtime.LocalKey;
 import runtime.UiComposer;
-import theme.ColorSchemeKeys;
+import app.theme.SilkTheme;
 import theme.SilkColorScheme;
 import typography.TextWeight;
 import typography.TypefaceFamily;
 import typography.Typefaces;
 import units.Dimens;
-import widgets.AppColors;
-import widgets.ColorsLocalHolder;
+import app.theme.SilkColors;
 import widgets.ProgressIndicator;
 import widgets.TextComposable;
 
@@ -168,12 +167,12 @@ public final class ComposableSlots implements ComposableFunction3 {
                     // Children emitted here, before the node is closed, become the row's contents
                     // in this order: indicator, spacer, then the status text. The indicator colour
                     // is the primary entry of the colour scheme consumed from the composer.
-                    ProgressIndicator.show(c_2.o(companion, 14), ((SilkColorScheme) composer.consume(ColorSchemeKeys.LocalColorScheme)).primary, 2, 0L, 0, composer, 390, 24);
+                    ProgressIndicator.show(c_2.o(companion, 14), ((SilkColorScheme) composer.consume(SilkTheme.LocalColors)).primary, 2, 0L, 0, composer, 390, 24);
                     Spacers.Spacer(composer, c_2.s(companion, 8));
                     String text = StringResources.get("BelvoRix réfléchit…", composer);
                     long fontSize = Dimens.sp(11);
                     // The text uses the textSecondary colour from the app colours local, at 11 sp.
-                    TextComposable.Text(text, null, ((AppColors) composer.consume(ColorsLocalHolder.LocalAppColors)).textSecondary, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextComposable.Text(text, null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).textSecondary, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Closes the node opened by startNode; without it, the content that follows
                     // would be nested inside this row.
                     composer.endGroup(true);
@@ -216,7 +215,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                     // onPrimary entry of the colour scheme.
                     String text = StringResources.get("Terminer", composer);
                     long fontSize = Dimens.sp(11);
-                    TextComposable.Text(text, null, ((SilkColorScheme) composer.consume(ColorSchemeKeys.LocalColorScheme)).onPrimary, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextComposable.Text(text, null, ((SilkColorScheme) composer.consume(SilkTheme.LocalColors)).onPrimary, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -233,8 +232,8 @@ public final class ComposableSlots implements ComposableFunction3 {
                     TextWeight weight = TextWeight.EMPHASIZED;
                     // The app colours key is held once and consumed twice: textPrimary for the
                     // title and textSecondary for the body.
-                    LocalKey colorsKey = ColorsLocalHolder.LocalAppColors;
-                    TextComposable.Text(title, null, ((AppColors) composer.consume(colorsKey)).textPrimary, titleSize, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
+                    LocalKey colorsKey = SilkTheme.LocalColors;
+                    TextComposable.Text(title, null, ((SilkColors) composer.consume(colorsKey)).textPrimary, titleSize, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
                     // The body string comes from ConversationHeaderComposables.localizedText
                     // rather than StringResources; the call also receives the modifier companion,
                     // and the composer is passed twice.
@@ -243,7 +242,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                     // A 17 sp line height for a 12 sp body gives wrapped lines extra vertical
                     // space.
                     long lineHeight = Dimens.sp(17);
-                    TextComposable.Text(body, null, ((AppColors) composer.consume(colorsKey)).textSecondary, bodySize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                    TextComposable.Text(body, null, ((SilkColors) composer.consume(colorsKey)).textSecondary, bodySize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -267,7 +266,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     // Unlike case 4, the font size here is 0L, the same value the unsized labels
                     // below pass.
-                    TextComposable.Text(StringResources.get("Terminer", composer), null, ((SilkColorScheme) composer.consume(ColorSchemeKeys.LocalColorScheme)).onPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    TextComposable.Text(StringResources.get("Terminer", composer), null, ((SilkColorScheme) composer.consume(SilkTheme.LocalColors)).onPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -27,8 +27,8 @@ import app.fidel.StringResources;
 import lang.Intrinsics;
 import lang.Lambda;
 import lazy.LazyItemScope;
-import material.AppColors;
-import material.ColorsLocalHolder;
+import app.theme.SilkColors;
+import app.theme.SilkTheme;
 import material.TextComposable;
 import node.ComposeNodeHelpers;
 import node.ComposeSetter;
@@ -43,7 +43,6 @@ import text.FontFamilyHolder;
 import text.FontVariant;
 import textutil.TextUtils;
 import theme.AccentColors;
-import theme.ColorSchemeKeys;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.ModifierChain;
@@ -127,10 +126,10 @@ public final class ItemListContent extends Lambda implements Function4 {
                     composerComposer2.startGroup(-1202743241);
                     ModifierCompanion composableMi3 = ModifierCompanion.instance;
                     ModifierChain modifierChainB2 = androidx.compose.foundation.layout.c_2.e(composableMi3, 1.0f);
-                    CompositionLocal compositionLocal = ColorsLocalHolder.colors;
+                    CompositionLocal compositionLocal = SilkTheme.LocalColors;
                     // The background colour is the surface colour read from
-                    // ColorsLocalHolder.colors, painted with a rounded(12) shape.
-                    ModifierChain modifierChainB22 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierChainB2, ((AppColors) composerComposer2.consume(compositionLocal)).surface, ShapeFactory.rounded(12)), 14, 10);
+                    // SilkTheme.LocalColors, painted with a rounded(12) shape.
+                    ModifierChain modifierChainB22 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierChainB2, ((SilkColors) composerComposer2.consume(compositionLocal)).surface, ShapeFactory.rounded(12)), 14, 10);
                     HorizontalArrangement horizontal = Arrangements.start;
                     VerticalAlignment verticalCenterVertically = Alignments.centerVertically;
                     // Outer row: children start-aligned horizontally and centred vertically.
@@ -211,7 +210,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     FontFace fontWeight = FontFamilyHolder.defaultFamily;
                     long jSp = Dimens.sp(20);
                     FontVariant fontStyleNormal = FontVariant.normal;
-                    long j = ((AppColors) composerComposer2.consume(compositionLocal)).onSurface;
+                    long j = ((SilkColors) composerComposer2.consume(compositionLocal)).onSurface;
                     // The Chinese form is drawn at 20sp in the normal style with the default
                     // family and onSurface colour.
                     TextComposable.Text(str, null, j, jSp, fontStyleNormal, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composerComposer2, 199680, 0, 130962);
@@ -224,7 +223,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     if (str2 != null && !TextUtils.isBlank(str2)) {
                         Spacers.spacer(composerComposer2, androidx.compose.foundation.layout.c_2.s(composableMi3, 7));
                         long jSp2 = Dimens.sp(11);
-                        AccentColors colorScheme = (AccentColors) composerComposer2.consume(ColorSchemeKeys.subtitle);
+                        AccentColors colorScheme = (AccentColors) composerComposer2.consume(SilkTheme.LocalColors);
                         TextComposable.Text(str2, androidx.compose.foundation.layout.a_2.n(composableMi3, 0.0f, 0.0f, 0.0f, 2, 7), colorScheme.subtitleColor, jSp2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerComposer2, 3120, 0, 131056);
                     }
                     composerComposer2.endGroup(false);
@@ -245,7 +244,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     String str6 = str5;
                     composerComposer2.endGroup(false);
                     long jSp3 = Dimens.sp(12);
-                    long j2 = ((AppColors) composerComposer2.consume(compositionLocal)).secondaryText;
+                    long j2 = ((SilkColors) composerComposer2.consume(compositionLocal)).secondaryText;
                     // The translation line is drawn at 12sp in the secondaryText colour.
                     TextComposable.Text(str6, null, j2, jSp3, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerComposer2, 3072, 0, 131058);
                     // Closes the column node.

@@ -1,13 +1,13 @@
 /*
  * One Function1 with two bodies, picked by which constructor ran. The (boolean, PendingAction)
- * form sets kind 0 and adds a single SessionCardContent item to a list scope. The (ColorScheme,
+ * form sets kind 0 and adds a single SessionCardContent item to a list scope. The (SilkColors,
  * boolean) form sets kind 1 and paints two coloured shapes on a draw scope. target holds the
- * PendingAction or the ColorScheme accordingly and is cast back on use.
+ * PendingAction or the SilkColors accordingly and is cast back on use.
  */
 package app.chat;
 
 import app.remote.PendingAction;
-import app.theme.ColorScheme;
+import app.theme.SilkColors;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class ListOrCanvasDrawer implements Function1 {
     public final Object target;
     public final boolean flag;
 
-    public ListOrCanvasDrawer(ColorScheme colorScheme, boolean z) {
+    public ListOrCanvasDrawer(SilkColors colorScheme, boolean z) {
         this.kind = 1;
         this.target = colorScheme;
         this.flag = z;
@@ -45,7 +45,7 @@ public final class ListOrCanvasDrawer implements Function1 {
             default:
                 q0.d_2 drawScope = (q0.d_2) obj;
                 E9.j_2.f("$this$Canvas", drawScope);
-                ColorScheme colorScheme = (ColorScheme) this.target;
+                SilkColors colorScheme = (SilkColors) this.target;
                 boolean z = this.flag;
                 // flag picks the larger values: 0.22 versus 0.14 with accent here, and 0.1 versus
                 // 0.07 with secondaryAccent below. Each colour list ends with o0.v_2.j.

@@ -25,8 +25,8 @@ import app.login.AuthButtonsContent;
 import app.login.LoginScreenContent;
 import app.ui.common.MenuItemsContent;
 import app.ui.components.SilkComponents;
-import app.ui.theme.SilkColors;
-import app.ui.theme.SilkTheme;
+import app.theme.SilkColors;
+import app.theme.SilkTheme;
 
 public final class MainScreenContent implements D9.d_2 {
     /**

@@ -18,8 +18,8 @@ import V.R0_2;
 
 import app.fidel.StringResources;
 
-import theme.ColorScheme;
-import theme.ColorSchemeKeys;
+import app.theme.SilkColors;
+import app.theme.SilkTheme;
 
 /**
  * Contenus composables des boutons de dialogue, choisis par index.
@@ -138,12 +138,12 @@ public final class ActionButtonSlots implements D9.e_2 {
                     h0.n_2 modifier = h0.n_2.a;
                     // The colour scheme local is read twice, once for the icon tint and once for
                     // the label colour, and both use onSurface so the two match.
-                    R0_2 compositionLocal = ColorSchemeKeys.LocalColorScheme;
-                    w0_2.a(icon, null, androidx.compose.foundation.layout.c_2.o(modifier, 15), ((ColorScheme) composer.l(compositionLocal)).onSurface, composer, 432, 0);
+                    R0_2 compositionLocal = SilkTheme.LocalColors;
+                    w0_2.a(icon, null, androidx.compose.foundation.layout.c_2.o(modifier, 15), ((SilkColors) composer.l(compositionLocal)).onSurface, composer, 432, 0);
                     C.b_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifier, 6));
                     // Both the third and fourth arguments are supplied, so bits 2 and 3 are
                     // cleared: 131070 - 4 - 8 = 131058.
-                    q2_2.b(StringResources.get("Retirer la photo", composer), null, ((ColorScheme) composer.l(compositionLocal)).onSurface, E2.a_2.Z(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    q2_2.b(StringResources.get("Retirer la photo", composer), null, ((SilkColors) composer.l(compositionLocal)).onSurface, E2.a_2.Z(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.P();
                 }
@@ -157,7 +157,7 @@ public final class ActionButtonSlots implements D9.e_2 {
                 if ((changed & 0x11) != 16 || !composer.C()) {
                     // Only the third argument, the onSurface colour, is supplied, which clears bit
                     // 2: 131070 - 4 = 131066.
-                    q2_2.b(StringResources.get("Retirer", composer), null, ((ColorScheme) composer.l(ColorSchemeKeys.LocalColorScheme)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    q2_2.b(StringResources.get("Retirer", composer), null, ((SilkColors) composer.l(SilkTheme.LocalColors)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.P();
                 }
@@ -236,7 +236,7 @@ public final class ActionButtonSlots implements D9.e_2 {
                 if ((changed & 0x11) != 16 || !composer.C()) {
                     // Uses onSurface and the 131066 mask exactly as index 5 does, so this label is
                     // coloured no differently.
-                    q2_2.b(StringResources.get("Supprimer définitivement", composer), null, ((ColorScheme) composer.l(ColorSchemeKeys.LocalColorScheme)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    q2_2.b(StringResources.get("Supprimer définitivement", composer), null, ((SilkColors) composer.l(SilkTheme.LocalColors)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.P();
                 }

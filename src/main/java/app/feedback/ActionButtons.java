@@ -32,10 +32,8 @@ import app.runtime.UiComposer;
 import app.runtime.VectorPath;
 import app.silk.SilkPanels;
 import app.support.ExtraIcons;
-import app.theme.ColorSchemeKeys;
+import app.theme.SilkTheme;
 import app.theme.SilkColors;
-import app.ui.AppColors;
-import app.ui.ColorsLocalHolder;
 import app.ui.IconButtons;
 import app.ui.IconComposable;
 import app.ui.ProgressIndicator;
@@ -158,7 +156,7 @@ public final class ActionButtons implements Callback3 {
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     if (Flags.isSet(captured)) {
                         composer.startGroup(1647439365);
-                        ProgressIndicator.circular(c_2.o(modifierCompanion, 16), ((SilkColors) composer.current(ColorSchemeKeys.colors)).accent, 2, 0L, 0, composer, 390, 24);
+                        ProgressIndicator.circular(c_2.o(modifierCompanion, 16), ((SilkColors) composer.current(SilkTheme.LocalColors)).accent, 2, 0L, 0, composer, 390, 24);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1647663340);
@@ -252,7 +250,7 @@ public final class ActionButtons implements Callback3 {
                         message = StringResources.localizeComposable("Analyse enregistr\u00e9e.", composer);
                     }
                     composer.endGroup(false);
-                    TextComposable.text(message, null, ((SilkColors) composer.current(ColorSchemeKeys.colors)).subtle, UiValues.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextComposable.text(message, null, ((SilkColors) composer.current(SilkTheme.LocalColors)).subtle, UiValues.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.skipGroup();
                 }
@@ -279,7 +277,7 @@ public final class ActionButtons implements Callback3 {
                     if (message == null) {
                         message = "";
                     }
-                    TextComposable.text(message, null, ((AppColors) composer.current(ColorsLocalHolder.LOCAL)).secondaryText, UiValues.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextComposable.text(message, null, ((SilkColors) composer.current(SilkTheme.LocalColors)).secondaryText, UiValues.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.skipGroup();
                 }

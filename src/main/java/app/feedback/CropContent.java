@@ -29,8 +29,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.SilkColors;
+import app.theme.SilkTheme;
 
 public final class CropContent implements Function3 {
     public final Bitmap bitmap;
@@ -275,7 +275,7 @@ public final class CropContent implements Function3 {
             Function0 crop = (Function0) cropValue;
             composer.q(false);
             C.m0_2 defaultPadding = S.x_2.a;
-            long accent = ((AppColors) composer.l(AppTheme.LocalColors)).accent;
+            long accent = ((SilkColors) composer.l(SilkTheme.LocalColors)).accent;
             // The confirm button's colours come from the theme accent passed through S.x_2.a, and
             // its padding uses largeGap horizontally and buttonPadding vertically.
             F0_2.b(crop, null, false, null, S.x_2.a(accent, 0L, 0L, 0L, composer, 14), null, null,

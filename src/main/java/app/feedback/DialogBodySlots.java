@@ -15,8 +15,8 @@ import java.util.ArrayList;
 
 import app.fidel.StringResources;
 
-import theme.ColorScheme;
-import theme.ColorSchemeKeys;
+import app.theme.SilkColors;
+import app.theme.SilkTheme;
 
 /**
  * Contenus composables des dialogues (titres, textes, icône), choisis par index.
@@ -121,7 +121,7 @@ public final class DialogBodySlots implements D9.d_2 {
                     // Unlike the button icon, this call passes a looked-up text as the second
                     // argument and a modifier built from 20, with flag 384 instead of 432, and
                     // tints with onSurfaceVariant.
-                    w0_2.a(icon, StringResources.get("Modifier la photo", composer), androidx.compose.foundation.layout.c_2.o(h0.n_2.a, 20), ((ColorScheme) composer.l(ColorSchemeKeys.LocalColorScheme)).onSurfaceVariant, composer, 384, 0);
+                    w0_2.a(icon, StringResources.get("Modifier la photo", composer), androidx.compose.foundation.layout.c_2.o(h0.n_2.a, 20), ((SilkColors) composer.l(SilkTheme.LocalColors)).onSurfaceVariant, composer, 384, 0);
                 } else {
                     composer.P();
                 }

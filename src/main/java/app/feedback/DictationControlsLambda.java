@@ -30,7 +30,7 @@ import graphics.IconImage;
 import icons.IconsLibrary;
 import style.Dimens;
 import textutil.TextGroups;
-import theme.ColorSchemeKeys;
+import app.theme.SilkTheme;
 import theme.Palette;
 
 import ui.ModifierCompanion;
@@ -107,11 +107,11 @@ public final class DictationControlsLambda implements ComposableFunction2 {
                         // primary color, each read in its own group.
                         if ((Boolean) this.c.getValue()) {
                             $composer.startGroup(1574352884);
-                            tint = ((Palette) $composer.consume(ColorSchemeKeys.localPalette)).error;
+                            tint = ((Palette) $composer.consume(SilkTheme.LocalColors)).error;
                             $composer.endGroup(false);
                         } else {
                             $composer.startGroup(1574464887);
-                            tint = ((Palette) $composer.consume(ColorSchemeKeys.localPalette)).primary;
+                            tint = ((Palette) $composer.consume(SilkTheme.LocalColors)).primary;
                             $composer.endGroup(false);
                         }
                         IconComposable.icon(painter, contentDescription, androidx.compose.foundation.layout.c_2.o(modifier, 20), tint, $composer, 384, 0);
@@ -121,7 +121,7 @@ public final class DictationControlsLambda implements ComposableFunction2 {
                         $composer.startGroup(1573720608);
                         // The spinner is sized 18 while the icon is sized 20, and it uses the
                         // palette's accent color.
-                        ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.o(modifier, 18), ((Palette) $composer.consume(ColorSchemeKeys.localPalette)).accent, 2, 0L, 0, $composer, 390, 24);
+                        ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.o(modifier, 18), ((Palette) $composer.consume(SilkTheme.LocalColors)).accent, 2, 0L, 0, $composer, 390, 24);
                         $composer.endGroup(false);
                         break;
                     }

@@ -29,9 +29,9 @@ import app.ui.TopBarActionLambda;
 import app.payment.MultiTaskRunnable;
 import payment.di.PaymentDiLambda;
 
-import widgets.AppColors;
+import app.theme.SilkColors;
 import widgets.Buttons;
-import widgets.ColorsLocalHolder;
+import app.theme.SilkTheme;
 import widgets.TextComposable;
 
 import runtime.Composables;
@@ -60,7 +60,6 @@ import app.util.ErrorUtils;
 import style.Dimens;
 import support.FloatHashUtil;
 import textutil.TextGroups;
-import theme.ColorSchemeKeys;
 import theme.Palette;
 import typography.TextWeight;
 import ui.AlignmentCompanion;
@@ -192,8 +191,8 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                     String text = StringResources.localized("Rappel quotidien", $composer);
                     long long0 = Dimens.sp(14);
                     TextWeight strong = TextWeight.strong;
-                    LocalKey local_0 = ColorsLocalHolder.local;
-                    TextComposable.text(text, null, ((AppColors) $composer.consume(local_0)).primaryText, long0, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
+                    LocalKey local_0 = SilkTheme.LocalColors;
+                    TextComposable.text(text, null, ((SilkColors) $composer.consume(local_0)).primaryText, long0, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
                     Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.g(modifier, 2));
                     NullableState enabled = enabledState;
                     // Chooses between the formatted schedule text and the fallback description for
@@ -225,7 +224,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                         text_0 = TextFallbacks.groupString($composer, 1374883800, "Une notification locale, \u00e0 l'heure choisie", $composer, false);
                     }
                     long long_0 = Dimens.sp(11);
-                    TextComposable.text(text_0, null, ((AppColors) $composer.consume(local_0)).secondaryText, long_0, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                    TextComposable.text(text_0, null, ((SilkColors) $composer.consume(local_0)).secondaryText, long_0, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                     // Closes the text column node opened above.
                     $composer.endGroup(true);
                     Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.s(modifier, 12));
@@ -297,7 +296,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                         String a_0 = StringResources.localized("Heure du rappel", $composer);
                         ModifierChain d = weights.weight(modifier, 1.0f, true);
                         long long_1 = Dimens.sp(13);
-                        TextComposable.text(a_0, d, ((AppColors) $composer.consume(local_0)).primaryText, long_1, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131056);
+                        TextComposable.text(a_0, d, ((SilkColors) $composer.consume(local_0)).primaryText, long_1, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131056);
                         Object[] clock = new Object[2];
                         // Uses the same clamp and HH:MM formatting as the status line, so both
                         // show the same time.
@@ -308,7 +307,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                         String format = String.format(root, "%02d:%02d", Arrays.copyOf(clock, 2));
                         long long_2 = Dimens.sp(13);
                         TextWeight emphasis = TextWeight.emphasis;
-                        TextComposable.text(format, null, ((Palette) $composer.consume(ColorSchemeKeys.localPalette)).primary, long_2, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
+                        TextComposable.text(format, null, ((Palette) $composer.consume(SilkTheme.LocalColors)).primary, long_2, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
                         $composer.endGroup(true);
                     }
                     $composer.endGroup(false);
@@ -319,7 +318,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                         String a_2 = TextGroups.spacedString(modifier, 6, $composer, "Les notifications sont bloqu\u00e9es pour BelvoRix : le rappel ne peut pas s'afficher.", $composer);
                         long long_3 = Dimens.sp(11);
                         long long_4 = Dimens.sp(16);
-                        TextComposable.text(a_2, null, ((Palette) $composer.consume(ColorSchemeKeys.localPalette)).error, long_3, null, null, 0L, null, null, long_4, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
+                        TextComposable.text(a_2, null, ((Palette) $composer.consume(SilkTheme.LocalColors)).error, long_3, null, null, 0L, null, null, long_4, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
                         $composer.startGroup(1116942217);
                         Context settingsContext = (Context) this.host;
                         boolean i0 = $composer.changedInstance(settingsContext);
@@ -343,7 +342,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                     String a_3 = TextGroups.spacedString(modifier, 8, $composer, "Une notification locale chaque jour \u00e0 l'heure choisie, m\u00eame sans ouvrir l'app. Aucune donn\u00e9e n'est envoy\u00e9e.", $composer);
                     long long_5 = Dimens.sp(10);
                     long long_6 = Dimens.sp(15);
-                    TextComposable.text(a_3, null, ((AppColors) $composer.consume(local_0)).secondaryText, long_5, null, null, 0L, null, null, long_6, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
+                    TextComposable.text(a_3, null, ((SilkColors) $composer.consume(local_0)).secondaryText, long_5, null, null, 0L, null, null, long_6, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -35,8 +35,8 @@ import keys.FloatHashUtil;
 import lambdas.ComposableLambdaFactory;
 import lang.Intrinsics;
 import lazy.LazyItemScope;
-import material.AppColors;
-import material.ColorsLocalHolder;
+import app.theme.SilkColors;
+import app.theme.SilkTheme;
 import material.IconComposable;
 import material.ProgressIndicator;
 import material.TextComposable;
@@ -51,8 +51,6 @@ import runtime.ComposerGroup;
 import sections.ItemSection;
 import strings.TextUtils2;
 import style.TextStyleSpec;
-import theme.ColorScheme;
-import theme.ColorSchemeKeys;
 import typography.TextStyle;
 import ui.AlignmentPresets;
 import ui.ModifierChain;
@@ -117,7 +115,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     long textSize = Dimens.textSize(12);
                     // The primary text color is read from the app colors composition local each
                     // time this branch runs.
-                    AppColors appColors = (AppColors) composer3.consume(ColorsLocalHolder.LocalAppColors);
+                    SilkColors appColors = (SilkColors) composer3.consume(SilkTheme.LocalColors);
                     long textColor = appColors.textPrimary;
                     TextComposable.text(this.text, null, textColor, textSize, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 }
@@ -242,7 +240,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     }
                     Composables.set(ComposeNodeHelpers.setModifier, composer11, modifierMaterialize);
                     ModifierChain indicatorModifier = c_2.o(ModifierCompanion.INSTANCE, 18);
-                    long indicatorColor = ((ColorScheme) composer10.consume(ColorSchemeKeys.LocalColorScheme)).primary;
+                    long indicatorColor = ((SilkColors) composer10.consume(SilkTheme.LocalColors)).primary;
                     // A progress indicator sized 18 in the scheme's primary color comes before a
                     // 10-wide spacer and the message in the secondary text color, forming a
                     // loading row.
@@ -250,7 +248,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     Spacers.spacer(composer10, c_2.s(ModifierCompanion.INSTANCE, 10));
                     long textSize = Dimens.textSize(13);
                     Composer composer12 = composer10;
-                    TextComposable.text(this.text, null, ((AppColors) composer10.consume(ColorsLocalHolder.LocalAppColors)).textSecondary, textSize, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer10, 3072, 0, 131058);
+                    TextComposable.text(this.text, null, ((SilkColors) composer10.consume(SilkTheme.LocalColors)).textSecondary, textSize, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer10, 3072, 0, 131058);
                     // Closes the node opened by startNode; without it the composer's groups would
                     // be left unbalanced.
                     composer12.endGroup(true);
@@ -276,7 +274,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     }
                     FontFamily fontFamily = FontFamilyHolder.regularWeight;
                     long textSize = Dimens.textSize(20);
-                    long textColor = ((AppColors) composer13.consume(ColorsLocalHolder.LocalAppColors)).textPrimary;
+                    long textColor = ((SilkColors) composer13.consume(SilkTheme.LocalColors)).textPrimary;
                     TextComposable.text(str, null, textColor, textSize, null, fontFamily, 0, null, null, 0, 0, false, 0, 0, null, composer13, 3072, 0, 130994);
                 }
                 break;
@@ -317,7 +315,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     // description.
                     Painter painterPracticeIcon = HanziIcons.practiceIcon();
                     ModifierChain iconModifier = c_2.o(ModifierCompanion.INSTANCE, 30);
-                    long iconColor = ((ColorScheme) composer14.consume(ColorSchemeKeys.LocalColorScheme)).primary;
+                    long iconColor = ((SilkColors) composer14.consume(SilkTheme.LocalColors)).primary;
                     IconComposable.icon(painterPracticeIcon, null, iconModifier, iconColor, composer14, 432, 0);
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     Composer composer15 = composer14;
@@ -330,7 +328,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     // formatted with the device's default locale. String.format ignores extra
                     // arguments, so a translation without %s simply omits the text.
                     String str2 = String.format(Locale.getDefault(), StringResources.localized("« %s » ne contient pas de sinogramme à tracer.", composer15), Arrays.copyOf(new Object[]{this.text}, 1));
-                    long textColor = ((AppColors) composer14.consume(ColorsLocalHolder.LocalAppColors)).textSecondary;
+                    long textColor = ((SilkColors) composer14.consume(SilkTheme.LocalColors)).textSecondary;
                     long textSize = Dimens.textSize(12);
                     // The explanation is drawn at size 12 in the secondary text color, with a
                     // TextStyleSpec built from 3.

@@ -24,8 +24,8 @@ import runtime.Composer;
 import sources.SourceComposables;
 import sources.SourceDetails;
 import strings.TextUtils2;
-import theme.ColorScheme;
-import theme.ColorSchemeKeys;
+import app.theme.SilkColors;
+import app.theme.SilkTheme;
 import ui.ModifierChain;
 import ui.ModifierCompanion;
 import units.Dimens;
@@ -107,7 +107,7 @@ public final class TextContentRenderer implements Function2 {
                 if ((intValue & 0x3) != 0x2 || !composer2.isSkipping()) {
                     // The color is the current scheme's onSurface, read from the composition each
                     // time this branch draws.
-                    TextComposable.text(this.text, a_2.j(ModifierCompanion.INSTANCE, 14), ((ColorScheme) composer2.consume(ColorSchemeKeys.LocalColorScheme)).onSurface, Dimens.textSize(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 48 | 3072, 0, 131056);
+                    TextComposable.text(this.text, a_2.j(ModifierCompanion.INSTANCE, 14), ((SilkColors) composer2.consume(SilkTheme.LocalColors)).onSurface, Dimens.textSize(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 48 | 3072, 0, 131056);
                     break;
                 }
                 composer2.skipToGroupEnd();

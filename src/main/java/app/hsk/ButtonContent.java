@@ -11,16 +11,14 @@ package app.hsk;
 import androidx.compose.foundation.layout.c_2;
 import app.drawing.Spacer;
 import app.fidel.StringResources;
-import app.theme.ColorSchemeKeys;
-import app.theme.ThemeColors;
+import app.theme.SilkTheme;
+import app.theme.SilkColors;
 import app.widgets.ButtonComposables;
 import fonts.TextWeight;
 import functions.ComposableFunction3;
 import graphics.ResultUtils;
 import icons.AppIcons;
 import lang.Unit;
-import material.AppColors;
-import material.ColorsLocalHolder;
 import material.IconComposable;
 import material.TextComposable;
 import runtime.Composer;
@@ -141,12 +139,12 @@ public final class ButtonContent implements ComposableFunction3 {
                     // Lays out a 16-size write icon, then a 6-size spacer, then the text. The icon
                     // and the text both take the accent color from the theme colors, which are
                     // consumed from the composer once for each call.
-                    IconComposable.icon(AppIcons.write(), null, c_2.o(ModifierCompanion.INSTANCE, 16), ((ThemeColors) composer.consume(ColorSchemeKeys.LOCAL_THEME_COLORS)).accent, composer, 432, 0);
+                    IconComposable.icon(AppIcons.write(), null, c_2.o(ModifierCompanion.INSTANCE, 16), ((SilkColors) composer.consume(SilkTheme.LocalColors)).accent, composer, 432, 0);
                     Spacer.spacer(composer, c_2.s(ModifierCompanion.INSTANCE, 6));
                     // Unlike the plain cases, this text sets the accent color, 13 sp, and
                     // TextWeight.LABEL; the different flag arguments go with those explicit
                     // values.
-                    TextComposable.text(StringResources.localized("\u00c9crire ce caract\u00e8re", composer), null, ((ThemeColors) composer.consume(ColorSchemeKeys.LOCAL_THEME_COLORS)).accent, Dimens.sp(13), TextWeight.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextComposable.text(StringResources.localized("\u00c9crire ce caract\u00e8re", composer), null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).accent, Dimens.sp(13), TextWeight.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 }
                 return;
             }
@@ -279,7 +277,7 @@ public final class ButtonContent implements ComposableFunction3 {
                     // app colors. It also gives a modifier, a 0.6 fractional sp value, and a
                     // TextStyleSpec(3), so it passes more non-default arguments than any other
                     // case.
-                    TextComposable.text(StringResources.localized("BelvoRix \u00b7 Apprendre le chinois", composer), c_2.e(ModifierCompanion.INSTANCE, 1.0F), ((AppColors) composer.consume(ColorsLocalHolder.LOCAL_COLORS)).mutedText, Dimens.sp(10), null, null, Dimens.fractionalSp(0.6), null, new TextStyleSpec(3), 0L, 0, false, 0, 0, null, composer, 12586032, 0, 130416);
+                    TextComposable.text(StringResources.localized("BelvoRix \u00b7 Apprendre le chinois", composer), c_2.e(ModifierCompanion.INSTANCE, 1.0F), ((SilkColors) composer.consume(SilkTheme.LocalColors)).mutedText, Dimens.sp(10), null, null, Dimens.fractionalSp(0.6), null, new TextStyleSpec(3), 0L, 0, false, 0, 0, null, composer, 12586032, 0, 130416);
                 }
                 return;
             }

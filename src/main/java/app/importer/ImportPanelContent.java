@@ -23,8 +23,8 @@ import app.feedback.VoiceResultHandler;
 import app.fidel.StringResources;
 import app.ui.api.ApiHolder;
 import app.ui.buttons.ButtonComposables;
-import app.ui.color.ColorScheme;
-import app.ui.color.ColorSchemeKeys;
+import app.theme.SilkColors;
+import app.theme.SilkTheme;
 import app.ui.dimens.Dimens;
 import app.ui.functions.Callback;
 import app.ui.functions.ComposableFunction3;
@@ -33,8 +33,6 @@ import app.ui.modifier.ModifierChain;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.shape.ShapeFactory;
 import app.ui.shape.ShapeSpec;
-import app.ui.theme.AppColors;
-import app.ui.theme.ColorsLocalHolder;
 import app.ui.theme.TextComposable;
 import app.ui.theme.TextFieldComposable;
 import app.util.Intrinsics;
@@ -108,8 +106,8 @@ public final class ImportPanelContent implements ComposableFunction3 {
         String hint = ComposerHelpers.resolveString(companion, f, $composer, "Une ligne par mot : 茶, chá, thé, tea. Les doublons sont ignorés.", $composer);
         long fontSize = Dimens.sp(11);
         long lineHeight = Dimens.sp(16);
-        CompositionLocal localColors = ColorsLocalHolder.localColors;
-        TextComposable.text(hint, null, ((AppColors) $composer.consume(localColors)).textSecondary, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
+        CompositionLocal localColors = SilkTheme.LocalColors;
+        TextComposable.text(hint, null, ((SilkColors) $composer.consume(localColors)).textSecondary, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
         float f2 = 10;
         SpacerComposable.spacer($composer, c_2.g(companion, f2));
         MutableState pasteText = this.pasteText;
@@ -151,7 +149,7 @@ public final class ImportPanelContent implements ComposableFunction3 {
         String pluralString = PluralResolver.pluralString($composer, groupKey, label, $composer, false);
         String countLabel = words.size() + " " + pluralString;
         long countFontSize = Dimens.sp(10);
-        long textSecondary = ((AppColors) $composer.consume(localColors)).textSecondary;
+        long textSecondary = ((SilkColors) $composer.consume(localColors)).textSecondary;
         TextComposable.text(countLabel, null, textSecondary, countFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
         // The warning and error lines each sit in their own replaceable group, so a line can
         // appear or vanish without shifting the slots that follow.
@@ -163,7 +161,7 @@ public final class ImportPanelContent implements ComposableFunction3 {
             // instead of failing.
             String shownWarning = warning == null ? "" : warning;
             long warningFontSize = Dimens.sp(12);
-            TextComposable.text(shownWarning, null, ((ColorScheme) $composer.consume(ColorSchemeKeys.localColorScheme)).secondary, warningFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+            TextComposable.text(shownWarning, null, ((SilkColors) $composer.consume(SilkTheme.LocalColors)).secondary, warningFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
         }
         $composer.endReplaceableGroup(false);
         $composer.startReplaceableGroup(1233257991);

@@ -15,8 +15,8 @@ import app.ui.dimens.Dimens;
 import app.ui.dimens.OffsetUtils;
 import app.ui.functions.Function2;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.theme.AppColors;
-import app.ui.theme.ColorsLocalHolder;
+import app.theme.SilkColors;
+import app.theme.SilkTheme;
 import app.ui.theme.IconComposable;
 import app.ui.theme.TextComposable;
 
@@ -90,7 +90,7 @@ public final class SourceDialogSlots implements Function2 {
                 } else {
                     // The delete icon gets a modifier from c_2.o with 18, and the secondary text
                     // color from the current app colors, read through consume.
-                    IconComposable.iconButton(IconsLibrary.deleteIcon(), StringResources.resolve("Supprimer", $composer), c_2.o(ModifierCompanion.companion, 18), ((AppColors) $composer.consume(ColorsLocalHolder.localColors)).textSecondary, $composer, 384, 0);
+                    IconComposable.iconButton(IconsLibrary.deleteIcon(), StringResources.resolve("Supprimer", $composer), c_2.o(ModifierCompanion.companion, 18), ((SilkColors) $composer.consume(SilkTheme.LocalColors)).textSecondary, $composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             }

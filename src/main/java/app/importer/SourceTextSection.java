@@ -38,9 +38,9 @@ import app.ui.modifier.ModifierFactory;
 import app.ui.node.ComposeSetter;
 import app.ui.node.NodeConstructor;
 import app.ui.node.NodeOps;
-import app.ui.theme.AppColors;
+import app.theme.SilkColors;
 import app.ui.theme.ButtonComposable;
-import app.ui.theme.ColorsLocalHolder;
+import app.theme.SilkTheme;
 import app.ui.theme.TextComposable;
 import app.util.FloatHashUtil;
 import app.util.Intrinsics;
@@ -137,7 +137,7 @@ public final class SourceTextSection implements ComposableFunction3 {
                         long lineHeight = Dimens.sp(22);
                         // Collapsed text shows at most five lines.
                         int maxLines = (Boolean) expandedState.getValue() ? Integer.MAX_VALUE : 5;
-                        long textPrimary = ((AppColors) $composer.consume(ColorsLocalHolder.localColors)).textPrimary;
+                        long textPrimary = ((SilkColors) $composer.consume(SilkTheme.LocalColors)).textPrimary;
                         TextComposable.text(this.sourceText, null, textPrimary, fontSize, null, fontSansMedium, 0L, null, null, lineHeight, 0, false, maxLines, 0, null, $composer, 3072, 6, 121778);
                     } else {
                         String message = FloatHashUtil.formatMessage("invalid weight ", weight, "; must be greater than zero");

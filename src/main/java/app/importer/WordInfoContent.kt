@@ -16,7 +16,7 @@ import app.fidel.StringResources
 import app.remote.LearningSource
 import S.T_2
 import U0.t_2
-import l9.LocalAppColors
+import app.theme.SilkTheme.LocalAppColors
 import java.util.Locale
 
 /** Contenu selon [kind] : 0 = étiquette du type de la source, autre = nombre de mots de la source. */
@@ -37,7 +37,7 @@ internal fun WordInfoContent(kind: Int, word: LearningSource) {
             }
             Text(
                 label,
-                color = LocalAppColors.current.accent,
+                color = androidx.compose.ui.graphics.Color(LocalAppColors.current.accent.toULong()),
                 modifier = Modifier.padding(horizontal = 7.dp, vertical = 2.dp),
                 fontSize = 9.sp,
                 fontWeight = t_2.r,

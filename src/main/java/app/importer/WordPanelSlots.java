@@ -13,8 +13,8 @@ import app.core.Unit;
 import app.drawing.ButtonScope;
 import app.fidel.StringResources;
 import app.ui.buttons.ButtonComposables;
-import app.ui.color.ColorScheme;
-import app.ui.color.ColorSchemeKeys;
+import app.theme.SilkColors;
+import app.theme.SilkTheme;
 import app.ui.dimens.Dimens;
 import app.ui.functions.ComposableFunction3;
 import app.ui.lazy.LazyItemScope;
@@ -110,7 +110,7 @@ public final class WordPanelSlots implements ComposableFunction3 {
                 } else {
                     // Unlike the detach label, this one takes the error color from the current
                     // color scheme, read through consume, so it follows the active theme.
-                    TextComposable.text(StringResources.resolve("Tout supprimer", $composer), null, ((ColorScheme) $composer.consume(ColorSchemeKeys.localColorScheme)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
+                    TextComposable.text(StringResources.resolve("Tout supprimer", $composer), null, ((SilkColors) $composer.consume(SilkTheme.LocalColors)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

@@ -40,8 +40,8 @@ import app.permissions.PermissionCallbackLambda;
 
 import app.speech.ScreenState;
 
-import app.theme.ColorScheme;
-import app.theme.ColorSchemeKeys;
+import app.theme.SilkColors;
+import app.theme.SilkTheme;
 
 import C.k;
 import C.z_2;
@@ -323,11 +323,11 @@ public abstract class PronunciationPracticeScreen {
             // 0.14.
             if ((Boolean) isRecording.getValue()) {
                 composer.V(1459519730);
-                haloColor = v_2.b(0.14F, ((ColorScheme) composer.l(ColorSchemeKeys.localScheme)).error);
+                haloColor = v_2.b(0.14F, ((SilkColors) composer.l(SilkTheme.LocalColors)).error);
                 composer.q(false);
             } else {
                 composer.V(1459635701);
-                haloColor = v_2.b(0.14F, ((ColorScheme) composer.l(ColorSchemeKeys.localScheme)).primary);
+                haloColor = v_2.b(0.14F, ((SilkColors) composer.l(SilkTheme.LocalColors)).primary);
                 composer.q(false);
             }
             H.e_2 circle = H.f_2.a;
@@ -373,10 +373,10 @@ public abstract class PronunciationPracticeScreen {
             // choice above.
             if ((Boolean) isRecording.getValue()) {
                 composer.V(632977834);
-                buttonColor = ((ColorScheme) composer.l(ColorSchemeKeys.localScheme)).error;
+                buttonColor = ((SilkColors) composer.l(SilkTheme.LocalColors)).error;
             } else {
                 composer.V(632978887);
-                buttonColor = ((ColorScheme) composer.l(ColorSchemeKeys.localScheme)).primary;
+                buttonColor = ((SilkColors) composer.l(SilkTheme.LocalColors)).primary;
             }
             composer.q(false);
             q_2 button = androidx.compose.foundation.a_2.b(buttonSize, buttonColor, circle);
@@ -460,8 +460,8 @@ public abstract class PronunciationPracticeScreen {
                 // color is primary with 0.14.
                 q_2 barModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                         6);
-                R0_2 localScheme = ColorSchemeKeys.localScheme;
-                L1_2.b(progress, barModifier, ((ColorScheme) composer.l(localScheme)).primary, v_2.b(0.14F, ((ColorScheme) composer.l(localScheme)).primary), 0, 0.0F, null, composer, 54);
+                R0_2 localScheme = SilkTheme.LocalColors;
+                L1_2.b(progress, barModifier, ((SilkColors) composer.l(localScheme)).primary, v_2.b(0.14F, ((SilkColors) composer.l(localScheme)).primary), 0, 0.0F, null, composer, 54);
             }
             composer.q(false);
             composer.q(true);
@@ -500,16 +500,16 @@ public abstract class PronunciationPracticeScreen {
                             throw s_2.f(-812561435, composer, false);
                         }
                         composer.V(-812554292);
-                        resultColor = ((ColorScheme) composer.l(ColorSchemeKeys.localScheme)).error;
+                        resultColor = ((SilkColors) composer.l(SilkTheme.LocalColors)).error;
                         composer.q(false);
                     } else {
                         composer.V(-812556569);
-                        resultColor = ((ColorScheme) composer.l(ColorSchemeKeys.localScheme)).warning;
+                        resultColor = ((SilkColors) composer.l(SilkTheme.LocalColors)).warning;
                         composer.q(false);
                     }
                 } else {
                     composer.V(-812558967);
-                    resultColor = ((ColorScheme) composer.l(ColorSchemeKeys.localScheme)).primary;
+                    resultColor = ((SilkColors) composer.l(SilkTheme.LocalColors)).primary;
                     composer.q(false);
                 }
                 // The result card receives both the chosen color and the result itself through

@@ -98,9 +98,9 @@ import manage.ManageEffect;
 import manage.ManageInteractor;
 import manage.ManageScreen;
 
-import material.AppColors;
+import app.theme.SilkColors;
 import material.ButtonComposable;
-import material.ColorsLocalHolder;
+import app.theme.SilkTheme;
 import material.IconComposable;
 import material.ModalState;
 import material.SurfaceComposable;
@@ -185,7 +185,6 @@ import theme.ThemeAccess;
 import theme.TypeToken;
 import theme.TypeTokens;
 
-import theming.ThemeColors;
 import theming.ThemeLocals;
 import theming.ThemeTypography;
 import theming.TypographyDefaults;
@@ -817,7 +816,7 @@ public final class ComposeLambda implements BiCallback {
                         if (selection.selectedItems.isEmpty()) {
                             // The surface background comes from the local app colors, and its
                             // content lambda receives the List in second and the selection.
-                            SurfaceComposable.surface(null, ((AppColors) composer.consume(ColorsLocalHolder.localColors)).background, 0L, 0, null,
+                            SurfaceComposable.surface(null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).background, 0L, 0, null,
                                     ComposableLambdaFactory.rememberLambda(1602081363, new ScreenContent((List) second1, 3, selection), composer), composer, 199680);
                         }
                     }
@@ -1186,7 +1185,7 @@ public final class ComposeLambda implements BiCallback {
                             composer.startReplaceGroup(-443512897);
                             // Theme colors and typography are read from composition locals, each
                             // inside its own replace group.
-                            ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.localThemeColors);
+                            SilkColors colors = (SilkColors) composer.consume(ThemeLocals.localThemeColors);
                             composer.endGroup(false);
                             long color = colors.textColor;
                             composer.startReplaceGroup(-1418551394);

@@ -63,8 +63,8 @@ import scaffold.ScaffoldComposables;
 
 import app.ui.screens2.ScreenContent;
 
-import theme.ColorScheme;
-import theme.ColorSchemeKeys;
+import app.theme.SilkColors;
+import app.theme.SilkTheme;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -328,11 +328,11 @@ public final class SubscriptionSlots implements D9.e_2 {
                             if (hasAccess128) {
                                 String badge = StringResources.stringResource("Actif", $composer);
                                 long l196 = E2.a_2.Z(11);
-                                R0_2 LocalColorScheme29 = ColorSchemeKeys.LocalColorScheme;
-                                // The badge color comes from the `badge` field of the ColorScheme
-                                // read from `ColorSchemeKeys.LocalColorScheme`, not from the text
+                                R0_2 LocalColorScheme29 = SilkTheme.LocalColors;
+                                // The badge color comes from the `badge` field of the SilkColors
+                                // read from `SilkTheme.LocalColors`, not from the text
                                 // colors used above.
-                                q2_2.b(badge, null, ((ColorScheme) $composer.l(LocalColorScheme29)).badge, l196, style20, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
+                                q2_2.b(badge, null, ((SilkColors) $composer.l(LocalColorScheme29)).badge, l196, style20, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
                             } else ;
                         }
                         $composer.q(false);
@@ -389,9 +389,9 @@ public final class SubscriptionSlots implements D9.e_2 {
                     // The icon box is sized 54. Its background color is computed by `o0.v_2.b`
                     // from 0.12 and the scheme's accent.
                     h0.q_2 $this$SilkPanel229 = androidx.compose.foundation.layout.c_2.o(h0.n_2.a, 54);
-                    R0_2 LocalColorScheme48 = ColorSchemeKeys.LocalColorScheme;
+                    R0_2 LocalColorScheme48 = SilkTheme.LocalColors;
                     {
-                        long color53 = o0.v_2.b(0.12F, ((ColorScheme) $composer.l(LocalColorScheme48)).accent);
+                        long color53 = o0.v_2.b(0.12F, ((SilkColors) $composer.l(LocalColorScheme48)).accent);
                         h0.q_2 $this$Card38 = androidx.compose.foundation.a_2.b($this$SilkPanel229, color53, H.f_2.a);
 
                         // This box node reuses the setters and the node factory read for the outer
@@ -408,7 +408,7 @@ public final class SubscriptionSlots implements D9.e_2 {
                         V.d_2.X(setMaterialized, $composer, boxMaterialized);
                         {
                             u0.f_2 lockIcon = w2.b_2.T();
-                            long accent46 = ((ColorScheme) $composer.l(LocalColorScheme48)).accent;
+                            long accent46 = ((SilkColors) $composer.l(LocalColorScheme48)).accent;
                             h0.q_2 sized500 = androidx.compose.foundation.layout.c_2.o(h0.n_2.a, 24);
                             // The icon is sized 24 and tinted with the accent color, read a second
                             // time from the color scheme.
@@ -529,9 +529,9 @@ public final class SubscriptionSlots implements D9.e_2 {
                         G0.h_2 setMaterialized = G0.j_2.d;
                         V.d_2.X(setMaterialized, $composer, rowMaterialized);
                         h0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.o(h0.n_2.a, 30);
-                        R0_2 LocalColorScheme92 = ColorSchemeKeys.LocalColorScheme;
+                        R0_2 LocalColorScheme92 = SilkTheme.LocalColors;
                         {
-                            long color94 = o0.v_2.b(0.09F, ((ColorScheme) $composer.l(LocalColorScheme92)).accent);
+                            long color94 = o0.v_2.b(0.09F, ((SilkColors) $composer.l(LocalColorScheme92)).accent);
                             // The 30-unit icon box gets a background computed from 0.09 and the
                             // accent, with shape `H.f_2.a(9)`.
                             h0.q_2 $this$Card105 = androidx.compose.foundation.a_2.b(iconModifier, color94, H.f_2.a(9));
@@ -589,7 +589,7 @@ public final class SubscriptionSlots implements D9.e_2 {
                                     icon81 = iconBuilder.b();
                                     N2.e_2.a = icon81;
                                 }
-                                long highlight75 = ((ColorScheme) $composer.l(LocalColorScheme92)).highlight;
+                                long highlight75 = ((SilkColors) $composer.l(LocalColorScheme92)).highlight;
                                 h0.q_2 sized661 = androidx.compose.foundation.layout.c_2.o(h0.n_2.a, spacerSize);
                                 // The checklist icon is drawn at size 16 and tinted with the
                                 // scheme's `highlight` color.
@@ -732,11 +732,11 @@ public final class SubscriptionSlots implements D9.e_2 {
                                 long l178 = E2.a_2.Z(9);
                                 U0.t_2 style154 = U0.t_2.r;
                                 long l185 = E2.a_2.Y(1.2);
-                                R0_2 LocalColorScheme155 = ColorSchemeKeys.LocalColorScheme;
+                                R0_2 LocalColorScheme155 = SilkTheme.LocalColors;
                                 // The day label uses size `Z(9)`, style `U0.t_2.r`, the value
                                 // `Y(1.2)` and the scheme's `highlight` color, with flag 12782592
                                 // passed unchanged.
-                                q2_2.b(dayLabel, null, ((ColorScheme) $composer.l(LocalColorScheme155)).highlight, l178, style154, null, l185, null, null, 0L, 0, false, 0, 0, null, $composer, 12782592, 0, 130898);
+                                q2_2.b(dayLabel, null, ((SilkColors) $composer.l(LocalColorScheme155)).highlight, l178, style154, null, l185, null, null, 0L, 0, false, 0, 0, null, $composer, 12782592, 0, 130898);
                             }
                             C.b_2.b($composer, androidx.compose.foundation.layout.c_2.g(h0.n_2.a, 3));
 

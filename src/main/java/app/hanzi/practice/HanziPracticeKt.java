@@ -46,8 +46,8 @@ import app.labels.LabelUpdate;
 import app.ui.screens.WalletScreenContent;
 import app.session.ScreenUpdate;
 import app.steps.StepButtonUpdate;
-import app.theme.ColorScheme;
-import app.theme.ColorSchemeKeys;
+import app.theme.SilkColors;
+import app.theme.SilkTheme;
 import app.widget.ProgressHeaderUpdate;
 
 import android.graphics.Path;
@@ -614,7 +614,7 @@ public abstract class HanziPracticeKt {
                boolean demoEnabled = !(Boolean)demoPlayingState.getValue() && (HanziCharacter)characterState.getValue() != null;
                H.e_2 demoShape = H.f_2.a(cornerRadius);
                m0_2 contentPadding = S.x_2.a;
-               F0_2.b(onDemo, demoModifier, demoEnabled, demoShape, S.x_2.a(((ColorScheme)composer.l(ColorSchemeKeys.LOCAL_COLOR_SCHEME)).iconColor, o0.v_2.f, 0L, 0L, composer, 12), null, null,
+               F0_2.b(onDemo, demoModifier, demoEnabled, demoShape, S.x_2.a(((SilkColors)composer.l(SilkTheme.LocalColors)).iconColor, o0.v_2.f, 0L, 0L, composer, 12), null, null,
                      null, d0.g_2.b(1545960646, new ButtonLabel(demoPlayingState, 12), composer), composer, 805306374, 480);
                composer.q(true);
                C.z_2 speedPolicy = C.x_2.a(new C.h_2(6), start, composer, 6);
@@ -764,8 +764,8 @@ public abstract class HanziPracticeKt {
          // canDraw is wrapped in a state object so the pointer handler reads the latest value. The
          // handler is rebuilt only when that object changes.
          W_2 canDrawState = V.d_2.T(canDraw, composer);
-         R0_2 localColors = ColorSchemeKeys.LOCAL_COLOR_SCHEME;
-         ColorScheme colors = (ColorScheme)composer.l(localColors);
+         R0_2 localColors = SilkTheme.LocalColors;
+         SilkColors colors = (SilkColors)composer.l(localColors);
          H.e_2 cardShape = H.f_2.a(20);
          h0.n_2 modifier = h0.n_2.a;
          h0.q_2 fillModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 1.0F);
@@ -783,7 +783,7 @@ public abstract class HanziPracticeKt {
          // The size listener comes before the clip. Background, border and pointer input are then
          // added in that order, so the reported size is that of the whole card.
          h0.q_2 clipped = Q3.e_2.x(androidx.compose.ui.layout.a_2.e(fillModifier, sizeListener), cardShape);
-         long background = ((ColorScheme)composer.l(localColors)).background;
+         long background = ((SilkColors)composer.l(localColors)).background;
          b0_2 rectangle = M_2.a;
          // Adds a border of width 1 in the outline color at 0.22 alpha over the rectangle-filled
          // background, both following the 20-radius card shape.
@@ -852,7 +852,7 @@ public abstract class HanziPracticeKt {
          // While loading, a rounded surface with IconLambda content sits over the canvas. The
          // canvas drawing stays underneath.
          if (loading) {
-            j2_2.a(null, H.f_2.a(14), ((ColorScheme)composer.l(localColors)).surfaceColor, 0L, 0.0F, 0.0F, null,
+            j2_2.a(null, H.f_2.a(14), ((SilkColors)composer.l(localColors)).surfaceColor, 0L, 0.0F, 0.0F, null,
                   d0.g_2.b(1467069962, new IconLambda(12, colors), composer), composer, 12582912, 121);
          }
 
@@ -861,7 +861,7 @@ public abstract class HanziPracticeKt {
          if (finished) {
             // The completion overlay covers the canvas with the background color at 0.94 alpha and
             // centers a column spaced by 8 inside 18 padding.
-            h0.q_2 overlay = androidx.compose.foundation.a_2.b(fillMaxSize, o0.v_2.b(0.94F, ((ColorScheme)composer.l(localColors)).background), rectangle);
+            h0.q_2 overlay = androidx.compose.foundation.a_2.b(fillMaxSize, o0.v_2.b(0.94F, ((SilkColors)composer.l(localColors)).background), rectangle);
             E0.H_2 overlayPolicy = C.q_2.e(center, false);
             int overlayKeyHash = composer.P_2;
             h0_2 overlayLocals = composer.n();
@@ -1046,7 +1046,7 @@ public abstract class HanziPracticeKt {
             String text = errorCount + " erreur" + (errorCount > 1 ? "s" : "");
             long fontSize = E2.a_2.Z(12);
             U0.t_2 weight = U0.t_2.p;
-            q2_2.b(text, null, ((ColorScheme)composer.l(ColorSchemeKeys.LOCAL_COLOR_SCHEME)).errorColor, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            q2_2.b(text, null, ((SilkColors)composer.l(SilkTheme.LocalColors)).errorColor, fontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                   199680, 0, 131026);
          }
 
@@ -1181,7 +1181,7 @@ public abstract class HanziPracticeKt {
          // A disabled chevron keeps its space but draws at 0.35 alpha of the icon color. An
          // enabled one uses full alpha.
          w0_2.a(icon, ComposerHelpers.resolveString(composer, descriptionKey, description, composer, false), androidx.compose.foundation.layout.c_2.o(modifier, 20),
-               o0.v_2.b(enabled ? 1.0F : 0.35F, ((ColorScheme)composer.l(ColorSchemeKeys.LOCAL_COLOR_SCHEME)).iconColor), composer, 384, 0);
+               o0.v_2.b(enabled ? 1.0F : 0.35F, ((SilkColors)composer.l(SilkTheme.LocalColors)).iconColor), composer, 384, 0);
          composer.q(true);
       }
 

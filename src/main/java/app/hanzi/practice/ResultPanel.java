@@ -24,8 +24,8 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
 import app.fidel.StringResources;
-import app.theme.AppColorScheme;
-import app.theme.ColorSchemeKeys;
+import app.theme.SilkColors;
+import app.theme.SilkTheme;
 
 import java.util.Iterator;
 import java.util.List;
@@ -77,7 +77,7 @@ public final class ResultPanel implements D9.e_2 {
                 j2.c_2.t(keyHash, composer, keyHash, updateNodeAt21);
             }
             V.d_2.X(G0.j_2.d, composer, headerModifier);
-            w0_2.a(N2.c_2.Q(), null, c_2.o(h0.n_2.a, 22), ((AppColorScheme) composer.l(ColorSchemeKeys.LOCAL_COLOR_SCHEME)).primary, composer, 432, 0);
+            w0_2.a(N2.c_2.Q(), null, c_2.o(h0.n_2.a, 22), ((SilkColors) composer.l(SilkTheme.LocalColors)).primary, composer, 432, 0);
             C.b_2.b(composer, c_2.s(h0.n_2.a, 10.0F));
             q2_2.b(StringResources.stringResource("R\u00e9sum\u00e9 de l'\u00e9criture", composer), null, 0L, E2.a_2.Z(17), U0.t_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             // Each composer.Z() is matched by a composer.q(true), and each composer.V(key) by a
@@ -152,10 +152,10 @@ public final class ResultPanel implements D9.e_2 {
                 // whichever one was opened.
                 if (errorCount == 0) {
                     composer.V(1593734499);
-                    errorColor = ((AppColorScheme) composer.l(ColorSchemeKeys.LOCAL_COLOR_SCHEME)).success;
+                    errorColor = ((SilkColors) composer.l(SilkTheme.LocalColors)).success;
                 } else {
                     composer.V(1593735457);
-                    errorColor = ((AppColorScheme) composer.l(ColorSchemeKeys.LOCAL_COLOR_SCHEME)).error;
+                    errorColor = ((SilkColors) composer.l(SilkTheme.LocalColors)).error;
                 }
                 composer.q(false);
                 q2_2.b(errorLabel, null, errorColor, E2.a_2.Z(13), U0.t_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -203,7 +203,7 @@ public final class ResultPanel implements D9.e_2 {
             // onRestart with the restartButton content; the second calls onContinue with
             // finishButton and colours built from the scheme's primary.
             F0_2.g(onRestart, c_2.g(u0_2.a.c(h0.n_2.a, 1.0F, true), 46.0F), false, H.f_2.a(14.0F), null, null, null, ButtonSlots.restartButton, composer, 805306368, 500);
-            F0_2.b(onContinue, c_2.g(u0_2.a.c(h0.n_2.a, 1.0F, true), 46.0F), false, H.f_2.a(14.0F), S.x_2.a(((AppColorScheme) composer.l(ColorSchemeKeys.LOCAL_COLOR_SCHEME)).primary, o0.v_2.f, 0L, 0L, composer, 12), null, null, null, ButtonSlots.finishButton, composer, 805306368, 484);
+            F0_2.b(onContinue, c_2.g(u0_2.a.c(h0.n_2.a, 1.0F, true), 46.0F), false, H.f_2.a(14.0F), S.x_2.a(((SilkColors) composer.l(SilkTheme.LocalColors)).primary, o0.v_2.f, 0L, 0L, composer, 12), null, null, null, ButtonSlots.finishButton, composer, 805306368, 484);
             composer.q(true);
         } else {
             composer.P();

@@ -35,8 +35,8 @@ import resources.IconsKt;
 
 import app.sources.ui.ComposeHelpers;
 
-import theme.ColorScheme;
-import theme.ColorSchemeKeys;
+import app.theme.SilkColors;
+import app.theme.SilkTheme;
 
 /**
  * Implements the two-argument function type so each instance can act as a content slot taking a
@@ -86,7 +86,7 @@ public final class DictionaryScreenLambda implements Function2 {
                 } else {
                     // Same add icon as index 4, but the tint is the primary color read from
                     // LocalColorScheme, so the icon follows the current theme.
-                    IconKt.Icon(IconsKt.getAddIcon(), StringResources.stringResource("Ajouter un mot", composer), null, ((ColorScheme) composer.consume(ColorSchemeKeys.LocalColorScheme)).primary, composer, 0, 4);
+                    IconKt.Icon(IconsKt.getAddIcon(), StringResources.stringResource("Ajouter un mot", composer), null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).primary, composer, 0, 4);
                 }
                 return unit;
             case 1:

@@ -3,7 +3,7 @@
  * instance takes a ButtonScope, a Composer and an int of flags, and its construction index picks
  * one of four labels. Indices 0 and 1 draw "Supprimer" and "Annuler" at sp(12). Indices 2 and 3
  * draw the same words at the default size. The "Supprimer" labels always take the error color from
- * the current ColorScheme.
+ * the current SilkColors.
  */
 package app.ui.dictionary;
 
@@ -23,8 +23,8 @@ import core.Unit;
 
 import resources.Dimens;
 
-import theme.ColorScheme;
-import theme.ColorSchemeKeys;
+import app.theme.SilkColors;
+import app.theme.SilkTheme;
 
 public final class TextButtonLambda implements ComposableFunction3 {
 
@@ -64,7 +64,7 @@ public final class TextButtonLambda implements ComposableFunction3 {
                     long fontSize = Dimens.sp(12);
                     // The color comes from LocalColorScheme's error slot at every recomposition,
                     // so a theme change also updates this label.
-                    TextKt.Text(stringResource, null, ((ColorScheme) composer.consume(ColorSchemeKeys.LocalColorScheme)).error, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextKt.Text(stringResource, null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).error, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -90,7 +90,7 @@ public final class TextButtonLambda implements ComposableFunction3 {
                 } else {
                     // Error color with a font size of 0L, which is the default-size form of index
                     // 0.
-                    TextKt.Text(StringResources.stringResource("Supprimer", composer3), null, ((ColorScheme) composer3.consume(ColorSchemeKeys.LocalColorScheme)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
+                    TextKt.Text(StringResources.stringResource("Supprimer", composer3), null, ((SilkColors) composer3.consume(SilkTheme.LocalColors)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:

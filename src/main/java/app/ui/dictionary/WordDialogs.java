@@ -5,8 +5,8 @@
  */
 package app.ui.dictionary;
 
-import colors.ColorScheme;
-import colors.ColorSchemeKeys;
+import app.theme.SilkColors;
+import app.theme.SilkTheme;
 import core.Unit;
 import dimens.Dimens;
 import app.fidel.StringResources;
@@ -67,7 +67,7 @@ public final class WordDialogs implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !iconComposer.isSkipping()) {
                     // The icon is drawn at size 18 with the scheme's accent colour, and its
                     // description comes from a localized pattern filled with the word's text.
-                    IconComposable.icon(MaterialIcons.edit(), String.format(Locale.getDefault(), StringResources.string("Écrire %s", iconComposer), Arrays.copyOf(new Object[]{this.word.text}, 1)), androidx.compose.foundation.layout.SizeKt.o(ModifierCompanion.INSTANCE, 18), ((ColorScheme) iconComposer.consume(ColorSchemeKeys.primary)).accent, iconComposer, 384, 0);
+                    IconComposable.icon(MaterialIcons.edit(), String.format(Locale.getDefault(), StringResources.string("Écrire %s", iconComposer), Arrays.copyOf(new Object[]{this.word.text}, 1)), androidx.compose.foundation.layout.SizeKt.o(ModifierCompanion.INSTANCE, 18), ((SilkColors) iconComposer.consume(SilkTheme.LocalColors)).accent, iconComposer, 384, 0);
                 } else {
                     iconComposer.skipToGroupEnd();
                 }

@@ -50,8 +50,8 @@ import runtime.ComposerGroup;
 import runtime.MutableState;
 import shape.ShapeFactory;
 import text.TextUtils2;
-import theme.AppColors;
-import theme.ColorsLocalHolder;
+import app.theme.SilkColors;
+import app.theme.SilkTheme;
 import theme.FabComposable;
 import theme.JetpackBody;
 import theme.TextComposable;
@@ -203,7 +203,7 @@ public final class WordEditorContent implements Function2 {
                     // reads differently for editing and for adding.
                     String stringResource = StringResourceHelper.stringResource(composer, this.isEdit ? -1763339005 : -1763338145, this.isEdit ? "Modifier le mot" : "Nouveau mot", composer, false);
                     long sp = Dimens.sp(21);
-                    TextComposable.text(stringResource, null, ((AppColors) composer.consume(ColorsLocalHolder.local)).title, sp, FontStyle.title, FontFamilyHolder.title, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
+                    TextComposable.text(stringResource, null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).title, sp, FontStyle.title, FontFamilyHolder.title, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
                     // The optional caption sits in its own replaceable group, so that showing or
                     // hiding it does not shift the slots of the fields that follow.
                     composer.startReplaceableGroup(-1763329421);
@@ -215,7 +215,7 @@ public final class WordEditorContent implements Function2 {
                         // The localized pattern is filled with the word's source using the
                         // device's default Locale.
                         String format = String.format(Locale.getDefault(), StringResources.string("Source : %s", composer), Arrays.copyOf(new Object[]{word.source}, 1));
-                        TextComposable.text(format, null, ((AppColors) composer.consume(ColorsLocalHolder.local)).caption, Dimens.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        TextComposable.text(format, null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).caption, Dimens.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     }
                     composer.endReplaceableGroup(false);
                     SpacerFactory.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 14));
@@ -402,7 +402,7 @@ public final class WordEditorContent implements Function2 {
                     // ComposableLambdaFactory.create, then passed as content to linearProgress.
                     // That call gets a modifier built from the values 1.0f, 18 and 640, a rounded
                     // shape of 24 and the surface colour.
-                    JetpackBody.linearProgress(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(ModifierCompanion.INSTANCE, 1.0f), 18, 0.0f, 2), 0.0f, 640, 1), ShapeFactory.rounded(24), ((AppColors) cardComposer.consume(ColorsLocalHolder.local)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-1210860255, new WordEditorContent(this.isEdit, (MobileWord) this.source, this.termState, this.meaningState, this.sourceState, this.noteState, this.tagState, this.store, this.repository, (Callback) this.extra, this.errorState, this.enabledState, (Callback) this.items, this.dismissState, 0), cardComposer), cardComposer, 12582918, 120);
+                    JetpackBody.linearProgress(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(ModifierCompanion.INSTANCE, 1.0f), 18, 0.0f, 2), 0.0f, 640, 1), ShapeFactory.rounded(24), ((SilkColors) cardComposer.consume(SilkTheme.LocalColors)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-1210860255, new WordEditorContent(this.isEdit, (MobileWord) this.source, this.termState, this.meaningState, this.sourceState, this.noteState, this.tagState, this.store, this.repository, (Callback) this.extra, this.errorState, this.enabledState, (Callback) this.items, this.dismissState, 0), cardComposer), cardComposer, 12582918, 120);
                 } else {
                     cardComposer.skipToGroupEnd();
                 }

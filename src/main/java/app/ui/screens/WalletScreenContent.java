@@ -86,8 +86,8 @@ import app.remote.LiveActiveSession;
 
 import t8.s_2;
 
-import theme.ColorScheme;
-import theme.ColorSchemeKeys;
+import app.theme.SilkColors;
+import app.theme.SilkTheme;
 
 import w.p_2;
 
@@ -465,7 +465,7 @@ public final class WalletScreenContent implements D9.e_2 {
                     composer10.q(true);
                     // The action label uses the accent color from the app's color scheme, not the
                     // local text colors.
-                    q2_2.b(StringResources.get("Ouvrir", composer10), null, ((ColorScheme) composer10.l(ColorSchemeKeys.LOCAL)).accent, E2.a_2.Z(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 3072, 0, 131058);
+                    q2_2.b(StringResources.get("Ouvrir", composer10), null, ((SilkColors) composer10.l(SilkTheme.LocalColors)).accent, E2.a_2.Z(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 3072, 0, 131058);
                     // Ends the row opened at the start of the branch.
                     composer10.q(true);
                     return unit;
@@ -599,8 +599,8 @@ public final class WalletScreenContent implements D9.e_2 {
                     // The icon box is 46 across. Its background is the scheme's primary color at
                     // alpha 0.12, clipped by the shape from H.f_2.a(14).
                     q_2 boxSize = androidx.compose.foundation.layout.c_2.o(modifierCompanion, 46);
-                    R0_2 colorSchemeLocal = ColorSchemeKeys.LOCAL;
-                    q_2 boxModifier = androidx.compose.foundation.a_2.b(boxSize, v_2.b(0.12F, ((ColorScheme) composer18.l(colorSchemeLocal)).primary), H.f_2.a(14));
+                    R0_2 colorSchemeLocal = SilkTheme.LocalColors;
+                    q_2 boxModifier = androidx.compose.foundation.a_2.b(boxSize, v_2.b(0.12F, ((SilkColors) composer18.l(colorSchemeLocal)).primary), H.f_2.a(14));
                     E0.H_2 boxMeasurePolicy = C.q_2.e(h0.b_2.n, false);
                     int boxKeyHash = composer18.P_2;
                     h0_2 boxLocalMap = composer18.n();
@@ -622,7 +622,7 @@ public final class WalletScreenContent implements D9.e_2 {
                     // The lesson icon is 22 across and tinted with the full primary color, over
                     // the faint primary background.
                     u0.f_2 lessonIcon = qa.d_2.c0();
-                    long iconTint = ((ColorScheme) composer18.l(colorSchemeLocal)).primary;
+                    long iconTint = ((SilkColors) composer18.l(colorSchemeLocal)).primary;
                     w0_2.a(lessonIcon, null, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 22), iconTint, composer18, 432, 0);
                     // Closes the box, so the spacer and column that follow sit in the row beside
                     // it.
@@ -675,14 +675,14 @@ public final class WalletScreenContent implements D9.e_2 {
                 }
                 composer18.P();
                 return unit;
-            // Restart label drawn in the primary color of the captured ColorScheme at size 12.
+            // Restart label drawn in the primary color of the captured SilkColors at size 12.
             case 18:
                 t0_2 buttonScope10 = (t0_2) scope;
                 V.p_2 composer19 = (V.p_2) composerObject;
                 int intValue15 = ((Number) changedObject).intValue();
                 j_2.f("$this$TextButton", buttonScope10);
                 if ((intValue15 & 17) != 16 || !composer19.C()) {
-                    q2_2.b(StringResources.get("Recommencer", composer19), null, ((ColorScheme) target).primary, E2.a_2.Z(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 3072, 0, 131058);
+                    q2_2.b(StringResources.get("Recommencer", composer19), null, ((SilkColors) target).primary, E2.a_2.Z(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 3072, 0, 131058);
                     return unit;
                 }
                 composer19.P();

@@ -94,8 +94,8 @@ import app.selection.LanguageSelectAction;
 import app.stats.StatPills;
 import app.subscription.SubscriptionUi;
 import app.tabs.TabContent;
-import app.theme.AppColors;
-import app.theme.AppTheme;
+import app.theme.SilkColors;
+import app.theme.SilkTheme;
 import app.topbar.TopBarContent;
 import app.ui.common.AddressForms;
 import app.ui.common.AppIcons;
@@ -289,7 +289,7 @@ public final class ScreenContent implements D9.e_2 {
             }
             String countText = count + " " + C.g_2.j(composer, labelKey, label, composer, false);
             long countSize = E2.a_2.Z(10);
-            q2_2.b(countText, null, ((AppColors) composer.l(AppTheme.LocalAppColors)).onSurfaceVariant, countSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            q2_2.b(countText, null, ((SilkColors) composer.l(SilkTheme.LocalColors)).onSurfaceVariant, countSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131058);
             C.b_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifier, 10));
             DateTimeFormatter formatter = DateFormats.FORMATTER;
@@ -469,12 +469,12 @@ public final class ScreenContent implements D9.e_2 {
             // Difficiles 5, En cours 3 and Maîtrisés 0, and an empty list gives 0 for all three.
             // Entries past index 2 are never read.
             int hardCount = ((Number) (counts.size() > 0 ? counts.get(0) : Integer.valueOf(0))).intValue();
-            R0_2 appColors = AppTheme.LocalAppColors;
+            R0_2 appColors = SilkTheme.LocalColors;
             // The first two pills use the warning and accent colors from the app colors. The third
             // uses a fixed value built with M_2.d.
-            StatPills.StatPill(hardLabel, hardCount, ((AppColors) composer.l(appColors)).warning, composer, 0);
+            StatPills.StatPill(hardLabel, hardCount, ((SilkColors) composer.l(appColors)).warning, composer, 0);
             StatPills.StatPill(StringResources.translate("En cours", composer), ((Number) (1 < counts.size() ? counts.get(1) : Integer.valueOf(0))).intValue(),
-                    ((AppColors) composer.l(appColors)).accent, composer, 0);
+                    ((SilkColors) composer.l(appColors)).accent, composer, 0);
             StatPills.StatPill(StringResources.translate("Ma\u00eetris\u00e9s", composer),
                     ((Number) (2 < counts.size() ? counts.get(2) : Integer.valueOf(0))).intValue(), M_2.d(4287323382L), composer, 384);
             // Closes the pill row before the spacer, so the streak text is placed under the row
@@ -583,7 +583,7 @@ public final class ScreenContent implements D9.e_2 {
             // o0.v_2.b(0.12F, ...). The CardLambdas(0, item) argument also assigns listItem, and
             // every later read in this method uses that variable, so the assignment must stay in
             // place.
-            j2_2.a(null, H.f_2.a(6), o0.v_2.b(0.12F, ((AppColors) composer.l(AppTheme.LocalAppColors)).accent), 0L, 0.0F, 0.0F, null,
+            j2_2.a(null, H.f_2.a(6), o0.v_2.b(0.12F, ((SilkColors) composer.l(SilkTheme.LocalColors)).accent), 0L, 0.0F, 0.0F, null,
                     d0.g_2.b(-1810795552, new CardLambdas(0, listItem = item), composer), composer, 12582912, 121);
             float spacing = 8;
             C.b_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifier, spacing));
@@ -731,7 +731,7 @@ public final class ScreenContent implements D9.e_2 {
             if (pinyin != null && !N9.n_2.I0(pinyin)) {
                 C.b_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifier, 8));
                 long pinyinSize = E2.a_2.Z(12);
-                long pinyinColor = ((AppColors) composer.l(AppTheme.LocalAppColors)).tertiary;
+                long pinyinColor = ((SilkColors) composer.l(SilkTheme.LocalColors)).tertiary;
                 q2_2.b(pinyin, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, 4, 7), pinyinColor, pinyinSize, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             }
@@ -991,8 +991,8 @@ public final class ScreenContent implements D9.e_2 {
                         }
                         V.d_2.X(G0.j_2.d, composer, rowModifier);
                         u0.f_2 icon = AppIcons.activeIcon();
-                        R0_2 appColors = AppTheme.LocalAppColors;
-                        long accent = ((AppColors) composer.l(appColors)).accent;
+                        R0_2 appColors = SilkTheme.LocalColors;
+                        long accent = ((SilkColors) composer.l(appColors)).accent;
                         w0_2.a(icon, null, androidx.compose.foundation.layout.c_2.o(modifier, 20), accent, composer, 432, 0);
                         C.b_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifier, 8));
                         String title = StringResources.translate("Acc\u00e8s actif", composer);
@@ -1012,12 +1012,12 @@ public final class ScreenContent implements D9.e_2 {
                         C.b_2.b(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                         SubscriptionStatus status = (SubscriptionStatus) firstValue;
                         String planLabel = SubscriptionUi.planLabel(status.plan);
-                        q_2 badgeBackground = androidx.compose.foundation.a_2.b(modifier, ((AppColors) composer.l(appColors)).accentContainer, H.f_2.a);
+                        q_2 badgeBackground = androidx.compose.foundation.a_2.b(modifier, ((SilkColors) composer.l(appColors)).accentContainer, H.f_2.a);
                         float mediumSpacing = 10;
                         float smallSpacing = 4;
                         q_2 badgeModifier = androidx.compose.foundation.layout.a_2.k(badgeBackground, mediumSpacing, smallSpacing);
                         long badgeSize = E2.a_2.Z(11);
-                        q2_2.b(planLabel, badgeModifier, ((AppColors) composer.l(appColors)).tertiary, badgeSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        q2_2.b(planLabel, badgeModifier, ((SilkColors) composer.l(appColors)).tertiary, badgeSize, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 199680, 0, 131024);
                         // Closes the header row, so the origin row and everything after it are
                         // placed below it.
@@ -1061,7 +1061,7 @@ public final class ScreenContent implements D9.e_2 {
                                     composer);
                             long noticeSize = E2.a_2.Z(11);
                             long noticeLineHeight = E2.a_2.Z(16);
-                            q2_2.b(notice, null, ((AppColors) composer.l(appColors)).warning, noticeSize, null, null, 0L, null, null, noticeLineHeight, 0, false, 0, 0,
+                            q2_2.b(notice, null, ((SilkColors) composer.l(appColors)).warning, noticeSize, null, null, 0L, null, null, noticeLineHeight, 0, false, 0, 0,
                                     null, composer, 3072, 6, 130034);
                         }
                         composer.q(false);
@@ -1417,12 +1417,12 @@ public final class ScreenContent implements D9.e_2 {
                         long labelSize = E2.a_2.Z(10);
                         t_2 labelWeight = t_2.r;
                         long letterSpacing = E2.a_2.Y(0.8);
-                        R0_2 appColors = AppTheme.LocalAppColors;
-                        q2_2.b(savedLabel, null, ((AppColors) composer.l(appColors)).onSurfaceVariant, labelSize, labelWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null,
+                        R0_2 appColors = SilkTheme.LocalColors;
+                        q2_2.b(savedLabel, null, ((SilkColors) composer.l(appColors)).onSurfaceVariant, labelSize, labelWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 12782592, 0, 130898);
                         C.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
                         q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                        long background = ((AppColors) composer.l(appColors)).surfaceVariant;
+                        long background = ((SilkColors) composer.l(appColors)).surfaceVariant;
                         float padding = 16;
                         // The same 16 is passed to H.f_2.a for the background and to a_2.j for the
                         // padding. A change to one of them should be made to both.
@@ -1466,7 +1466,7 @@ public final class ScreenContent implements D9.e_2 {
                         // When expanded is true, maxLines is Integer.MAX_VALUE so all the text
                         // shows. Otherwise maxLines is 4.
                         int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 4;
-                        long textColor = ((AppColors) composer.l(appColors)).onSurface;
+                        long textColor = ((SilkColors) composer.l(appColors)).onSurface;
                         q2_2.b(detail.text, null, textColor, textSize, null, fontFamily, 0L, null, null, lineHeight, 0, false, maxLines, 0, null, composer, 3072, 6,
                                 121778);
                         composer.V(1600029076);

@@ -13,8 +13,8 @@ import S.w0_2;
 import V.i0_2;
 
 import app.fidel.StringResources;
-import app.theme.ColorScheme;
-import app.theme.ColorSchemeKeys;
+import app.theme.SilkColors;
+import app.theme.SilkTheme;
 
 import o0.U_2;
 import o0.v_2;
@@ -54,12 +54,12 @@ public final class SampleTextContent implements D9.d_2 {
                         String text = StringResources.localize("PROFESSIONAL", composer);
                         // The badge text is localized and passed with a modifier from a_2.k with 8
                         // and 3. It uses size 9, weight r, letter spacing 0.8 and the colour
-                        // ColorScheme.badgeText.
+                        // SilkColors.badgeText.
                         h0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(h0.n_2.a, 8, 3);
                         long fontSize = E2.a_2.Z(9);
                         U0.t_2 weight = U0.t_2.r;
                         long letterSpacing = E2.a_2.Y(0.8);
-                        q2_2.b(text, modifier, ((ColorScheme) composer.l(ColorSchemeKeys.localColorScheme)).badgeText,
+                        q2_2.b(text, modifier, ((SilkColors) composer.l(SilkTheme.LocalColors)).badgeText,
                                 fontSize, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, composer,
                                 12782640, 0, 130896);
                     }
