@@ -99,6 +99,9 @@ object NodeViews {
             is TestTagElement -> view.tag = e.tag
             is AlphaElement -> view.alpha = e.alpha
             is ScrollElement -> scroll = e
+            is androidx.compose.ui.SizeChangedElement -> view.addOnLayoutChangeListener { _, l, t, r, b, ol, ot, or, ob ->
+                if (r - l != or - ol || b - t != ob - ot) e.onSizeChanged(b1.j_2(((r - l).toLong() shl 32) or (b - t).toLong()))
+            }
         }
         val params = LinearLayout.LayoutParams(width, height, weight)
         val outer = scroll?.let {

@@ -2,10 +2,5 @@
 package V;
 
 public final class l {
-    public static final Object a = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final P a = new P("Empty");
 }

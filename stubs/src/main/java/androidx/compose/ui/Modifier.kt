@@ -30,3 +30,4 @@ class ClickableElement(val enabled: Boolean, val onClick: () -> Any?) : h0.q_2
 class TestTagElement(val tag: String) : h0.q_2
 class AlphaElement(val alpha: Float) : h0.q_2
 class ScrollElement(val vertical: Boolean) : h0.q_2
+class SizeChangedElement(val onSizeChanged: kotlin.jvm.functions.Function1<Any?, Any?>) : h0.q_2
