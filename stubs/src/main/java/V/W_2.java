@@ -8,27 +8,27 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Objects;
 
-public class W_2 implements MutableState<Object>, Q0_2 {
-    private volatile Object value;
+public class W_2<T> implements MutableState<T>, Q0_2<T> {
+    private volatile T value;
 
-    public W_2(Object value) {
+    public W_2(T value) {
         this.value = value;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return value;
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
         p_2.scheduleAll();
     }
 
     /** Holds a new value without scheduling a pass (rememberUpdatedState during a pass). */
-    public void setValueQuietly(Object value) {
+    public void setValueQuietly(T value) {
         this.value = value;
     }
 

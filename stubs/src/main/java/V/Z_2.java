@@ -1,7 +1,7 @@
 /* Stand-in for MutableDoubleState (R8 short name V.Z_2): a state of a double. */
 package V;
 
-public class Z_2 extends W_2 implements androidx.compose.runtime.MutableDoubleState {
+public class Z_2 extends W_2<Object> implements androidx.compose.runtime.MutableDoubleState {
     public Z_2(double value) {
         super(value);
     }

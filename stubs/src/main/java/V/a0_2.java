@@ -1,7 +1,7 @@
 /* Stand-in for MutableFloatState (R8 short name V.a0_2; b0 get, c0 set): a state of a float. */
 package V;
 
-public class a0_2 extends W_2 implements androidx.compose.runtime.MutableFloatState {
+public class a0_2 extends W_2<Object> implements androidx.compose.runtime.MutableFloatState {
     public a0_2(float value) {
         super(value);
     }

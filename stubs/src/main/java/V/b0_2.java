@@ -1,7 +1,7 @@
 /* Stand-in for MutableIntState (R8 short name V.b0_2; b0 get, c0 set): a state of an int. */
 package V;
 
-public class b0_2 extends W_2 implements androidx.compose.runtime.MutableIntState {
+public class b0_2 extends W_2<Object> implements androidx.compose.runtime.MutableIntState {
     public b0_2(int value) {
         super(value);
     }

@@ -32,7 +32,7 @@ public final class d_2 {
             v = new W_2(value);
             composer.f0(v);
         }
-        ((W_2) v).setValueQuietly(value);
+        ((W_2<Object>) v).setValueQuietly(value);
         return (W_2) v;
     }
 
