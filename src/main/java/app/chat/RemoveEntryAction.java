@@ -14,7 +14,7 @@ import core.Unit;
 import functions.Callback;
 import lang.Intrinsics;
 import results.ResultSink;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import serial.ThreadSerializer;
 import snapshot.WordHistory;
 

@@ -9,7 +9,7 @@ import app.exchange.ExchangeMessage;
 import app.remote.MobileWord;
 import core.Unit;
 import functions.Callback;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import widgets.ViewUtils;
 
 import java.util.UUID;

@@ -11,7 +11,7 @@ import widgets.Buttons;
 import widgets.ProgressIndicator;
 import widgets.IconComposable;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableValue;
 

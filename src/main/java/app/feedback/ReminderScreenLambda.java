@@ -35,7 +35,7 @@ import widgets.ColorsLocalHolder;
 import widgets.TextComposable;
 
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerGroup;
 import runtime.EmptyMarker;

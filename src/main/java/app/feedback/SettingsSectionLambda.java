@@ -19,7 +19,7 @@ import core.UnitValue;
 import style.Dimens;
 
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class SettingsSectionLambda implements ComposableFunction2 {
     public final int variant;

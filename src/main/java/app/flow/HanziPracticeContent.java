@@ -13,7 +13,7 @@ import core.Unit;
 import functions.Callback;
 import functions.Function2;
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import shapes.ShapeSpec;
 import ui.ModifierChain;
 

@@ -9,7 +9,7 @@ import core.Unit;
 import functions.Function2;
 import icons.HanziIcons;
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.ModifierChain;
 
 public final class SwitchableContent implements Function2 {

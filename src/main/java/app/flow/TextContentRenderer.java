@@ -20,7 +20,7 @@ import iconlib.IconsLibrary;
 import icons.HanziIcons;
 import material.IconComposable;
 import material.TextComposable;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import sources.SourceComposables;
 import sources.SourceDetails;
 import strings.TextUtils2;

@@ -23,7 +23,7 @@ import material.AppColors;
 import material.ColorsLocalHolder;
 import material.IconComposable;
 import material.TextComposable;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import styles.TextStyleSpec;
 import texts.ComposerHelpers;
 import ui.ModifierCompanion;

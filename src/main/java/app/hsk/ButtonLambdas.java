@@ -5,7 +5,7 @@
  */
 package app.hsk;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class ButtonLambdas {
     public static final ComposableLambda CLOSE_ALT_LAMBDA;

@@ -14,7 +14,7 @@ import functions.Callback;
 import holders.ApiHolder;
 import lang.Unit;
 import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import snapshots.ProgressStore;
 import snapshots.WordHistory;
 

@@ -6,7 +6,7 @@
  */
 package app.hsk;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class PracticeLambdas {
     public static final ComposableLambda BACK_TO_PATH_LAMBDA;

@@ -10,7 +10,7 @@ import functions.Callback;
 import functions.Function2;
 import lang.Unit;
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.ModifierChain;
 
 public final class ScreenContent implements Function2 {

@@ -4,7 +4,7 @@
  */
 package app.hsk;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SessionLambdas {
     public static final ComposableLambda BACK_TO_LEARN_LAMBDA;

@@ -6,7 +6,7 @@
  */
 package app.importer;
 
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.coroutine.BuildersKt;
 import app.coroutine.internal.ContextScope;
 import app.core.Unit;

@@ -8,10 +8,10 @@
  */
 package app.importer;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.CompositionLocal;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 import app.compose.runtime.SnapshotPolicy;
 import app.compose.runtime.internal.ComposerHelpers;
 import app.coroutine.internal.ContextScope;
@@ -28,7 +28,7 @@ import app.ui.color.ColorSchemeKeys;
 import app.ui.dimens.Dimens;
 import app.ui.functions.Callback;
 import app.ui.functions.ComposableFunction3;
-import app.ui.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.modifier.ModifierChain;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.shape.ShapeFactory;

@@ -1,6 +1,6 @@
 package app.importer;
 
-import app.ui.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Keeps one shared ComposableLambda for each button or label slot of the import panel and source

@@ -7,7 +7,7 @@
  */
 package app.importer;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.Unit;
 import app.icons.IconsLibrary;
 import app.fidel.StringResources;

@@ -8,7 +8,7 @@ package app.importer;
 
 import app.chat.ItemListContent;
 import app.compose.runtime.MutableIntState;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.core.Unit;
 import app.delay.DelayRequest;
 import app.remote.SourceDetail;
@@ -16,7 +16,7 @@ import app.remote.SourceInfo;
 import app.text.TextUtils2;
 import app.ui.api.ApiHolder;
 import app.ui.compose.ItemTypeLambda;
-import app.ui.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.lazy.LazyListScope;
 import app.ui.theme.ItemKeyLambda;
 import app.ui.widget.SourceHeaderContent;

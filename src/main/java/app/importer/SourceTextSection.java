@@ -8,10 +8,10 @@
 package app.importer;
 
 import app.compose.runtime.Composables;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerGroup;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.runtime.SnapshotPolicy;
 import app.core.Unit;
 import app.drawing.Alignment;
@@ -29,7 +29,7 @@ import app.ui.font.FontWeight;
 import app.ui.functions.Callback;
 import app.ui.functions.ComposableFunction3;
 import app.ui.lambda.ComposableLambdaFactory;
-import app.ui.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.modifier.Arrangement;
 import app.ui.modifier.Arrangements;
 import app.ui.modifier.ModifierChain;

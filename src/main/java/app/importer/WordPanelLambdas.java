@@ -1,6 +1,6 @@
 package app.importer;
 
-import app.ui.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Wraps the word panel's list-item slots and the paste field's example hint in shared

@@ -8,7 +8,7 @@
  */
 package app.importer;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.Unit;
 import app.drawing.ButtonScope;
 import app.fidel.StringResources;
@@ -17,7 +17,7 @@ import app.ui.color.ColorScheme;
 import app.ui.color.ColorSchemeKeys;
 import app.ui.dimens.Dimens;
 import app.ui.functions.ComposableFunction3;
-import app.ui.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.theme.TextComposable;
 import app.util.Intrinsics;
 

@@ -167,17 +167,20 @@ public class p_2 implements Composer {
         return lastSlot;
     }
 
+    @Override
     public Object rememberedValue() {
         String key = nextSlotKey();
         return slots.containsKey(key) ? slots.get(key) : l.a;
     }
 
+    @Override
     public void updateRememberedValue(Object value) {
         Object old = slots.put(lastSlot, value);
         if (old != value && old instanceof RememberObserver) ((RememberObserver) old).onForgotten();
         if (old != value && value instanceof RememberObserver) toRemember.add((RememberObserver) value);
     }
 
+    @Override
     public boolean changed(Object value) {
         String key = nextSlotKey();
         boolean changed = !slots.containsKey(key) || !Objects.equals(slots.get(key), value);
@@ -185,12 +188,27 @@ public class p_2 implements Composer {
         return changed;
     }
 
-    public boolean getSkipping() {
-        return false;
-    }
-
-    public void skipToGroupEnd() {
-    }
+    @Override public boolean getSkipping() { return false; }
+    @Override public void skipToGroupEnd() { }
+    @Override public int getCompoundKeyHash() { return P_2; }
+    @Override public Object getCurrentCompositionLocalMap() { return currentLocals(); }
+    @Override public void startReplaceableGroup(int key) { startGroup(key); }
+    @Override public void endReplaceableGroup() { endGroup(); }
+    @Override public void startReplaceGroup(int key) { startGroup(key); }
+    @Override public void endReplaceGroup() { endGroup(); }
+    @Override public p_2 startRestartGroup(int key) { startGroup(key); return this; }
+    @Override public l0_2 endRestartGroup() { endGroup(); return null; }
+    @Override public void startMovableGroup(int key, Object dataKey) { startGroup(dataKey != null ? dataKey : key); }
+    @Override public void endMovableGroup() { endGroup(); }
+    @Override public boolean changed(boolean value) { return changed((Object) value); }
+    @Override public boolean changed(int value) { return changed((Object) value); }
+    @Override public boolean changed(long value) { return changed((Object) value); }
+    @Override public boolean changed(float value) { return changed((Object) value); }
+    @Override public boolean changed(double value) { return changed((Object) value); }
+    @Override public boolean changedInstance(Object value) { return changed(value); }
+    @Override public void startReusableNode() { startNode(); }
+    @Override public void createNode(Object factory) { }
+    @Override public void useNode() { }
 
     public Object getActivity() {
         return activity;
@@ -208,6 +226,7 @@ public class p_2 implements Composer {
         locals.pop();
     }
 
+    @Override
     public Object consume(R0_2 local) {
         Map<Object, Object> map = locals.peek();
         if (map != null && map.containsKey(local)) return map.get(local);
@@ -220,6 +239,7 @@ public class p_2 implements Composer {
 
     // ---- views ----
 
+    @Override
     public void startNode() {
         nodes.push(new Node());
     }
@@ -229,6 +249,7 @@ public class p_2 implements Composer {
     }
 
     /** Closes the current node, makes its view and adds it to the parent node. */
+    @Override
     public void endNode() {
         Node node = nodes.pop();
         ViewGroup group = NodeViews.container(activity, node.policy);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class b_2 implements D9.d_2, D9.e_2, D9.f_2, Function0, Function1 {
+public final class b_2 implements androidx.compose.runtime.internal.ComposableLambda, Function0, Function1 {
     public final int key;
     public Object block;
 

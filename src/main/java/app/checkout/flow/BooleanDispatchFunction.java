@@ -21,7 +21,7 @@ import phone.PhoneField;
 import phoneui.PhoneComposables;
 
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class BooleanDispatchFunction implements Function2 {
    // selects which composable receives the captured arguments

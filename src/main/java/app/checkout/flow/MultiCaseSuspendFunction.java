@@ -60,7 +60,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.fidel.Language;
 
@@ -98,7 +98,7 @@ import app.remote.MobileWord;
 import requests.SearchFilter;
 
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import search.SearchScreens;
 

@@ -39,7 +39,7 @@ import app.hsk.HskProgress;
 import requests.PhotoUpdateBody;
 
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.sources.ui.ComposeHelpers;
 import sources.FormComposables;

@@ -101,7 +101,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lang.Pair;
 import lang.Unit;

@@ -8,7 +8,7 @@
 package app.hanzi.practice;
 
 import compose.Composables;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import functions.Callback;
 import functions.Function2;
 import java.util.List;

@@ -26,7 +26,7 @@ import checks.Intrinsics;
 import functions.Callback;
 import functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 
 import core.Unit;
@@ -34,7 +34,7 @@ import core.Unit;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierChain;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 
 import app.ui.widget.ActionButtonContent;

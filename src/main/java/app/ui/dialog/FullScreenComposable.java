@@ -21,7 +21,7 @@ import data.DataSource;
 import functions.Callback;
 import functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composables;
 
 import core.Unit;

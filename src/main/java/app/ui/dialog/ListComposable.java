@@ -30,7 +30,7 @@ import functions.Function2;
 import typography.TextStyleSpec;
 import focus.FocusSpec;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composables;
 
 import core.Unit;

@@ -30,7 +30,7 @@ import items.StatusStyle;
 import functions.Callback;
 import functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composables;
 
 import core.Unit;

@@ -15,7 +15,7 @@ import app.sources.ui.DialogRows;
 import functions.Callback;
 import functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composables;
 
 import core.Unit;

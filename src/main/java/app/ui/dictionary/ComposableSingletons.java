@@ -6,7 +6,7 @@
  */
 package app.ui.dictionary;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * The class is abstract and has only static members, so it serves as a holder and is never

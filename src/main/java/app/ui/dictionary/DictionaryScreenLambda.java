@@ -16,7 +16,7 @@ import material.TextKt;
 
 import app.fidel.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
 
 import ui.ModifierCompanion;

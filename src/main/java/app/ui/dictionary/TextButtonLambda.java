@@ -17,7 +17,7 @@ import material.TextKt;
 
 import app.fidel.StringResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

@@ -13,7 +13,7 @@ import app.fidel.StringResources;
 import lambda.Function2;
 import material.MaterialIcons;
 import app.remote.MobileWord;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import theme.IconComposable;
 import theme.TextComposable;
 import ui.ModifierCompanion;

@@ -19,7 +19,36 @@ annotation class Stable
 @Retention(AnnotationRetention.BINARY)
 annotation class Immutable
 
-interface Composer
+/** The composer's API under its real names; V.p_2 is the one implementation. */
+interface Composer {
+    val skipping: Boolean
+    val compoundKeyHash: Int
+    val currentCompositionLocalMap: Any
+    fun skipToGroupEnd()
+    fun startReplaceableGroup(key: Int)
+    fun endReplaceableGroup()
+    fun startReplaceGroup(key: Int)
+    fun endReplaceGroup()
+    fun startRestartGroup(key: Int): Composer
+    fun endRestartGroup(): Any?
+    fun startMovableGroup(key: Int, dataKey: Any?)
+    fun endMovableGroup()
+    fun rememberedValue(): Any?
+    fun updateRememberedValue(value: Any?)
+    fun changed(value: Any?): Boolean
+    fun changed(value: Boolean): Boolean
+    fun changed(value: Int): Boolean
+    fun changed(value: Long): Boolean
+    fun changed(value: Float): Boolean
+    fun changed(value: Double): Boolean
+    fun changedInstance(value: Any?): Boolean
+    fun startNode()
+    fun startReusableNode()
+    fun createNode(factory: Any?)
+    fun useNode()
+    fun endNode()
+    fun consume(key: V.R0_2): Any?
+}
 
 interface RememberObserver {
     fun onRemembered()

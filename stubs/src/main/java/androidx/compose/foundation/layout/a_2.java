@@ -11,12 +11,12 @@ import androidx.compose.ui.PaddingElement;
 import h0.q_2;
 
 public final class a_2 {
-    private static float d(int mask, int bit, float v) {
+    private static float dflt(int mask, int bit, float v) {
         return (mask & (1 << bit)) != 0 ? 0f : v;
     }
 
     public static q_2 n(q_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return (q_2) ModifierKt.with(modifier, new PaddingElement(d(defaults, 0, start), d(defaults, 1, top), d(defaults, 2, end), d(defaults, 3, bottom)));
+        return (q_2) ModifierKt.with(modifier, new PaddingElement(dflt(defaults, 0, start), dflt(defaults, 1, top), dflt(defaults, 2, end), dflt(defaults, 3, bottom)));
     }
 
     public static q_2 j(q_2 modifier, float all) {
@@ -28,7 +28,12 @@ public final class a_2 {
     }
 
     public static q_2 l(q_2 modifier, float horizontal, float vertical, int defaults) {
-        return k(modifier, d(defaults, 0, horizontal), d(defaults, 1, vertical));
+        return k(modifier, dflt(defaults, 0, horizontal), dflt(defaults, 1, vertical));
+    }
+
+    /** aspectRatio: kept as the chain (the views size themselves). */
+    public static q_2 d(q_2 modifier, float ratio) {
+        return modifier;
     }
 
     public static q_2 i(q_2 modifier, C.m0_2 padding) {
