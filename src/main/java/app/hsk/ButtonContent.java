@@ -21,7 +21,7 @@ import icons.AppIcons;
 import lang.Unit;
 import material.IconComposable;
 import material.TextComposable;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import styles.TextStyleSpec;
 import texts.ComposerHelpers;
 import ui.ModifierCompanion;
