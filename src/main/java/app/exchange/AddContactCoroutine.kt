@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 import androidx.compose.runtime.MutableState
 import app.sources.ui.loadDocuments
 
-private suspend fun addContact(session: ApiHolder, contact: JsonObject, clearInput: Boolean, text: MutableState<String?>, active: MutableState<Boolean>, contactsState: MutableState<Any?>, failed: MutableState<Boolean>, sending: MutableState<Boolean>) {
+internal suspend fun addContact(session: ApiHolder, contact: JsonObject, clearInput: Boolean, text: MutableState<String?>, active: MutableState<Boolean>, contactsState: MutableState<Any?>, failed: MutableState<Boolean>, sending: MutableState<Boolean>) {
   try {
     val client = session.client
     val json = client.json

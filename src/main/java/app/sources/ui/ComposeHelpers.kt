@@ -1,0 +1,58 @@
+/*
+ * Pieces the screens share: the first-run language choice, flag reads, the search icon cache and
+ * the Java entry points of the shared suspend steps (Loads.kt).
+ */
+package app.sources.ui
+
+import V.p_2
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.api.ApiHolder
+import app.components.ButtonComposables
+import app.fidel.FeedbackCategory
+import app.ui.components.SilkComponents
+
+object ComposeHelpers {
+    @JvmField var searchIcon: u0.f_2? = null
+
+    @JvmStatic fun readBoolean(state: State<*>) = state.value as Boolean
+
+    /**
+     * The first screen: the interface languages, each shown in its own name, and a continue button
+     * that hands the chosen one to onPick. The texts follow the language being chosen.
+     */
+    @JvmStatic
+    fun ContinueButtonBar(onPick: (FeedbackCategory) -> Any?, composer: p_2, changed: Int) {
+        val chosen = remember { mutableStateOf(FeedbackCategory.current) }
+        val language = chosen.value
+        SilkComponents.SilkBackdrop(null, composer, 0)
+        Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            SilkComponents.SilkLogo(64, null, composer, 0)
+            Spacer(Modifier.height(14.dp))
+            Text(language.getString("choose"), fontSize = 20.sp)
+            Spacer(Modifier.height(16.dp))
+            for (entry in FeedbackCategory.ENTRIES) {
+                ButtonComposables.PrimaryButton(entry.label, { chosen.value = entry }, null, entry != language, true, null, composer, 0, 0)
+            }
+            Spacer(Modifier.height(16.dp))
+            ButtonComposables.PrimaryButton(language.getString("Continuer"), { onPick(language) }, null, false, true, null, composer, 0, 0)
+        }
+    }
+
+    @JvmStatic suspend fun runGuarded(busy: MutableState<Boolean>?, error: MutableState<String?>?, block: (suspend () -> Unit)?): Unit =
+        app.sources.ui.runGuarded(busy!!, error!!, block!!)
+
+    @JvmStatic suspend fun fetchPaymentInfo(api: ApiHolder?, path: String?): Any? = api!!.fetchPaymentInfo<Any?>(path!!)
+}

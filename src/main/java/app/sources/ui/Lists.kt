@@ -1,0 +1,36 @@
+/*
+ * Small helpers the screens share: reading and writing the Boolean flags kept in Compose states,
+ * building a list and finding the activity behind a context.
+ */
+package app.sources.ui
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
+object Lists {
+    @JvmStatic fun isFlagSet(state: State<*>) = state.value as Boolean
+    @JvmStatic fun readBoolean(state: State<*>) = isFlagSet(state)
+    @JvmStatic fun isChecked(state: State<*>) = isFlagSet(state)
+    @JvmStatic fun getFlag(state: State<*>) = isFlagSet(state)
+
+    @JvmStatic fun setFlag(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+    @JvmStatic fun resetFlag(state: MutableState<Boolean>, value: Boolean) = setFlag(state, value)
+    @JvmStatic fun setLoading(state: MutableState<Boolean>, value: Boolean) = setFlag(state, value)
+    @JvmStatic fun setBoolean(state: MutableState<Boolean>, value: Boolean) = setFlag(state, value)
+    @JvmStatic fun writeBoolean(state: MutableState<Boolean>, value: Boolean) = setFlag(state, value)
+
+    @JvmStatic fun <T> listOf(vararg items: T): List<T> = items.asList()
+
+    /** The activity a (possibly wrapped) context belongs to. */
+    @JvmStatic fun findActivity(context: Context): Activity {
+        var c: Context? = context
+        while (c is ContextWrapper) {
+            if (c is Activity) return c
+            c = c.baseContext
+        }
+        throw IllegalStateException("No activity for $context")
+    }
+}
