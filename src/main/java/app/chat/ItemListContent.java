@@ -49,7 +49,7 @@ import ui.ModifierChain;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.Dimens;
-import widgets.ButtonComposables;
+import app.components.ButtonComposables;
 
 import java.util.List;
 

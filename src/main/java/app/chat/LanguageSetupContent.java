@@ -16,7 +16,7 @@ import S.q2_2;
 import V.R0_2;
 
 import app.action.UiActionLambda;
-import components.ButtonComposables;
+import app.components.ButtonComposables;
 import handlers.StateSetter;
 import app.fidel.Language;
 import app.fidel.StringResources;

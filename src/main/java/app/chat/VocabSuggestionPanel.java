@@ -66,7 +66,7 @@ public final class VocabSuggestionPanel implements D9.e_2 {
                 // example, flags 16 gives 16 and may skip, while flags 17 gives 17 and always
                 // draws.
                 if ((flags1 & 17) != 16 || !c1.C()) {
-                    qa.ButtonComposables.SectionLabel(app.fidel.StringResources.localized("Action propos\u00e9e", c1), null, c1, 0);
+                    app.components.ButtonComposables.SectionLabel(app.fidel.StringResources.localized("Action propos\u00e9e", c1), null, c1, 0);
                     h0.n_2 baseModifier = h0.n_2.a;
                     C.b_2.b(c1, androidx.compose.foundation.layout.c_2.g(baseModifier, 6));
                     PendingAction p = (PendingAction)suggestion;
@@ -179,7 +179,7 @@ public final class VocabSuggestionPanel implements D9.e_2 {
                     // Weight 1.0 with fill set lets the confirm button take the row width not used
                     // by the second button.
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                    qa.ButtonComposables.PrimaryButton(confirmText, confirmClick, weightModifier, false, ((Boolean)confirmState.getValue()).booleanValue(), null, c1, 0, 40);
+                    app.components.ButtonComposables.PrimaryButton(confirmText, confirmClick, weightModifier, false, ((Boolean)confirmState.getValue()).booleanValue(), null, c1, 0, 40);
                     // Second button, disabled while adding
                     c1.V(-544595930);
                     Object cancelLambda = c1.L();
@@ -216,7 +216,7 @@ public final class VocabSuggestionPanel implements D9.e_2 {
                     V.p_2 cc2 = c3;
                     // A new kind-0 panel is built from the current fields on every pass, wrapped
                     // under the fixed key 729991650 and passed as the SilkPanel content.
-                    qa.ButtonComposables.SilkPanel(null, f1, f2, d0.g_2.b(lambdaKey, new VocabSuggestionPanel(suggestion, scope, wordsState, resultFlag, confirmState, doneFlag, busyFlag, errorFlag, 0), c3), cc2, 3120, 5);
+                    app.components.ButtonComposables.SilkPanel(null, f1, f2, d0.g_2.b(lambdaKey, new VocabSuggestionPanel(suggestion, scope, wordsState, resultFlag, confirmState, doneFlag, busyFlag, errorFlag, 0), c3), cc2, 3120, 5);
                 } else {
                     c3.P();
                 }

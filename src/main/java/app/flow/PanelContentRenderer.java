@@ -19,7 +19,7 @@ import app.drawing.RowMeasurePolicy;
 import app.drawing.RowScopeFactory;
 import app.drawing.Spacers;
 import app.fidel.StringResources;
-import buttons.ButtonComposables;
+import app.components.ButtonComposables;
 import core.Unit;
 import fonts.FontFamily;
 import fonts.FontFamilyHolder;

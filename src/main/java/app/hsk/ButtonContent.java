@@ -13,7 +13,7 @@ import app.drawing.Spacer;
 import app.fidel.StringResources;
 import app.theme.SilkTheme;
 import app.theme.SilkColors;
-import app.widgets.ButtonComposables;
+import app.components.ButtonComposables;
 import fonts.TextWeight;
 import functions.ComposableFunction3;
 import graphics.ResultUtils;

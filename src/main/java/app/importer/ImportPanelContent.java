@@ -22,7 +22,7 @@ import app.drawing.SpacerComposable;
 import app.feedback.VoiceResultHandler;
 import app.fidel.StringResources;
 import app.ui.api.ApiHolder;
-import app.ui.buttons.ButtonComposables;
+import app.components.ButtonComposables;
 import app.theme.SilkColors;
 import app.theme.SilkTheme;
 import app.ui.dimens.Dimens;

@@ -22,7 +22,7 @@ import app.drawing.SpacerComposable;
 import app.feedback.ActionButtons;
 import app.hsk.ToggleCallback;
 import app.fidel.StringResources;
-import app.ui.buttons.ButtonComposables;
+import app.components.ButtonComposables;
 import app.ui.dimens.Dimens;
 import app.ui.font.FontFamilyHolder;
 import app.ui.font.FontWeight;

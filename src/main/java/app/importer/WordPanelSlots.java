@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import app.core.Unit;
 import app.drawing.ButtonScope;
 import app.fidel.StringResources;
-import app.ui.buttons.ButtonComposables;
+import app.components.ButtonComposables;
 import app.theme.SilkColors;
 import app.theme.SilkTheme;
 import app.ui.dimens.Dimens;

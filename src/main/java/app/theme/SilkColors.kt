@@ -29,6 +29,18 @@ class SilkColors(
     @JvmField val caption = onSurfaceVariant
     @JvmField val mutedText = onSurfaceVariant
     @JvmField val badgeText = surface
+    @JvmField val primaryText = onSurface
+    @JvmField val textColor = onSurface
+    @JvmField val iconColor = onSurfaceVariant
+    @JvmField val accentText = accent
+    @JvmField val errorColor = error
+    @JvmField val surfaceColor = surface
+    @JvmField val boxBackground = surfaceVariant
+    @JvmField val subtle = surfaceVariant
+    @JvmField val badge = accentContainer
+    @JvmField val highlight = accentContainer
+    @JvmField val secondary = tertiary
+    @JvmField val secondaryAccent = tertiary
 
     companion object {
         private fun c(argb: Long) = argb shl 32

@@ -112,7 +112,7 @@ import targets.PaymentTarget;
 
 import transitions.ScreenTransitions;
 
-import views.ButtonComposables;
+import app.components.ButtonComposables;
 import views.ViewUtils;
 
 public final class MultiCaseSuspendFunction implements Function2 {

@@ -46,7 +46,7 @@ import app.hsk.ToggleCallback;
 import app.ui.phone.PhoneInfo;
 import app.ui.phone.PhoneState;
 
-import components.ButtonComposables;
+import app.components.ButtonComposables;
 
 import app.fidel.DateFormats;
 import app.fidel.StringResources;

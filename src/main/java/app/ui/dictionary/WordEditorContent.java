@@ -12,7 +12,7 @@
 package app.ui.dictionary;
 
 import api.ApiHolder;
-import common.ButtonComposables;
+import app.components.ButtonComposables;
 import common.ViewUtils;
 import composable.ComposableLambdaFactory;
 import core.Unit;

@@ -23,7 +23,7 @@ import app.fidel.StringResources;
 import app.flow.PanelContentRenderer;
 import app.hsk.PracticeLambdas;
 import app.imports.ImportRequest;
-import app.silk.ButtonComposables;
+import app.components.ButtonComposables;
 
 import java.util.List;
 
