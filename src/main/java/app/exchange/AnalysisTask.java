@@ -35,7 +35,7 @@ import app.sources.ui.UiHelpers;
 
 import app.ui.composer.ComposerHelpers;
 
-import app.ui.icons.IconsLibrary;
+import app.ui.IconsLibrary;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

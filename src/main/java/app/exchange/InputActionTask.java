@@ -21,7 +21,7 @@ import app.sources.ui.Lists;
 
 import app.ui.dictionary.SaveWordAction;
 
-import app.ui.icons.IconsLibrary;
+import app.ui.IconsLibrary;
 
 import app.ui.views.ViewUtils;
 

@@ -27,7 +27,7 @@ import app.sources.ui.Lists;
 
 import core.UnitValue;
 import graphics.IconImage;
-import icons.IconsLibrary;
+import app.ui.IconsLibrary;
 import style.Dimens;
 import textutil.TextGroups;
 import app.theme.SilkTheme;

@@ -9,7 +9,7 @@ package app.importer;
 
 import androidx.compose.runtime.Composer;
 import app.core.Unit;
-import app.icons.IconsLibrary;
+import app.ui.IconsLibrary;
 import app.fidel.StringResources;
 import app.ui.dimens.Dimens;
 import app.ui.dimens.OffsetUtils;

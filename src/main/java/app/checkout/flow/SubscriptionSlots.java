@@ -51,7 +51,7 @@ import app.components.ButtonComposables;
 import app.fidel.DateFormats;
 import app.fidel.StringResources;
 
-import icons.IconsLibrary;
+import app.ui.IconsLibrary;
 
 import panels.PanelLambdas;
 

@@ -71,7 +71,7 @@ import V.l;
 import verification.PhotoLoader;
 import verification.VerificationState;
 
-import widgets.IconsLibrary;
+import app.ui.IconsLibrary;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
