@@ -17,7 +17,7 @@ import app.login.CredentialFieldContent;
 import app.session.SessionPreferences;
 import app.fidel.FeedbackCategory;
 import app.fidel.StringResources;
-import app.sources.ui.SettingsRows;
+import app.ui.common.SettingsRows;
 import app.state.ApiHolder;
 import app.ui.ServiceFactory;
 import app.ui.compose.BoundMethodReference;

@@ -17,7 +17,7 @@ import app.components.ButtonComposables;
 import fonts.TextWeight;
 import functions.ComposableFunction3;
 import graphics.ResultUtils;
-import icons.AppIcons;
+import app.ui.common.AppIcons;
 import lang.Unit;
 import material.IconComposable;
 import material.TextComposable;
