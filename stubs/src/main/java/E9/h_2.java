@@ -1,0 +1,8 @@
+/* Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (R8 short name E9.h_2): a reference to a bound function. */
+package E9;
+
+public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
