@@ -32,6 +32,8 @@ object ErrorUtils {
     @JvmStatic fun clamp(value: Int, min: Int, max: Int) = value.coerceIn(min, max)
     @JvmStatic fun clamp(value: Float, min: Float, max: Float) = value.coerceIn(min, max)
 
+    @JvmStatic fun copyIcon(): u0.f_2 = u0.f_2.named("ContentCopy")
+
     /** PackageManager.PERMISSION_GRANTED (0) when the app holds the permission. */
     @JvmStatic fun checkPermission(context: Context, permission: String) =
         context.checkPermission(permission, Process.myPid(), Process.myUid())
