@@ -69,7 +69,7 @@ public final class VocabLoadAction implements D9.a_2 {
                 StoredThread loaded = (StoredThread)payload;
                 // Runs first so the entries currently in target are saved before they are replaced
                 // below; moving it after the clear would save the loaded thread instead.
-                N2.UiHelpers.saveHistoryEntry(
+                app.sources.ui.UiHelpers.saveHistoryEntry(
                     (f0.q_2)target,
                     (SharedPreferences)holder, languageKey,
                     (fa.c_2)stateT, (aa.a_2)stateU,

@@ -63,7 +63,7 @@ public final class VocabSyncCoroutine extends v9.i_2 implements D9.d_2 {
                 // Argument order matches VocabLoadAction kind 0. The eighth slot is messageState
                 // and the ninth is wordsState, which, like that class's errorFlag, holds the
                 // StoredArchive.
-                N2.UiHelpers.saveHistoryEntry(
+                app.sources.ui.UiHelpers.saveHistoryEntry(
                     pendingWords, preferences, languageKey, storage,
                     tracker, textKey, session, messageState, wordsState);
             }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import app.remote.LearningSource
 import N.ApiHolder
 import app.util.ErrorUtils
-import N2.UiHelpers
+import app.sources.ui.UiHelpers
 import java.util.concurrent.CancellationException
 
 /** Supprime la source, mots compris, puis la retire de [words]. */
