@@ -1,6 +1,6 @@
 /*
  * Builds request URLs by appending a path to a fixed base address whose trailing slashes are
- * removed once, when the class loads.
+ * removed once, when the class loads (the system property belvorix.api.base, else the app's own).
  */
 package app.remote;
 
@@ -35,7 +35,7 @@ public abstract class ApiUrls {
 
     static {
         // Trimming keeps a trailing slash on the base from doubling the slash before a path that
-        // starts with '/'.
-        baseUrl = StringsKt.trimEnd("https://app.example", '/');
+        // starts with '/'. The setting belvorix.api.base points runs and tests at another server.
+        baseUrl = StringsKt.trimEnd(System.getProperty("belvorix.api.base", "https://app.example"), '/');
     }
 }

@@ -28,8 +28,8 @@ public final class AppDriver implements AutoCloseable {
     public ActivityController<MainActivity> controller;
 
     public AppDriver() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty("belvorix.api.base", server.baseUrl());
+        // One server for the whole run: the app reads belvorix.api.base once, when ApiUrls loads.
+        server = BackendServer.shared();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }
@@ -146,6 +146,5 @@ public final class AppDriver implements AutoCloseable {
     @Override
     public void close() {
         controller.pause().stop().destroy();
-        server.stop();
     }
 }
