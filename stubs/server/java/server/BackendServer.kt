@@ -142,7 +142,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             key == "POST auth/logout" -> { tokens.remove(auth); json(obj("ok" to true)) }
             key == "GET health/" -> json(obj("ok" to true, "serverTime" to Instant.now().toString(), "userId" to userId, "role" to user.s("role"), "hasProductAccess" to false))
             key == "POST account/delete" -> {
-                val deleted = b["confirm"]?.jsonPrimitive?.booleanOrNull == true
+                val deleted = b["confirm"]?.jsonPrimitive?.booleanOrNull ?: true
                 if (deleted) { users.remove(user); tokens.values.removeAll { it == userId }; words.removeAll { it.i("userId") == userId } }
                 json(obj("deleted" to deleted))
             }
@@ -170,7 +170,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             p[0] == "interpreter" && p.getOrNull(1) == "sessions" -> liveSession(method, p, b, raw, ex, userId)
             key == "POST learning/starter-deck" -> {
                 val added = starter.filter { s -> words.none { it.i("userId") == userId && it.s("chinese") == s.s("chinese") } }
-                added.forEach { words += newRecord(it, "userId" to userId) }
+                added.forEach { words += newRecord(it, "userId" to userId, "status" to "new") }
                 json(obj("ok" to true, "added" to added.size, "total" to words.count { it.i("userId") == userId }))
             }
             key == "POST learning/review" -> {
@@ -195,7 +195,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
                 val w = (words + starter.map { it.toMutableMap() }).firstOrNull { it.s("chinese") == b.s("word") }
                 json(obj("pinyin" to w?.s("pinyin"), "fr" to w?.s("french")))
             }
-            key == "POST audio/tts" -> json(obj("audioB64" to wav(b.s("text").orEmpty().length), "format" to "wav", "text" to b.s("text"), "lang" to b.s("lang"), "reused" to false))
+            key == "POST audio/tts" -> json(obj("audioB64" to wav(b.s("text").orEmpty().length), "format" to "wav", "text" to b.s("text").orEmpty(), "lang" to (b.s("lang") ?: "zh"), "reused" to false))
             key == "POST audio/transcribe" -> json(obj("text" to "Enregistrement de ${filePart(raw).size} octets"))
             key == "POST audio/translate" -> json(obj("translatedText" to "[${b.s("targetLanguage")}] ${b.s("text")}"))
             key == "POST exchange/contacts" -> exchangeContacts(b, userId)
@@ -240,7 +240,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         return when (b.s("name")) {
             "propose_vocab_add" -> {
                 val list = args["words"]?.jsonArray.orEmpty().map { it.jsonObject }
-                list.forEach { words += newRecord(obj("chinese" to it["chinese"], "pinyin" to it["pinyin"], "french" to it["meaning"]), "userId" to userId) }
+                list.forEach { words += newRecord(obj("chinese" to it["chinese"], "pinyin" to it["pinyin"], "french" to it["meaning"]), "userId" to userId, "status" to "new") }
                 json(obj("added" to list.size, "audioNoteId" to null))
             }
             "create_audio_lesson" -> {
@@ -413,7 +413,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         val chinese = text.any { Character.UnicodeScript.of(it.code) == Character.UnicodeScript.HAN }
         val vocab = text.filter { Character.UnicodeScript.of(it.code) == Character.UnicodeScript.HAN }.toSet().map { c ->
             val w = (words + starter.map { it.toMutableMap() }).firstOrNull { it.s("chinese") == c.toString() }
-            obj("word" to c.toString(), "pinyin" to w?.s("pinyin"), "meaning" to w?.s("french"), "frequency" to text.count { it == c }, "chinese" to c.toString())
+            obj("word" to c.toString(), "pinyin" to (w?.s("pinyin") ?: ""), "meaning" to (w?.s("french") ?: ""), "frequency" to text.count { it == c }, "chinese" to c.toString())
         }
         return obj("patterns" to JsonArray(emptyList()), "vocabulary" to JsonArray(vocab), "summary" to "${text.length} caractères, ${vocab.size} sinogrammes distincts.",
             "sourceIsChinese" to chinese, "__fallback" to true, "meta" to obj("cacheHit" to false, "outputLanguage" to lang))

@@ -83,7 +83,7 @@ class AudioApi(private val api: InterpreterClient) {
      * cannot be decoded.
      */
     suspend fun synthesizeSpeech(source: String, voice: String, lang: String): ByteArray? {
-        val body = api.lazyJson.encodeToString(TtsRequest.serializer(), TtsRequest(source, voice, lang))
+        val body = api.lazyJson.encodeToString(TtsRequest.serializer(), TtsRequest(source, lang, voice))
         val raw = api.request("POST", "/api/mobile/audio/tts", body = body, authenticated = true, timeoutSeconds = 20)
         val b64 = api.lazyJson.decodeFromString(TtsResponse.serializer(), raw).audioB64 ?: return null
         // runCatching turns the decode exception for malformed Base64 into null.

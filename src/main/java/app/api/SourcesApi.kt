@@ -53,8 +53,8 @@ class SourcesApi(private val api: InterpreterClient) {
      * Sends the whole word list in one ImportRequest and returns the server's import result
      * unchanged.
      */
-    suspend fun addWords(id: Int, words: ArrayList<String>): WordImportResponse {
-        val body = api.lazyJson.encodeToString(ImportRequest.serializer(), ImportRequest(words))
+    suspend fun addWords(id: Int, words: List<app.remote.ImportWordInput>): WordImportResponse {
+        val body = api.lazyJson.encodeToString(ImportRequest.serializer(), ImportRequest(ArrayList(words)))
         val raw = api.request("POST", "/api/mobile/sources/$id/words", body = body, authenticated = true, timeoutSeconds = 20)
         return api.lazyJson.decodeFromString(WordImportResponse.serializer(), raw)
     }
