@@ -5,7 +5,7 @@
  */
 package app.card;
 
-import state.ApiHolder;
+import app.api.ApiHolder;
 
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;

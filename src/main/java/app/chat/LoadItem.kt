@@ -6,7 +6,7 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import app.remote.LiveSessionDetail
-import app.core.ApiHolder
+import app.api.ApiHolder
 import app.util.toMessage
 import java.util.concurrent.CancellationException
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import app.audio.LectureContext
 import app.audio.MicRecorder
 import app.sources.ui.ComposeHelpers
-import app.core.ApiHolder
+import app.api.ApiHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

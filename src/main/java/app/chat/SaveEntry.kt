@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.fidel.Language
 import app.remote.LiveSessionDetail
-import app.core.ApiHolder
+import app.api.ApiHolder
 import app.util.toMessage
 import java.util.concurrent.CancellationException
 

@@ -45,7 +45,7 @@ import app.coroutines.CoroutineBuilders
 import app.country.CountryItem
 import app.decoding.ResponseDeserializer
 import app.hsk.HskItemContent
-import app.device.ApiHolder
+import app.api.ApiHolder
 import app.drawing.ComposableLambda
 import app.effects.DisposeAction
 import app.focus.FocusInfo

@@ -28,7 +28,7 @@ import app.hsk.SubmitStudyEventAction;
 
 import app.importer.SubmitFormSuspend;
 
-import app.network.ApiHolder;
+import app.api.ApiHolder;
 
 import app.sources.ui.Lists;
 import app.sources.ui.UiHelpers;

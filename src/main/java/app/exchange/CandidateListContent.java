@@ -6,7 +6,7 @@
  */
 package app.exchange;
 
-import app.network.ApiHolder;
+import app.api.ApiHolder;
 
 import app.ui.compose.ContentTypeFactory;
 

@@ -15,7 +15,7 @@ import app.fidel.StringResources;
 import app.hsk.PostHskProgressAction;
 import app.hsk.ProgressPayload;
 
-import app.network.ApiHolder;
+import app.api.ApiHolder;
 
 import app.sources.ui.Lists;
 

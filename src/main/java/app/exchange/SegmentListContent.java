@@ -10,7 +10,7 @@ package app.exchange;
 
 import app.chat.ConversationContent;
 
-import app.network.ApiHolder;
+import app.api.ApiHolder;
 
 import app.ui.compose.ContentTypeFactory;
 

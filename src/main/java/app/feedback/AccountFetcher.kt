@@ -6,7 +6,7 @@ package app.feedback
 
 import androidx.compose.runtime.MutableState
 import app.remote.SubscriptionStatus
-import app.session.ApiHolder
+import app.api.ApiHolder
 
 /**
  * Fetches the subscription status; any failure leaves the state null.

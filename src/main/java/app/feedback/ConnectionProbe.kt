@@ -5,7 +5,7 @@
 package app.feedback
 
 import androidx.compose.runtime.MutableState
-import app.session.ApiHolder
+import app.api.ApiHolder
 import app.util.ErrorUtils
 import java.util.concurrent.CancellationException
 

@@ -18,7 +18,7 @@ import app.session.SessionPreferences;
 import app.fidel.FeedbackCategory;
 import app.fidel.StringResources;
 import app.sources.ui.SettingsRows;
-import app.state.ApiHolder;
+import app.api.ApiHolder;
 import app.ui.ServiceFactory;
 import app.ui.compose.BoundMethodReference;
 

@@ -4,7 +4,7 @@
  */
 package app.feedback
 
-import app.session.ApiHolder
+import app.api.ApiHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -12,7 +12,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.network.ApiHolder
+import app.api.ApiHolder
 import app.remote.PaymentMethodInfo
 import app.remote.PaymentMethodsResponse
 import app.remote.PaymentPlanPrice

@@ -6,7 +6,7 @@
 package app.feedback
 
 import V.W_2
-import app.network.ApiHolder
+import app.api.ApiHolder
 import app.fidel.StringResources
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay

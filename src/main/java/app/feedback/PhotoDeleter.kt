@@ -8,7 +8,7 @@ package app.feedback
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
-import app.session.ApiHolder
+import app.api.ApiHolder
 import app.fidel.StringResources
 import java.util.concurrent.CancellationException
 

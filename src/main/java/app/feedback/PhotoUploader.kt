@@ -11,7 +11,7 @@ import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
-import app.session.ApiHolder
+import app.api.ApiHolder
 import app.fidel.StringResources
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

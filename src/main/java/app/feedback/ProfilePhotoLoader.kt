@@ -5,7 +5,7 @@
 package app.feedback
 
 import V.W_2
-import app.network.ApiHolder
+import app.api.ApiHolder
 import app.sources.ui.fetchPaymentInfo
 import o0.h_2
 

@@ -43,7 +43,7 @@ import runtime.LocalKey;
 import runtime.MutableValue;
 import runtime.NullableState;
 
-import access.ApiHolder;
+import app.api.ApiHolder;
 import activity.ActivityLauncher;
 import checks.NullChecks;
 import composition.ComposableBlock;

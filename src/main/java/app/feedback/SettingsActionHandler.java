@@ -9,7 +9,7 @@ import app.session.SessionPreferences;
 import app.fidel.FeedbackCategory;
 import app.fidel.FeedbackRating;
 import app.fidel.ThemeMode;
-import app.state.ApiHolder;
+import app.api.ApiHolder;
 
 import kotlin.jvm.functions.Function1;
 

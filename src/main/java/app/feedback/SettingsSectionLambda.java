@@ -12,7 +12,7 @@ import app.pronunciation.PronunciationPracticeScreen;
 import functions.Callback;
 import functions.ComposableFunction2;
 
-import access.ApiHolder;
+import app.api.ApiHolder;
 
 import core.UnitValue;
 

@@ -6,7 +6,7 @@ package app.hsk
 
 import androidx.compose.runtime.MutableState
 import app.api.AudioWordInfo
-import di.ApiHolder
+import app.api.ApiHolder
 import java.util.concurrent.CancellationException
 
 suspend fun AudioLoadAction(

@@ -6,7 +6,7 @@ package app.hsk
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.core.ApiHolder
+import app.api.ApiHolder
 import app.fidel.StringResources
 import app.util.ErrorUtils
 import java.util.Locale

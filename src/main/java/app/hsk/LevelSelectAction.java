@@ -11,7 +11,7 @@ import app.remote.LearningCard;
 import app.screens.ErrorUtils;
 import coroutines.CoroutineScope;
 import functions.Callback;
-import holders.ApiHolder;
+import app.api.ApiHolder;
 import lang.Unit;
 import runtime.MutableIntState;
 import runtime.MutableState;

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import app.fidel.CodedFidelException
 import app.fidel.FidelException
 import app.remote.InterpreterClient
-import app.session.ApiHolder
+import app.api.ApiHolder
 import app.ui.IconsLibrary
 import kotlin.coroutines.cancellation.CancellationException
 

@@ -8,7 +8,7 @@ package app.hsk
 import androidx.compose.runtime.MutableState
 import app.fidel.FidelException
 import app.remote.InterpreterClient
-import app.session.ApiHolder
+import app.api.ApiHolder
 import app.ui.IconsLibrary
 import kotlin.coroutines.cancellation.CancellationException
 

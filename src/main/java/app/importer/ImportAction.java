@@ -11,7 +11,7 @@ import app.coroutine.BuildersKt;
 import app.coroutine.internal.ContextScope;
 import app.core.Unit;
 import app.fidel.StringResources;
-import app.ui.api.ApiHolder;
+import app.api.ApiHolder;
 import app.ui.functions.Callback;
 
 import java.util.List;

@@ -21,7 +21,7 @@ import app.drawing.PluralResolver;
 import app.drawing.SpacerComposable;
 import app.feedback.VoiceResultHandler;
 import app.fidel.StringResources;
-import app.ui.api.ApiHolder;
+import app.api.ApiHolder;
 import app.ui.buttons.ButtonComposables;
 import app.ui.color.ColorScheme;
 import app.ui.color.ColorSchemeKeys;

@@ -13,7 +13,7 @@ import C.x_2;
 import C.z_2;
 
 import app.api.SourceApi;
-import app.data.ApiHolder;
+import app.api.ApiHolder;
 import app.i18n.Translator;
 import app.scan.SourceScanner;
 import app.ui.Components;

@@ -14,7 +14,7 @@ import app.delay.DelayRequest;
 import app.remote.SourceDetail;
 import app.remote.SourceInfo;
 import app.text.TextUtils2;
-import app.ui.api.ApiHolder;
+import app.api.ApiHolder;
 import app.ui.compose.ItemTypeLambda;
 import app.ui.lambda.ComposableLambda;
 import app.ui.lazy.LazyListScope;

@@ -6,7 +6,7 @@
  */
 package app.importer;
 
-import app.data.ApiHolder;
+import app.api.ApiHolder;
 import app.remote.LearningSource;
 
 import V.W_2;

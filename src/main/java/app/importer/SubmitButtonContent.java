@@ -8,7 +8,7 @@
  */
 package app.importer;
 
-import app.data.ApiHolder;
+import app.api.ApiHolder;
 import app.remote.LearningSource;
 
 import S.F0_2;

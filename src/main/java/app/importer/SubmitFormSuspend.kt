@@ -6,7 +6,7 @@ package app.importer
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.data.ApiHolder
+import app.api.ApiHolder
 import app.errors.ErrorUtils
 import app.remote.LearningSource
 import java.util.concurrent.CancellationException

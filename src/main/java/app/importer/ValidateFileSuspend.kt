@@ -5,7 +5,7 @@
 package app.importer
 
 import androidx.compose.runtime.MutableState
-import app.data.ApiHolder
+import app.api.ApiHolder
 import app.errors.ErrorUtils
 import app.remote.SourceDetail
 import java.util.concurrent.CancellationException

@@ -18,7 +18,7 @@ import app.chips.HighlightedTextLambda;
 
 import app.components.ButtonComposables;
 
-import app.di.ApiHolder;
+import app.api.ApiHolder;
 
 import app.exchange.StateUpdateLambda;
 

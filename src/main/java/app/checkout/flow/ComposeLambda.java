@@ -157,7 +157,7 @@ import selection.SelectionState;
 
 import semantics.Semantics;
 
-import session.SessionState;
+import app.api.SessionState;
 
 import app.fidel.FeedbackCategory;
 import app.fidel.StringResources;

@@ -43,7 +43,7 @@ import app.flow.PanelContentRenderer;
 import app.flow.SessionSyncer;
 import app.flow.SignUpCallbacks;
 import app.flow.SuspendActionRunner;
-import app.holder.ApiHolder;
+import app.api.ApiHolder;
 import app.hsk.HskItemContent;
 import app.hsk.PlayerController;
 import app.importer.CompositeCallback;

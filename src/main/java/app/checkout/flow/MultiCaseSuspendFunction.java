@@ -64,7 +64,7 @@ import lambdas.ComposableLambda;
 
 import app.fidel.Language;
 
-import layout.ApiHolder;
+import app.api.ApiHolder;
 
 import legal.FooterData;
 

@@ -24,7 +24,7 @@ import icons.IconsLibrary;
 
 import kotlin.jvm.functions.Function1;
 
-import layout.ApiHolder;
+import app.api.ApiHolder;
 
 import modifier.ModifierChain;
 import modifier.ModifierCompanion;

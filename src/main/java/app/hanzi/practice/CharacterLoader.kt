@@ -8,7 +8,7 @@ package app.hanzi.practice
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.di.ApiHolder
+import app.api.ApiHolder
 import app.text.errorCode
 import java.util.concurrent.CancellationException
 

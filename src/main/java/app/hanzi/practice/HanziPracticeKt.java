@@ -33,7 +33,7 @@ import app.chat.IntStateAction;
 import app.buttons.ButtonLabel;
 import app.callbacks.LayoutCallback;
 import app.components.ButtonComposables;
-import app.container.ApiHolder;
+import app.api.ApiHolder;
 import app.errors.ErrorListUpdate;
 import app.exchange.AnalysisTask;
 import app.exchange.StateUpdateLambda;

@@ -11,7 +11,7 @@
  */
 package app.ui.dictionary;
 
-import api.ApiHolder;
+import app.api.ApiHolder;
 import common.ButtonComposables;
 import common.ViewUtils;
 import composable.ComposableLambdaFactory;

@@ -6,7 +6,7 @@ package app.ui.screen;
 
 import V.p_2;
 
-import app.container.ApiHolder;
+import app.api.ApiHolder;
 import app.hanzi.practice.HanziPracticeKt;
 import app.sources.ui.ComposeHelpers;
 import app.ui.common.CommonScreens;

@@ -25,7 +25,7 @@ import app.api.LanguageSelection;
 import app.api.Loading;
 import app.api.SignedIn;
 
-import app.container.ApiHolder;
+import app.api.ApiHolder;
 
 import app.fidel.StringResources;
 import app.core.Strings;
