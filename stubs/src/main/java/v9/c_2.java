@@ -4,7 +4,7 @@ package v9;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements t9.c_2 {
+public abstract class c_2 extends ContinuationImpl implements t9.c_2, d_2 {
     public c_2(Continuation completion) {
         super(completion);
     }
