@@ -41,8 +41,10 @@ class ApiHolder(@JvmField val app: BelvoRixApp) {
         interpreterClient.serviceFactory = ServiceFactory(this, 4)
     }
 
-    val client: InterpreterClient get() = interpreterClient
-    val preferences: SessionPreferences get() = sessionPreferences
+    @JvmField
+    val client = interpreterClient
+    @JvmField
+    val preferences = sessionPreferences
 
     fun api(): InterpreterClient = interpreterClient
     fun authRepository(): AuthRepository = auth.value
