@@ -2,9 +2,9 @@
  * Executes one prepared request and returns its response body as a string. m makes a fresh copy
  * holding its argument in L$0, and e runs that copy's o with p9.x_2.a. o adds the client header,
  * runs the call with a per-call timeout in seconds, and on a non-success status reads an "error"
- * member from the JSON body. It calls the configured cache callback on 401 when allowed and throws
- * ApiException. IOExceptions from the call become ConnectionException, and every throwable leaves
- * through sneakyThrow.
+ * member from the JSON body. It calls the configured serviceFactory callback on 401 when allowed
+ * and throws CodedFidelException. IOExceptions from the call become ConnectionException, and every
+ * throwable leaves through sneakyThrow.
  */
 package app.remote;
 
@@ -21,8 +21,8 @@ public final class RequestCallBlock extends v9.i_2 implements D9.d_2 {
     public final P2.c_2 $request;
     public final long $timeoutSeconds;
     /**
-     * When true, a 401 status runs $config.cache before ApiException is thrown; this class itself
-     * does not repeat the call.
+     * When true, a 401 status runs $config.serviceFactory before CodedFidelException is thrown; this
+     * class itself does not repeat the call.
      */
     public final boolean $refreshAndRetry;
 
@@ -70,7 +70,7 @@ public final class RequestCallBlock extends v9.i_2 implements D9.d_2 {
                 // The call can throw IOException without declaring it.
                 if (e instanceof IOException) {
                     // I/O failures surface as ConnectionException, which is separate from the
-                    // ApiException thrown for error statuses; other exceptions pass through
+                    // CodedFidelException thrown for error statuses; other exceptions pass through
                     // unchanged.
                     throw new ConnectionException((IOException) e);
                 }
@@ -90,7 +90,7 @@ public final class RequestCallBlock extends v9.i_2 implements D9.d_2 {
                     try {
                         // Parse or cast failures are caught, stored through o8.L0_2.s, and mapped
                         // to a null message by the p9.k check below, so a body that is not JSON
-                        // does not replace the ApiException.
+                        // does not replace the CodedFidelException.
                         fa.n_2 errorElement = (fa.n_2) fa.o_2.e(this.$config.json.parseToJsonElement(obj2)).get("error");
                         if (errorElement != null) {
                             fa.E_2 primitive = fa.o_2.f(errorElement);

@@ -1,7 +1,7 @@
 /*
- * Turns text payloads of a typed event stream into StreamEvent objects, and turns failed OkHttp
- * responses into ApiError values. It owns an OkHttp client with fixed timeouts, a lenient Json
- * instance, and the InterpreterClient passed in. parseEvent dispatches on the type field and uses
+ * Turns text payloads of a typed event stream into RemoteApi events, and turns failed OkHttp
+ * responses into CodedFidelException values. It owns an OkHttp client with fixed timeouts, a
+ * lenient Json instance, and the InterpreterClient passed in. parseEvent dispatches on the type field and uses
  * readString and readIndex to pull out fields. It gives null for most malformed input rather than
  * throwing. The static helpers take the client explicitly to reach its json and api.
  */
@@ -188,7 +188,8 @@ public final class SpeechStreamClient {
         return asPrimitive.getContent();
     }
 
-    // Builds an ApiError from the response's "error" field; a 401 also notifies the api client.
+    // Builds a CodedFidelException from the response's "error" field; a 401 also notifies the api
+    // client.
     public static final CodedFidelException handleHttpError(SpeechStreamClient client, Response response) {
         // The body is read once as a string. A missing body and a read failure both become the
         // empty string, which then fails to parse and leaves content null.
@@ -217,7 +218,7 @@ public final class SpeechStreamClient {
             content = null;
         }
         int code = response.code();
-        // A 401 invokes the cache callback on the api client, but only when one is set.
+        // A 401 invokes the serviceFactory callback on the api client, but only when one is set.
         if (code == 401) {
             InterpreterClient interpreterClient = client.api;
             ServiceFactory serviceFactory = interpreterClient.serviceFactory;
