@@ -1,8 +1,8 @@
 /*
  * Turns text payloads of a typed event stream into RemoteApi events, and turns failed OkHttp
  * responses into CodedFidelException values. It owns an OkHttp client with fixed timeouts, a
- * lenient Json instance, and the InterpreterClient passed in. parseEvent dispatches on the type field and uses
- * readString and readIndex to pull out fields. It gives null for most malformed input rather than
+ * lenient Json instance, and the InterpreterClient passed in. parseEvent dispatches on the type
+ * field and uses readString and readIndex to pull out fields. It gives null for most malformed input rather than
  * throwing. The static helpers take the client explicitly to reach its json and api.
  */
 package app.remote;
