@@ -1,16 +1,16 @@
-/* R8-outlined helpers of generated data classes: f folds a value's hash into a hash, m ends a toString with an int. */
+/* R8-outlined helpers (short name C.g_2): hashCode and toString steps of data classes. */
 package C;
 
 public final class g_2 {
-    public static int f(int hash, Object value, int factor) {
+    public static int f(int hash, String value, int factor) {
         return (hash + value.hashCode()) * factor;
     }
 
-    public static String m(StringBuilder sb, int value, String end) {
-        return sb.append(value).append(end).toString();
+    public static String m(StringBuilder sb, int value, String suffix) {
+        return sb.append(value).append(suffix).toString();
     }
 
-    public static void y(StringBuilder sb, int value, String a, String b, String c) {
-        sb.append(value).append(a).append(b).append(c);
+    public static void y(StringBuilder sb, int value, String next, String value2, String next2) {
+        sb.append(value).append(next).append(value2).append(next2);
     }
 }

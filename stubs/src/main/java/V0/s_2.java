@@ -2,7 +2,7 @@
 package V0;
 
 public final class s_2 {
-    public static String r(StringBuilder sb, Object value, String end) {
+    public static String r(StringBuilder sb, String value, String end) {
         return sb.append(value).append(end).toString();
     }
 

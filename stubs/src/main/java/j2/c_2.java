@@ -2,7 +2,7 @@
 package j2;
 
 public final class c_2 {
-    public static int d(int hash, int factor, Object value) {
+    public static int d(int hash, int factor, java.util.List value) {
         return (hash + value.hashCode()) * factor;
     }
 

@@ -1,4 +1,4 @@
-/* R8-outlined helper of generated data classes: a folds an int's hash into a hash. */
+/* R8-outlined helper (short name x.j_2): a hashCode step, (hash + value) * factor. */
 package x;
 
 public final class j_2 {
