@@ -1,18 +1,31 @@
 /*
  * Stand-in for androidx.activity.ComponentActivity (an AAR, not served as a jar here): a plain
- * Activity that hosts one composition, drawn as Android views, and hands back presses to it first.
+ * Activity that hosts one composition, drawn as Android views, hands back presses to it first, and
+ * runs activity-result contracts.
  */
 package androidx.activity;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.FrameLayout;
 
 import V.p_2;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultContract;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function2;
 
 public class ComponentActivity extends Activity {
     private p_2 composition;
+    private final Map<Integer, Consumer<ActivityResult>> pending = new HashMap<>();
+    private int nextRequestCode = 0x7100;
 
     /** Starts the composition of content in this activity (androidx.activity.compose.setContent). */
     public void startComposition(Function2 content) {
@@ -21,6 +34,25 @@ public class ComponentActivity extends Activity {
         setContentView(host);
         composition = new p_2(this, host, content);
         composition.compose();
+    }
+
+    /** Runs an activity-result contract: its synchronous result, or the started activity's result. */
+    public void launchForResult(ActivityResultContract contract, Object input, Consumer<Object> callback) {
+        Object now = contract.synchronousResult(this, input);
+        if (now != null) {
+            new Handler(Looper.getMainLooper()).post(() -> callback.accept(now));
+            return;
+        }
+        int code = nextRequestCode++;
+        pending.put(code, result -> callback.accept(contract.parseResult(result.getResultCode(), result.getData())));
+        startActivityForResult(contract.createIntent(this, input), code);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Consumer<ActivityResult> callback = pending.remove(requestCode);
+        if (callback != null) callback.accept(new ActivityResult(resultCode, data));
+        else super.onActivityResult(requestCode, resultCode, data);
     }
 
     public p_2 getComposition() {

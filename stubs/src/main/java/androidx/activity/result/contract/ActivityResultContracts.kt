@@ -1,0 +1,38 @@
+/* Stand-in for androidx.activity.result.contract.ActivityResultContracts: the contracts the app uses. */
+package androidx.activity.result.contract
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultContract
+
+class ActivityResultContracts {
+    /** The permission's state as Android reports it (granted or not); nothing is asked. */
+    class RequestPermission : ActivityResultContract<String, Boolean>() {
+        override fun createIntent(context: Context, input: String) = Intent()
+        override fun parseResult(resultCode: Int, intent: Intent?) = resultCode == Activity.RESULT_OK
+        override fun synchronousResult(context: Context, input: String): Any? =
+            context.checkSelfPermission(input) == PackageManager.PERMISSION_GRANTED
+    }
+
+    class StartActivityForResult : ActivityResultContract<Intent, ActivityResult>() {
+        override fun createIntent(context: Context, input: Intent) = input
+        override fun parseResult(resultCode: Int, intent: Intent?) = ActivityResult(resultCode, intent)
+    }
+
+    /** Picks one image or video; the result is its Uri, or null when none was picked. */
+    open class PickVisualMedia : ActivityResultContract<Any?, Uri?>() {
+        override fun createIntent(context: Context, input: Any?) = Intent(Intent.ACTION_GET_CONTENT).setType("image/*")
+        override fun parseResult(resultCode: Int, intent: Intent?) = intent?.data.takeIf { resultCode == Activity.RESULT_OK }
+    }
+
+    /** Opens one document of the given MIME types; the result is its Uri, or null. */
+    class OpenDocument : ActivityResultContract<Array<String>, Uri?>() {
+        override fun createIntent(context: Context, input: Array<String>) =
+            Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, input).setType("*/*")
+        override fun parseResult(resultCode: Int, intent: Intent?) = intent?.data.takeIf { resultCode == Activity.RESULT_OK }
+    }
+}
