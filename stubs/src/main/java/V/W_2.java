@@ -24,6 +24,7 @@ public class W_2<T> implements MutableState<T>, Q0_2<T> {
     public void setValue(T value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
+        Snapshots.written();
         p_2.scheduleAll();
     }
 

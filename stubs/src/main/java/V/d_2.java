@@ -65,6 +65,16 @@ public final class d_2 {
         Effects.disposable(composer, new Object[] {key}, effect);
     }
 
+    /** collectAsState(flow, initial, context). */
+    public static W_2 x(Object flow, Object initial, Object context, p_2 composer, int changed, int defaults) {
+        return Snapshots.collectAsState(composer, (kotlinx.coroutines.flow.Flow) flow, initial);
+    }
+
+    /** snapshotFlow { block() }. */
+    public static kotlinx.coroutines.flow.Flow Y(kotlin.jvm.functions.Function0 block) {
+        return Snapshots.snapshotFlow(block);
+    }
+
     /** CompositionLocalProvider(values) { content }. */
     public static void b(k0_2[] values, Function2 content, p_2 composer, int flags) {
         Map<Object, Object> map = new HashMap<>();
