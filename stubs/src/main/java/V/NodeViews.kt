@@ -51,6 +51,9 @@ object Paint {
     }
 }
 
+/** toggleable / selectable: the view shows the value and a click asks for the other one. */
+class ToggleableElement(val value: Boolean, val onToggle: () -> Unit) : h0.q_2
+
 object NodeViews {
     @JvmStatic
     fun container(activity: Activity, policy: Any?): ViewGroup {
@@ -99,6 +102,16 @@ object NodeViews {
             is TestTagElement -> view.tag = e.tag
             is AlphaElement -> view.alpha = e.alpha
             is ScrollElement -> scroll = e
+            is androidx.compose.ui.semantics.ClearAndSetSemanticsElement -> {
+                val sem = androidx.compose.ui.semantics.SemanticsValues().also { e.properties(it) }.values
+                (sem["ContentDescription"] as? String)?.let { view.contentDescription = it }
+                (sem["TestTag"] as? String)?.let { view.tag = it }
+                (sem["Selected"] as? Boolean)?.let { view.isSelected = it }
+            }
+            is ToggleableElement -> {
+                view.isActivated = e.value
+                view.setOnClickListener { e.onToggle() }
+            }
             is androidx.compose.ui.SizeChangedElement -> view.addOnLayoutChangeListener { _, l, t, r, b, ol, ot, or, ob ->
                 if (r - l != or - ol || b - t != ob - ot) e.onSizeChanged(b1.j_2(((r - l).toLong() shl 32) or (b - t).toLong()))
             }

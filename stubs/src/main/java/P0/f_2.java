@@ -1,0 +1,15 @@
+/* Stand-in for AnnotatedString (R8 short name P0.f_2): its text (styles are not drawn). */
+package P0;
+
+public final class f_2 implements CharSequence {
+    public final String a;
+
+    public f_2(String text, Object spans, int defaults) {
+        this.a = text;
+    }
+
+    @Override public int length() { return a.length(); }
+    @Override public char charAt(int index) { return a.charAt(index); }
+    @Override public CharSequence subSequence(int start, int end) { return a.subSequence(start, end); }
+    @Override public String toString() { return a; }
+}
