@@ -1,7 +1,15 @@
-/* Material icons (R8 short name Z2.b_2): f0() and h0(), built on first use. */
+/* R8-merged (short name Z2.b_2): E LazyColumn; f0() and h0() icons, built on first use. */
 package Z2;
 
 public final class b_2 {
+    /** LazyColumn(modifier, state, contentPadding, reverse, arrangement, alignment, fling, userScroll, content). */
+    public static void E(h0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            V.p_2 composer, int changed, int defaults) {
+        float spacing = arrangement instanceof C.h_2 ? ((C.h_2) arrangement).a : 0f;
+        V.Widgets.lazyList(composer, modifier, true, spacing, content);
+    }
+
     public static u0.f_2 f0() {
         return u0.f_2.named("Filled.Delete");
     }

@@ -168,3 +168,6 @@ fun CompositionLocalProvider(vararg values: V.k0_2, content: () -> Unit) {
         composer.unprovide()
     }
 }
+
+fun <T> mutableStateListOf(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    @Suppress("UNCHECKED_CAST") (f0.q_2() as androidx.compose.runtime.snapshots.SnapshotStateList<T>)
