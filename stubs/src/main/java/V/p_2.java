@@ -268,6 +268,12 @@ public class p_2 implements Composer {
         nodes.peek().children.add(NodeViews.applyModifier(view, modifier, this));
     }
 
+    /** The view added last to the current node. */
+    public View lastEmitted() {
+        List<View> children = nodes.peek().children;
+        return children.get(children.size() - 1);
+    }
+
     /** Draws content into a separate layer shown on top of the screen (dialogs, menus, sheets). */
     public void overlay(Runnable body, Function0 onDismiss) {
         nodes.push(new Node());

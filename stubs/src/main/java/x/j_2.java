@@ -1,0 +1,8 @@
+/* R8-outlined helper (short name x.j_2): a hashCode step, (hash + value) * factor. */
+package x;
+
+public final class j_2 {
+    public static int a(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+}
