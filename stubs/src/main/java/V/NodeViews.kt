@@ -108,6 +108,7 @@ object NodeViews {
                 (sem["TestTag"] as? String)?.let { view.tag = it }
                 (sem["Selected"] as? Boolean)?.let { view.isSelected = it }
             }
+            is androidx.compose.ui.input.pointer.SuspendPointerInputElement -> e.attach(view)
             is ToggleableElement -> {
                 view.isActivated = e.value
                 view.setOnClickListener { e.onToggle() }

@@ -1,0 +1,47 @@
+/* Stand-in for androidx.compose.foundation.gestures: gesture loops over the pointer-input stand-in. */
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = true): PointerInputChange {
+    while (true) {
+        val down = awaitPointerEvent().changes.firstOrNull { it.pressed && !it.previousPressed && !(requireUnconsumed && it.isConsumed) }
+        if (down != null) return down
+    }
+}
+
+/** Runs block for each gesture; a gesture ends when every pointer is up. */
+suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
+    while (true) {
+        awaitPointerEventScope {
+            block()
+            while (currentEvent.changes.any { it.pressed }) awaitPointerEvent()
+        }
+    }
+}
+
+/** Taps: onTap after a down and up; a second tap within 300 ms is onDoubleTap instead, when given. */
+suspend fun PointerInputScope.detectTapGestures(
+    onDoubleTap: ((Offset) -> Unit)? = null,
+    onLongPress: ((Offset) -> Unit)? = null,
+    onPress: (suspend (Offset) -> Unit)? = null,
+    onTap: ((Offset) -> Unit)? = null,
+) {
+    var lastTap = 0L
+    awaitEachGesture {
+        val down = awaitFirstDown()
+        onPress?.invoke(down.position)
+        while (currentEvent.changes.any { it.pressed }) awaitPointerEvent()
+        val now = System.currentTimeMillis()
+        if (onDoubleTap != null && now - lastTap < 300) {
+            lastTap = 0L
+            onDoubleTap(down.position)
+        } else {
+            lastTap = now
+            onTap?.invoke(down.position)
+        }
+    }
+}

@@ -1,0 +1,78 @@
+/*
+ * Stand-in for androidx.compose.ui.input.pointer: a pointer-input block runs while its view is
+ * attached (each composition pass draws new views, so it restarts with them) and reads the view's
+ * touch events as pointer events, positions in px.
+ */
+package androidx.compose.ui.input.pointer
+
+import android.annotation.SuppressLint
+import android.view.MotionEvent
+import android.view.View
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.with
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+
+class PointerInputChange(val id: Long, val position: Offset, val pressed: Boolean, val previousPressed: Boolean) {
+    var isConsumed = false
+        private set
+
+    fun consume() {
+        isConsumed = true
+    }
+}
+
+class PointerEvent(val changes: List<PointerInputChange>)
+
+enum class PointerEventPass { Initial, Main, Final }
+
+interface AwaitPointerEventScope {
+    val currentEvent: PointerEvent
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+}
+
+interface PointerInputScope {
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+}
+
+/** pointerInput(keys) { block }: block is a suspend PointerInputScope.() -> Unit (a Function2). */
+class SuspendPointerInputElement(val key1: Any?, val key2: Any?, val keys: Array<Any?>?, val block: Any, defaults: Int) : h0.q_2 {
+    @SuppressLint("ClickableViewAccessibility")
+    fun attach(view: View) {
+        val events = Channel<PointerEvent>(Channel.UNLIMITED)
+        var job: Job? = null
+        val pressed = HashMap<Long, Boolean>()
+        view.setOnTouchListener { _, e ->
+            val changes = (0 until e.pointerCount).map { i ->
+                val id = e.getPointerId(i).toLong()
+                val up = e.actionMasked == MotionEvent.ACTION_UP || e.actionMasked == MotionEvent.ACTION_CANCEL ||
+                    (e.actionMasked == MotionEvent.ACTION_POINTER_UP && e.actionIndex == i)
+                PointerInputChange(id, Offset(e.getX(i), e.getY(i)), !up, pressed[id] ?: false).also { pressed[id] = !up }
+            }
+            events.trySend(PointerEvent(changes))
+            true
+        }
+        val scope = object : PointerInputScope, AwaitPointerEventScope {
+            override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block(this)
+            override var currentEvent = PointerEvent(emptyList())
+            override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = events.receive().also { currentEvent = it }
+        }
+        view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                @Suppress("UNCHECKED_CAST")
+                job = CoroutineScope(Dispatchers.Main).launch { (block as suspend PointerInputScope.() -> Unit)(scope) }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                job?.cancel()
+            }
+        })
+    }
+}
+
+fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    with(SuspendPointerInputElement(key1, null, null, block, 0))
