@@ -1,4 +1,4 @@
-/* Stand-in for Offset (R8 short name n0.c_2, boxed; a packed x and y): e x, f y. */
+/* Stand-in for Offset (R8 short name n0.c_2, boxed; a packed x and y): e x, f y, c equals, i plus. */
 package n0;
 
 public final class c_2 {
@@ -14,6 +14,14 @@ public final class c_2 {
 
     public static float f(long packed) {
         return Float.intBitsToFloat((int) packed);
+    }
+
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    public static long i(long a, long b) {
+        return E2.b_2.j(e(a) + e(b), f(a) + f(b));
     }
 
     @Override
