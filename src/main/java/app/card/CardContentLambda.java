@@ -19,7 +19,6 @@ import app.drawing.SpacerComposable;
 
 import widgets.AppColors;
 import widgets.ColorsLocalHolder;
-import widgets.TextComposable;
 
 import font.FontFace;
 import font.FontFamilyHolder;
@@ -34,8 +33,6 @@ import app.remote.GrammarPattern;
 
 import modifier.AlignmentValues;
 import modifier.EmptyModifier;
-import modifier.ModifierChain;
-import modifier.ModifierMaterializer;
 import modifier.VerticalAlignment;
 
 import graphics.ColorUtils;
@@ -48,10 +45,6 @@ import checks.NullChecks;
 
 import units.Dimens;
 
-import node.ComposeNodeHelpers;
-import node.ComposeSetter;
-import node.NodeFactory;
-import node.NodeOps;
 
 import util.FloatHashUtil;
 
@@ -98,9 +91,9 @@ public final class CardContentLambda implements ComposableFunction3 {
             RowLayoutPolicy rowMeasurePolicy = RowScopeFactory.rowPolicy(Arrangements.start, centerVertically, $composer, 48);
             int hashCode = $composer.compoundKeyHash;
             LocalValues localMap = $composer.currentLocals();
-            ModifierChain materialized = ModifierMaterializer.materialize($composer, modifier);
-            NodeOps.companion.getClass();
-            NodeFactory constructor = ComposeNodeHelpers.constructor;
+            h0.q_2 materialized = h0.a_2.c($composer, modifier);
+            G0.k.e.getClass();
+            G0.i_2 constructor = G0.j_2.b;
             $composer.startNode();
             // A fresh node is built only on the first composition of this slot; later passes reuse
             // the existing node, and only the setters below change it.
@@ -109,17 +102,17 @@ public final class CardContentLambda implements ComposableFunction3 {
             } else {
                 $composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeHelpers.setMeasurePolicy;
+            G0.h_2 setMeasurePolicy = G0.j_2.f;
             RuntimeHelpers.update(setMeasurePolicy, $composer, rowMeasurePolicy);
-            ComposeSetter setLocals = ComposeNodeHelpers.setLocals;
+            G0.h_2 setLocals = G0.j_2.e;
             RuntimeHelpers.update(setLocals, $composer, localMap);
-            ComposeSetter setCompositeKeyHash = ComposeNodeHelpers.setCompositeKeyHash;
+            G0.h_2 setCompositeKeyHash = G0.j_2.g;
             // The key hash is written only when inserting or when the remembered value differs, so
             // an unchanged node is left alone.
             if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), hashCode)) {
                 FloatHashUtil.applyKeyHash(hashCode, $composer, hashCode, setCompositeKeyHash);
             }
-            ComposeSetter setModifier = ComposeNodeHelpers.setModifier;
+            G0.h_2 setModifier = G0.j_2.d;
             RuntimeHelpers.update(setModifier, $composer, materialized);
             // Badge text is one-based, so index 0 shows "1" and index 4 shows "5".
             String string = String.valueOf(this.index + 1);
@@ -133,9 +126,9 @@ public final class CardContentLambda implements ComposableFunction3 {
             // The value 8 is reused for the badge corner radius, its first padding argument and
             // the spacer after the badge.
             float f2 = 8;
-            ModifierChain badgeBackground = androidx.compose.foundation.a_2.b(modifier, badgeColor, ShapeFactory.rounded(f2));
+            h0.q_2 badgeBackground = androidx.compose.foundation.a_2.b(modifier, badgeColor, ShapeFactory.rounded(f2));
             float f3 = 3;
-            TextComposable.text(string, androidx.compose.foundation.layout.a_2.k(badgeBackground, f2, f3), badgeTextColor, jZ, fontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131024);
+            S.q2_2.b(string, androidx.compose.foundation.layout.a_2.k(badgeBackground, f2, f3), badgeTextColor, jZ, fontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131024);
             SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c_2.s(modifier, f2));
             GrammarPattern item = this.pattern;
             String name = item.title;
@@ -143,7 +136,7 @@ public final class CardContentLambda implements ComposableFunction3 {
             long jZ2 = Dimens.sp(17);
             TextWeight fontStyle2 = TextWeight.semiBold;
             LocalKey colorsLocal = ColorsLocalHolder.localColors;
-            TextComposable.text(name, null, ((AppColors) $composer.consume(colorsLocal)).primaryText, jZ2, fontStyle2, font, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 130962);
+            S.q2_2.b(name, null, ((AppColors) $composer.consume(colorsLocal)).primaryText, jZ2, fontStyle2, font, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 130962);
             // Closes the row node opened by startNode above.
             $composer.end(true);
             // The subtitle gets its own group, which is opened and closed on every pass whether or
@@ -156,7 +149,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                 FontFace font2 = FontFamilyHolder.secondary;
                 long jZ3 = Dimens.sp(13);
                 long j2 = ((ThemeColors) $composer.consume(compositionLocal)).mutedText;
-                TextComposable.text(item.subtitle, null, j2, jZ3, null, font2, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 130994);
+                S.q2_2.b(item.subtitle, null, j2, jZ3, null, font2, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 130994);
             }
             $composer.end(false);
             $composer.startGroup(-13029159);
@@ -166,14 +159,14 @@ public final class CardContentLambda implements ComposableFunction3 {
                 SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c_2.g(modifier, f4));
                 // The example box modifier chain takes the fraction 1.0, the theme boxBackground
                 // with corner radius 10, and the value 12 as its last argument.
-                ModifierChain boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier,
+                h0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier,
                         1.0F), ((ThemeColors) $composer.consume(compositionLocal)).boxBackground, ShapeFactory.rounded(f4)), 12);
                 // The box content is a second layout node, emitted with the same startNode,
                 // create-or-reuse and setter sequence as the row.
                 ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.columnPolicy(Arrangements.top, AlignmentValues.start, $composer, 0);
                 int compoundKeyHash4 = $composer.compoundKeyHash;
                 LocalValues localMap2 = $composer.currentLocals();
-                ModifierChain modifier3 = ModifierMaterializer.materialize($composer, boxModifier);
+                h0.q_2 modifier3 = h0.a_2.c($composer, boxModifier);
                 $composer.startNode();
                 if ($composer.inserting) {
                     $composer.createNode(constructor);
@@ -188,7 +181,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                 RuntimeHelpers.update(setModifier, $composer, modifier3);
                 long jZ4 = Dimens.sp(16);
                 long exampleColor = ((AppColors) $composer.consume(colorsLocal)).primaryText;
-                TextComposable.text(item.example, null, exampleColor, jZ4, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 130994);
+                S.q2_2.b(item.example, null, exampleColor, jZ4, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 130994);
                 // A nested group for the note sits inside the column node and is closed before the
                 // column node itself.
                 $composer.startGroup(1840127758);
@@ -196,7 +189,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                     SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c_2.g(modifier, f3));
                     long jZ5 = Dimens.sp(12);
                     long noteColor = ((AppColors) $composer.consume(colorsLocal)).secondaryText;
-                    TextComposable.text(item.exampleNote, null, noteColor, jZ5, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0,
+                    S.q2_2.b(item.exampleNote, null, noteColor, jZ5, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0,
                             131058);
                 }
                 $composer.end(false);
@@ -211,7 +204,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                 long jZ6 = Dimens.sp(13);
                 long lineHeight = Dimens.sp(19);
                 long footnoteColor = ((AppColors) $composer.consume(colorsLocal)).secondaryText;
-                TextComposable.text(item.footnote, null, footnoteColor, jZ6, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
+                S.q2_2.b(item.footnote, null, footnoteColor, jZ6, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
             }
         }
         return UnitResult.INSTANCE;

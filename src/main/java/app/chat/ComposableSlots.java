@@ -16,7 +16,6 @@ import app.drawing.ButtonScope;
 import app.drawing.ColumnContentScope;
 import app.drawing.RowLayoutPolicy;
 import app.drawing.RowScopeFactory;
-import app.drawing.Spacers;
 import app.fidel.StringResources;
 import checks.NullChecks;
 import core.VoidResult;
@@ -26,16 +25,9 @@ import icons.IconComposables;
 import keys.FloatHashUtil;
 import lazylist.ItemScope;
 import modifier.Alignments;
-import modifier.ModifierChain;
-import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 import modifier.VerticalAlignment;
-import node.ComposeNodeHelpers;
-import node.ComposeSetter;
-import node.NodeFactory;
 import node.UiNode;
-import runtime.Composables;
-import runtime.ComposerGroup;
 import runtime.LocalKey;
 import runtime.UiComposer;
 import theme.ColorSchemeKeys;
@@ -47,7 +39,6 @@ import units.Dimens;
 import widgets.AppColors;
 import widgets.ColorsLocalHolder;
 import widgets.ProgressIndicator;
-import widgets.TextComposable;
 
 /**
  * Implements the three-argument composable function shape: a receiver scope, a composer, and an
@@ -118,7 +109,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     // Resolves the label through StringResources with the composer, then renders
                     // it at 13 sp with the other style arguments left at zero or null.
-                    TextComposable.Text(StringResources.get("Découvrir Professional", composer), null, 0L, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(StringResources.get("Découvrir Professional", composer), null, 0L, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     // Jumps past the stored content of this group, so the output from the previous
                     // pass stays as it was.
@@ -133,17 +124,17 @@ public final class ComposableSlots implements ComposableFunction3 {
                 NullChecks.checkParameter("$this$item", itemScope);
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     VerticalAlignment vertical = Alignments.CenterVertically;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    h0.n_2 companion = h0.n_2.a;
                     // Builds the row's measure policy from the start arrangement and centre
                     // vertical alignment; the policy is applied to the node opened below.
                     RowLayoutPolicy rowPolicy = RowScopeFactory.create(Arrangements.start, vertical, composer, 48);
                     // Read before startNode and compared below with the remembered value, to
                     // decide whether the node's key-hash block must run again.
                     int compoundKeyHash = composer.compoundKeyHash;
-                    ComposerGroup localMap = composer.currentLocalMap();
-                    ModifierChain modifierChainMaterialize = ModifierFactory.materialize(composer, companion);
+                    V.h0_2 localMap = composer.currentLocalMap();
+                    h0.q_2 modifierChainMaterialize = ModifierFactory.materialize(composer, companion);
                     UiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeNodeHelpers.constructor;
+                    G0.i_2 nodeFactory = G0.j_2.b;
                     // Opens the node: the first composition creates it from the factory, and later
                     // ones reuse the existing node, so the setters that follow always target the
                     // node of this row.
@@ -155,25 +146,25 @@ public final class ComposableSlots implements ComposableFunction3 {
                     }
                     // Setters run in this order on the current node: measure policy, composition
                     // local map, key-hash block, then the materialized modifier.
-                    Composables.set(ComposeNodeHelpers.setMeasurePolicy, composer, rowPolicy);
-                    Composables.set(ComposeNodeHelpers.setCompositionLocalMap, composer, localMap);
-                    ComposeSetter composeSetter = ComposeNodeHelpers.setBlock;
+                    V.d_2.X(G0.j_2.f, composer, rowPolicy);
+                    V.d_2.X(G0.j_2.e, composer, localMap);
+                    G0.h_2 composeSetter = G0.j_2.g;
                     // Reruns the key-hash update only while inserting or when the stored value
                     // differs from the current hash, so a recomposition with an unchanged hash
                     // skips it.
                     if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         FloatHashUtil.updateGroup(compoundKeyHash, composer, compoundKeyHash, composeSetter);
                     }
-                    Composables.set(ComposeNodeHelpers.setModifier, composer, modifierChainMaterialize);
+                    V.d_2.X(G0.j_2.d, composer, modifierChainMaterialize);
                     // Children emitted here, before the node is closed, become the row's contents
                     // in this order: indicator, spacer, then the status text. The indicator colour
                     // is the primary entry of the colour scheme consumed from the composer.
                     ProgressIndicator.show(c_2.o(companion, 14), ((SilkColorScheme) composer.consume(ColorSchemeKeys.LocalColorScheme)).primary, 2, 0L, 0, composer, 390, 24);
-                    Spacers.Spacer(composer, c_2.s(companion, 8));
+                    C.b_2.b(composer, c_2.s(companion, 8));
                     String text = StringResources.get("BelvoRix réfléchit…", composer);
                     long fontSize = Dimens.sp(11);
                     // The text uses the textSecondary colour from the app colours local, at 11 sp.
-                    TextComposable.Text(text, null, ((AppColors) composer.consume(ColorsLocalHolder.LocalAppColors)).textSecondary, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    S.q2_2.b(text, null, ((AppColors) composer.consume(ColorsLocalHolder.LocalAppColors)).textSecondary, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Closes the node opened by startNode; without it, the content that follows
                     // would be nested inside this row.
                     composer.endGroup(true);
@@ -187,7 +178,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     // Same pattern as case 0, with a different string and a size of 12 sp.
-                    TextComposable.Text(StringResources.get("Ignorer", composer), null, 0L, Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(StringResources.get("Ignorer", composer), null, 0L, Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -200,9 +191,9 @@ public final class ComposableSlots implements ComposableFunction3 {
                     // Emits a literal character instead of a string resource, at 15 sp with
                     // emphasized weight; a spacer and a smaller localized label follow it within
                     // the same button scope.
-                    TextComposable.Text("\u12a0", null, 0L, Dimens.sp(15), TextWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-                    Spacers.Spacer(composer, c_2.s(ModifierCompanion.INSTANCE, 6));
-                    TextComposable.Text(StringResources.get("Clavier amharique", composer), null, 0L, Dimens.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b("\u12a0", null, 0L, Dimens.sp(15), TextWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    C.b_2.b(composer, c_2.s(h0.n_2.a, 6));
+                    S.q2_2.b(StringResources.get("Clavier amharique", composer), null, 0L, Dimens.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -216,7 +207,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                     // onPrimary entry of the colour scheme.
                     String text = StringResources.get("Terminer", composer);
                     long fontSize = Dimens.sp(11);
-                    TextComposable.Text(text, null, ((SilkColorScheme) composer.consume(ColorSchemeKeys.LocalColorScheme)).onPrimary, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    S.q2_2.b(text, null, ((SilkColorScheme) composer.consume(ColorSchemeKeys.LocalColorScheme)).onPrimary, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,16 +225,16 @@ public final class ComposableSlots implements ComposableFunction3 {
                     // The app colours key is held once and consumed twice: textPrimary for the
                     // title and textSecondary for the body.
                     LocalKey colorsKey = ColorsLocalHolder.LocalAppColors;
-                    TextComposable.Text(title, null, ((AppColors) composer.consume(colorsKey)).textPrimary, titleSize, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
+                    S.q2_2.b(title, null, ((AppColors) composer.consume(colorsKey)).textPrimary, titleSize, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
                     // The body string comes from ConversationHeaderComposables.localizedText
                     // rather than StringResources; the call also receives the modifier companion,
                     // and the composer is passed twice.
-                    String body = ConversationHeaderComposables.localizedText(ModifierCompanion.INSTANCE, 4, composer, "Écrivez votre premier message. Votre interlocuteur le recevra traduit dans sa langue.", composer);
+                    String body = ConversationHeaderComposables.localizedText(h0.n_2.a, 4, composer, "Écrivez votre premier message. Votre interlocuteur le recevra traduit dans sa langue.", composer);
                     long bodySize = Dimens.sp(12);
                     // A 17 sp line height for a 12 sp body gives wrapped lines extra vertical
                     // space.
                     long lineHeight = Dimens.sp(17);
-                    TextComposable.Text(body, null, ((AppColors) composer.consume(colorsKey)).textSecondary, bodySize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                    S.q2_2.b(body, null, ((AppColors) composer.consume(colorsKey)).textSecondary, bodySize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -267,7 +258,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     // Unlike case 4, the font size here is 0L, the same value the unsized labels
                     // below pass.
-                    TextComposable.Text(StringResources.get("Terminer", composer), null, ((SilkColorScheme) composer.consume(ColorSchemeKeys.LocalColorScheme)).onPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    S.q2_2.b(StringResources.get("Terminer", composer), null, ((SilkColorScheme) composer.consume(ColorSchemeKeys.LocalColorScheme)).onPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -279,7 +270,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     // Cases 8 and 11 to 19 share one shape: a localized string with every style
                     // argument left at 0L or null, differing only in the string.
-                    TextComposable.Text(StringResources.get("Annuler", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.get("Annuler", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -290,7 +281,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     // Cases 9 and 10 pass 12 sp but are otherwise the same as the unsized labels.
-                    TextComposable.Text(StringResources.get("Ouvrir la session", composer), null, 0L, Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(StringResources.get("Ouvrir la session", composer), null, 0L, Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,7 +291,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    TextComposable.Text(StringResources.get("Annuler", composer), null, 0L, Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(StringResources.get("Annuler", composer), null, 0L, Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -310,7 +301,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    TextComposable.Text(StringResources.get("Confirmer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.get("Confirmer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -320,7 +311,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    TextComposable.Text(StringResources.get("Nouvelle", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.get("Nouvelle", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -330,7 +321,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    TextComposable.Text(StringResources.get("Fermer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.get("Fermer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -340,7 +331,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    TextComposable.Text(StringResources.get("Renommer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.get("Renommer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -352,7 +343,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     // Cases 15, 16 and 18 render the same string as case 8 at the same default
                     // size.
-                    TextComposable.Text(StringResources.get("Annuler", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.get("Annuler", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -362,7 +353,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    TextComposable.Text(StringResources.get("Annuler", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.get("Annuler", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -372,7 +363,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    TextComposable.Text(StringResources.get("Confirmer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.get("Confirmer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -382,7 +373,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    TextComposable.Text(StringResources.get("Annuler", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.get("Annuler", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -392,7 +383,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    TextComposable.Text(StringResources.get("Audiothèque", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.get("Audiothèque", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -405,7 +396,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.isSkipping()) {
                     // Rendered at 11 sp, the same size as the label in case 4.
-                    TextComposable.Text(StringResources.get("Exporter en PDF", composer), null, 0L, Dimens.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(StringResources.get("Exporter en PDF", composer), null, 0L, Dimens.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }

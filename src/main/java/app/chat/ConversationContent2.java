@@ -21,14 +21,10 @@ import history.WordHistory;
 import kotlin.jvm.functions.Function1;
 import lists.IconsLibrary;
 import messaging.MessageSender;
-import modifier.ModifierChain;
-import modifier.ModifierCompanion;
-import runtime.ComposerEmpty;
 import runtime.MutableValue;
 import runtime.NullableState;
 import runtime.UiComposer;
 import translation.Translator;
-import widgets.TextComposable;
 
 /**
  * Two-argument composable shape: the composer plus an int change mask boxed as a Number.
@@ -82,11 +78,11 @@ public final class ConversationContent2 implements ComposableFunction2 {
                 // non-empty replaces the old content instead of matching it against the other
                 // branch's slots.
                 composer.startGroup(780946725);
-                TextComposable.Text(StringResources.get("Vos échanges avec 小路 apparaîtront ici.", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                S.q2_2.b(StringResources.get("Vos échanges avec 小路 apparaîtront ici.", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(781122774);
-                ModifierChain listModifier = c_2.i(ModifierCompanion.INSTANCE, 0.0f, 360, 1);
+                h0.q_2 listModifier = c_2.i(h0.n_2.a, 0.0f, 360, 1);
                 HorizontalAlignment start = Arrangements.start;
                 VerticalArrangement vertical = new VerticalArrangement(2);
                 // This inner group keeps the remembered builder at a fixed slot position inside
@@ -100,7 +96,7 @@ public final class ConversationContent2 implements ComposableFunction2 {
                 Object remembered = composer.rememberedValue();
                 // Builds a new builder when an input changed or nothing is stored yet, as on the
                 // first composition; otherwise the stored builder is reused.
-                if (invalid || remembered == ComposerEmpty.Empty) {
+                if (invalid || remembered == V.l.a) {
                     VocabListBuilder builder = new VocabListBuilder(this.messagesState, this.languageState, this.lazyListState, this.sharedPreferences, this.sourceLanguage, this.repository, this.translatorService, this.languageCode, sender, this.terminalState, this.webWarmupState, this.isLoadingState, this.errorState);
                     // Stores the new builder in the current slot, so the next pass gets it back
                     // from rememberedValue.

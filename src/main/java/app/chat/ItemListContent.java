@@ -16,7 +16,6 @@ import app.drawing.HorizontalArrangement;
 import app.drawing.Layouts;
 import app.drawing.RowMeasurePolicy;
 import app.drawing.RowScopeFactory;
-import app.drawing.Spacers;
 import app.remote.AssistantTurn;
 import app.remote.MobileWord;
 import app.sources.ui.AssistantTurnComposables;
@@ -29,13 +28,7 @@ import lang.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import material.AppColors;
 import material.ColorsLocalHolder;
-import material.TextComposable;
-import node.ComposeNodeHelpers;
-import node.ComposeSetter;
-import node.NodeFactory;
-import runtime.Composables;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerGroup;
 import androidx.compose.runtime.CompositionLocal;
 import shapes.ShapeFactory;
 import text.FontFace;
@@ -46,8 +39,6 @@ import theme.AccentColors;
 import theme.ColorSchemeKeys;
 import ui.Alignments;
 import ui.ComposedModifier;
-import ui.ModifierChain;
-import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import units.Dimens;
 import widgets.ButtonComposables;
@@ -125,12 +116,12 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // Same change-mask handling as case 0, applied to a MobileWord instead.
                     MobileWord mobileWord = (MobileWord) this.items.get(iIntValue3);
                     composerComposer2.startGroup(-1202743241);
-                    ModifierCompanion composableMi3 = ModifierCompanion.instance;
-                    ModifierChain modifierChainB2 = androidx.compose.foundation.layout.c_2.e(composableMi3, 1.0f);
+                    h0.n_2 composableMi3 = h0.n_2.a;
+                    h0.q_2 modifierChainB2 = androidx.compose.foundation.layout.c_2.e(composableMi3, 1.0f);
                     CompositionLocal compositionLocal = ColorsLocalHolder.colors;
                     // The background colour is the surface colour read from
                     // ColorsLocalHolder.colors, painted with a rounded(12) shape.
-                    ModifierChain modifierChainB22 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierChainB2, ((AppColors) composerComposer2.consume(compositionLocal)).surface, ShapeFactory.rounded(12)), 14, 10);
+                    h0.q_2 modifierChainB22 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierChainB2, ((AppColors) composerComposer2.consume(compositionLocal)).surface, ShapeFactory.rounded(12)), 14, 10);
                     HorizontalArrangement horizontal = Arrangements.start;
                     VerticalAlignment verticalCenterVertically = Alignments.centerVertically;
                     // Outer row: children start-aligned horizontally and centred vertically.
@@ -138,9 +129,9 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // The key hash and current group are captured before startNode so they can be
                     // written onto the node being created or reused.
                     int iV = composerComposer2.compoundKeyHash;
-                    ComposerGroup composerGroupR = composerComposer2.currentGroup();
-                    ModifierChain modifierChainMi2 = ComposedModifier.materialize(composerComposer2, modifierChainB22);
-                    NodeFactory nodeFactory = ComposeNodeHelpers.constructor;
+                    V.h0_2 composerGroupR = composerComposer2.currentGroup();
+                    h0.q_2 modifierChainMi2 = ComposedModifier.materialize(composerComposer2, modifierChainB22);
+                    G0.i_2 nodeFactory = G0.j_2.b;
                     // On first composition (inserting) a new node is created; otherwise the
                     // existing node is reused. This node stays open until the endGroup(true) just
                     // before the final endGroup.
@@ -150,18 +141,18 @@ public final class ItemListContent extends Lambda implements Function4 {
                     } else {
                         composerComposer2.useNode();
                     }
-                    ComposeSetter composeSetter = ComposeNodeHelpers.setPolicy;
-                    Composables.set(composeSetter, composerComposer2, alignment2B);
-                    ComposeSetter composeSetter2 = ComposeNodeHelpers.setCompositionLocals;
-                    Composables.set(composeSetter2, composerComposer2, composerGroupR);
-                    ComposeSetter composeSetter3 = ComposeNodeHelpers.setCompoundKey;
+                    G0.h_2 composeSetter = G0.j_2.f;
+                    V.d_2.X(composeSetter, composerComposer2, alignment2B);
+                    G0.h_2 composeSetter2 = G0.j_2.e;
+                    V.d_2.X(composeSetter2, composerComposer2, composerGroupR);
+                    G0.h_2 composeSetter3 = G0.j_2.g;
                     // The compound key is written only when inserting or when it differs from the
                     // stored one, which avoids redundant node updates.
                     if (composerComposer2.inserting || !Intrinsics.areEqual(composerComposer2.currentCompoundKeyHash(), iV)) {
                         FloatHashUtil.updateNode(iV, composerComposer2, iV, composeSetter3);
                     }
-                    ComposeSetter composeSetter4 = ComposeNodeHelpers.setModifier;
-                    Composables.set(composeSetter4, composerComposer2, modifierChainMi2);
+                    G0.h_2 composeSetter4 = G0.j_2.d;
+                    V.d_2.X(composeSetter4, composerComposer2, modifierChainMi2);
 
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException(FloatHashUtil.buildMessage("invalid weight ", 1.0f, "; must be greater than zero").toString());
@@ -174,39 +165,39 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // endGroup(true).
                     ColumnMeasurePolicy measurePolicyA2 = Layouts.measure(Arrangements.top, Alignments.start, composerComposer2, 0);
                     int iV2 = composerComposer2.compoundKeyHash;
-                    ComposerGroup composerGroupR2 = composerComposer2.currentGroup();
-                    ModifierChain modifierChainMi3 = ComposedModifier.materialize(composerComposer2, layoutWeightElement);
+                    V.h0_2 composerGroupR2 = composerComposer2.currentGroup();
+                    h0.q_2 modifierChainMi3 = ComposedModifier.materialize(composerComposer2, layoutWeightElement);
                     composerComposer2.startNode();
                     if (composerComposer2.inserting) {
                         composerComposer2.createNode(nodeFactory);
                     } else {
                         composerComposer2.useNode();
                     }
-                    Composables.set(composeSetter, composerComposer2, measurePolicyA2);
-                    Composables.set(composeSetter2, composerComposer2, composerGroupR2);
+                    V.d_2.X(composeSetter, composerComposer2, measurePolicyA2);
+                    V.d_2.X(composeSetter2, composerComposer2, composerGroupR2);
                     if (composerComposer2.inserting || !Intrinsics.areEqual(composerComposer2.currentCompoundKeyHash(), iV2)) {
                         FloatHashUtil.updateNode(iV2, composerComposer2, iV2, composeSetter3);
                     }
-                    Composables.set(composeSetter4, composerComposer2, modifierChainMi3);
+                    V.d_2.X(composeSetter4, composerComposer2, modifierChainMi3);
                     // Inner row with bottom alignment, so the smaller pinyin lines up with the
                     // bottom of the larger Chinese text; it is closed by the endGroup(true) after
                     // the pinyin group.
                     RowMeasurePolicy modifierChainAlignment2B = RowScopeFactory.rowPolicy(horizontal, Alignments.bottom, composerComposer2, 48);
                     int iV3 = composerComposer2.compoundKeyHash;
-                    ComposerGroup composerGroupR3 = composerComposer2.currentGroup();
-                    ModifierChain modifierChainMi = ComposedModifier.materialize(composerComposer2, composableMi3);
+                    V.h0_2 composerGroupR3 = composerComposer2.currentGroup();
+                    h0.q_2 modifierChainMi = ComposedModifier.materialize(composerComposer2, composableMi3);
                     composerComposer2.startNode();
                     if (composerComposer2.inserting) {
                         composerComposer2.createNode(nodeFactory);
                     } else {
                         composerComposer2.useNode();
                     }
-                    Composables.set(composeSetter, composerComposer2, modifierChainAlignment2B);
-                    Composables.set(composeSetter2, composerComposer2, composerGroupR3);
+                    V.d_2.X(composeSetter, composerComposer2, modifierChainAlignment2B);
+                    V.d_2.X(composeSetter2, composerComposer2, composerGroupR3);
                     if (composerComposer2.inserting || !Intrinsics.areEqual(composerComposer2.currentCompoundKeyHash(), iV3)) {
                         FloatHashUtil.updateNode(iV3, composerComposer2, iV3, composeSetter3);
                     }
-                    Composables.set(composeSetter4, composerComposer2, modifierChainMi);
+                    V.d_2.X(composeSetter4, composerComposer2, modifierChainMi);
                     String str = mobileWord.chinese;
                     FontFace fontWeight = FontFamilyHolder.defaultFamily;
                     long jSp = Dimens.sp(20);
@@ -214,7 +205,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     long j = ((AppColors) composerComposer2.consume(compositionLocal)).onSurface;
                     // The Chinese form is drawn at 20sp in the normal style with the default
                     // family and onSurface colour.
-                    TextComposable.Text(str, null, j, jSp, fontStyleNormal, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composerComposer2, 199680, 0, 130962);
+                    S.q2_2.b(str, null, j, jSp, fontStyleNormal, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composerComposer2, 199680, 0, 130962);
                     // The group wraps the conditional so the slot structure stays consistent
                     // whether or not pinyin is shown.
                     composerComposer2.startGroup(-274776079);
@@ -222,10 +213,10 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // Pinyin appears only when it is non-null and not blank; it follows a spacer
                     // as 11sp text in the subtitle colour.
                     if (str2 != null && !TextUtils.isBlank(str2)) {
-                        Spacers.spacer(composerComposer2, androidx.compose.foundation.layout.c_2.s(composableMi3, 7));
+                        C.b_2.b(composerComposer2, androidx.compose.foundation.layout.c_2.s(composableMi3, 7));
                         long jSp2 = Dimens.sp(11);
                         AccentColors colorScheme = (AccentColors) composerComposer2.consume(ColorSchemeKeys.subtitle);
-                        TextComposable.Text(str2, androidx.compose.foundation.layout.a_2.n(composableMi3, 0.0f, 0.0f, 0.0f, 2, 7), colorScheme.subtitleColor, jSp2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerComposer2, 3120, 0, 131056);
+                        S.q2_2.b(str2, androidx.compose.foundation.layout.a_2.n(composableMi3, 0.0f, 0.0f, 0.0f, 2, 7), colorScheme.subtitleColor, jSp2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerComposer2, 3120, 0, 131056);
                     }
                     composerComposer2.endGroup(false);
                     // Closes the inner row node.
@@ -247,7 +238,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     long jSp3 = Dimens.sp(12);
                     long j2 = ((AppColors) composerComposer2.consume(compositionLocal)).secondaryText;
                     // The translation line is drawn at 12sp in the secondaryText colour.
-                    TextComposable.Text(str6, null, j2, jSp3, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerComposer2, 3072, 0, 131058);
+                    S.q2_2.b(str6, null, j2, jSp3, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerComposer2, 3072, 0, 131058);
                     // Closes the column node.
                     composerComposer2.endGroup(true);
                     // The status badge sits after the weighted column, at the end of the row.

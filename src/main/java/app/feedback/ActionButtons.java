@@ -21,12 +21,7 @@ import app.graphics.FlatBrush;
 import app.hsk.ToggleCallback;
 import app.importer.ImportPanelLambdas;
 import app.labels.LabelGroups;
-import app.lambdas.ComposableLambdaFactory;
-import app.layout.Spacers;
 import app.layout.TextGroups;
-import app.modifier.ModifierCompanion;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerSlots;
 import app.runtime.ObservableValue;
 import app.runtime.UiComposer;
 import app.runtime.VectorPath;
@@ -39,7 +34,6 @@ import app.ui.ColorsLocalHolder;
 import app.ui.IconButtons;
 import app.ui.IconComposable;
 import app.ui.ProgressIndicator;
-import app.ui.TextComposable;
 import app.units.UiValues;
 import app.util.ErrorUtils;
 import app.vector.IconBuilder;
@@ -71,8 +65,8 @@ public final class ActionButtons implements Callback3 {
     public final Object invoke(Object scope, Object composerObject, Object changed) {
         String collapseLabel = "R\u00e9duire";
         String copyLinkLabel = "Copier le lien";
-        ComposerEmpty composerEmpty = ComposerSlots.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        V.P composerEmpty = V.l.a;
+        h0.n_2 modifierCompanion = h0.n_2.a;
         Done done = Done.INSTANCE;
         ObservableValue captured = this.state;
         switch (this.kind) {
@@ -87,10 +81,10 @@ public final class ActionButtons implements Callback3 {
                     composer.startGroup(-863761112);
                     if (((Boolean) captured.getValue()).booleanValue()) {
                         ProgressIndicator.circular(c_2.g(modifierCompanion, 18), 0L, 2, 0L, 0, composer, 390, 26);
-                        Spacers.spacer(composer, a_2.j(modifierCompanion, 4));
+                        C.b_2.b(composer, a_2.j(modifierCompanion, 4));
                     }
                     composer.endGroup(false);
-                    TextComposable.text(LabelGroups.label(composer, ((Boolean) captured.getValue()).booleanValue() ? -863753776 : -863753199, ((Boolean) captured.getValue()).booleanValue() ? "Envoi\u2026" : "Envoyer", composer, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S.q2_2.b(LabelGroups.label(composer, ((Boolean) captured.getValue()).booleanValue() ? -863753776 : -863753199, ((Boolean) captured.getValue()).booleanValue() ? "Envoi\u2026" : "Envoyer", composer, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
@@ -103,8 +97,8 @@ public final class ActionButtons implements Callback3 {
                 int intValue = ((Number) changed).intValue();
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     IconComposable.icon(ErrorUtils.copyIcon(), ((Boolean) captured.getValue()).booleanValue() ? LabelGroups.label(composer, -331995061, "Copi\u00e9", composer, false) : LabelGroups.label(composer, -331994516, "Copier", composer, false), c_2.o(modifierCompanion, 14), 0L, composer, 384, 8);
-                    Spacers.spacer(composer, c_2.s(modifierCompanion, 4));
-                    TextComposable.text(((Boolean) captured.getValue()).booleanValue() ? TextGroups.text(composer, -331989301, "Copi\u00e9", composer, false) : TextGroups.text(composer, -331988756, "Copier", composer, false), null, 0L, UiValues.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    C.b_2.b(composer, c_2.s(modifierCompanion, 4));
+                    S.q2_2.b(((Boolean) captured.getValue()).booleanValue() ? TextGroups.text(composer, -331989301, "Copi\u00e9", composer, false) : TextGroups.text(composer, -331988756, "Copier", composer, false), null, 0L, UiValues.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipGroup();
                 }
@@ -137,13 +131,13 @@ public final class ActionButtons implements Callback3 {
                 int intValue = ((Number) changed).intValue();
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     IconComposable.icon(ErrorUtils.copyIcon(), null, c_2.o(modifierCompanion, 14), 0L, composer, 432, 8);
-                    Spacers.spacer(composer, c_2.s(modifierCompanion, 4));
+                    C.b_2.b(composer, c_2.s(modifierCompanion, 4));
                     boolean booleanValue = ((Boolean) captured.getValue()).booleanValue();
                     String label = copyLinkLabel;
                     if (booleanValue) {
                         label = "Copié";
                     }
-                    TextComposable.text(((Boolean) captured.getValue()).booleanValue() ? TextGroups.text(composer, 423967531, "Copi\u00e9", composer, false) : TextGroups.text(composer, 423968084, label, composer, false), null, 0L, UiValues.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(((Boolean) captured.getValue()).booleanValue() ? TextGroups.text(composer, 423967531, "Copi\u00e9", composer, false) : TextGroups.text(composer, 423968084, label, composer, false), null, 0L, UiValues.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipGroup();
                 }
@@ -217,8 +211,8 @@ public final class ActionButtons implements Callback3 {
                         IconComposable.icon(addPhotoIcon, null, c_2.o(modifierCompanion, 16), 0L, composer, 432, 8);
                         composer.endGroup(false);
                     }
-                    Spacers.spacer(composer, c_2.s(modifierCompanion, 8));
-                    TextComposable.text(TextGroups.text(composer, ((Boolean) captured.getValue()).booleanValue() ? -223937416 : -223936407, ((Boolean) captured.getValue()).booleanValue() ? "Lecture de la photo\u2026" : "Photo", composer, false), null, 0L, UiValues.sp(14), FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    C.b_2.b(composer, c_2.s(modifierCompanion, 8));
+                    S.q2_2.b(TextGroups.text(composer, ((Boolean) captured.getValue()).booleanValue() ? -223937416 : -223936407, ((Boolean) captured.getValue()).booleanValue() ? "Lecture de la photo\u2026" : "Photo", composer, false), null, 0L, UiValues.sp(14), FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 } else {
                     composer.skipGroup();
                 }
@@ -234,7 +228,7 @@ public final class ActionButtons implements Callback3 {
                     if (booleanValue) {
                         label = "Réduire";
                     }
-                    TextComposable.text(LabelGroups.label(composer, ((Boolean) captured.getValue()).booleanValue() ? -1812879506 : -1812878892, label, composer, false), null, 0L, UiValues.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(LabelGroups.label(composer, ((Boolean) captured.getValue()).booleanValue() ? -1812879506 : -1812878892, label, composer, false), null, 0L, UiValues.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipGroup();
                 }
@@ -252,7 +246,7 @@ public final class ActionButtons implements Callback3 {
                         message = StringResources.localizeComposable("Analyse enregistr\u00e9e.", composer);
                     }
                     composer.endGroup(false);
-                    TextComposable.text(message, null, ((SilkColors) composer.current(ColorSchemeKeys.colors)).subtle, UiValues.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    S.q2_2.b(message, null, ((SilkColors) composer.current(ColorSchemeKeys.colors)).subtle, UiValues.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.skipGroup();
                 }
@@ -263,7 +257,7 @@ public final class ActionButtons implements Callback3 {
                 UiComposer composer = (UiComposer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                    TextComposable.text(LabelGroups.label(composer, ((Boolean) captured.getValue()).booleanValue() ? 1711891001 : 1711891734, ((Boolean) captured.getValue()).booleanValue() ? "Traduction\u2026" : "Traduire", composer, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S.q2_2.b(LabelGroups.label(composer, ((Boolean) captured.getValue()).booleanValue() ? 1711891001 : 1711891734, ((Boolean) captured.getValue()).booleanValue() ? "Traduction\u2026" : "Traduire", composer, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
                 }
@@ -279,7 +273,7 @@ public final class ActionButtons implements Callback3 {
                     if (message == null) {
                         message = "";
                     }
-                    TextComposable.text(message, null, ((AppColors) composer.current(ColorsLocalHolder.LOCAL)).secondaryText, UiValues.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    S.q2_2.b(message, null, ((AppColors) composer.current(ColorsLocalHolder.LOCAL)).secondaryText, UiValues.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.skipGroup();
                 }
@@ -291,7 +285,7 @@ public final class ActionButtons implements Callback3 {
                 UiComposer composer = (UiComposer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                    SilkPanels.panel(null, 14, 0.0f, ComposableLambdaFactory.create(1450187723, new ActionButtons(captured, 8), composer), composer, 3120, 5);
+                    SilkPanels.panel(null, 14, 0.0f, d0.g_2.b(1450187723, new ActionButtons(captured, 8), composer), composer, 3120, 5);
                 } else {
                     composer.skipGroup();
                 }
@@ -307,7 +301,7 @@ public final class ActionButtons implements Callback3 {
                     if (booleanValue) {
                         label = collapseLabel;
                     }
-                    TextComposable.text(LabelGroups.label(composer, ((Boolean) captured.getValue()).booleanValue() ? -274870550 : -274869941, label, composer, false), null, 0L, UiValues.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(LabelGroups.label(composer, ((Boolean) captured.getValue()).booleanValue() ? -274870550 : -274869941, label, composer, false), null, 0L, UiValues.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipGroup();
                 }
@@ -348,8 +342,8 @@ public final class ActionButtons implements Callback3 {
                         IconComposable.icon(ExtraIcons.animate(), null, c_2.o(modifierCompanion, 16), 0L, composer, 432, 8);
                         composer.endGroup(false);
                     }
-                    Spacers.spacer(composer, c_2.s(modifierCompanion, 6));
-                    TextComposable.text(TextGroups.text(composer, ((Boolean) captured.getValue()).booleanValue() ? -1418511074 : -1418510374, ((Boolean) captured.getValue()).booleanValue() ? "Animation\u2026" : "Animer", composer, false), null, 0L, UiValues.sp(13), FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    C.b_2.b(composer, c_2.s(modifierCompanion, 6));
+                    S.q2_2.b(TextGroups.text(composer, ((Boolean) captured.getValue()).booleanValue() ? -1418511074 : -1418510374, ((Boolean) captured.getValue()).booleanValue() ? "Animation\u2026" : "Animer", composer, false), null, 0L, UiValues.sp(13), FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 } else {
                     composer.skipGroup();
                 }

@@ -12,7 +12,6 @@ import widgets.ProgressIndicator;
 import widgets.IconComposable;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.MutableValue;
 
 import functions.Callback;
@@ -33,7 +32,6 @@ import textutil.TextGroups;
 import theme.ColorSchemeKeys;
 import theme.Palette;
 
-import ui.ModifierCompanion;
 
 public final class DictationControlsLambda implements ComposableFunction2 {
     public final int variant;
@@ -67,7 +65,7 @@ public final class DictationControlsLambda implements ComposableFunction2 {
                     Object it = $composer.rememberedValue();
                     // Nothing is compared here, so the callback is built once and keeps the first
                     // b it captured.
-                    if (it == ComposerEmpty.marker) {
+                    if (it == V.l.a) {
                         it = new FlowCallback(this.b, 19);
                         $composer.updateRememberedValue(it);
                     }
@@ -83,7 +81,7 @@ public final class DictationControlsLambda implements ComposableFunction2 {
             case 1:
                 if (($changed & 3) != 2 || !$composer.isSkipping()) {
                     boolean busy = ((Boolean) this.b.getValue()).booleanValue();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    h0.n_2 modifier = h0.n_2.a;
                     // While busy, the spinner replaces the icon entirely.
                     if (!busy) {
                         $composer.startGroup(1574053889);
@@ -133,7 +131,7 @@ public final class DictationControlsLambda implements ComposableFunction2 {
                 if (($changed & 3) != 2 || !$composer.isSkipping()) {
                     $composer.startGroup(797369275);
                     Object it_2 = $composer.rememberedValue();
-                    if (it_2 == ComposerEmpty.marker) {
+                    if (it_2 == V.l.a) {
                         it_2 = new FlowCallback(this.b, 25);
                         $composer.updateRememberedValue(it_2);
                     }
@@ -149,7 +147,7 @@ public final class DictationControlsLambda implements ComposableFunction2 {
                 if (($changed & 3) != 2 || !$composer.isSkipping()) {
                     $composer.startGroup(-2105833606);
                     Object it_3 = $composer.rememberedValue();
-                    if (it_3 == ComposerEmpty.marker) {
+                    if (it_3 == V.l.a) {
                         it_3 = new ChatLambda(this.b, 18);
                         $composer.updateRememberedValue(it_3);
                     }
@@ -167,7 +165,7 @@ public final class DictationControlsLambda implements ComposableFunction2 {
                 if (($changed & 3) != 2 || !$composer.isSkipping()) {
                     $composer.startGroup(-2105969192);
                     Object it_4 = $composer.rememberedValue();
-                    if (it_4 == ComposerEmpty.marker) {
+                    if (it_4 == V.l.a) {
                         it_4 = new ChatLambda(this.b, 19);
                         $composer.updateRememberedValue(it_4);
                     }
@@ -183,7 +181,7 @@ public final class DictationControlsLambda implements ComposableFunction2 {
                 if (($changed & 3) != 2 || !$composer.isSkipping()) {
                     $composer.startGroup(-1519799539);
                     Object it_5 = $composer.rememberedValue();
-                    if (it_5 == ComposerEmpty.marker) {
+                    if (it_5 == V.l.a) {
                         it_5 = new ChatLambda(this.b, 22);
                         $composer.updateRememberedValue(it_5);
                     }

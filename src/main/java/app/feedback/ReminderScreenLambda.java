@@ -18,7 +18,6 @@ import app.drawing.RowColumnFactory;
 import app.drawing.RowPolicy;
 import app.drawing.RowScopeFactory;
 import app.drawing.RowWeights;
-import app.drawing.Spacers;
 import app.drawing.TextFallbacks;
 import app.chat.ChatComposableLambdas;
 import app.action.LaunchAction;
@@ -32,12 +31,8 @@ import payment.di.PaymentDiLambda;
 import widgets.AppColors;
 import widgets.Buttons;
 import widgets.ColorsLocalHolder;
-import widgets.TextComposable;
 
-import runtime.Composables;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerGroup;
 import runtime.EmptyMarker;
 import runtime.LocalKey;
 import runtime.MutableValue;
@@ -47,15 +42,11 @@ import access.ApiHolder;
 import activity.ActivityLauncher;
 import checks.NullChecks;
 import composition.ComposableBlock;
-import composition.ComposableLambdaFactory;
 import core.UnitValue;
 import functions.Callback;
 import functions.ComposableFunction3;
 import history.WordHistory;
 import model.ScreenModel;
-import node.ComposeNodeHelpers;
-import node.ComposeSetter;
-import node.NodeFactory;
 import numbers.ErrorUtils;
 import style.Dimens;
 import support.FloatHashUtil;
@@ -64,8 +55,6 @@ import theme.ColorSchemeKeys;
 import theme.Palette;
 import typography.TextWeight;
 import ui.AlignmentCompanion;
-import ui.ModifierChain;
-import ui.ModifierCompanion;
 import ui.ModifierSupport;
 import ui.VerticalAlignment;
 
@@ -138,16 +127,16 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                     $composer.skipToGroupEnd();
                 } else {
                     VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    h0.n_2 modifier = h0.n_2.a;
                     HorizontalArrangement start = Arrangements.start;
                     // Outer row: column of texts followed by the switch
                     RowPolicy rowPolicy = RowScopeFactory.rowPolicy(start, centerVertically, $composer, 48);
                     // The key hash and locals are captured before the node starts, so the setters
                     // below can write them into the new or reused node.
                     int i$0 = $composer.keyHash;
-                    ComposerGroup F02 = $composer.currentLocals();
-                    ModifierChain e_3 = ModifierSupport.materialize($composer, modifier);
-                    NodeFactory nodeFactory = ComposeNodeHelpers.factory;
+                    V.h0_2 F02 = $composer.currentLocals();
+                    h0.q_2 e_3 = ModifierSupport.materialize($composer, modifier);
+                    G0.i_2 nodeFactory = G0.j_2.b;
                     // On first insertion a node is created from the factory; otherwise the
                     // existing node at this position is reused. The setters must follow in both
                     // cases.
@@ -157,44 +146,44 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                     } else {
                         $composer.useNode();
                     }
-                    ComposeSetter setPolicy = ComposeNodeHelpers.setMeasurePolicy;
-                    Composables.applySetter(setPolicy, $composer, rowPolicy);
-                    ComposeSetter setLocals = ComposeNodeHelpers.setLocals;
-                    Composables.applySetter(setLocals, $composer, F02);
-                    ComposeSetter h_6 = ComposeNodeHelpers.setKeyHash;
+                    G0.h_2 setPolicy = G0.j_2.f;
+                    V.d_2.X(setPolicy, $composer, rowPolicy);
+                    G0.h_2 setLocals = G0.j_2.e;
+                    V.d_2.X(setLocals, $composer, F02);
+                    G0.h_2 h_6 = G0.j_2.g;
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids a redundant update on every recomposition.
                     if ($composer.inserting || !NullChecks.same($composer.rememberedValue(), i$0)) {
                         FloatHashUtil.updateKeyHash(i$0, $composer, i$0, h_6);
                     }
-                    ComposeSetter setModifier = ComposeNodeHelpers.setModifier;
-                    Composables.applySetter(setModifier, $composer, e_3);
+                    G0.h_2 setModifier = G0.j_2.d;
+                    V.d_2.X(setModifier, $composer, e_3);
                     RowWeights weights = RowWeights.INSTANCE;
                     // A weight of 1 with fill makes the text column take all remaining width,
                     // which pushes the switch to the row's end.
-                    ModifierChain weight$default = weights.weight(modifier, 1.0f, true);
+                    h0.q_2 weight$default = weights.weight(modifier, 1.0f, true);
                     ColumnPolicy columnPolicy = RowColumnFactory.columnPolicy(Arrangements.top, AlignmentCompanion.start, $composer, 0);
                     int i$1 = $composer.keyHash;
-                    ComposerGroup F03 = $composer.currentLocals();
-                    ModifierChain e_4 = ModifierSupport.materialize($composer, weight$default);
+                    V.h0_2 F03 = $composer.currentLocals();
+                    h0.q_2 e_4 = ModifierSupport.materialize($composer, weight$default);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
                     }
-                    Composables.applySetter(setPolicy, $composer, columnPolicy);
-                    Composables.applySetter(setLocals, $composer, F03);
+                    V.d_2.X(setPolicy, $composer, columnPolicy);
+                    V.d_2.X(setLocals, $composer, F03);
                     if ($composer.inserting || !NullChecks.same($composer.rememberedValue(), i$1)) {
                         FloatHashUtil.updateKeyHash(i$1, $composer, i$1, h_6);
                     }
-                    Composables.applySetter(setModifier, $composer, e_4);
+                    V.d_2.X(setModifier, $composer, e_4);
                     String text = StringResources.localized("Rappel quotidien", $composer);
                     long long0 = Dimens.sp(14);
                     TextWeight strong = TextWeight.strong;
                     LocalKey local_0 = ColorsLocalHolder.local;
-                    TextComposable.text(text, null, ((AppColors) $composer.consume(local_0)).primaryText, long0, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
-                    Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.g(modifier, 2));
+                    S.q2_2.b(text, null, ((AppColors) $composer.consume(local_0)).primaryText, long0, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
+                    C.b_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifier, 2));
                     NullableState enabled = enabledState;
                     // Chooses between the formatted schedule text and the fallback description for
                     // the second line.
@@ -225,10 +214,10 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                         text_0 = TextFallbacks.groupString($composer, 1374883800, "Une notification locale, \u00e0 l'heure choisie", $composer, false);
                     }
                     long long_0 = Dimens.sp(11);
-                    TextComposable.text(text_0, null, ((AppColors) $composer.consume(local_0)).secondaryText, long_0, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                    S.q2_2.b(text_0, null, ((AppColors) $composer.consume(local_0)).secondaryText, long_0, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                     // Closes the text column node opened above.
                     $composer.endGroup(true);
-                    Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.s(modifier, 12));
+                    C.b_2.b($composer, androidx.compose.foundation.layout.c_2.s(modifier, 12));
                     // Reads the state again for the switch's checked value.
                     boolean booleanValue = (Boolean) enabled.getValue();
                     $composer.startGroup(-601086250);
@@ -241,7 +230,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                     ActivityLauncher obj_3 = (ActivityLauncher) this.launcher;
                     boolean h_7 = z2 | $composer.changedInstance(obj_3);
                     Object it_4 = $composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.marker;
+                    EmptyMarker empty = V.l.a;
                     // The handler is built on first composition (no remembered value) or when a
                     // keyed input changed; otherwise the cached ReminderActions is reused.
                     if (h_7 || it_4 == empty) {
@@ -261,8 +250,8 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                     // hiding it does not shift the slots used after it.
                     $composer.startGroup(1116898357);
                     if ((Boolean) enabled.getValue()) {
-                        Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
-                        ModifierChain e_5 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
+                        C.b_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
+                        h0.q_2 e_5 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
                         $composer.startGroup(1116904061);
                         Object it_5 = $composer.rememberedValue();
                         // This callback is compared against nothing, so it is built once and keeps
@@ -276,28 +265,28 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                         $composer.endGroup(false);
                         // Adds onRowClick as the click handler on top of the width modifier, then
                         // adds padding, making the whole time row tappable.
-                        ModifierChain e_6 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(e_5, false, null, onRowClick, 7), 0.0f, 4, 1);
+                        h0.q_2 e_6 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(e_5, false, null, onRowClick, 7), 0.0f, 4, 1);
                         // Clickable row showing the chosen time
                         RowPolicy a_ = RowScopeFactory.rowPolicy(start, centerVertically, $composer, 48);
                         int i$2 = $composer.keyHash;
-                        ComposerGroup F04 = $composer.currentLocals();
-                        ModifierChain e_7 = ModifierSupport.materialize($composer, e_6);
+                        V.h0_2 F04 = $composer.currentLocals();
+                        h0.q_2 e_7 = ModifierSupport.materialize($composer, e_6);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(nodeFactory);
                         } else {
                             $composer.useNode();
                         }
-                        Composables.applySetter(setPolicy, $composer, a_);
-                        Composables.applySetter(setLocals, $composer, F04);
+                        V.d_2.X(setPolicy, $composer, a_);
+                        V.d_2.X(setLocals, $composer, F04);
                         if ($composer.inserting || !NullChecks.same($composer.rememberedValue(), i$2)) {
                             FloatHashUtil.updateKeyHash(i$2, $composer, i$2, h_6);
                         }
-                        Composables.applySetter(setModifier, $composer, e_7);
+                        V.d_2.X(setModifier, $composer, e_7);
                         String a_0 = StringResources.localized("Heure du rappel", $composer);
-                        ModifierChain d = weights.weight(modifier, 1.0f, true);
+                        h0.q_2 d = weights.weight(modifier, 1.0f, true);
                         long long_1 = Dimens.sp(13);
-                        TextComposable.text(a_0, d, ((AppColors) $composer.consume(local_0)).primaryText, long_1, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131056);
+                        S.q2_2.b(a_0, d, ((AppColors) $composer.consume(local_0)).primaryText, long_1, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131056);
                         Object[] clock = new Object[2];
                         // Uses the same clamp and HH:MM formatting as the status line, so both
                         // show the same time.
@@ -308,7 +297,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                         String format = String.format(root, "%02d:%02d", Arrays.copyOf(clock, 2));
                         long long_2 = Dimens.sp(13);
                         TextWeight emphasis = TextWeight.emphasis;
-                        TextComposable.text(format, null, ((Palette) $composer.consume(ColorSchemeKeys.localPalette)).primary, long_2, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
+                        S.q2_2.b(format, null, ((Palette) $composer.consume(ColorSchemeKeys.localPalette)).primary, long_2, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
                         $composer.endGroup(true);
                     }
                     $composer.endGroup(false);
@@ -319,7 +308,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                         String a_2 = TextGroups.spacedString(modifier, 6, $composer, "Les notifications sont bloqu\u00e9es pour BelvoRix : le rappel ne peut pas s'afficher.", $composer);
                         long long_3 = Dimens.sp(11);
                         long long_4 = Dimens.sp(16);
-                        TextComposable.text(a_2, null, ((Palette) $composer.consume(ColorSchemeKeys.localPalette)).error, long_3, null, null, 0L, null, null, long_4, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
+                        S.q2_2.b(a_2, null, ((Palette) $composer.consume(ColorSchemeKeys.localPalette)).error, long_3, null, null, 0L, null, null, long_4, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
                         $composer.startGroup(1116942217);
                         Context settingsContext = (Context) this.host;
                         boolean i0 = $composer.changedInstance(settingsContext);
@@ -343,7 +332,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                     String a_3 = TextGroups.spacedString(modifier, 8, $composer, "Une notification locale chaque jour \u00e0 l'heure choisie, m\u00eame sans ouvrir l'app. Aucune donn\u00e9e n'est envoy\u00e9e.", $composer);
                     long long_5 = Dimens.sp(10);
                     long long_6 = Dimens.sp(15);
-                    TextComposable.text(a_3, null, ((AppColors) $composer.consume(local_0)).secondaryText, long_5, null, null, 0L, null, null, long_6, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
+                    S.q2_2.b(a_3, null, ((AppColors) $composer.consume(local_0)).secondaryText, long_5, null, null, 0L, null, null, long_6, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -360,7 +349,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                     ScreenModel model = (ScreenModel) this.controller;
                     boolean h_8 = $composer2.changedInstance(model);
                     Object it_3 = $composer2.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.marker;
+                    EmptyMarker empty = V.l.a;
                     MutableValue menuState = timeState;
                     // The menu callback is rebuilt only when the model instance changes. It
                     // captures timeState as the menu state.
@@ -372,7 +361,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                     $composer2.endGroup(false);
                     // The icon content gets the same menu state, so the icon and the callback act
                     // on one shared value.
-                    Buttons.iconButton(onMenuClick, null, false, null, ComposableLambdaFactory.create(512976552, new TopBarActionLambda(menuState, 3), $composer2), $composer2, 196608, 30);
+                    Buttons.iconButton(onMenuClick, null, false, null, d0.g_2.b(512976552, new TopBarActionLambda(menuState, 3), $composer2), $composer2, 196608, 30);
                     $composer2.startGroup(-27596054);
                     // Keyed only on the model. The WordHistory and the four states first captured
                     // stay in the cached LaunchAction until the model changes.

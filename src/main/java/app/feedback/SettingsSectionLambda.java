@@ -18,7 +18,6 @@ import core.UnitValue;
 
 import style.Dimens;
 
-import runtime.Composables;
 import androidx.compose.runtime.Composer;
 
 public final class SettingsSectionLambda implements ComposableFunction2 {
@@ -42,29 +41,29 @@ public final class SettingsSectionLambda implements ComposableFunction2 {
         // PronunciationPracticeScreen content.
         switch (this.variant) {
             case 0:
-                int i$0 = Composables.changedFlags(49);
+                int i$0 = V.d_2.b0(49);
                 SettingsPanels.panel(this.api, this.onAction, $composer, i$0);
                 break;
             case 1:
                 // The list entries branch passes a different fixed flag value than the other
                 // branches.
-                int i$1 = Composables.changedFlags(1);
+                int i$1 = V.d_2.b0(1);
                 Lists.entries(this.api, this.onAction, $composer, i$1);
                 break;
             case 2:
-                int i$2 = Composables.changedFlags(49);
+                int i$2 = V.d_2.b0(49);
                 Lists.options(this.api, this.onAction, $composer, i$2);
                 break;
             case 3:
-                int i$3 = Composables.changedFlags(49);
+                int i$3 = V.d_2.b0(49);
                 Lists.links(this.api, this.onAction, $composer, i$3);
                 break;
             case 4:
-                int i$4 = Composables.changedFlags(49);
+                int i$4 = V.d_2.b0(49);
                 Dimens.settingsSection(this.api, this.onAction, $composer, i$4);
                 break;
             default:
-                int i$5 = Composables.changedFlags(49);
+                int i$5 = V.d_2.b0(49);
                 PronunciationPracticeScreen.content(this.api, this.onAction, $composer, i$5);
                 break;
         }

@@ -12,10 +12,8 @@ import app.ui.phone.StrokeState;
 import core.Unit;
 import functions.Callback;
 import functions.Function2;
-import runtime.Composables;
 import androidx.compose.runtime.Composer;
 import shapes.ShapeSpec;
-import ui.ModifierChain;
 
 public final class HanziPracticeContent implements Function2 {
     public final Integer index;
@@ -29,7 +27,7 @@ public final class HanziPracticeContent implements Function2 {
     public final String text;
     public final boolean fifthFlag;
     public final Callback callback;
-    public final ModifierChain modifier;
+    public final h0.q_2 modifier;
     public final ShapeSpec firstShape;
     public final ShapeSpec secondShape;
     public final ShapeSpec thirdShape;
@@ -46,7 +44,7 @@ public final class HanziPracticeContent implements Function2 {
      * secondStrokeState is the fourth constructor argument though it is declared last among the
      * fields, so callers must follow this parameter order, not the field order.
      */
-    public HanziPracticeContent(final Integer index, final StrokeState strokeState, final ListState listState, final StrokeState secondStrokeState, final FontSpec fontSpec, final boolean firstFlag, final boolean secondFlag, final boolean thirdFlag, final boolean fourthFlag, final String text, final boolean fifthFlag, final Callback callback, final ModifierChain modifier, final ShapeSpec firstShape, final ShapeSpec secondShape, final ShapeSpec thirdShape, final int changed, final int changed1, final int defaults) {
+    public HanziPracticeContent(final Integer index, final StrokeState strokeState, final ListState listState, final StrokeState secondStrokeState, final FontSpec fontSpec, final boolean firstFlag, final boolean secondFlag, final boolean thirdFlag, final boolean fourthFlag, final String text, final boolean fifthFlag, final Callback callback, final h0.q_2 modifier, final ShapeSpec firstShape, final ShapeSpec secondShape, final ShapeSpec thirdShape, final int changed, final int changed1, final int defaults) {
         this.index = index;
         this.strokeState = strokeState;
         this.listState = listState;
@@ -74,7 +72,7 @@ public final class HanziPracticeContent implements Function2 {
         ((Integer) changedArg).intValue();
         // The first mask has its lowest bit set before conversion, so a stored changed of 4 is
         // passed on as 5. changed1 is converted as stored, and defaults is passed raw.
-        PracticeComposables.practiceBody(this.index, this.strokeState, this.listState, this.secondStrokeState, this.fontSpec, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.text, this.fifthFlag, this.callback, this.modifier, this.firstShape, this.secondShape, this.thirdShape, composer, Composables.changedFlags(this.changed | 1), Composables.changedFlags(this.changed1), this.defaults);
+        PracticeComposables.practiceBody(this.index, this.strokeState, this.listState, this.secondStrokeState, this.fontSpec, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.text, this.fifthFlag, this.callback, this.modifier, this.firstShape, this.secondShape, this.thirdShape, composer, V.d_2.b0(this.changed | 1), V.d_2.b0(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,6 @@ import app.drawing.MeasurePolicies;
 import app.drawing.MeasurePolicy;
 import app.drawing.RowMeasurePolicy;
 import app.drawing.RowScopeFactory;
-import app.drawing.Spacers;
 import app.fidel.StringResources;
 import buttons.ButtonComposables;
 import core.Unit;
@@ -32,22 +31,14 @@ import input.TextInput;
 import input.TextStyleKeys;
 import input.TextStyles;
 import keys.FloatHashUtil;
-import lambdas.ComposableLambdaFactory;
 import lang.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import material.AppColors;
 import material.ColorsLocalHolder;
 import material.IconComposable;
 import material.ProgressIndicator;
-import material.TextComposable;
-import node.ComposeNodeHelpers;
-import node.ComposeSetter;
-import node.NodeFactory;
-import node.NodeOps;
 import panels.AnimatedPanel;
-import runtime.Composables;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerGroup;
 import sections.ItemSection;
 import strings.TextUtils2;
 import style.TextStyleSpec;
@@ -55,9 +46,6 @@ import theme.ColorScheme;
 import theme.ColorSchemeKeys;
 import typography.TextStyle;
 import ui.AlignmentPresets;
-import ui.ModifierChain;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import units.Dimens;
 
@@ -91,7 +79,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 // Kind 0 wraps TextContentRenderer kind 0 in a composable lambda keyed 1195680927
                 // and shows it through AnimatedPanel. Kind 1 draws the same practice text
                 // directly, without the panel.
-                AnimatedPanel.show(null, ComposableLambdaFactory.composableLambda(1195680927, new TextContentRenderer(0, this.text), composer), composer, 48);
+                AnimatedPanel.show(null, d0.g_2.b(1195680927, new TextContentRenderer(0, this.text), composer), composer, 48);
                 break;
             case 1:
                 AnimatedVisibilityScope visibilityScope2 = (AnimatedVisibilityScope) obj;
@@ -101,7 +89,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 String shownText = this.text;
                 // A null text becomes an empty string before it is drawn with a width fraction of
                 // 1.0.
-                PracticeComposables.practiceText(shownText == null ? "" : shownText, c_2.e(ModifierCompanion.INSTANCE, 1.0f), composer2, 48);
+                PracticeComposables.practiceText(shownText == null ? "" : shownText, c_2.e(h0.n_2.a, 1.0f), composer2, 48);
                 break;
             case 2:
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -119,7 +107,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     // time this branch runs.
                     AppColors appColors = (AppColors) composer3.consume(ColorsLocalHolder.LocalAppColors);
                     long textColor = appColors.textPrimary;
-                    TextComposable.text(this.text, null, textColor, textSize, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    S.q2_2.b(this.text, null, textColor, textSize, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 }
                 break;
             case 3:
@@ -134,7 +122,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     // 15 in the normal font style.
                     String localized = StringResources.localized(this.text, composer4);
                     FontStyle fontStyle = FontStyle.normalStyle;
-                    TextComposable.text(localized, null, 0L, Dimens.textSize(15), fontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131030);
+                    S.q2_2.b(localized, null, 0L, Dimens.textSize(15), fontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131030);
                 }
                 break;
             case 4:
@@ -148,7 +136,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     long textSize = Dimens.textSize(11);
                     // Kind 4 shows the raw text at size 11, while kind 5 below localizes it and
                     // keeps default sizing.
-                    TextComposable.text(this.text, null, 0, textSize, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer5, 3072, 0, 131062);
+                    S.q2_2.b(this.text, null, 0, textSize, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer5, 3072, 0, 131062);
                 }
                 break;
             case 5:
@@ -159,7 +147,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 if ((changed & 17) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResources.localized(this.text, composer6), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    S.q2_2.b(StringResources.localized(this.text, composer6), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 break;
             case 6:
@@ -173,7 +161,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     // The item content is TextContentRenderer kind 8, which draws plain text. It
                     // is wrapped in a composable lambda keyed -491036281 and placed through
                     // ItemSection.item.
-                    ItemSection.item(null, ComposableLambdaFactory.composableLambda(-491036281, new TextContentRenderer(8, this.text), composer7), composer7, 48);
+                    ItemSection.item(null, d0.g_2.b(-491036281, new TextContentRenderer(8, this.text), composer7), composer7, 48);
                 }
                 break;
             case 7:
@@ -199,7 +187,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     long textSize = Dimens.textSize(12);
                     // Drawn at size 12 in the normal style; unlike kind 3, the text is not
                     // localized first.
-                    TextComposable.text(this.text, null, 0, textSize, FontStyle.normalStyle, null, 0, null, null, 0, 0, false, 1, 0, null, composer9, 3072 | 196608, 3072, 122838);
+                    S.q2_2.b(this.text, null, 0, textSize, FontStyle.normalStyle, null, 0, null, null, 0, 0, false, 1, 0, null, composer9, 3072 | 196608, 3072, 122838);
                 }
                 break;
             case 9:
@@ -214,16 +202,16 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     // The row aligns its children to the start-center preset, so the indicator,
                     // spacer and text below are vertically centered.
                     RowMeasurePolicy rowPolicy = RowScopeFactory.alignRow(Alignment.Companion, AlignmentPresets.startCenter, composer11, 48);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    h0.n_2 modifierCompanion = h0.n_2.a;
                     // The compound key, composition locals and materialized modifier are captured
                     // before the node starts, because they are applied to the node about to be
                     // emitted.
                     int compoundKey = composer10.currentKey;
-                    ComposerGroup composerGroupCompositionLocals = composer10.compositionLocals();
-                    ModifierChain modifierMaterialize = ModifierMaterializer.materialize(composer10, modifierCompanion);
-                    NodeOps.INSTANCE.getClass();
+                    V.h0_2 composerGroupCompositionLocals = composer10.compositionLocals();
+                    h0.q_2 modifierMaterialize = h0.a_2.c(composer10, modifierCompanion);
+                    G0.k.e.getClass();
                     // Emits the row node, then applies its policy, locals and modifier.
-                    NodeFactory nodeFactory = ComposeNodeHelpers.nodeFactory;
+                    G0.i_2 nodeFactory = G0.j_2.b;
                     // On the first composition the node is created from the factory; on later
                     // passes the existing node is reused.
                     composer10.startNode();
@@ -232,25 +220,25 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     } else {
                         composer10.useNode();
                     }
-                    Composables.set(ComposeNodeHelpers.setPolicy, composer11, rowPolicy);
-                    Composables.set(ComposeNodeHelpers.setLocals, composer11, composerGroupCompositionLocals);
-                    ComposeSetter updateNode = ComposeNodeHelpers.updateNode;
+                    V.d_2.X(G0.j_2.f, composer11, rowPolicy);
+                    V.d_2.X(G0.j_2.e, composer11, composerGroupCompositionLocals);
+                    G0.h_2 updateNode = G0.j_2.g;
                     // The key setter runs on insertion or when the next slot no longer holds this
                     // compound key, so an unchanged key is not reapplied.
                     if (composer10.inserting || !Intrinsics.areEqual(composer10.nextSlot(), Integer.valueOf(compoundKey))) {
                         FloatHashUtil.reconcileKey(compoundKey, composer10, compoundKey, updateNode);
                     }
-                    Composables.set(ComposeNodeHelpers.setModifier, composer11, modifierMaterialize);
-                    ModifierChain indicatorModifier = c_2.o(ModifierCompanion.INSTANCE, 18);
+                    V.d_2.X(G0.j_2.d, composer11, modifierMaterialize);
+                    h0.q_2 indicatorModifier = c_2.o(h0.n_2.a, 18);
                     long indicatorColor = ((ColorScheme) composer10.consume(ColorSchemeKeys.LocalColorScheme)).primary;
                     // A progress indicator sized 18 in the scheme's primary color comes before a
                     // 10-wide spacer and the message in the secondary text color, forming a
                     // loading row.
                     ProgressIndicator.indicator(indicatorModifier, indicatorColor, 2, 0, 0, composer10, 390, 24);
-                    Spacers.spacer(composer10, c_2.s(ModifierCompanion.INSTANCE, 10));
+                    C.b_2.b(composer10, c_2.s(h0.n_2.a, 10));
                     long textSize = Dimens.textSize(13);
                     Composer composer12 = composer10;
-                    TextComposable.text(this.text, null, ((AppColors) composer10.consume(ColorsLocalHolder.LocalAppColors)).textSecondary, textSize, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer10, 3072, 0, 131058);
+                    S.q2_2.b(this.text, null, ((AppColors) composer10.consume(ColorsLocalHolder.LocalAppColors)).textSecondary, textSize, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer10, 3072, 0, 131058);
                     // Closes the node opened by startNode; without it the composer's groups would
                     // be left unbalanced.
                     composer12.endGroup(true);
@@ -267,7 +255,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     // Headed by the localized word Transcription, followed by a spacer of height
                     // 6.
                     ButtonComposables.sectionTitle(StringResources.localized("Transcription", composer13), null, composer13, 0);
-                    Spacers.spacer(composer13, c_2.g(ModifierCompanion.INSTANCE, 6));
+                    C.b_2.b(composer13, c_2.g(h0.n_2.a, 6));
                     String str = this.text;
                     // Latin text is replaced with a dash, so only non-Latin text is shown as the
                     // transcription, at size 20 in the regular-weight family.
@@ -277,7 +265,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     FontFamily fontFamily = FontFamilyHolder.regularWeight;
                     long textSize = Dimens.textSize(20);
                     long textColor = ((AppColors) composer13.consume(ColorsLocalHolder.LocalAppColors)).textPrimary;
-                    TextComposable.text(str, null, textColor, textSize, null, fontFamily, 0, null, null, 0, 0, false, 0, 0, null, composer13, 3072, 0, 130994);
+                    S.q2_2.b(str, null, textColor, textSize, null, fontFamily, 0, null, null, 0, 0, false, 0, 0, null, composer13, 3072, 0, 130994);
                 }
                 break;
             case 11:
@@ -290,42 +278,42 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 } else {
                     // The column fills the width and centers its children both horizontally and
                     // vertically.
-                    ModifierChain modifierChainFillFraction = c_2.e(ModifierCompanion.INSTANCE, 1.0f);
+                    h0.q_2 modifierChainFillFraction = c_2.e(h0.n_2.a, 1.0f);
                     Alignment hAlignment = Alignment.Center;
                     VerticalAlignment vAlignment = AlignmentPresets.centerVertical;
                     MeasurePolicy measurePolicyColumnPolicy = MeasurePolicies.columnPolicy(hAlignment, vAlignment, composer14, 48);
                     int compoundKey = composer14.currentKey;
-                    ComposerGroup composerGroupCompositionLocals2 = composer14.compositionLocals();
-                    ModifierChain modifierMaterialize2 = ModifierMaterializer.materialize(composer14, modifierChainFillFraction);
-                    NodeOps.INSTANCE.getClass();
+                    V.h0_2 composerGroupCompositionLocals2 = composer14.compositionLocals();
+                    h0.q_2 modifierMaterialize2 = h0.a_2.c(composer14, modifierChainFillFraction);
+                    G0.k.e.getClass();
                     // Emits the column node, then applies its policy, locals and modifier.
-                    NodeFactory nodeFactory = ComposeNodeHelpers.nodeFactory;
+                    G0.i_2 nodeFactory = G0.j_2.b;
                     composer14.startNode();
                     if (composer14.inserting) {
                         composer14.createNode(nodeFactory);
                     } else {
                         composer14.useNode();
                     }
-                    Composables.set(ComposeNodeHelpers.setPolicy, composer14, measurePolicyColumnPolicy);
-                    Composables.set(ComposeNodeHelpers.setLocals, composer14, composerGroupCompositionLocals2);
-                    ComposeSetter updateNode = ComposeNodeHelpers.updateNode;
+                    V.d_2.X(G0.j_2.f, composer14, measurePolicyColumnPolicy);
+                    V.d_2.X(G0.j_2.e, composer14, composerGroupCompositionLocals2);
+                    G0.h_2 updateNode = G0.j_2.g;
                     if (composer14.inserting || !Intrinsics.areEqual(composer14.nextSlot(), Integer.valueOf(compoundKey))) {
                         FloatHashUtil.reconcileKey(compoundKey, composer14, compoundKey, updateNode);
                     }
-                    Composables.set(ComposeNodeHelpers.setModifier, composer14, modifierMaterialize2);
+                    V.d_2.X(G0.j_2.d, composer14, modifierMaterialize2);
                     // The practice icon is drawn at size 30 in the primary color, with no content
                     // description.
                     Painter painterPracticeIcon = HanziIcons.practiceIcon();
-                    ModifierChain iconModifier = c_2.o(ModifierCompanion.INSTANCE, 30);
+                    h0.q_2 iconModifier = c_2.o(h0.n_2.a, 30);
                     long iconColor = ((ColorScheme) composer14.consume(ColorSchemeKeys.LocalColorScheme)).primary;
                     IconComposable.icon(painterPracticeIcon, null, iconModifier, iconColor, composer14, 432, 0);
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    h0.n_2 modifierCompanion2 = h0.n_2.a;
                     Composer composer15 = composer14;
                     // ComposerHelpers.localizedText receives the modifier, the value 10 and the
                     // heading text; its result is drawn as the heading at size 16 in the normal
                     // style.
-                    TextComposable.text(ComposerHelpers.localizedText(modifierCompanion2, 10, composer14, "Aucun caractère chinois", composer14), null, 0, Dimens.textSize(16), FontStyle.normalStyle, null, 0, null, null, 0, 0, false, 0, 0, null, composer15, 199680, 0, 131030);
-                    Spacers.spacer(composer15, c_2.g(modifierCompanion2, 6));
+                    S.q2_2.b(ComposerHelpers.localizedText(modifierCompanion2, 10, composer14, "Aucun caractère chinois", composer14), null, 0, Dimens.textSize(16), FontStyle.normalStyle, null, 0, null, null, 0, 0, false, 0, 0, null, composer15, 199680, 0, 131030);
+                    C.b_2.b(composer15, c_2.g(modifierCompanion2, 6));
                     // The localized template receives the stored text as its only argument and is
                     // formatted with the device's default locale. String.format ignores extra
                     // arguments, so a translation without %s simply omits the text.
@@ -334,7 +322,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     long textSize = Dimens.textSize(12);
                     // The explanation is drawn at size 12 in the secondary text color, with a
                     // TextStyleSpec built from 3.
-                    TextComposable.text(str2, null, textColor, textSize, null, null, 0, null, new TextStyleSpec(3), 0, 0, false, 0, 0, null, composer15, 3072, 0, 130546);
+                    S.q2_2.b(str2, null, textColor, textSize, null, null, 0, null, new TextStyleSpec(3), 0, 0, false, 0, 0, null, composer15, 3072, 0, 130546);
                     // Closes the column node opened by startNode, matching the row case above.
                     composer14.endGroup(true);
                 }

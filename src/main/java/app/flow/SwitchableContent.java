@@ -8,19 +8,17 @@ package app.flow;
 import core.Unit;
 import functions.Function2;
 import icons.HanziIcons;
-import runtime.Composables;
 import androidx.compose.runtime.Composer;
-import ui.ModifierChain;
 
 public final class SwitchableContent implements Function2 {
     public final int kind;
     public final String text;
-    public final ModifierChain modifier;
+    public final h0.q_2 modifier;
 
     /**
      * The changed argument is accepted but never stored, so it has no effect on rendering.
      */
-    public SwitchableContent(final String text, final ModifierChain modifier, final int changed, final int kind) {
+    public SwitchableContent(final String text, final h0.q_2 modifier, final int changed, final int kind) {
         this.kind = kind;
         this.text = text;
         this.modifier = modifier;
@@ -35,11 +33,11 @@ public final class SwitchableContent implements Function2 {
             default: {
                 // Both branches pass changedFlags(49), built from 48 | 1, in place of the changed
                 // value handed to invoke.
-                HanziIcons.glyph(this.text, this.modifier, composer2, Composables.changedFlags(48 | 1));
+                HanziIcons.glyph(this.text, this.modifier, composer2, V.d_2.b0(48 | 1));
                 break;
             }
             case 0: {
-                PracticeComposables.practiceText(this.text, this.modifier, composer2, Composables.changedFlags(48 | 1));
+                PracticeComposables.practiceText(this.text, this.modifier, composer2, V.d_2.b0(48 | 1));
                 break;
             }
         }

@@ -19,15 +19,12 @@ import graphics.Painter;
 import iconlib.IconsLibrary;
 import icons.HanziIcons;
 import material.IconComposable;
-import material.TextComposable;
 import androidx.compose.runtime.Composer;
 import sources.SourceComposables;
 import sources.SourceDetails;
 import strings.TextUtils2;
 import theme.ColorScheme;
 import theme.ColorSchemeKeys;
-import ui.ModifierChain;
-import ui.ModifierCompanion;
 import units.Dimens;
 
 public final class TextContentRenderer implements Function2 {
@@ -55,7 +52,7 @@ public final class TextContentRenderer implements Function2 {
                     final String text = this.text;
                     // A null text is drawn as an empty string, and the modifier uses a width
                     // fraction of 1.0.
-                    PracticeComposables.practiceText(text == null ? "" : text, c_2.e(ModifierCompanion.INSTANCE, 1.0f), composer2, 48);
+                    PracticeComposables.practiceText(text == null ? "" : text, c_2.e(h0.n_2.a, 1.0f), composer2, 48);
                     break;
                 }
                 composer2.skipToGroupEnd();
@@ -73,7 +70,7 @@ public final class TextContentRenderer implements Function2 {
                 if ((intValue & 0x3) != 0x2 || !composer2.isSkipping()) {
                     // Kinds 2 and 8 make the identical call, so editing one without the other
                     // makes them diverge.
-                    TextComposable.text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    S.q2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     break;
                 }
                 composer2.skipToGroupEnd();
@@ -84,7 +81,7 @@ public final class TextContentRenderer implements Function2 {
                     final Painter icon = Dimens.iconPainter();
                     // The icon is sized with 48 through the shared modifier helper, and the text
                     // serves as its content label.
-                    final ModifierChain size = c_2.o(ModifierCompanion.INSTANCE, 48);
+                    final h0.q_2 size = c_2.o(h0.n_2.a, 48);
                     final int n2 = 384;
                     // 0x180 equals 384, so OR-ing it with n2 leaves the flags at 384.
                     IconComposable.icon(icon, this.text, size, 0L, composer2, 0x180 | n2, 8);
@@ -97,7 +94,7 @@ public final class TextContentRenderer implements Function2 {
                 if ((intValue & 0x3) != 0x2 || !composer2.isSkipping()) {
                     // The text is treated as a resource key and localized through the composer
                     // before display at size 12.
-                    TextComposable.text(StringResources.localized(this.text, composer2), null, 0L, Dimens.textSize(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
+                    S.q2_2.b(StringResources.localized(this.text, composer2), null, 0L, Dimens.textSize(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                     break;
                 }
                 composer2.skipToGroupEnd();
@@ -107,7 +104,7 @@ public final class TextContentRenderer implements Function2 {
                 if ((intValue & 0x3) != 0x2 || !composer2.isSkipping()) {
                     // The color is the current scheme's onSurface, read from the composition each
                     // time this branch draws.
-                    TextComposable.text(this.text, a_2.j(ModifierCompanion.INSTANCE, 14), ((ColorScheme) composer2.consume(ColorSchemeKeys.LocalColorScheme)).onSurface, Dimens.textSize(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 48 | 3072, 0, 131056);
+                    S.q2_2.b(this.text, a_2.j(h0.n_2.a, 14), ((ColorScheme) composer2.consume(ColorSchemeKeys.LocalColorScheme)).onSurface, Dimens.textSize(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 48 | 3072, 0, 131056);
                     break;
                 }
                 composer2.skipToGroupEnd();
@@ -115,7 +112,7 @@ public final class TextContentRenderer implements Function2 {
             }
             case 6: {
                 if ((intValue & 0x3) != 0x2 || !composer2.isSkipping()) {
-                    TextComposable.text(StringResources.localized(this.text, composer2), null, 0L, Dimens.textSize(17), FontStyle.normalStyle, FontFamilyHolder.regularWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072 | 196608, 0, 130966);
+                    S.q2_2.b(StringResources.localized(this.text, composer2), null, 0L, Dimens.textSize(17), FontStyle.normalStyle, FontFamilyHolder.regularWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072 | 196608, 0, 130966);
                     break;
                 }
                 composer2.skipToGroupEnd();
@@ -137,7 +134,7 @@ public final class TextContentRenderer implements Function2 {
                     // isLatin is checked again on the original text to pick the size. Latin input
                     // such as "abc" shows the hint at 11, and anything else shows the text itself
                     // at 18.
-                    TextComposable.text(label, a_2.k(ModifierCompanion.INSTANCE, 12, 10), 0L, Dimens.textSize(TextUtils2.isLatin(text) ? 11 : 18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131060);
+                    S.q2_2.b(label, a_2.k(h0.n_2.a, 12, 10), 0L, Dimens.textSize(TextUtils2.isLatin(text) ? 11 : 18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131060);
                     break;
                 }
                 composer2.skipToGroupEnd();
@@ -145,7 +142,7 @@ public final class TextContentRenderer implements Function2 {
             }
             case 8: {
                 if ((intValue & 0x3) != 0x2 || !composer2.isSkipping()) {
-                    TextComposable.text(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    S.q2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     break;
                 }
                 composer2.skipToGroupEnd();
@@ -155,7 +152,7 @@ public final class TextContentRenderer implements Function2 {
                 if ((intValue & 0x3) != 0x2 || !composer2.isSkipping()) {
                     final long textSize = Dimens.textSize(21);
                     final int n3 = 3072;
-                    TextComposable.text(this.text, null, 0L, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, n3, 0, 131062);
+                    S.q2_2.b(this.text, null, 0L, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, n3, 0, 131062);
                     break;
                 }
                 composer2.skipToGroupEnd();
@@ -182,7 +179,7 @@ public final class TextContentRenderer implements Function2 {
             }
             case 12: {
                 if ((intValue & 0x3) != 0x2 || !composer2.isSkipping()) {
-                    SourceComposables.sourceField(this.text, a_2.n(ModifierCompanion.INSTANCE, 4, 0.0f, 0.0f, 0.0f, 14), false, composer2, 48 | 384, 0);
+                    SourceComposables.sourceField(this.text, a_2.n(h0.n_2.a, 4, 0.0f, 0.0f, 0.0f, 14), false, composer2, 48 | 384, 0);
                     break;
                 }
                 composer2.skipToGroupEnd();

@@ -22,11 +22,9 @@ import lang.Unit;
 import material.AppColors;
 import material.ColorsLocalHolder;
 import material.IconComposable;
-import material.TextComposable;
 import androidx.compose.runtime.Composer;
 import styles.TextStyleSpec;
 import texts.ComposerHelpers;
-import ui.ModifierCompanion;
 import units.Dimens;
 
 // Each index renders the content of one button or list item.
@@ -105,7 +103,7 @@ public final class ButtonContent implements ComposableFunction3 {
                     // The label is resolved through StringResources with the live composer, so the
                     // lookup happens during composition. All other text arguments are left at
                     // their zero or null values.
-                    TextComposable.text(StringResources.localized("Traduire la phrase", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.localized("Traduire la phrase", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return;
             }
@@ -113,7 +111,7 @@ public final class ButtonContent implements ComposableFunction3 {
                 if((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResources.localized("Fermer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.localized("Fermer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return;
             }
@@ -122,7 +120,7 @@ public final class ButtonContent implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Emits the same localized label as case 1.
-                    TextComposable.text(StringResources.localized("Fermer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.localized("Fermer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return;
             }
@@ -130,7 +128,7 @@ public final class ButtonContent implements ComposableFunction3 {
                 if((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResources.localized("\u00c9couter", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.localized("\u00c9couter", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return;
             }
@@ -141,12 +139,12 @@ public final class ButtonContent implements ComposableFunction3 {
                     // Lays out a 16-size write icon, then a 6-size spacer, then the text. The icon
                     // and the text both take the accent color from the theme colors, which are
                     // consumed from the composer once for each call.
-                    IconComposable.icon(AppIcons.write(), null, c_2.o(ModifierCompanion.INSTANCE, 16), ((ThemeColors) composer.consume(ColorSchemeKeys.LOCAL_THEME_COLORS)).accent, composer, 432, 0);
-                    Spacer.spacer(composer, c_2.s(ModifierCompanion.INSTANCE, 6));
+                    IconComposable.icon(AppIcons.write(), null, c_2.o(h0.n_2.a, 16), ((ThemeColors) composer.consume(ColorSchemeKeys.LOCAL_THEME_COLORS)).accent, composer, 432, 0);
+                    Spacer.spacer(composer, c_2.s(h0.n_2.a, 6));
                     // Unlike the plain cases, this text sets the accent color, 13 sp, and
                     // TextWeight.LABEL; the different flag arguments go with those explicit
                     // values.
-                    TextComposable.text(StringResources.localized("\u00c9crire ce caract\u00e8re", composer), null, ((ThemeColors) composer.consume(ColorSchemeKeys.LOCAL_THEME_COLORS)).accent, Dimens.sp(13), TextWeight.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    S.q2_2.b(StringResources.localized("\u00c9crire ce caract\u00e8re", composer), null, ((ThemeColors) composer.consume(ColorSchemeKeys.LOCAL_THEME_COLORS)).accent, Dimens.sp(13), TextWeight.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 }
                 return;
             }
@@ -156,7 +154,7 @@ public final class ButtonContent implements ComposableFunction3 {
                 } else {
                     // The size is set to 12 sp while other styling stays default; case 6 uses the
                     // same style.
-                    TextComposable.text(StringResources.localized("Carte pr\u00e9c\u00e9dente", composer), null, 0L, Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(StringResources.localized("Carte pr\u00e9c\u00e9dente", composer), null, 0L, Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return;
             }
@@ -164,7 +162,7 @@ public final class ButtonContent implements ComposableFunction3 {
                 if((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResources.localized("Terminer la session", composer), null, 0L, Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(StringResources.localized("Terminer la session", composer), null, 0L, Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return;
             }
@@ -172,7 +170,7 @@ public final class ButtonContent implements ComposableFunction3 {
                 if((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResources.localized("Retour \u00e0 Apprendre", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.localized("Retour \u00e0 Apprendre", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return;
             }
@@ -182,7 +180,7 @@ public final class ButtonContent implements ComposableFunction3 {
                 } else {
                     // Shown on the KNOW_IT instance, which PracticeLambdas wraps as
                     // KNOW_IT_LAMBDA.
-                    TextComposable.text(StringResources.localized("Je connais", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.localized("Je connais", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return;
             }
@@ -190,7 +188,7 @@ public final class ButtonContent implements ComposableFunction3 {
                 if((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResources.localized("Annuler", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.localized("Annuler", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return;
             }
@@ -198,7 +196,7 @@ public final class ButtonContent implements ComposableFunction3 {
                 if((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResources.localized("Passer le test", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.localized("Passer le test", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return;
             }
@@ -206,7 +204,7 @@ public final class ButtonContent implements ComposableFunction3 {
                 if((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResources.localized("Revenir au parcours", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.localized("Revenir au parcours", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return;
             }
@@ -214,7 +212,7 @@ public final class ButtonContent implements ComposableFunction3 {
                 if((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResources.localized("Pr\u00e9c\u00e9dent", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.localized("Pr\u00e9c\u00e9dent", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return;
             }
@@ -222,7 +220,7 @@ public final class ButtonContent implements ComposableFunction3 {
                 if((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResources.localized("Suivant", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.localized("Suivant", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return;
             }
@@ -230,7 +228,7 @@ public final class ButtonContent implements ComposableFunction3 {
                 if((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResources.localized("Valider mes r\u00e9ponses", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.localized("Valider mes r\u00e9ponses", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return;
             }
@@ -239,7 +237,7 @@ public final class ButtonContent implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Emits the same label as case 9, under a separate instance and lambda.
-                    TextComposable.text(StringResources.localized("Annuler", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.localized("Annuler", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return;
             }
@@ -247,7 +245,7 @@ public final class ButtonContent implements ComposableFunction3 {
                 if((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResources.localized("R\u00e9essayer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.localized("R\u00e9essayer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return;
             }
@@ -258,7 +256,7 @@ public final class ButtonContent implements ComposableFunction3 {
                     // This is the only branch that builds a heading. It passes the "Actions
                     // rapides" label, built by ComposerHelpers.headerLabel, to
                     // ButtonComposables.sectionTitle instead of calling TextComposable.
-                    ButtonComposables.sectionTitle(ComposerHelpers.headerLabel(ModifierCompanion.INSTANCE, 2, composer, "Actions rapides", composer), null, composer, 0);
+                    ButtonComposables.sectionTitle(ComposerHelpers.headerLabel(h0.n_2.a, 2, composer, "Actions rapides", composer), null, composer, 0);
                 }
                 return;
             }
@@ -267,7 +265,7 @@ public final class ButtonContent implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Set at 13 sp, matching the outlined listen and write labels.
-                    TextComposable.text(StringResources.localized("Voir mon abonnement", composer), null, 0L, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(StringResources.localized("Voir mon abonnement", composer), null, 0L, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return;
             }
@@ -279,7 +277,7 @@ public final class ButtonContent implements ComposableFunction3 {
                     // app colors. It also gives a modifier, a 0.6 fractional sp value, and a
                     // TextStyleSpec(3), so it passes more non-default arguments than any other
                     // case.
-                    TextComposable.text(StringResources.localized("BelvoRix \u00b7 Apprendre le chinois", composer), c_2.e(ModifierCompanion.INSTANCE, 1.0F), ((AppColors) composer.consume(ColorsLocalHolder.LOCAL_COLORS)).mutedText, Dimens.sp(10), null, null, Dimens.fractionalSp(0.6), null, new TextStyleSpec(3), 0L, 0, false, 0, 0, null, composer, 12586032, 0, 130416);
+                    S.q2_2.b(StringResources.localized("BelvoRix \u00b7 Apprendre le chinois", composer), c_2.e(h0.n_2.a, 1.0F), ((AppColors) composer.consume(ColorsLocalHolder.LOCAL_COLORS)).mutedText, Dimens.sp(10), null, null, Dimens.fractionalSp(0.6), null, new TextStyleSpec(3), 0L, 0, false, 0, 0, null, composer, 12586032, 0, 130416);
                 }
                 return;
             }
@@ -289,9 +287,9 @@ public final class ButtonContent implements ComposableFunction3 {
                 } else {
                     // The listen icon is drawn with color 0L, unlike case 4, which tints with the
                     // accent color. The layout is the same icon, 6-size spacer, and 13 sp text.
-                    IconComposable.icon(ResultUtils.listenIcon(), null, c_2.o(ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
-                    Spacer.spacer(composer, c_2.s(ModifierCompanion.INSTANCE, 6));
-                    TextComposable.text(StringResources.localized("\u00c9couter", composer), null, 0L, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    IconComposable.icon(ResultUtils.listenIcon(), null, c_2.o(h0.n_2.a, 16), 0L, composer, 432, 8);
+                    Spacer.spacer(composer, c_2.s(h0.n_2.a, 6));
+                    S.q2_2.b(StringResources.localized("\u00c9couter", composer), null, 0L, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return;
             }
@@ -300,9 +298,9 @@ public final class ButtonContent implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same layout as case 20, but with the write icon and the label "Écrire".
-                    IconComposable.icon(AppIcons.write(), null, c_2.o(ModifierCompanion.INSTANCE, 16), 0L, composer, 432, 8);
-                    Spacer.spacer(composer, c_2.s(ModifierCompanion.INSTANCE, 6));
-                    TextComposable.text(StringResources.localized("\u00c9crire", composer), null, 0L, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    IconComposable.icon(AppIcons.write(), null, c_2.o(h0.n_2.a, 16), 0L, composer, 432, 8);
+                    Spacer.spacer(composer, c_2.s(h0.n_2.a, 6));
+                    S.q2_2.b(StringResources.localized("\u00c9crire", composer), null, 0L, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return;
             }
@@ -311,7 +309,7 @@ public final class ButtonContent implements ComposableFunction3 {
                 if((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResources.localized("\u00c0 revoir", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.localized("\u00c0 revoir", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
             }
         }

@@ -9,12 +9,10 @@ import app.screens.ErrorUtils;
 import functions.Callback;
 import functions.Function2;
 import lang.Unit;
-import runtime.Composables;
 import androidx.compose.runtime.Composer;
-import ui.ModifierChain;
 
 public final class ScreenContent implements Function2 {
-    public final ModifierChain modifier;
+    public final h0.q_2 modifier;
     public final boolean enabled;
     public final String text;
     public final Callback onClick;
@@ -25,7 +23,7 @@ public final class ScreenContent implements Function2 {
      * The constructor's parameter order differs from actionButton's argument order; only the
      * stored fields keep the two lined up.
      */
-    public ScreenContent(int changed, long borderFocusedColor, Callback onClick, ModifierChain modifier, String text, boolean enabled) {
+    public ScreenContent(int changed, long borderFocusedColor, Callback onClick, h0.q_2 modifier, String text, boolean enabled) {
         this.text = text;
         this.borderFocusedColor = borderFocusedColor;
         this.enabled = enabled;
@@ -44,6 +42,6 @@ public final class ScreenContent implements Function2 {
     public final void invoke(Composer composer) {
         // The stored flags are ORed with 1 to set their lowest bit before
         // Composables.updateChangedFlags is applied.
-        ErrorUtils.actionButton(Composables.updateChangedFlags(this.changed | 1), this.borderFocusedColor, this.onClick, composer, this.modifier, this.text, this.enabled);
+        ErrorUtils.actionButton(V.d_2.b0(this.changed | 1), this.borderFocusedColor, this.onClick, composer, this.modifier, this.text, this.enabled);
     }
 }

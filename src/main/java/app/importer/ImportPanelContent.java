@@ -9,7 +9,6 @@
 package app.importer;
 
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import app.compose.runtime.SnapshotPolicy;
@@ -29,13 +28,10 @@ import app.ui.dimens.Dimens;
 import app.ui.functions.Callback;
 import app.ui.functions.ComposableFunction3;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
 import app.ui.shape.ShapeFactory;
 import app.ui.shape.ShapeSpec;
 import app.ui.theme.AppColors;
 import app.ui.theme.ColorsLocalHolder;
-import app.ui.theme.TextComposable;
 import app.ui.theme.TextFieldComposable;
 import app.util.Intrinsics;
 
@@ -100,7 +96,7 @@ public final class ImportPanelContent implements ComposableFunction3 {
         }
         String resolve = StringResources.resolve("Importer des mots", $composer);
         ButtonComposables.sectionTitle(resolve, null, $composer, 0);
-        ModifierCompanion companion = ModifierCompanion.companion;
+        h0.n_2 companion = h0.n_2.a;
         // The value f, 6, goes to ComposerHelpers.resolveString and to the spacer after the text
         // field. The value f2 below, 10, spaces the hint from the field and the message lines from
         // the button.
@@ -109,7 +105,7 @@ public final class ImportPanelContent implements ComposableFunction3 {
         long fontSize = Dimens.sp(11);
         long lineHeight = Dimens.sp(16);
         CompositionLocal localColors = ColorsLocalHolder.localColors;
-        TextComposable.text(hint, null, ((AppColors) $composer.consume(localColors)).textSecondary, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
+        S.q2_2.b(hint, null, ((AppColors) $composer.consume(localColors)).textSecondary, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
         float f2 = 10;
         SpacerComposable.spacer($composer, c_2.g(companion, f2));
         MutableState pasteText = this.pasteText;
@@ -119,7 +115,7 @@ public final class ImportPanelContent implements ComposableFunction3 {
         // captured at that time.
         $composer.startReplaceableGroup(1233232982);
         Object $result = $composer.rememberedValue();
-        SnapshotPolicy empty = ComposerEmpty.EMPTY;
+        SnapshotPolicy empty = V.l.a;
         MutableState errorText = this.errorText;
         MutableState warningText = this.warningText;
         if ($result == empty) {
@@ -128,7 +124,7 @@ public final class ImportPanelContent implements ComposableFunction3 {
         }
         Function1 onValueChange = (Function1) $result;
         $composer.endReplaceableGroup(false);
-        ModifierChain fillWidth = c_2.e(companion, 1.0F);
+        h0.q_2 fillWidth = c_2.e(companion, 1.0F);
         ComposableLambda exampleHint = WordPanelLambdas.exampleHintLambda;
         ShapeSpec shape = ShapeFactory.shape(13);
         // The field fills the width, receives the shared example-hint lambda among its slots and
@@ -152,7 +148,7 @@ public final class ImportPanelContent implements ComposableFunction3 {
         String countLabel = words.size() + " " + pluralString;
         long countFontSize = Dimens.sp(10);
         long textSecondary = ((AppColors) $composer.consume(localColors)).textSecondary;
-        TextComposable.text(countLabel, null, textSecondary, countFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+        S.q2_2.b(countLabel, null, textSecondary, countFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
         // The warning and error lines each sit in their own replaceable group, so a line can
         // appear or vanish without shifting the slots that follow.
         $composer.startReplaceableGroup(1233252564);
@@ -163,7 +159,7 @@ public final class ImportPanelContent implements ComposableFunction3 {
             // instead of failing.
             String shownWarning = warning == null ? "" : warning;
             long warningFontSize = Dimens.sp(12);
-            TextComposable.text(shownWarning, null, ((ColorScheme) $composer.consume(ColorSchemeKeys.localColorScheme)).secondary, warningFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+            S.q2_2.b(shownWarning, null, ((ColorScheme) $composer.consume(ColorSchemeKeys.localColorScheme)).secondary, warningFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
         }
         $composer.endReplaceableGroup(false);
         $composer.startReplaceableGroup(1233257991);

@@ -14,11 +14,9 @@ import app.fidel.StringResources;
 import app.ui.dimens.Dimens;
 import app.ui.dimens.OffsetUtils;
 import app.ui.functions.Function2;
-import app.ui.modifier.ModifierCompanion;
 import app.ui.theme.AppColors;
 import app.ui.theme.ColorsLocalHolder;
 import app.ui.theme.IconComposable;
-import app.ui.theme.TextComposable;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -63,7 +61,7 @@ public final class SourceDialogSlots implements Function2 {
                     // other text setting left at its default.
                     String resolve = StringResources.resolve("茶, chá, thé, tea", $composer);
                     long fontSize = Dimens.sp(13);
-                    TextComposable.text(resolve, null, 0L, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
+                    S.q2_2.b(resolve, null, 0L, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }
@@ -90,7 +88,7 @@ public final class SourceDialogSlots implements Function2 {
                 } else {
                     // The delete icon gets a modifier from c_2.o with 18, and the secondary text
                     // color from the current app colors, read through consume.
-                    IconComposable.iconButton(IconsLibrary.deleteIcon(), StringResources.resolve("Supprimer", $composer), c_2.o(ModifierCompanion.companion, 18), ((AppColors) $composer.consume(ColorsLocalHolder.localColors)).textSecondary, $composer, 384, 0);
+                    IconComposable.iconButton(IconsLibrary.deleteIcon(), StringResources.resolve("Supprimer", $composer), c_2.o(h0.n_2.a, 18), ((AppColors) $composer.consume(ColorsLocalHolder.localColors)).textSecondary, $composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -101,7 +99,7 @@ public final class SourceDialogSlots implements Function2 {
                 if ($dirty && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResources.resolve("Supprimer cette source ?", $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.resolve("Supprimer cette source ?", $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -112,7 +110,7 @@ public final class SourceDialogSlots implements Function2 {
                 if ($dirty && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResources.resolve("Nom", $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.resolve("Nom", $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -125,7 +123,7 @@ public final class SourceDialogSlots implements Function2 {
                 } else {
                     // The label marks the original text as optional, matching the branch that
                     // draws it as the last field of the dialog.
-                    TextComposable.text(StringResources.resolve("Texte d'origine (facultatif)", $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.resolve("Texte d'origine (facultatif)", $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

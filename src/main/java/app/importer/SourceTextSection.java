@@ -7,10 +7,7 @@
  */
 package app.importer;
 
-import app.compose.runtime.Composables;
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.ComposerGroup;
 import androidx.compose.runtime.MutableState;
 import app.compose.runtime.SnapshotPolicy;
 import app.core.Unit;
@@ -28,20 +25,14 @@ import app.ui.font.FontFamilyHolder;
 import app.ui.font.FontWeight;
 import app.ui.functions.Callback;
 import app.ui.functions.ComposableFunction3;
-import app.ui.lambda.ComposableLambdaFactory;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.modifier.Arrangement;
 import app.ui.modifier.Arrangements;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
 import app.ui.modifier.ModifierFactory;
-import app.ui.node.ComposeSetter;
 import app.ui.node.NodeConstructor;
-import app.ui.node.NodeOps;
 import app.ui.theme.AppColors;
 import app.ui.theme.ButtonComposable;
 import app.ui.theme.ColorsLocalHolder;
-import app.ui.theme.TextComposable;
 import app.util.FloatHashUtil;
 import app.util.Intrinsics;
 
@@ -81,31 +72,31 @@ public final class SourceTextSection implements ComposableFunction3 {
                     $composer.skipToGroupEnd();
                 } else {
                     Arrangement verticalAlignment = Arrangements.Default;
-                    ModifierCompanion companion = ModifierCompanion.companion;
+                    h0.n_2 companion = h0.n_2.a;
                     // Title row holding the expand/collapse toggle.
                     final Alignment2 measurePolicy = RowScopeFactory.rowMeasurePolicy(Alignment.Start, verticalAlignment, $composer, 48);
                     // The row node is emitted directly. The node is started, created when
                     // inserting or reused otherwise, and then given its measure policy,
                     // composition locals, compound key hash and modifier.
                     int compoundKeyHash = $composer.compoundKeyHash;
-                    ComposerGroup currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-                    final ModifierChain materialize = ModifierFactory.create($composer, companion);
-                    NodeConstructor constructor = NodeOps.constructor;
+                    V.h0_2 currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+                    final h0.q_2 materialize = ModifierFactory.create($composer, companion);
+                    NodeConstructor constructor = G0.j_2.b;
                     $composer.startNode();
                     if ($composer.inserting) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
                     }
-                    Composables.set(NodeOps.setMeasurePolicy, $composer, measurePolicy);
-                    Composables.set(NodeOps.setCompositionLocals, $composer, currentCompositionLocalMap);
-                    ComposeSetter composeSetter3 = NodeOps.setCompositeKeyHash;
+                    V.d_2.X(G0.j_2.f, $composer, measurePolicy);
+                    V.d_2.X(G0.j_2.e, $composer, currentCompositionLocalMap);
+                    G0.h_2 composeSetter3 = G0.j_2.g;
                     // The key hash is written only on insert or when the remembered value differs
                     // from the current hash, so it is not rewritten on every recomposition.
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                         FloatHashUtil.updateCompoundKey(compoundKeyHash, $composer, compoundKeyHash, composeSetter3);
                     }
-                    Composables.set(NodeOps.setModifier, $composer, materialize);
+                    V.d_2.X(G0.j_2.d, $composer, materialize);
                     String resolve = StringResources.resolve("Texte d'origine", $composer);
                     ButtonComposables.sectionTitle(resolve, null, $composer, 0);
                     // The spacer takes weight 1.0, clamped to Float.MAX_VALUE and required to be
@@ -119,7 +110,7 @@ public final class SourceTextSection implements ComposableFunction3 {
                         // from first composition.
                         $composer.startReplaceableGroup(-1056360674);
                         Object $result = $composer.rememberedValue();
-                        SnapshotPolicy empty = ComposerEmpty.EMPTY;
+                        SnapshotPolicy empty = V.l.a;
                         MutableState expandedState = this.expandedState;
                         if ($result == empty) {
                             $result = new ToggleCallback(expandedState, 5);
@@ -129,7 +120,7 @@ public final class SourceTextSection implements ComposableFunction3 {
                         $composer.endReplaceableGroup(false);
                         // The button content is built from ActionButtons and receives the same
                         // expanded state as the callback.
-                        ButtonComposable.button(toggleExpanded, null, false, null, null, null, ComposableLambdaFactory.createComposableLambda(1598161068, new ActionButtons(expandedState, 10), $composer), $composer, 805306374, 510);
+                        ButtonComposable.button(toggleExpanded, null, false, null, null, null, d0.g_2.b(1598161068, new ActionButtons(expandedState, 10), $composer), $composer, 805306374, 510);
                         $composer.endReplaceableGroup(true);
                         SpacerComposable.spacer($composer, c_2.g(companion, 6));
                         FontWeight fontSansMedium = FontFamilyHolder.fontSansMedium;
@@ -138,7 +129,7 @@ public final class SourceTextSection implements ComposableFunction3 {
                         // Collapsed text shows at most five lines.
                         int maxLines = (Boolean) expandedState.getValue() ? Integer.MAX_VALUE : 5;
                         long textPrimary = ((AppColors) $composer.consume(ColorsLocalHolder.localColors)).textPrimary;
-                        TextComposable.text(this.sourceText, null, textPrimary, fontSize, null, fontSansMedium, 0L, null, null, lineHeight, 0, false, maxLines, 0, null, $composer, 3072, 6, 121778);
+                        S.q2_2.b(this.sourceText, null, textPrimary, fontSize, null, fontSansMedium, 0L, null, null, lineHeight, 0, false, maxLines, 0, null, $composer, 3072, 6, 121778);
                     } else {
                         String message = FloatHashUtil.formatMessage("invalid weight ", weight, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -159,7 +150,7 @@ public final class SourceTextSection implements ComposableFunction3 {
                 } else {
                     // The variant 0 instance is created on each composition of this item and
                     // wrapped by createComposableLambda under a fixed key.
-                    ButtonComposables.section(null, 16, 0.0F, ComposableLambdaFactory.createComposableLambda(1756911179, new SourceTextSection(this.sourceText, this.expandedState, 0), $composer), $composer, 3120, 5);
+                    ButtonComposables.section(null, 16, 0.0F, d0.g_2.b(1756911179, new SourceTextSection(this.sourceText, this.expandedState, 0), $composer), $composer, 3120, 5);
                 }
                 return Unit.INSTANCE;
             }

@@ -18,7 +18,6 @@ import app.ui.color.ColorSchemeKeys;
 import app.ui.dimens.Dimens;
 import app.ui.functions.ComposableFunction3;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.ui.theme.TextComposable;
 import app.util.Intrinsics;
 
 public final class WordPanelSlots implements ComposableFunction3 {
@@ -95,7 +94,7 @@ public final class WordPanelSlots implements ComposableFunction3 {
                 if ($dirty && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResources.resolve("Détacher les mots", $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.resolve("Détacher les mots", $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -110,7 +109,7 @@ public final class WordPanelSlots implements ComposableFunction3 {
                 } else {
                     // Unlike the detach label, this one takes the error color from the current
                     // color scheme, read through consume, so it follows the active theme.
-                    TextComposable.text(StringResources.resolve("Tout supprimer", $composer), null, ((ColorScheme) $composer.consume(ColorSchemeKeys.localColorScheme)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
+                    S.q2_2.b(StringResources.resolve("Tout supprimer", $composer), null, ((ColorScheme) $composer.consume(ColorSchemeKeys.localColorScheme)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -127,7 +126,7 @@ public final class WordPanelSlots implements ComposableFunction3 {
                     // The cancel label is set to 12 sp; the other button labels keep the text
                     // defaults.
                     long fontSize = Dimens.sp(12);
-                    TextComposable.text(resolve, null, 0L, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
+                    S.q2_2.b(resolve, null, 0L, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }

@@ -20,7 +20,6 @@ import phone.PhoneField;
 
 import phoneui.PhoneComposables;
 
-import runtime.Composables;
 import androidx.compose.runtime.Composer;
 
 public final class BooleanDispatchFunction implements Function2 {
@@ -62,7 +61,7 @@ public final class BooleanDispatchFunction implements Function2 {
          ((Integer)other).getClass();
          // Each kind passes its own fixed changedBits constant as the last argument, after the
          // composer.
-         int flags = Composables.changedBits(24577);
+         int flags = V.d_2.b0(24577);
          UnshareResponse response = (UnshareResponse)this.second;
          ResultCallback callback = (ResultCallback)this.third;
          PhoneComposables.showPhoneOptions(this.firstFlag, this.secondFlag, (PhoneField)this.first, response, callback, composer, flags);
@@ -71,7 +70,7 @@ public final class BooleanDispatchFunction implements Function2 {
       default: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
-         int flags = Composables.changedBits(1);
+         int flags = V.d_2.b0(1);
          boolean secondValue = this.secondFlag;
          Callback callback = (Callback)this.third;
          ComposeSections.showForm((String)this.first, (ComposeFormState)this.second, this.firstFlag, secondValue, callback, composer, flags);

@@ -22,7 +22,6 @@ import app.drawing.KeyTermSerializer;
 import app.drawing.RowLayout;
 import app.drawing.RowPolicy;
 import app.drawing.RowScopeFactory;
-import app.drawing.Spacers;
 
 import app.exchange.GroupDocument;
 
@@ -87,7 +86,6 @@ import header.HeaderState;
 import intrinsics.Checks;
 import intrinsics.ComposableFunction3;
 
-import lambdas.ComposableLambdaFactory;
 import lambdas.RememberedLambda;
 
 import link.LinkEffect;
@@ -104,7 +102,6 @@ import material.ColorsLocalHolder;
 import material.IconComposable;
 import material.ModalState;
 import material.SurfaceComposable;
-import material.TextComposable;
 
 import measure.LayoutPolicy;
 
@@ -113,10 +110,6 @@ import models.ScreenModel;
 import navigation.Navigation;
 import navigation.NavigatorState;
 
-import node.ComposeNodeHelpers;
-import node.ComposeSetter;
-import node.NodeFactory;
-import node.NodeOps;
 
 import palette.Palette;
 import palette.PaletteLocals;
@@ -139,9 +132,6 @@ import refs.MethodReference;
 
 import resources.Strings;
 
-import runtime.ComposerEmpty;
-import runtime.ComposerGroup;
-import runtime.Composables;
 import runtime.GroupComposer;
 import runtime.NullableState;
 import runtime.ObservableState;
@@ -191,8 +181,6 @@ import theming.ThemeTypography;
 import theming.TypographyDefaults;
 
 import ui.Alignments;
-import ui.ModifierChain;
-import ui.ModifierCompanion;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 
@@ -261,7 +249,7 @@ public final class ComposeLambda implements BiCallback {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierChain modifier = androidx.compose.ui.platform.a_2.a(ModifierCompanion.instance, "simple_dialog_dismiss_button");
+            h0.q_2 modifier = androidx.compose.ui.platform.a_2.a(h0.n_2.a, "simple_dialog_dismiss_button");
             // The replace group gives the remembered slot a fixed position, so the remembered read
             // below finds the value stored on the previous composition.
             composer.startReplaceGroup(-1803917432);
@@ -271,7 +259,7 @@ public final class ComposeLambda implements BiCallback {
             // The wrapper is rebuilt when the onDismiss instance changes or on first composition,
             // when the slot still holds the empty sentinel. Otherwise the same FlowAction is
             // reused, so the button sees a stable onClick.
-            if (changed || rememberedValue == ComposerEmpty.sentinel) {
+            if (changed || rememberedValue == V.l.a) {
                 rememberedValue = new FlowAction(onDismiss, 14);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -282,7 +270,7 @@ public final class ComposeLambda implements BiCallback {
             // The label lambda comes from rememberLambda with a fixed key, so recompositions reuse
             // the same lambda object while it renders second through PanelContentRenderer variant
             // 12.
-            DialogButtons.textButton(onClick, modifier, false, null, null, null, null, ComposableLambdaFactory.rememberLambda(219894734, new PanelContentRenderer(12, (String) second), composer), composer,
+            DialogButtons.textButton(onClick, modifier, false, null, null, null, null, d0.g_2.b(219894734, new PanelContentRenderer(12, (String) second), composer), composer,
                     805306416, 508);
         }
         return VoidResult.instance;
@@ -341,7 +329,7 @@ public final class ComposeLambda implements BiCallback {
             Object rememberedValue = composer.rememberedValue();
             // The ScreenAction is rebuilt when either the state instance or the callback changes,
             // or on first composition; otherwise the cached action is passed on unchanged.
-            if (changed2 || rememberedValue == ComposerEmpty.sentinel) {
+            if (changed2 || rememberedValue == V.l.a) {
                 rememberedValue = new ScreenAction(state, onClick, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -362,10 +350,10 @@ public final class ComposeLambda implements BiCallback {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Used only by the default body, as the spacer weight when the header has no title.
         float weight = 1.0F;
-        ModifierCompanion companion = ModifierCompanion.instance;
+        h0.n_2 companion = h0.n_2.a;
         // The sentinel a remember slot holds before anything is stored. Each case compares against
         // it to detect first composition.
-        SnapshotPolicy emptyPolicy = ComposerEmpty.sentinel;
+        SnapshotPolicy emptyPolicy = V.l.a;
         VoidResult unit = VoidResult.instance;
         Object second1 = second;
         Object first1 = first;
@@ -378,7 +366,7 @@ public final class ComposeLambda implements BiCallback {
                     } else {
                         // Case 0: padding is applied to the phone field; the field's state comes
                         // from second and its enabled flag from first.
-                        ModifierChain modifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 4, 1);
+                        h0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 4, 1);
                         // The field is enabled only while the processing flag of first is false,
                         // so input is locked during processing.
                         boolean enabled = !((StatefulFlag) first1).processing;
@@ -394,8 +382,8 @@ public final class ComposeLambda implements BiCallback {
                     } else {
                         // Case 1: a dialog text button with a fixed test tag. Its click is the
                         // Callback in first, and its label lambda captures the Context in second.
-                        ModifierChain modifier = androidx.compose.ui.platform.a_2.a(companion, "wallet_screen_dialog_button_tag");
-                        RememberedLambda lambda = ComposableLambdaFactory.rememberLambda(-1375463685, new WalletScreenContent(2, (Context) second1), composer);
+                        h0.q_2 modifier = androidx.compose.ui.platform.a_2.a(companion, "wallet_screen_dialog_button_tag");
+                        RememberedLambda lambda = d0.g_2.b(-1375463685, new WalletScreenContent(2, (Context) second1), composer);
                         DialogButtons.textButton((Callback) first1, modifier, false, null, null, null, null, lambda, composer, 805306416, 508);
                     }
                     return unit;
@@ -446,18 +434,18 @@ public final class ComposeLambda implements BiCallback {
                         // Case 3: the column gets the theme surface color with a rectangle shape,
                         // then the theme content padding. The order of these calls puts the
                         // background outside the padding.
-                        ModifierChain modifier = androidx.compose.foundation.a_2.b(companion, ThemeAccess.colors(composer).surface.color(), ColorConverter.rectangleShape);
+                        h0.q_2 modifier = androidx.compose.foundation.a_2.b(companion, ThemeAccess.colors(composer).surface.color(), ColorConverter.rectangleShape);
                         TypeToken spacing = TypeTokens.base;
-                        ModifierChain modifier1 = androidx.compose.foundation.layout.a_2.i(modifier, ThemeAccess.contentPadding());
+                        h0.q_2 modifier1 = androidx.compose.foundation.layout.a_2.i(modifier, ThemeAccess.contentPadding());
                         // Children are stacked from the top and aligned to the start edge.
                         ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         // The compound key hash and the current local map are captured before the
                         // node starts, because both are applied to the node below.
                         int compositionLocalMap = composer.compoundKeyHash;
-                        ComposerGroup group = composer.currentLocalMap();
-                        ModifierChain modifier2 = Modifiers.materialize(composer, modifier1);
-                        NodeOps.companion.getClass();
-                        ComposeSetter factory = ComposeNodeHelpers.nodeConstructor;
+                        V.h0_2 group = composer.currentLocalMap();
+                        h0.q_2 modifier2 = Modifiers.materialize(composer, modifier1);
+                        G0.k.e.getClass();
+                        G0.h_2 factory = G0.j_2.b;
                         // Begins a reusable layout node. This must be matched by the
                         // endGroup(true) after the children, or the group structure breaks.
                         composer.startReusableNode();
@@ -472,16 +460,16 @@ public final class ComposeLambda implements BiCallback {
                         // Measure policy, local map and, below, the modifier are applied to the
                         // node the composer is currently building, in the same order for every
                         // node emitted in this class.
-                        Composables.set(ComposeNodeHelpers.setMeasurePolicy, composer, measurePolicy);
-                        Composables.set(ComposeNodeHelpers.setLocalMap, composer, group);
-                        NodeFactory setter = ComposeNodeHelpers.setCompositeKeyHash;
+                        V.d_2.X(G0.j_2.f, composer, measurePolicy);
+                        V.d_2.X(G0.j_2.e, composer, group);
+                        G0.i_2 setter = G0.j_2.g;
                         // The key hash is written only when inserting or when the stored value
                         // differs from the current hash, which avoids an update on every
                         // recomposition.
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                             FloatHashUtil.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
                         }
-                        Composables.set(ComposeNodeHelpers.setModifier, composer, modifier2);
+                        V.d_2.X(G0.j_2.d, composer, modifier2);
                         // The title is emitted before the field, so in the column it sits above
                         // the CVC input.
                         CvcComposables.cvcTitle(0, composer);
@@ -664,7 +652,7 @@ public final class ComposeLambda implements BiCallback {
                         float pad = 4;
                         // Padding of 4 on three sides, with the last argument selecting which
                         // sides get it.
-                        ModifierChain modifier = androidx.compose.foundation.layout.a_2.m(companion, pad, pad, pad, 5);
+                        h0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(companion, pad, pad, pad, 5);
                         composer.startReplaceGroup(470568876);
                         Object rememberedValue = composer.rememberedValue();
                         // Remembered with no key, so the semantics lambda is created once on first
@@ -677,7 +665,7 @@ public final class ComposeLambda implements BiCallback {
                         composer.endGroup(false);
                         // Attaches the remembered semantics block to the padded modifier without
                         // merging descendants.
-                        ModifierChain modifier1 = Semantics.semantics(modifier, false, function);
+                        h0.q_2 modifier1 = Semantics.semantics(modifier, false, function);
                         TextStyleSpec spec = new TextStyleSpec(3);
                         // Shows the String in second with the caption style, the computed color
                         // and the text style spec.
@@ -693,26 +681,26 @@ public final class ComposeLambda implements BiCallback {
                     } else {
                         // Case 10: the column's padding comes from first and its children are
                         // centered vertically.
-                        ModifierChain modifier = androidx.compose.foundation.layout.a_2.i(companion, (KeyTermSerializer) first1);
+                        h0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(companion, (KeyTermSerializer) first1);
                         ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center, Alignments.start, composer, 6);
                         int compositionLocalMap = composer.compoundKeyHash;
-                        ComposerGroup group = composer.currentLocalMap();
-                        ModifierChain modifier1 = Modifiers.materialize(composer, modifier);
-                        NodeOps.companion.getClass();
-                        ComposeSetter factory = ComposeNodeHelpers.nodeConstructor;
+                        V.h0_2 group = composer.currentLocalMap();
+                        h0.q_2 modifier1 = Modifiers.materialize(composer, modifier);
+                        G0.k.e.getClass();
+                        G0.h_2 factory = G0.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Composables.set(ComposeNodeHelpers.setMeasurePolicy, composer, measurePolicy);
-                        Composables.set(ComposeNodeHelpers.setLocalMap, composer, group);
-                        NodeFactory setter = ComposeNodeHelpers.setCompositeKeyHash;
+                        V.d_2.X(G0.j_2.f, composer, measurePolicy);
+                        V.d_2.X(G0.j_2.e, composer, group);
+                        G0.i_2 setter = G0.j_2.g;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                             FloatHashUtil.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
                         }
-                        Composables.set(ComposeNodeHelpers.setModifier, composer, modifier1);
+                        V.d_2.X(G0.j_2.d, composer, modifier1);
                         RowScopeFactory scope = RowScopeFactory.instance;
                         Integer integer = 6;
                         ((RememberedLambda) second1).invoke(scope, composer, integer);
@@ -818,7 +806,7 @@ public final class ComposeLambda implements BiCallback {
                             // The surface background comes from the local app colors, and its
                             // content lambda receives the List in second and the selection.
                             SurfaceComposable.surface(null, ((AppColors) composer.consume(ColorsLocalHolder.localColors)).background, 0L, 0, null,
-                                    ComposableLambdaFactory.rememberLambda(1602081363, new ScreenContent((List) second1, 3, selection), composer), composer, 199680);
+                                    d0.g_2.b(1602081363, new ScreenContent((List) second1, 3, selection), composer), composer, 199680);
                         }
                     }
                     return unit;
@@ -869,7 +857,7 @@ public final class ComposeLambda implements BiCallback {
                         Callback onClick = (Callback) rememberedValue;
                         composer.endGroup(false);
                         ButtonComposable.button(onClick, null, false, null, null, null,
-                                ComposableLambdaFactory.rememberLambda(1860224728, new ScreenContent(stateRef, 9, (FeedbackCategory) second1), composer), composer, 805306374, 510);
+                                d0.g_2.b(1860224728, new ScreenContent(stateRef, 9, (FeedbackCategory) second1), composer), composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -896,7 +884,7 @@ public final class ComposeLambda implements BiCallback {
                                 : documentTitle;
                         composer.endGroup(false);
                         // Plain text with every optional argument left at its default.
-                        TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        S.q2_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -911,7 +899,7 @@ public final class ComposeLambda implements BiCallback {
                         String label = StringResources.localized((String) first1, composer);
                         long color = ((Palette) composer.consume(PaletteLocals.localPalette)).iconTint;
                         // The icon is given a size of 26 and tinted with the palette's iconTint.
-                        ModifierChain modifier = androidx.compose.foundation.layout.c_2.o(companion, 26);
+                        h0.q_2 modifier = androidx.compose.foundation.layout.c_2.o(companion, 26);
                         IconComposable.icon((IconImage) second1, label, modifier, color, composer, 384, 0);
                     }
                     return unit;
@@ -1001,7 +989,7 @@ public final class ComposeLambda implements BiCallback {
                         composer.startReplaceGroup(-583858582);
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == emptyPolicy) {
-                            rememberedValue = Composables.mutableStateOf(Boolean.FALSE, SnapshotPolicy.defaultPolicy);
+                            rememberedValue = V.d_2.O(Boolean.FALSE, SnapshotPolicy.defaultPolicy);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ObservableState visible = (ObservableState) rememberedValue;
@@ -1012,26 +1000,26 @@ public final class ComposeLambda implements BiCallback {
                         if (!(Boolean) visible.getValue()) {
                             // Only bottom padding of 20 is applied; the final argument selects
                             // that side.
-                            ModifierChain modifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.instance, 0.0F, 0.0F, 0.0F, 20, 7);
+                            h0.q_2 modifier = androidx.compose.foundation.layout.a_2.n(h0.n_2.a, 0.0F, 0.0F, 0.0F, 20, 7);
                             LayoutPolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                             int compositionLocalMap = composer.compoundKeyHash;
-                            ComposerGroup group = composer.currentLocalMap();
-                            ModifierChain modifier1 = Modifiers.materialize(composer, modifier);
-                            NodeOps.companion.getClass();
-                            ComposeSetter factory = ComposeNodeHelpers.nodeConstructor;
+                            V.h0_2 group = composer.currentLocalMap();
+                            h0.q_2 modifier1 = Modifiers.materialize(composer, modifier);
+                            G0.k.e.getClass();
+                            G0.h_2 factory = G0.j_2.b;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            Composables.set(ComposeNodeHelpers.setMeasurePolicy, composer, measurePolicy);
-                            Composables.set(ComposeNodeHelpers.setLocalMap, composer, group);
-                            NodeFactory setter = ComposeNodeHelpers.setCompositeKeyHash;
+                            V.d_2.X(G0.j_2.f, composer, measurePolicy);
+                            V.d_2.X(G0.j_2.e, composer, group);
+                            G0.i_2 setter = G0.j_2.g;
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                                 FloatHashUtil.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
                             }
-                            Composables.set(ComposeNodeHelpers.setModifier, composer, modifier1);
+                            V.d_2.X(G0.j_2.d, composer, modifier1);
                             ManageActivity activity = (ManageActivity) first1;
                             // The interactor comes from the activity's w() and the screen from the
                             // state in second; activity.u renders them inside the box.
@@ -1056,7 +1044,7 @@ public final class ComposeLambda implements BiCallback {
                             composer.endGroup(false);
                             // The effect is keyed on the current ManageScreen value, so it
                             // restarts whenever that value changes.
-                            Composables.launchedEffect(effect, composer, value);
+                            V.d_2.f(effect, composer, value);
                         }
                     }
                     return unit;
@@ -1095,7 +1083,7 @@ public final class ComposeLambda implements BiCallback {
                         composer.endGroup(false);
                         // The key is the constant unit value, so the effect starts when this body
                         // enters composition and is not restarted by recomposition.
-                        Composables.launchedEffect(effect, composer, unit);
+                        V.d_2.f(effect, composer, unit);
                         // Renders the link content with the same state and navigator the effect
                         // uses.
                         LinkEffect.content(linkState, scope, composer, 64);
@@ -1116,7 +1104,7 @@ public final class ComposeLambda implements BiCallback {
                     } else {
                         // Case 24: the field fills the full width and is attached to the
                         // FocusHandle in first, so focus can be requested for it elsewhere.
-                        ModifierChain modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
+                        h0.q_2 modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                                 (FocusHandle) first1);
                         // Unlike case 0, the field is always enabled here.
                         PhoneInputField.phoneField((PhoneInputState) second1, true, 7, modifier, null, 0, 0, null, false, false, composer, 432, 1008);
@@ -1134,33 +1122,33 @@ public final class ComposeLambda implements BiCallback {
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion1 = ModifierCompanion.instance;
-                        ModifierChain modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(companion1,
+                        h0.n_2 companion1 = h0.n_2.a;
+                        h0.q_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(companion1,
                                 1.0F), 0.0F, ThemeLocals.topBarHeight, 1);
                         float pad = 20;
-                        ModifierChain modifier1 = androidx.compose.foundation.layout.a_2.l(modifier, pad, 0.0F, 2);
+                        h0.q_2 modifier1 = androidx.compose.foundation.layout.a_2.l(modifier, pad, 0.0F, 2);
                         VerticalAlignment alignment = Alignments.centerVertically;
                         // Children start at the leading edge and are centered vertically within
                         // the top bar height.
                         RowPolicy rowScope = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
                         int compositionLocalMap = composer.compoundKeyHash;
-                        ComposerGroup group = composer.currentLocalMap();
-                        ModifierChain modifier2 = Modifiers.materialize(composer, modifier1);
-                        NodeOps.companion.getClass();
-                        ComposeSetter factory = ComposeNodeHelpers.nodeConstructor;
+                        V.h0_2 group = composer.currentLocalMap();
+                        h0.q_2 modifier2 = Modifiers.materialize(composer, modifier1);
+                        G0.k.e.getClass();
+                        G0.h_2 factory = G0.j_2.b;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Composables.set(ComposeNodeHelpers.setMeasurePolicy, composer, rowScope);
-                        Composables.set(ComposeNodeHelpers.setLocalMap, composer, group);
-                        NodeFactory setter = ComposeNodeHelpers.setCompositeKeyHash;
+                        V.d_2.X(G0.j_2.f, composer, rowScope);
+                        V.d_2.X(G0.j_2.e, composer, group);
+                        G0.i_2 setter = G0.j_2.g;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                             FloatHashUtil.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
                         }
-                        Composables.set(ComposeNodeHelpers.setModifier, composer, modifier2);
+                        V.d_2.X(G0.j_2.d, composer, modifier2);
                         HeaderState state = (HeaderState) first1;
                         // canNavigateBack, held locally as loading, decides the leading item: an
                         // icon button that runs the Callback in second when true, or the state's
@@ -1218,7 +1206,7 @@ public final class ComposeLambda implements BiCallback {
                             }
                             // The weight is capped at Float.MAX_VALUE. With 1.0 the spacer gets
                             // weight 1.0 with fill on, so it takes all remaining row width.
-                            Spacers.spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+                            C.b_2.b(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                             composer.endGroup(false);
                         }
                         composer.startReplaceGroup(-1706967764);

@@ -72,8 +72,6 @@ import manage.ManageAction;
 import manage.ManageUiState;
 
 import modifier.Alignment;
-import modifier.ModifierChain;
-import modifier.ModifierCompanion;
 
 import painting.Painter;
 
@@ -97,7 +95,6 @@ import app.remote.MobileWord;
 
 import requests.SearchFilter;
 
-import runtime.Composables;
 import androidx.compose.runtime.Composer;
 
 import search.SearchScreens;
@@ -165,7 +162,7 @@ public final class MultiCaseSuspendFunction implements Function2 {
          ((Integer)other).getClass();
          // The changedBits argument is fixed per case and differs between cases, so it must stay
          // with the call it belongs to.
-         int flags = Composables.changedBits(9);
+         int flags = V.d_2.b0(9);
          PhoneField field = (PhoneField)secondValue;
          Stroke stroke = (Stroke)thirdValue;
          PhoneComposables.showSelector((PhoneCountry)firstValue, field, stroke, composer, flags);
@@ -174,18 +171,18 @@ public final class MultiCaseSuspendFunction implements Function2 {
       case 1: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
-         int flags = Composables.changedBits(7);
+         int flags = V.d_2.b0(7);
          List list = (List)secondValue;
          Function1 function = (Function1)thirdValue;
-         RoundingUtils.showList((ModifierChain)firstValue, list, function, composer, flags);
+         RoundingUtils.showList((h0.q_2)firstValue, list, function, composer, flags);
          return unit;
       }
       case 2: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
-         int flags = Composables.changedBits(433);
+         int flags = V.d_2.b0(433);
          FormField field = (FormField)secondValue;
-         ModifierChain modifier = (ModifierChain)thirdValue;
+         h0.q_2 modifier = (h0.q_2)thirdValue;
          // Kinds 2, 3 and 12 all route to FormComposables, each with a different slot layout, so
          // the slot types differ per kind even within one target.
          FormComposables.showSection((SectionContent)firstValue, field, modifier, composer, flags);
@@ -194,7 +191,7 @@ public final class MultiCaseSuspendFunction implements Function2 {
       case 3: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
-         int flags = Composables.changedBits(1);
+         int flags = V.d_2.b0(1);
          Callback firstCallback = (Callback)secondValue;
          Callback secondCallback = (Callback)thirdValue;
          FormComposables.showFormActions((FormData)firstValue, firstCallback, secondCallback, composer, flags);
@@ -203,16 +200,16 @@ public final class MultiCaseSuspendFunction implements Function2 {
       case 4: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
-         int flags = Composables.changedBits(7);
+         int flags = V.d_2.b0(7);
          DetailComposables.showDetail((ListItem)firstValue, (String)secondValue, (Callback)thirdValue, composer, flags);
          return unit;
       }
       case 5: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
-         int flags = Composables.changedBits(1);
+         int flags = V.d_2.b0(1);
          Function1 function = (Function1)secondValue;
-         ModifierCompanion modifier = (ModifierCompanion)thirdValue;
+         h0.n_2 modifier = (h0.n_2)thirdValue;
          // Kinds 5, 16 and 17 all call into DetailScreens; only kind 5 takes a Function1 and a
          // ModifierCompanion instead of a String and a Callback.
          DetailScreens.showDocumentReader((DetailData)firstValue, function, modifier, composer, flags);
@@ -221,7 +218,7 @@ public final class MultiCaseSuspendFunction implements Function2 {
       case 6: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
-         int flags = Composables.changedBits(1);
+         int flags = V.d_2.b0(1);
          String text = (String)secondValue;
          Callback callback = (Callback)thirdValue;
          UiHelpers.showLocalPayment((String)firstValue, text, callback, composer, flags);
@@ -230,7 +227,7 @@ public final class MultiCaseSuspendFunction implements Function2 {
       case 7: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
-         int flags = Composables.changedBits(1);
+         int flags = V.d_2.b0(1);
          // Kind 7 casts second to a raw List, so the element types are not checked at this point.
          ErrorUtils.showError((ComposeContext)firstValue, (List)secondValue, (Function1)thirdValue, composer, flags);
          return unit;
@@ -238,7 +235,7 @@ public final class MultiCaseSuspendFunction implements Function2 {
       case 8: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
-         int flags = Composables.changedBits(1);
+         int flags = V.d_2.b0(1);
          String text = (String)firstValue;
          // Kind 8's callee takes the flags first and the text last, unlike the other cases; the
          // text comes from first.
@@ -248,7 +245,7 @@ public final class MultiCaseSuspendFunction implements Function2 {
       case 9: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
-         int flags = Composables.changedBits(513);
+         int flags = V.d_2.b0(513);
          String text = (String)secondValue;
          SearchFilter filter = (SearchFilter)thirdValue;
          SearchScreens.showSearch((String)firstValue, text, filter, composer, flags);
@@ -257,7 +254,7 @@ public final class MultiCaseSuspendFunction implements Function2 {
       case 10: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
-         int flags = Composables.changedBits(49);
+         int flags = V.d_2.b0(49);
          // Kind 10 expects a Callback in second and a Function1 in third; swapping them fails at
          // the casts.
          ComposeHelpers.showImagePreview((Bitmap)firstValue, (Callback)secondValue, (Function1)thirdValue, composer, flags);
@@ -266,7 +263,7 @@ public final class MultiCaseSuspendFunction implements Function2 {
       case 11: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
-         int flags = Composables.changedBits(1);
+         int flags = V.d_2.b0(1);
          String text = (String)thirdValue;
          ComposeHelpers.showPaymentSection((ApiHolder)firstValue, (String)secondValue, text, composer, flags);
          return unit;
@@ -274,7 +271,7 @@ public final class MultiCaseSuspendFunction implements Function2 {
       case 12: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
-         int flags = Composables.changedBits(385);
+         int flags = V.d_2.b0(385);
          MobileUser user = (MobileUser)secondValue;
          Callback callback = (Callback)thirdValue;
          FormComposables.showProfile((ApiHolder)firstValue, user, callback, composer, flags);
@@ -283,7 +280,7 @@ public final class MultiCaseSuspendFunction implements Function2 {
       case 13: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
-         int flags = Composables.changedBits(433);
+         int flags = V.d_2.b0(433);
          Callback firstCallback = (Callback)secondValue;
          Callback secondCallback = (Callback)thirdValue;
          // Kinds 11, 12 and 13 all expect an ApiHolder in first.
@@ -293,7 +290,7 @@ public final class MultiCaseSuspendFunction implements Function2 {
       case 14: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
-         int flags = Composables.changedBits(439);
+         int flags = V.d_2.b0(439);
          Callback firstCallback = (Callback)secondValue;
          Callback secondCallback = (Callback)thirdValue;
          ViewUtils.showView((Function1)firstValue, firstCallback, secondCallback, composer, flags);
@@ -302,14 +299,14 @@ public final class MultiCaseSuspendFunction implements Function2 {
       case 15: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
-         int flags = Composables.changedBits(385);
+         int flags = V.d_2.b0(385);
          Lists.showItems((String)firstValue, (Language)secondValue, (Function1)thirdValue, composer, flags);
          return unit;
       }
       case 16: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
-         int flags = Composables.changedBits(1);
+         int flags = V.d_2.b0(1);
          String text = (String)secondValue;
          Callback callback = (Callback)thirdValue;
          DetailScreens.showMeta((AudioApi)firstValue, text, callback, composer, flags);
@@ -318,14 +315,14 @@ public final class MultiCaseSuspendFunction implements Function2 {
       case 17: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
-         int flags = Composables.changedBits(1);
+         int flags = V.d_2.b0(1);
          DetailScreens.showBanner((Painter)firstValue, (String)secondValue, (Callback)thirdValue, composer, flags);
          return unit;
       }
       case 18: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
-         int flags = Composables.changedBits(1);
+         int flags = V.d_2.b0(1);
          Callback firstCallback = (Callback)secondValue;
          Callback secondCallback = (Callback)thirdValue;
          Injection.provide((InjectionScope)firstValue, firstCallback, secondCallback, composer, flags);
@@ -335,7 +332,7 @@ public final class MultiCaseSuspendFunction implements Function2 {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
          int staticValue = ManageActivity.P_2;
-         int flags = Composables.changedBits(1);
+         int flags = V.d_2.b0(1);
          // Kind 19 needs a ManageActivity in first; the method is called on that instance with the
          // ui state and action taken from the other two slots.
          ManageUiState uiState = (ManageUiState)secondValue;
@@ -346,7 +343,7 @@ public final class MultiCaseSuspendFunction implements Function2 {
       case 20: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
-         int flags = Composables.changedBits(1);
+         int flags = V.d_2.b0(1);
          Callback firstCallback = (Callback)secondValue;
          Callback secondCallback = (Callback)thirdValue;
          ViewUtils.showCard((MobileWord)firstValue, firstCallback, secondCallback, composer, flags);
@@ -436,14 +433,14 @@ public final class MultiCaseSuspendFunction implements Function2 {
          ((Integer)other).getClass();
          // Kind 22 passes flags and composer before the two ComposableLambda slots and the
          // ModifierChain, an order unlike the other cases.
-         ScreenTransitions.showTransition(Composables.changedBits(55), composer, (ComposableLambda)firstValue, (ComposableLambda)secondValue, (ModifierChain)thirdValue);
+         ScreenTransitions.showTransition(V.d_2.b0(55), composer, (ComposableLambda)firstValue, (ComposableLambda)secondValue, (h0.q_2)thirdValue);
          return unit;
       }
       case 23: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
          int staticValue = AddressElementActivity.H;
-         int flags = Composables.changedBits(9);
+         int flags = V.d_2.b0(9);
          // Kind 23 calls into the AddressElementActivity held in first, with the address state and
          // options taken from second and third.
          AddressState addressState = (AddressState)secondValue;
@@ -454,15 +451,15 @@ public final class MultiCaseSuspendFunction implements Function2 {
       case 24: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
-         int flags = Composables.changedBits(385);
+         int flags = V.d_2.b0(385);
          ComposableLambda content = (ComposableLambda)thirdValue;
-         PaymentScreens.showPaymentOptions((ModifierChain)firstValue, (Alignment)secondValue, content, composer, flags);
+         PaymentScreens.showPaymentOptions((h0.q_2)firstValue, (Alignment)secondValue, content, composer, flags);
          return unit;
       }
       case 25: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
-         int flags = Composables.changedBits(3073);
+         int flags = V.d_2.b0(3073);
          // Kinds 25 and 27 cast third to a boxed Integer, so the general constructor must receive
          // an Integer there; any other number type fails the cast.
          PaymentScreens.showPaymentSummary((DecodePhotoCoroutine)firstValue, (PaymentMethodInfo)secondValue, (Integer)thirdValue, composer, flags);
@@ -471,7 +468,7 @@ public final class MultiCaseSuspendFunction implements Function2 {
       case 26: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
-         int flags = Composables.changedBits(1);
+         int flags = V.d_2.b0(1);
          PaymentItem item = (PaymentItem)secondValue;
          String text = (String)thirdValue;
          // Kind 26 takes a PaymentTarget first, unlike kinds 25 and 27, which both take a
@@ -482,15 +479,15 @@ public final class MultiCaseSuspendFunction implements Function2 {
       case 27: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
-         int flags = Composables.changedBits(1);
+         int flags = V.d_2.b0(1);
          PaymentScreens.showPaymentHeader((DecodePhotoCoroutine)firstValue, (PaymentItem)secondValue, (Integer)thirdValue, composer, flags);
          return unit;
       }
       default: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
-         int flags = Composables.changedBits(1);
-         ModifierChain modifier = (ModifierChain)secondValue;
+         int flags = V.d_2.b0(1);
+         h0.q_2 modifier = (h0.q_2)secondValue;
          Callback callback = (Callback)thirdValue;
          ComposeFooter.showLegalFooter((FooterData)firstValue, modifier, callback, composer, flags);
          return unit;

@@ -26,8 +26,6 @@ import kotlin.jvm.functions.Function1;
 
 import layout.ApiHolder;
 
-import modifier.ModifierChain;
-import modifier.ModifierCompanion;
 
 import phone.PhoneCountry;
 import phone.PhoneField;
@@ -38,7 +36,6 @@ import app.hsk.HskProgress;
 
 import requests.PhotoUpdateBody;
 
-import runtime.Composables;
 import androidx.compose.runtime.Composer;
 
 import app.sources.ui.ComposeHelpers;
@@ -94,7 +91,7 @@ public final class TaggedSuspendFunction implements Function2 {
     * handler is stored in fifth and modifier in fourth; the default branch reads them back and
     * passes handler first, then modifier.
     */
-   public TaggedSuspendFunction(StateFlow firstState, MutableStateFlow mutableState, StateFlow secondState, ActionHandler handler, ModifierCompanion modifier, int flags) {
+   public TaggedSuspendFunction(StateFlow firstState, MutableStateFlow mutableState, StateFlow secondState, ActionHandler handler, h0.n_2 modifier, int flags) {
       this.kind = 5;
       this.first = firstState;
       this.second = mutableState;
@@ -129,7 +126,7 @@ public final class TaggedSuspendFunction implements Function2 {
          ((Integer)other).getClass();
          // Each branch passes its own fixed changedBits constant as the final argument, after the
          // composer.
-         int flags = Composables.changedBits(585);
+         int flags = V.d_2.b0(585);
          Stroke stroke = (Stroke)this.fifth;
          Callback callback = (Callback)this.fourth;
          PhoneComposables.showPhoneScreen((PhoneField)this.first, (PhoneCountry)this.third, (PhoneField)this.second, stroke, callback, composer, flags);
@@ -138,16 +135,16 @@ public final class TaggedSuspendFunction implements Function2 {
       case 1: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
-         int flags = Composables.changedBits(7);
+         int flags = V.d_2.b0(7);
          Callback thirdCallback = (Callback)this.third;
          Callback fifthCallback = (Callback)this.fifth;
-         ComposeHelpers.showPhotoEditor((ModifierChain)this.first, (PhotoUpdateBody)this.second, (Callback)this.fourth, thirdCallback, fifthCallback, composer, flags);
+         ComposeHelpers.showPhotoEditor((h0.q_2)this.first, (PhotoUpdateBody)this.second, (Callback)this.fourth, thirdCallback, fifthCallback, composer, flags);
          return Unit.INSTANCE;
       }
       case 2: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
-         int flags = Composables.changedBits(1);
+         int flags = V.d_2.b0(1);
          Callback fourthCallback = (Callback)this.fourth;
          Callback fifthCallback = (Callback)this.fifth;
          FormComposables.showFormFields((FormData)this.first, (Function1)this.second, (Function1)this.third, fourthCallback, fifthCallback, composer, flags);
@@ -156,7 +153,7 @@ public final class TaggedSuspendFunction implements Function2 {
       case 3: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
-         int flags = Composables.changedBits(433);
+         int flags = V.d_2.b0(433);
          String label = (String)this.third;
          Callback fifthCallback = (Callback)this.fifth;
          Lists.showList((ApiHolder)this.first, (Callback)this.fourth, (Callback)this.second, label, fifthCallback, composer, flags);
@@ -165,7 +162,7 @@ public final class TaggedSuspendFunction implements Function2 {
       case 4: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
-         int flags = Composables.changedBits(3457);
+         int flags = V.d_2.b0(3457);
          Function1 thirdFunction = (Function1)this.third;
          Function1 fifthFunction = (Function1)this.fifth;
          // Kind 4 has no typed constructor, so its arguments reach these casts unchecked from the
@@ -176,9 +173,9 @@ public final class TaggedSuspendFunction implements Function2 {
       default: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
-         int flags = Composables.changedBits(1);
+         int flags = V.d_2.b0(1);
          ActionHandler handler = (ActionHandler)this.fifth;
-         ModifierCompanion modifier = (ModifierCompanion)this.fourth;
+         h0.n_2 modifier = (h0.n_2)this.fourth;
          ComposeHelpers.showElements((StateFlow)this.first, (MutableStateFlow)this.second, (StateFlow)this.third, handler, modifier, composer, flags);
          return Unit.INSTANCE;
       }

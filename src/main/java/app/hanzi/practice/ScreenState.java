@@ -7,7 +7,6 @@
  */
 package app.hanzi.practice;
 
-import compose.Composables;
 import androidx.compose.runtime.Composer;
 import functions.Callback;
 import functions.Function2;
@@ -69,7 +68,7 @@ public final class ScreenState implements Function2 {
         ((Integer) changed).getClass();
         // The flags passed on come from updateChangedFlags(1), not from the incoming changed
         // value, which the line above only casts and null-checks.
-        int changedFlags = Composables.updateChangedFlags(1);
+        int changedFlags = V.d_2.b0(1);
         HanziCharacter hanziCharacter = this.config;
         boolean isEnabled = this.enabled;
         // The argument order must match PracticeContent's parameter list exactly, because several

@@ -27,15 +27,11 @@ import functions.Callback;
 import functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
 
 import core.Unit;
 
-import modifiers.ModifierCompanion;
-import modifiers.ModifierChain;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import lambdas.ComposableLambdaFactory;
 
 import app.ui.widget.ActionButtonContent;
 import app.flow.CallbackWrapper;
@@ -93,7 +89,7 @@ public final class ButtonComposable implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       // These values are read once and shared by all branches; each branch casts first and second
       // itself.
-      ModifierCompanion companion = ModifierCompanion.INSTANCE;
+      h0.n_2 companion = h0.n_2.a;
       boolean flag = this.flag;
       Unit unit = Unit.INSTANCE;
       Object second = this.second;
@@ -136,7 +132,7 @@ public final class ButtonComposable implements Function2 {
             boolean enabled = !flag;
             // Builds the label's modifier from the companion through two helper calls, one given
             // 1.0F and one given the FocusHandle held in second.
-            ModifierChain modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), (FocusHandle)second);
+            h0.q_2 modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), (FocusHandle)second);
             FieldLabel label = model.label;
             // This replace group must be closed by the endGroup after StyledText; dropping either
             // call unbalances the composer's groups.
@@ -171,7 +167,7 @@ public final class ButtonComposable implements Function2 {
          } else {
             // The fixed string is passed with the companion to a helper that builds the button's
             // modifier.
-            ModifierChain modifier = androidx.compose.ui.platform.a_2.a(companion, "simple_dialog_confirm_button");
+            h0.q_2 modifier = androidx.compose.ui.platform.a_2.a(companion, "simple_dialog_confirm_button");
             composer.startReplaceGroup(-1803938456);
             Callback callback = (Callback)first;
             // The wrapper is cached in the composer's slot table. It is rebuilt only when the
@@ -180,7 +176,7 @@ public final class ButtonComposable implements Function2 {
             // recompositions.
             boolean changed = composer.changed(callback);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.INSTANCE) {
+            if (changed || remembered == V.l.a) {
                remembered = new CallbackWrapper(callback, 13);
                composer.updateRememberedValue(remembered);
             }
@@ -188,7 +184,7 @@ public final class ButtonComposable implements Function2 {
             composer.endGroup(false);
             // The button content is a remembered lambda under a fixed key that renders the label
             // from second together with flag.
-            Buttons.ActionButton(onClick, modifier, false, null, null, null, null, ComposableLambdaFactory.remember(1995969808, new ActionButtonContent((String)second, flag, 1), composer), composer, 805306416, 508);
+            Buttons.ActionButton(onClick, modifier, false, null, null, null, null, d0.g_2.b(1995969808, new ActionButtonContent((String)second, flag, 1), composer), composer, 805306416, 508);
          }
          return unit;
       }

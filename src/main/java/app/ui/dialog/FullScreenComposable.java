@@ -22,11 +22,9 @@ import functions.Callback;
 import functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import runtime.Composables;
 
 import core.Unit;
 
-import modifiers.ModifierChain;
 
 import screens.ScreenParts;
 
@@ -44,7 +42,7 @@ public final class FullScreenComposable implements Function2 {
    public final PanelState panel;
    public final FormState formState;
    public final FormSettings formSettings;
-   public final ModifierChain modifier;
+   public final h0.q_2 modifier;
    public final boolean fourthFlag;
    public final Callback callback;
    /**
@@ -61,7 +59,7 @@ public final class FullScreenComposable implements Function2 {
    /**
     * Stores every argument as given, with no null checks, so a null reaches FullScreen unchanged.
     */
-   public FullScreenComposable(LoadException loadException, DataSource dataSource, boolean firstFlag, boolean secondFlag, boolean thirdFlag, TextLabel firstText, TextLabel secondText, SectionState section, AccountInfo account, StoredThread thread, PanelState panel, FormState formState, FormSettings formSettings, ModifierChain modifier, boolean fourthFlag, Callback callback, int changed, int changedExtra) {
+   public FullScreenComposable(LoadException loadException, DataSource dataSource, boolean firstFlag, boolean secondFlag, boolean thirdFlag, TextLabel firstText, TextLabel secondText, SectionState section, AccountInfo account, StoredThread thread, PanelState panel, FormState formState, FormSettings formSettings, h0.q_2 modifier, boolean fourthFlag, Callback callback, int changed, int changedExtra) {
       this.loadException = loadException;
       this.dataSource = dataSource;
       this.firstFlag = firstFlag;
@@ -86,8 +84,8 @@ public final class FullScreenComposable implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
-      int updated = Composables.updateChangedFlags(this.changed | 1);
-      int updatedExtra = Composables.updateChangedFlags(this.changedExtra);
+      int updated = V.d_2.b0(this.changed | 1);
+      int updatedExtra = V.d_2.b0(this.changedExtra);
       boolean flag = this.fourthFlag;
       Callback action = this.callback;
       // The arguments keep the constructor's order, with the composer and the two converted masks

@@ -31,11 +31,9 @@ import typography.TextStyleSpec;
 import focus.FocusSpec;
 
 import androidx.compose.runtime.Composer;
-import runtime.Composables;
 
 import core.Unit;
 
-import modifiers.ModifierChain;
 
 import app.sources.ui.UiHelpers;
 
@@ -48,7 +46,7 @@ public final class ListComposable implements Function2 {
     * DocumentReader.
     */
    public final int selector;
-   public final ModifierChain modifier;
+   public final h0.q_2 modifier;
    public final boolean firstFlag;
    public final boolean secondFlag;
    /**
@@ -70,7 +68,7 @@ public final class ListComposable implements Function2 {
     * FormPanel variant (selector 0). It puts the ExchangeState in third, the FormState in fourth,
     * the FormSettings in fifth and the Callback in sixth.
     */
-   public ListComposable(ModifierChain modifier, boolean firstFlag, boolean secondFlag, String first, String second, ExchangeState third, FormState fourth, FormSettings fifth, Callback sixth, int number) {
+   public ListComposable(h0.q_2 modifier, boolean firstFlag, boolean secondFlag, String first, String second, ExchangeState third, FormState fourth, FormSettings fifth, Callback sixth, int number) {
       this.selector = 0;
       this.modifier = modifier;
       this.firstFlag = firstFlag;
@@ -88,7 +86,7 @@ public final class ListComposable implements Function2 {
     * DocumentReader variant (selector 2). The leading String goes into first and the trailing
     * String into second. The ReaderOptions is kept in sixth, and the int number is used as data.
     */
-   public ListComposable(String first, boolean firstFlag, TextStyleSpec third, ProcessPhotoCoroutine fourth, int number, FocusSpec fifth, ModifierChain modifier, boolean secondFlag, ReaderOptions sixth, String second, int mask) {
+   public ListComposable(String first, boolean firstFlag, TextStyleSpec third, ProcessPhotoCoroutine fourth, int number, FocusSpec fifth, h0.q_2 modifier, boolean secondFlag, ReaderOptions sixth, String second, int mask) {
       this.selector = 2;
       this.first = first;
       this.firstFlag = firstFlag;
@@ -106,7 +104,7 @@ public final class ListComposable implements Function2 {
     * ItemList variant (selector 1). The two Function1 callbacks go into third and fourth, the
     * WordCache into fifth and the Callback into sixth.
     */
-   public ListComposable(List first, ListItemModel second, boolean firstFlag, boolean secondFlag, Callback sixth, Function1 third, Function1 fourth, ModifierChain modifier, WordCache fifth, int number) {
+   public ListComposable(List first, ListItemModel second, boolean firstFlag, boolean secondFlag, Callback sixth, Function1 third, Function1 fourth, h0.q_2 modifier, WordCache fifth, int number) {
       this.selector = 1;
       this.first = first;
       this.second = second;
@@ -126,7 +124,7 @@ public final class ListComposable implements Function2 {
       case 0: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         int changed = Composables.updateChangedFlags(this.number | 1);
+         int changed = V.d_2.b0(this.number | 1);
          FormSettings settings = (FormSettings)this.fifth;
          Callback callback = (Callback)this.sixth;
          ScreenParts.FormPanel(this.modifier, this.firstFlag, this.secondFlag, (String)this.first, (String)this.second, (ExchangeState)this.third, (FormState)this.fourth, settings, callback, composer, changed);
@@ -135,9 +133,9 @@ public final class ListComposable implements Function2 {
       case 1: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         int changed = Composables.updateChangedFlags(this.number | 1);
+         int changed = V.d_2.b0(this.number | 1);
          List items = (List)this.first;
-         ModifierChain chain = this.modifier;
+         h0.q_2 chain = this.modifier;
          WordCache cache = (WordCache)this.fifth;
          // The argument order follows ItemList's signature, not slot order: sixth is read before
          // third and fourth.
@@ -149,7 +147,7 @@ public final class ListComposable implements Function2 {
          ((Number)changedArg).intValue();
          // Uses a fixed 1 rather than number | 1, because number is passed to DocumentReader as
          // data.
-         int changed = Composables.updateChangedFlags(1);
+         int changed = V.d_2.b0(1);
          ReaderOptions options = (ReaderOptions)this.sixth;
          String text = (String)this.second;
          UiHelpers.DocumentReader((String)this.first, this.firstFlag, (TextStyleSpec)this.third, (ProcessPhotoCoroutine)this.fourth, this.number, (FocusSpec)this.fifth, this.modifier, this.secondFlag, options, text, composer, changed);

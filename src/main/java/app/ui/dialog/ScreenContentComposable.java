@@ -31,12 +31,9 @@ import functions.Callback;
 import functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import runtime.Composables;
 
 import core.Unit;
 
-import modifiers.ModifierChain;
-import modifiers.ModifierCompanion;
 import modifiers.ModifierOption;
 
 import data.DataSource;
@@ -73,7 +70,7 @@ public final class ScreenContentComposable implements Function2 {
     * FieldList variant (selector 3). The leading int goes into number, and case 3 forwards it as
     * data rather than as a mask.
     */
-   public ScreenContentComposable(int number, String first, FieldInput second, boolean flag, ModifierChain third, ModifierOption fourth, int mask) {
+   public ScreenContentComposable(int number, String first, FieldInput second, boolean flag, h0.q_2 third, ModifierOption fourth, int mask) {
       this.selector = 3;
       this.number = number;
       this.first = first;
@@ -117,7 +114,7 @@ public final class ScreenContentComposable implements Function2 {
     * ParserPanel variant (selector 2). The Callback goes into fourth and the ModifierChain into
     * third, and case 2 reads them back from those same crossed slots.
     */
-   public ScreenContentComposable(DataSource first, CharacterParser second, Callback fourth, ModifierChain third, boolean flag, int number) {
+   public ScreenContentComposable(DataSource first, CharacterParser second, Callback fourth, h0.q_2 third, boolean flag, int number) {
       this.selector = 2;
       this.first = first;
       this.second = second;
@@ -131,7 +128,7 @@ public final class ScreenContentComposable implements Function2 {
     * Same slot layout as the general constructor, with a caller-chosen selector. first is later
     * cast to whatever model type the chosen case expects.
     */
-   public ScreenContentComposable(boolean flag, RecordState first, Object second, Object third, ModifierChain fourth, int number, int selector) {
+   public ScreenContentComposable(boolean flag, RecordState first, Object second, Object third, h0.q_2 fourth, int number, int selector) {
       this.selector = selector;
       this.flag = flag;
       this.first = first;
@@ -145,7 +142,7 @@ public final class ScreenContentComposable implements Function2 {
     * DocumentPreview variant (selector 9, handled by the default branch). The ModifierCompanion is
     * kept in second and the PreviewOptions in third.
     */
-   public ScreenContentComposable(DocumentResponse first, boolean flag, Callback fourth, ModifierCompanion second, PreviewOptions third, int number) {
+   public ScreenContentComposable(DocumentResponse first, boolean flag, Callback fourth, h0.n_2 second, PreviewOptions third, int number) {
       this.selector = 9;
       this.first = first;
       this.flag = flag;
@@ -164,7 +161,7 @@ public final class ScreenContentComposable implements Function2 {
          // The saved mask is ORed with 1 before Composables.updateChangedFlags processes it, so
          // the lowest bit of the captured mask is always set. For example, a saved 4 is passed in
          // as 5.
-         int changed = Composables.updateChangedFlags(this.number | 1);
+         int changed = V.d_2.b0(this.number | 1);
          // ExchangeRow takes a String, the flag, a second String, an ExchangeState and a Callback,
          // in slot order.
          ScreenParts.ExchangeRow((String)this.first, this.flag, (String)this.second, (ExchangeState)this.third, (Callback)this.fourth, composer, changed);
@@ -173,17 +170,17 @@ public final class ScreenContentComposable implements Function2 {
       case 1: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         int changed = Composables.updateChangedFlags(this.number | 1);
+         int changed = V.d_2.b0(this.number | 1);
          PanelState panel = (PanelState)this.third;
-         ModifierChain modifier = (ModifierChain)this.fourth;
+         h0.q_2 modifier = (h0.q_2)this.fourth;
          ScreenParts.AccountPanel(this.flag, (AccountInfo)this.first, (StoredThread)this.second, panel, modifier, composer, changed);
          return Unit.INSTANCE;
       }
       case 2: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         int changed = Composables.updateChangedFlags(this.number | 1);
-         ScreenParts.ParserPanel((DataSource)this.first, (CharacterParser)this.second, (Callback)this.fourth, (ModifierChain)this.third, this.flag, composer, changed);
+         int changed = V.d_2.b0(this.number | 1);
+         ScreenParts.ParserPanel((DataSource)this.first, (CharacterParser)this.second, (Callback)this.fourth, (h0.q_2)this.third, this.flag, composer, changed);
          return Unit.INSTANCE;
       }
       case 3: {
@@ -191,24 +188,24 @@ public final class ScreenContentComposable implements Function2 {
          ((Number)changedArg).intValue();
          // This case passes a fixed mask instead of number | 1, because number here carries
          // FieldList's first argument.
-         int changed = Composables.updateChangedFlags(221697);
+         int changed = V.d_2.b0(221697);
          ModifierOption option = (ModifierOption)this.fourth;
-         Lists.FieldList(this.number, (String)this.first, (FieldInput)this.second, this.flag, (ModifierChain)this.third, option, composer, changed);
+         Lists.FieldList(this.number, (String)this.first, (FieldInput)this.second, this.flag, (h0.q_2)this.third, option, composer, changed);
          return Unit.INSTANCE;
       }
       case 4: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         int changed = Composables.updateChangedFlags(this.number | 1);
+         int changed = V.d_2.b0(this.number | 1);
          UiHelpers.StatusLabel((String)this.first, (String)this.second, this.flag, (String)this.third, (StatusStyle)this.fourth, composer, changed);
          return Unit.INSTANCE;
       }
       case 5: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         int changed = Composables.updateChangedFlags(this.number | 1);
+         int changed = V.d_2.b0(this.number | 1);
          StoredThread thread = (StoredThread)this.third;
-         ModifierChain modifier = (ModifierChain)this.fourth;
+         h0.q_2 modifier = (h0.q_2)this.fourth;
          // ElementList expects a Set in first and a List in second, the reverse of the
          // SelectionPanel and OptionPanel cases, which take the Set from second.
          ComposeHelpers.ElementList((Set)this.first, this.flag, (List)this.second, thread, modifier, composer, changed);
@@ -217,40 +214,40 @@ public final class ScreenContentComposable implements Function2 {
       case 6: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         int changed = Composables.updateChangedFlags(this.number | 1);
+         int changed = V.d_2.b0(this.number | 1);
          Set selected = (Set)this.second;
          StoredThread thread = (StoredThread)this.third;
-         ModifierChain modifier = (ModifierChain)this.fourth;
+         h0.q_2 modifier = (h0.q_2)this.fourth;
          SelectionGroup.SelectionPanel(this.flag, (SelectionModel)this.first, selected, thread, modifier, composer, changed);
          return Unit.INSTANCE;
       }
       case 7: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         int changed = Composables.updateChangedFlags(this.number | 1);
+         int changed = V.d_2.b0(this.number | 1);
          StoredThread thread = (StoredThread)this.third;
-         ModifierChain modifier = (ModifierChain)this.fourth;
+         h0.q_2 modifier = (h0.q_2)this.fourth;
          RoundingUtils.OptionPanel(this.flag, (OptionModel)this.first, (Set)this.second, thread, modifier, composer, changed);
          return Unit.INSTANCE;
       }
       case 8: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         int changed = Composables.updateChangedFlags(this.number | 1);
+         int changed = V.d_2.b0(this.number | 1);
          Set selected = (Set)this.second;
          StoredThread thread = (StoredThread)this.third;
-         ModifierChain modifier = (ModifierChain)this.fourth;
+         h0.q_2 modifier = (h0.q_2)this.fourth;
          ScreenParts.EntryPanel(this.flag, (EntryModel)this.first, selected, thread, modifier, composer, changed);
          return Unit.INSTANCE;
       }
       default: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         int changed = Composables.updateChangedFlags(this.number | 1);
+         int changed = V.d_2.b0(this.number | 1);
          // Reached by selector 9 and by any selector outside 0 to 8.
          DocumentResponse document = (DocumentResponse)this.first;
          Callback callback = (Callback)this.fourth;
-         ModifierCompanion companion = (ModifierCompanion)this.second;
+         h0.n_2 companion = (h0.n_2)this.second;
          PreviewOptions options = (PreviewOptions)this.third;
          PreviewPane.DocumentPreview(document, this.flag, callback, companion, options, composer, changed);
          return Unit.INSTANCE;

@@ -16,11 +16,9 @@ import functions.Callback;
 import functions.Function2;
 
 import androidx.compose.runtime.Composer;
-import runtime.Composables;
 
 import core.Unit;
 
-import modifiers.ModifierChain;
 
 import screens.ScreenParts;
 
@@ -60,7 +58,7 @@ public final class SimpleComposable implements Function2 {
    /**
     * SectionPanel variant, which fixes selector 0.
     */
-   public SimpleComposable(boolean flag, SectionState first, int firstNumber, ModifierChain second, int secondNumber) {
+   public SimpleComposable(boolean flag, SectionState first, int firstNumber, h0.q_2 second, int secondNumber) {
       this.selector = 0;
       this.flag = flag;
       this.first = first;
@@ -75,22 +73,22 @@ public final class SimpleComposable implements Function2 {
       case 0: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         int changed = Composables.updateChangedFlags(this.secondNumber | 1);
-         ScreenParts.SectionPanel(this.flag, (SectionState)this.first, this.firstNumber, (ModifierChain)this.second, composer, changed);
+         int changed = V.d_2.b0(this.secondNumber | 1);
+         ScreenParts.SectionPanel(this.flag, (SectionState)this.first, this.firstNumber, (h0.q_2)this.second, composer, changed);
          return Unit.INSTANCE;
       }
       case 1: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         int changed = Composables.updateChangedFlags(this.firstNumber | 1);
+         int changed = V.d_2.b0(this.firstNumber | 1);
          DialogRows.ActionRow((String)this.first, this.flag, (Callback)this.second, composer, changed, this.secondNumber);
          return Unit.INSTANCE;
       }
       default: {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
-         int changed = Composables.updateChangedFlags(this.firstNumber | 1);
-         PhoneWidgets.DetailRow((DetailItem)this.first, this.flag, (ModifierChain)this.second, composer, changed, this.secondNumber);
+         int changed = V.d_2.b0(this.firstNumber | 1);
+         PhoneWidgets.DetailRow((DetailItem)this.first, this.flag, (h0.q_2)this.second, composer, changed, this.secondNumber);
          return Unit.INSTANCE;
       }
       }

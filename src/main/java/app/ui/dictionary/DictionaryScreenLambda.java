@@ -19,7 +19,6 @@ import app.fidel.StringResources;
 import androidx.compose.runtime.Composer;
 import runtime.PathBuilder;
 
-import ui.ModifierCompanion;
 
 import graphics.ColorUtils;
 import graphics.SolidColor;
@@ -153,7 +152,7 @@ public final class DictionaryScreenLambda implements Function2 {
                     }
                     // The content description is null and the tint is 0L; the modifier built from
                     // ModifierCompanion with 18 comes from c_2.o.
-                    IconKt.Icon(searchIcon, null, androidx.compose.foundation.layout.c_2.o(ModifierCompanion.INSTANCE, 18), 0L, composer4, 432, 8);
+                    IconKt.Icon(searchIcon, null, androidx.compose.foundation.layout.c_2.o(h0.n_2.a, 18), 0L, composer4, 432, 8);
                 }
                 return unit;
             case 4:

@@ -15,8 +15,6 @@ import material.MaterialIcons;
 import app.remote.MobileWord;
 import androidx.compose.runtime.Composer;
 import theme.IconComposable;
-import theme.TextComposable;
-import ui.ModifierCompanion;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -57,7 +55,7 @@ public final class WordDialogs implements Function2 {
                     if (mobileWord == null || (str = mobileWord.text) == null) {
                         str = "";
                     }
-                    TextComposable.text(String.format(locale, string, Arrays.copyOf(new Object[]{str}, 1)), null, 0L, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(String.format(locale, string, Arrays.copyOf(new Object[]{str}, 1)), null, 0L, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -67,7 +65,7 @@ public final class WordDialogs implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !iconComposer.isSkipping()) {
                     // The icon is drawn at size 18 with the scheme's accent colour, and its
                     // description comes from a localized pattern filled with the word's text.
-                    IconComposable.icon(MaterialIcons.edit(), String.format(Locale.getDefault(), StringResources.string("Écrire %s", iconComposer), Arrays.copyOf(new Object[]{this.word.text}, 1)), androidx.compose.foundation.layout.SizeKt.o(ModifierCompanion.INSTANCE, 18), ((ColorScheme) iconComposer.consume(ColorSchemeKeys.primary)).accent, iconComposer, 384, 0);
+                    IconComposable.icon(MaterialIcons.edit(), String.format(Locale.getDefault(), StringResources.string("Écrire %s", iconComposer), Arrays.copyOf(new Object[]{this.word.text}, 1)), androidx.compose.foundation.layout.SizeKt.o(h0.n_2.a, 18), ((ColorScheme) iconComposer.consume(ColorSchemeKeys.primary)).accent, iconComposer, 384, 0);
                 } else {
                     iconComposer.skipToGroupEnd();
                 }

@@ -14,7 +14,6 @@ package app.ui.dictionary;
 import api.ApiHolder;
 import common.ButtonComposables;
 import common.ViewUtils;
-import composable.ComposableLambdaFactory;
 import core.Unit;
 import app.coroutine.internal.ContextScope;
 import dimens.Dimens;
@@ -38,15 +37,8 @@ import internal.Intrinsics;
 import lambda.Callback;
 import lambda.Function2;
 import layout.PaddingBuilder;
-import node.ComposeNodeHelpers;
-import node.ComposeSetter;
-import node.NodeFactory;
-import node.NodeOps;
 import app.remote.MobileWord;
-import runtime.Composables;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerGroup;
 import androidx.compose.runtime.MutableState;
 import shape.ShapeFactory;
 import text.TextUtils2;
@@ -54,11 +46,8 @@ import theme.AppColors;
 import theme.ColorsLocalHolder;
 import theme.FabComposable;
 import theme.JetpackBody;
-import theme.TextComposable;
 import theme.TextFieldComposable;
 import ui.Alignments;
-import ui.ModifierChain;
-import ui.ModifierCompanion;
 import ui.ModifierHelpers;
 import util.FloatHashUtil;
 import kotlin.jvm.functions.Function1;
@@ -167,18 +156,18 @@ public final class WordEditorContent implements Function2 {
                 // Draws only when the low two bits of the flags differ from 2 or the composer
                 // cannot skip; otherwise the else branch skips to the end of the group.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    h0.n_2 companion = h0.n_2.a;
                     // The padding modifier is built before the column node opens, because
                     // materialize below needs it.
-                    ModifierChain modifier = androidx.compose.foundation.layout.PaddingKt.j(PaddingBuilder.apply(companion, PaddingBuilder.current(composer)), 20);
+                    h0.q_2 modifier = androidx.compose.foundation.layout.PaddingKt.j(PaddingBuilder.apply(companion, PaddingBuilder.current(composer)), 20);
                     MeasurePolicy measurePolicy = ColumnFactory.measurePolicy(Alignment.columnArrangement, Alignments.columnAlignment, composer, 0);
                     // The key hash and current group are read before startNode, so they describe
                     // the column node's own position.
                     int keyHash = composer.compositeKeyHash;
-                    ComposerGroup startRestartGroup = composer.currentGroup();
-                    ModifierChain Modifier = ModifierHelpers.materialize(composer, modifier);
-                    NodeFactory constructor = ComposeNodeHelpers.constructor;
-                    NodeOps.instance.getClass();
+                    V.h0_2 startRestartGroup = composer.currentGroup();
+                    h0.q_2 Modifier = ModifierHelpers.materialize(composer, modifier);
+                    G0.i_2 constructor = G0.j_2.b;
+                    G0.k.e.getClass();
                     composer.startNode();
                     // On first composition a new layout node is created. On later passes the
                     // existing node is reused, and the setters below only refresh its properties.
@@ -187,23 +176,23 @@ public final class WordEditorContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter composeSetter = ComposeNodeHelpers.setMeasurePolicy;
-                    Composables.set(composeSetter, composer, measurePolicy);
-                    ComposeSetter composeSetter2 = ComposeNodeHelpers.setLocalMap;
-                    Composables.set(composeSetter2, composer, startRestartGroup);
-                    ComposeSetter composeSetter3 = ComposeNodeHelpers.setCompositeKeyHash;
+                    G0.h_2 composeSetter = G0.j_2.f;
+                    V.d_2.X(composeSetter, composer, measurePolicy);
+                    G0.h_2 composeSetter2 = G0.j_2.e;
+                    V.d_2.X(composeSetter2, composer, startRestartGroup);
+                    G0.h_2 composeSetter3 = G0.j_2.g;
                     // The key hash is written only while inserting or when it differs from the
                     // remembered value, which avoids a redundant write on each recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         FloatHashUtil.updateIfChanged(keyHash, composer, keyHash, composeSetter3);
                     }
-                    ComposeSetter composeSetter4 = ComposeNodeHelpers.setModifier;
-                    Composables.set(composeSetter4, composer, Modifier);
+                    G0.h_2 composeSetter4 = G0.j_2.d;
+                    V.d_2.X(composeSetter4, composer, Modifier);
                     // The resource key and the fallback text both depend on isEdit, so the title
                     // reads differently for editing and for adding.
                     String stringResource = StringResourceHelper.stringResource(composer, this.isEdit ? -1763339005 : -1763338145, this.isEdit ? "Modifier le mot" : "Nouveau mot", composer, false);
                     long sp = Dimens.sp(21);
-                    TextComposable.text(stringResource, null, ((AppColors) composer.consume(ColorsLocalHolder.local)).title, sp, FontStyle.title, FontFamilyHolder.title, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
+                    S.q2_2.b(stringResource, null, ((AppColors) composer.consume(ColorsLocalHolder.local)).title, sp, FontStyle.title, FontFamilyHolder.title, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
                     // The optional caption sits in its own replaceable group, so that showing or
                     // hiding it does not shift the slots of the fields that follow.
                     composer.startReplaceableGroup(-1763329421);
@@ -215,7 +204,7 @@ public final class WordEditorContent implements Function2 {
                         // The localized pattern is filled with the word's source using the
                         // device's default Locale.
                         String format = String.format(Locale.getDefault(), StringResources.string("Source : %s", composer), Arrays.copyOf(new Object[]{word.source}, 1));
-                        TextComposable.text(format, null, ((AppColors) composer.consume(ColorsLocalHolder.local)).caption, Dimens.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        S.q2_2.b(format, null, ((AppColors) composer.consume(ColorsLocalHolder.local)).caption, Dimens.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     }
                     composer.endReplaceableGroup(false);
                     SpacerFactory.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 14));
@@ -227,7 +216,7 @@ public final class WordEditorContent implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     // The handler is rebuilt when the state object changes or when the slot is
                     // still empty on first composition; otherwise the cached instance is reused.
-                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (changed || rememberedValue == V.l.a) {
                         rememberedValue = new StateUpdateLambda(this.termState, 12);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -239,7 +228,7 @@ public final class WordEditorContent implements Function2 {
                     MutableState mutableState = this.meaningState;
                     boolean changed2 = composer.changed(mutableState);
                     Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
+                    if (changed2 || rememberedValue2 == V.l.a) {
                         rememberedValue2 = new StateUpdateLambda(mutableState, 13);
                         composer.updateRememberedValue(rememberedValue2);
                     }
@@ -251,7 +240,7 @@ public final class WordEditorContent implements Function2 {
                     MutableState mutableState2 = this.sourceState;
                     boolean changed3 = composer.changed(mutableState2);
                     Object rememberedValue3 = composer.rememberedValue();
-                    if (changed3 || rememberedValue3 == ComposerEmpty.EMPTY) {
+                    if (changed3 || rememberedValue3 == V.l.a) {
                         rememberedValue3 = new StateUpdateLambda(mutableState2, 14);
                         composer.updateRememberedValue(rememberedValue3);
                     }
@@ -263,7 +252,7 @@ public final class WordEditorContent implements Function2 {
                     MutableState mutableState3 = this.noteState;
                     boolean changed4 = composer.changed(mutableState3);
                     Object rememberedValue4 = composer.rememberedValue();
-                    if (changed4 || rememberedValue4 == ComposerEmpty.EMPTY) {
+                    if (changed4 || rememberedValue4 == V.l.a) {
                         rememberedValue4 = new StateUpdateLambda(mutableState3, 15);
                         composer.updateRememberedValue(rememberedValue4);
                     }
@@ -275,7 +264,7 @@ public final class WordEditorContent implements Function2 {
                     MutableState mutableState4 = this.tagState;
                     boolean changed5 = composer.changed(mutableState4);
                     Object rememberedValue5 = composer.rememberedValue();
-                    if (changed5 || rememberedValue5 == ComposerEmpty.EMPTY) {
+                    if (changed5 || rememberedValue5 == V.l.a) {
                         rememberedValue5 = new StateUpdateLambda(mutableState4, 16);
                         composer.updateRememberedValue(rememberedValue5);
                     }
@@ -325,7 +314,7 @@ public final class WordEditorContent implements Function2 {
                     // InputActionTask receives the scope, enabledState, all field states,
                     // errorState, the word, the repository and the extra Callback, so it can read
                     // the form and report back through these states.
-                    if (changed9 || rememberedValue6 == ComposerEmpty.EMPTY) {
+                    if (changed9 || rememberedValue6 == V.l.a) {
                         MobileWord mobileWord2 = (MobileWord) this.source;
                         MutableState mutableState11 = this.termState;
                         MutableState mutableState12 = this.errorState;
@@ -343,23 +332,23 @@ public final class WordEditorContent implements Function2 {
                     SpacerFactory.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 4));
                     // The button row is emitted with the same node sequence as the column: measure
                     // policy, local map, key hash, then modifier.
-                    ModifierChain rowModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f);
+                    h0.q_2 rowModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f);
                     RowMeasurePolicy rowMeasurePolicy = RowScopeFactory.measurePolicy(Alignment.rowArrangement, Alignments.rowAlignment, composer, 6);
                     int rowKeyHash = composer.compositeKeyHash;
-                    ComposerGroup startRestartGroup2 = composer.currentGroup();
-                    ModifierChain Modifier2 = ModifierHelpers.materialize(composer, rowModifier);
+                    V.h0_2 startRestartGroup2 = composer.currentGroup();
+                    h0.q_2 Modifier2 = ModifierHelpers.materialize(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Composables.set(composeSetter, composer, rowMeasurePolicy);
-                    Composables.set(composeSetter2, composer, startRestartGroup2);
+                    V.d_2.X(composeSetter, composer, rowMeasurePolicy);
+                    V.d_2.X(composeSetter2, composer, startRestartGroup2);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         FloatHashUtil.updateIfChanged(rowKeyHash, composer, rowKeyHash, composeSetter3);
                     }
-                    Composables.set(composeSetter4, composer, Modifier2);
+                    V.d_2.X(composeSetter4, composer, Modifier2);
                     // Edit mode and add mode use different group keys, so the composer can tell
                     // the delete button and the placeholder apart.
                     if (this.isEdit) {
@@ -369,7 +358,7 @@ public final class WordEditorContent implements Function2 {
                         Object rememberedValue7 = composer.rememberedValue();
                         // No key is checked, so this ToggleCallback is created only when the slot
                         // is empty and stays bound to the first dismissState seen.
-                        if (rememberedValue7 == ComposerEmpty.EMPTY) {
+                        if (rememberedValue7 == V.l.a) {
                             rememberedValue7 = new ToggleCallback(mutableState17, 11);
                             composer.updateRememberedValue(rememberedValue7);
                         }
@@ -402,7 +391,7 @@ public final class WordEditorContent implements Function2 {
                     // ComposableLambdaFactory.create, then passed as content to linearProgress.
                     // That call gets a modifier built from the values 1.0f, 18 and 640, a rounded
                     // shape of 24 and the surface colour.
-                    JetpackBody.linearProgress(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(ModifierCompanion.INSTANCE, 1.0f), 18, 0.0f, 2), 0.0f, 640, 1), ShapeFactory.rounded(24), ((AppColors) cardComposer.consume(ColorsLocalHolder.local)).surface, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-1210860255, new WordEditorContent(this.isEdit, (MobileWord) this.source, this.termState, this.meaningState, this.sourceState, this.noteState, this.tagState, this.store, this.repository, (Callback) this.extra, this.errorState, this.enabledState, (Callback) this.items, this.dismissState, 0), cardComposer), cardComposer, 12582918, 120);
+                    JetpackBody.linearProgress(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(h0.n_2.a, 1.0f), 18, 0.0f, 2), 0.0f, 640, 1), ShapeFactory.rounded(24), ((AppColors) cardComposer.consume(ColorsLocalHolder.local)).surface, 0L, 0.0f, 0.0f, null, d0.g_2.b(-1210860255, new WordEditorContent(this.isEdit, (MobileWord) this.source, this.termState, this.meaningState, this.sourceState, this.noteState, this.tagState, this.store, this.repository, (Callback) this.extra, this.errorState, this.enabledState, (Callback) this.items, this.dismissState, 0), cardComposer), cardComposer, 12582918, 120);
                 } else {
                     cardComposer.skipToGroupEnd();
                 }
@@ -412,7 +401,7 @@ public final class WordEditorContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !listComposer.isSkipping()) {
                     // The lazy list's modifier is created before the remembered content, using the
                     // values 0.0f, 480 and 1.
-                    ModifierChain listModifier = androidx.compose.foundation.layout.SizeKt.i(ModifierCompanion.INSTANCE, 0.0f, 480, 1);
+                    h0.q_2 listModifier = androidx.compose.foundation.layout.SizeKt.i(h0.n_2.a, 0.0f, 480, 1);
                     listComposer.startReplaceableGroup(2026476919);
                     Document document = (Document) this.source;
                     ContextScope contextScope2 = this.store;
@@ -421,7 +410,7 @@ public final class WordEditorContent implements Function2 {
                     // instances reuses the cached content.
                     boolean changed10 = listComposer.changed(document) | listComposer.changedInstance(contextScope2) | listComposer.changedInstance(this.repository) | listComposer.changed((String) this.extra) | listComposer.changedInstance((List) this.items) | listComposer.changedBoolean(this.isEdit);
                     Object rememberedValue8 = listComposer.rememberedValue();
-                    if (changed10 || rememberedValue8 == ComposerEmpty.EMPTY) {
+                    if (changed10 || rememberedValue8 == V.l.a) {
                         rememberedValue8 = new ExchangeLazyColumnContent(this.repository, this.termState, this.meaningState, this.sourceState, this.noteState, this.tagState, this.errorState, this.enabledState, this.dismissState, contextScope2, (Document) this.source, (String) this.extra, (List) this.items, this.isEdit);
                         listComposer.updateRememberedValue(rememberedValue8);
                     }
