@@ -87,15 +87,15 @@ public final class ItemListContent extends Lambda implements Function4 {
                 // bit 128 from the caller, with bit 0 clear. An incoming mask of 128 with both
                 // checks unchanged gives 146, so the row can be skipped. An incoming 0 gives 18
                 // and always renders.
-                if ((iB3 & 147) != 146 || !composerComposer.isSkipping()) {
+                if ((iB3 & 147) != 146 || !composerComposer.getSkipping()) {
                     // The index comes from the lazy list and must lie inside items, or get throws
                     // IndexOutOfBoundsException.
                     AssistantTurn assistantTurn = (AssistantTurn) this.items.get(iIntValue);
                     // The keyed group lets the Composer match this call across recompositions; it
                     // is closed right after the render.
-                    composerComposer.startGroup(47373274);
+                    composerComposer.startReplaceGroup(47373274);
                     AssistantTurnComposables.render(assistantTurn, composerComposer, 0);
-                    composerComposer.endGroup(false);
+                    composerComposer.endReplaceGroup();
                 } else {
                     composerComposer.skipToGroupEnd();
                 }
@@ -112,10 +112,10 @@ public final class ItemListContent extends Lambda implements Function4 {
                 if ((iIntValue4 & 48) == 0) {
                     iB34 |= composerComposer2.changed(iIntValue3) ? 32 : 16;
                 }
-                if ((iB34 & 147) != 146 || !composerComposer2.isSkipping()) {
+                if ((iB34 & 147) != 146 || !composerComposer2.getSkipping()) {
                     // Same change-mask handling as case 0, applied to a MobileWord instead.
                     MobileWord mobileWord = (MobileWord) this.items.get(iIntValue3);
-                    composerComposer2.startGroup(-1202743241);
+                    composerComposer2.startReplaceGroup(-1202743241);
                     h0.n_2 composableMi3 = h0.n_2.a;
                     h0.q_2 modifierChainB2 = androidx.compose.foundation.layout.c_2.e(composableMi3, 1.0f);
                     CompositionLocal compositionLocal = ColorsLocalHolder.colors;
@@ -128,15 +128,15 @@ public final class ItemListContent extends Lambda implements Function4 {
                     RowMeasurePolicy alignment2B = RowScopeFactory.rowPolicy(horizontal, verticalCenterVertically, composerComposer2, 48);
                     // The key hash and current group are captured before startNode so they can be
                     // written onto the node being created or reused.
-                    int iV = composerComposer2.compoundKeyHash;
-                    V.h0_2 composerGroupR = composerComposer2.currentGroup();
+                    int iV = composerComposer2.getCompoundKeyHash();
+                    V.h0_2 composerGroupR = composerComposer2.getCurrentCompositionLocalMap();
                     h0.q_2 modifierChainMi2 = ComposedModifier.materialize(composerComposer2, modifierChainB22);
                     G0.i_2 nodeFactory = G0.j_2.b;
                     // On first composition (inserting) a new node is created; otherwise the
                     // existing node is reused. This node stays open until the endGroup(true) just
                     // before the final endGroup.
                     composerComposer2.startNode();
-                    if (composerComposer2.inserting) {
+                    if (composerComposer2.getInserting()) {
                         composerComposer2.createNode(nodeFactory);
                     } else {
                         composerComposer2.useNode();
@@ -148,7 +148,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     G0.h_2 composeSetter3 = G0.j_2.g;
                     // The compound key is written only when inserting or when it differs from the
                     // stored one, which avoids redundant node updates.
-                    if (composerComposer2.inserting || !Intrinsics.areEqual(composerComposer2.currentCompoundKeyHash(), iV)) {
+                    if (composerComposer2.getInserting() || !Intrinsics.areEqual(composerComposer2.getCompoundKeyHash(), iV)) {
                         FloatHashUtil.updateNode(iV, composerComposer2, iV, composeSetter3);
                     }
                     G0.h_2 composeSetter4 = G0.j_2.d;
@@ -164,18 +164,18 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // Column node holding the text lines; it is closed by the second-to-last
                     // endGroup(true).
                     ColumnMeasurePolicy measurePolicyA2 = Layouts.measure(Arrangements.top, Alignments.start, composerComposer2, 0);
-                    int iV2 = composerComposer2.compoundKeyHash;
-                    V.h0_2 composerGroupR2 = composerComposer2.currentGroup();
+                    int iV2 = composerComposer2.getCompoundKeyHash();
+                    V.h0_2 composerGroupR2 = composerComposer2.getCurrentCompositionLocalMap();
                     h0.q_2 modifierChainMi3 = ComposedModifier.materialize(composerComposer2, layoutWeightElement);
                     composerComposer2.startNode();
-                    if (composerComposer2.inserting) {
+                    if (composerComposer2.getInserting()) {
                         composerComposer2.createNode(nodeFactory);
                     } else {
                         composerComposer2.useNode();
                     }
                     V.d_2.X(composeSetter, composerComposer2, measurePolicyA2);
                     V.d_2.X(composeSetter2, composerComposer2, composerGroupR2);
-                    if (composerComposer2.inserting || !Intrinsics.areEqual(composerComposer2.currentCompoundKeyHash(), iV2)) {
+                    if (composerComposer2.getInserting() || !Intrinsics.areEqual(composerComposer2.getCompoundKeyHash(), iV2)) {
                         FloatHashUtil.updateNode(iV2, composerComposer2, iV2, composeSetter3);
                     }
                     V.d_2.X(composeSetter4, composerComposer2, modifierChainMi3);
@@ -183,18 +183,18 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // bottom of the larger Chinese text; it is closed by the endGroup(true) after
                     // the pinyin group.
                     RowMeasurePolicy modifierChainAlignment2B = RowScopeFactory.rowPolicy(horizontal, Alignments.bottom, composerComposer2, 48);
-                    int iV3 = composerComposer2.compoundKeyHash;
-                    V.h0_2 composerGroupR3 = composerComposer2.currentGroup();
+                    int iV3 = composerComposer2.getCompoundKeyHash();
+                    V.h0_2 composerGroupR3 = composerComposer2.getCurrentCompositionLocalMap();
                     h0.q_2 modifierChainMi = ComposedModifier.materialize(composerComposer2, composableMi3);
                     composerComposer2.startNode();
-                    if (composerComposer2.inserting) {
+                    if (composerComposer2.getInserting()) {
                         composerComposer2.createNode(nodeFactory);
                     } else {
                         composerComposer2.useNode();
                     }
                     V.d_2.X(composeSetter, composerComposer2, modifierChainAlignment2B);
                     V.d_2.X(composeSetter2, composerComposer2, composerGroupR3);
-                    if (composerComposer2.inserting || !Intrinsics.areEqual(composerComposer2.currentCompoundKeyHash(), iV3)) {
+                    if (composerComposer2.getInserting() || !Intrinsics.areEqual(composerComposer2.getCompoundKeyHash(), iV3)) {
                         FloatHashUtil.updateNode(iV3, composerComposer2, iV3, composeSetter3);
                     }
                     V.d_2.X(composeSetter4, composerComposer2, modifierChainMi);
@@ -208,7 +208,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     S.q2_2.b(str, null, j, jSp, fontStyleNormal, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composerComposer2, 199680, 0, 130962);
                     // The group wraps the conditional so the slot structure stays consistent
                     // whether or not pinyin is shown.
-                    composerComposer2.startGroup(-274776079);
+                    composerComposer2.startReplaceGroup(-274776079);
                     String str2 = mobileWord.pinyin;
                     // Pinyin appears only when it is non-null and not blank; it follows a spacer
                     // as 11sp text in the subtitle colour.
@@ -218,12 +218,12 @@ public final class ItemListContent extends Lambda implements Function4 {
                         AccentColors colorScheme = (AccentColors) composerComposer2.consume(ColorSchemeKeys.subtitle);
                         S.q2_2.b(str2, androidx.compose.foundation.layout.a_2.n(composableMi3, 0.0f, 0.0f, 0.0f, 2, 7), colorScheme.subtitleColor, jSp2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerComposer2, 3120, 0, 131056);
                     }
-                    composerComposer2.endGroup(false);
+                    composerComposer2.endReplaceGroup();
                     // Closes the inner row node.
-                    composerComposer2.endGroup(true);
+                    composerComposer2.endNode();
                     // A separate group surrounds the fallback because StringResources.get is
                     // called only on some paths.
-                    composerComposer2.startGroup(-1056239361);
+                    composerComposer2.startReplaceGroup(-1056239361);
                     String str3 = mobileWord.french;
                     // Fallback order is french, then english, then "". french null with english
                     // "hello" yields "hello". A blank but non-null french is kept here and
@@ -234,19 +234,19 @@ public final class ItemListContent extends Lambda implements Function4 {
                         str5 = StringResources.get("Sans traduction", composerComposer2);
                     }
                     String str6 = str5;
-                    composerComposer2.endGroup(false);
+                    composerComposer2.endReplaceGroup();
                     long jSp3 = Dimens.sp(12);
                     long j2 = ((AppColors) composerComposer2.consume(compositionLocal)).secondaryText;
                     // The translation line is drawn at 12sp in the secondaryText colour.
                     S.q2_2.b(str6, null, j2, jSp3, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerComposer2, 3072, 0, 131058);
                     // Closes the column node.
-                    composerComposer2.endGroup(true);
+                    composerComposer2.endNode();
                     // The status badge sits after the weighted column, at the end of the row.
                     ButtonComposables.StatusBadge(mobileWord.status, null, composerComposer2, 0);
                     // Closes the outer row node; the following endGroup closes the group opened
                     // for this item.
-                    composerComposer2.endGroup(true);
-                    composerComposer2.endGroup(false);
+                    composerComposer2.endNode();
+                    composerComposer2.endReplaceGroup();
                 } else {
                     // Nothing changed, so the Composer keeps the previous output for this row.
                     composerComposer2.skipToGroupEnd();

@@ -60,8 +60,8 @@ public final class DictationControlsLambda implements ComposableFunction2 {
             case 0:
                 // When the change flags report nothing new and skipping is allowed, the previous
                 // output is kept.
-                if (($changed & 3) != 2 || !$composer.isSkipping()) {
-                    $composer.startGroup(1726008286);
+                if (($changed & 3) != 2 || !$composer.getSkipping()) {
+                    $composer.startReplaceGroup(1726008286);
                     Object it = $composer.rememberedValue();
                     // Nothing is compared here, so the callback is built once and keeps the first
                     // b it captured.
@@ -70,7 +70,7 @@ public final class DictationControlsLambda implements ComposableFunction2 {
                         $composer.updateRememberedValue(it);
                     }
                     Callback onClick = (Callback) it;
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                     // The button is enabled only while c is false.
                     Buttons.textButton(onClick, null, !((Boolean) this.c.getValue()).booleanValue(), null, null, null, LoadException.confirmLabel, $composer, 805306374, 506);
                     break;
@@ -79,12 +79,12 @@ public final class DictationControlsLambda implements ComposableFunction2 {
                     break;
                 }
             case 1:
-                if (($changed & 3) != 2 || !$composer.isSkipping()) {
+                if (($changed & 3) != 2 || !$composer.getSkipping()) {
                     boolean busy = ((Boolean) this.b.getValue()).booleanValue();
                     h0.n_2 modifier = h0.n_2.a;
                     // While busy, the spinner replaces the icon entirely.
                     if (!busy) {
-                        $composer.startGroup(1574053889);
+                        $composer.startReplaceGroup(1574053889);
                         // While dictation is active, the stop icon is shown; otherwise the mic
                         // icon.
                         IconImage painter = ((Boolean) this.c.getValue()).booleanValue() ? IconsLibrary.stopIcon() : Dimens.micIcon();
@@ -104,23 +104,23 @@ public final class DictationControlsLambda implements ComposableFunction2 {
                         // The active state uses the palette's error color and the idle state its
                         // primary color, each read in its own group.
                         if ((Boolean) this.c.getValue()) {
-                            $composer.startGroup(1574352884);
+                            $composer.startReplaceGroup(1574352884);
                             tint = ((Palette) $composer.consume(ColorSchemeKeys.localPalette)).error;
-                            $composer.endGroup(false);
+                            $composer.endReplaceGroup();
                         } else {
-                            $composer.startGroup(1574464887);
+                            $composer.startReplaceGroup(1574464887);
                             tint = ((Palette) $composer.consume(ColorSchemeKeys.localPalette)).primary;
-                            $composer.endGroup(false);
+                            $composer.endReplaceGroup();
                         }
                         IconComposable.icon(painter, contentDescription, androidx.compose.foundation.layout.c_2.o(modifier, 20), tint, $composer, 384, 0);
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                         break;
                     } else {
-                        $composer.startGroup(1573720608);
+                        $composer.startReplaceGroup(1573720608);
                         // The spinner is sized 18 while the icon is sized 20, and it uses the
                         // palette's accent color.
                         ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.o(modifier, 18), ((Palette) $composer.consume(ColorSchemeKeys.localPalette)).accent, 2, 0L, 0, $composer, 390, 24);
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                         break;
                     }
                 } else {
@@ -128,15 +128,15 @@ public final class DictationControlsLambda implements ComposableFunction2 {
                     break;
                 }
             case 2:
-                if (($changed & 3) != 2 || !$composer.isSkipping()) {
-                    $composer.startGroup(797369275);
+                if (($changed & 3) != 2 || !$composer.getSkipping()) {
+                    $composer.startReplaceGroup(797369275);
                     Object it_2 = $composer.rememberedValue();
                     if (it_2 == V.l.a) {
                         it_2 = new FlowCallback(this.b, 25);
                         $composer.updateRememberedValue(it_2);
                     }
                     Callback onClick2 = (Callback) it_2;
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                     Buttons.textButton(onClick2, null, !((Boolean) this.c.getValue()).booleanValue(), null, null, null, ChatDialogLambdas.actionLabel, $composer, 805306374, 506);
                     break;
                 } else {
@@ -144,15 +144,15 @@ public final class DictationControlsLambda implements ComposableFunction2 {
                     break;
                 }
             case 3:
-                if (($changed & 3) != 2 || !$composer.isSkipping()) {
-                    $composer.startGroup(-2105833606);
+                if (($changed & 3) != 2 || !$composer.getSkipping()) {
+                    $composer.startReplaceGroup(-2105833606);
                     Object it_3 = $composer.rememberedValue();
                     if (it_3 == V.l.a) {
                         it_3 = new ChatLambda(this.b, 18);
                         $composer.updateRememberedValue(it_3);
                     }
                     Callback onClick3 = (Callback) it_3;
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                     // Variants 3 and 4 decide enablement through Lists.isChecked instead of
                     // reading c directly.
                     Buttons.textButton(onClick3, null, !Lists.isChecked(this.c), null, null, null, GroupDialogLambdas.primaryLabel, $composer, 805306374, 506);
@@ -162,15 +162,15 @@ public final class DictationControlsLambda implements ComposableFunction2 {
                     break;
                 }
             case 4:
-                if (($changed & 3) != 2 || !$composer.isSkipping()) {
-                    $composer.startGroup(-2105969192);
+                if (($changed & 3) != 2 || !$composer.getSkipping()) {
+                    $composer.startReplaceGroup(-2105969192);
                     Object it_4 = $composer.rememberedValue();
                     if (it_4 == V.l.a) {
                         it_4 = new ChatLambda(this.b, 19);
                         $composer.updateRememberedValue(it_4);
                     }
                     Callback onClick4 = (Callback) it_4;
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                     Buttons.textButton(onClick4, null, !Lists.isChecked(this.c), null, null, null, GroupDialogLambdas.secondaryLabel, $composer, 805306374, 506);
                     break;
                 } else {
@@ -178,15 +178,15 @@ public final class DictationControlsLambda implements ComposableFunction2 {
                     break;
                 }
             default:
-                if (($changed & 3) != 2 || !$composer.isSkipping()) {
-                    $composer.startGroup(-1519799539);
+                if (($changed & 3) != 2 || !$composer.getSkipping()) {
+                    $composer.startReplaceGroup(-1519799539);
                     Object it_5 = $composer.rememberedValue();
                     if (it_5 == V.l.a) {
                         it_5 = new ChatLambda(this.b, 22);
                         $composer.updateRememberedValue(it_5);
                     }
                     Callback onClick5 = (Callback) it_5;
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                     // Same pattern as variant 2, but the callback is a ChatLambda and the label is
                     // the card label.
                     Buttons.textButton(onClick5, null, !((Boolean) this.c.getValue()).booleanValue(), null, null, null, CardLambdas.label, $composer, 805306374, 506);

@@ -123,7 +123,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                 int $changed = ((Number) obj3).intValue();
                 // When the change flags report no new inputs and the composer allows skipping, the
                 // whole body is skipped and the previous output stays.
-                if (($changed & 17) == 16 && $composer.isSkipping()) {
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
@@ -133,15 +133,15 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                     RowPolicy rowPolicy = RowScopeFactory.rowPolicy(start, centerVertically, $composer, 48);
                     // The key hash and locals are captured before the node starts, so the setters
                     // below can write them into the new or reused node.
-                    int i$0 = $composer.keyHash;
-                    V.h0_2 F02 = $composer.currentLocals();
+                    int i$0 = $composer.getCompoundKeyHash();
+                    V.h0_2 F02 = $composer.getCurrentCompositionLocalMap();
                     h0.q_2 e_3 = ModifierSupport.materialize($composer, modifier);
                     G0.i_2 nodeFactory = G0.j_2.b;
                     // On first insertion a node is created from the factory; otherwise the
                     // existing node at this position is reused. The setters must follow in both
                     // cases.
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
@@ -153,7 +153,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                     G0.h_2 h_6 = G0.j_2.g;
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids a redundant update on every recomposition.
-                    if ($composer.inserting || !NullChecks.same($composer.rememberedValue(), i$0)) {
+                    if ($composer.getInserting() || !NullChecks.same($composer.rememberedValue(), i$0)) {
                         FloatHashUtil.updateKeyHash(i$0, $composer, i$0, h_6);
                     }
                     G0.h_2 setModifier = G0.j_2.d;
@@ -163,18 +163,18 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                     // which pushes the switch to the row's end.
                     h0.q_2 weight$default = weights.weight(modifier, 1.0f, true);
                     ColumnPolicy columnPolicy = RowColumnFactory.columnPolicy(Arrangements.top, AlignmentCompanion.start, $composer, 0);
-                    int i$1 = $composer.keyHash;
-                    V.h0_2 F03 = $composer.currentLocals();
+                    int i$1 = $composer.getCompoundKeyHash();
+                    V.h0_2 F03 = $composer.getCurrentCompositionLocalMap();
                     h0.q_2 e_4 = ModifierSupport.materialize($composer, weight$default);
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
                     }
                     V.d_2.X(setPolicy, $composer, columnPolicy);
                     V.d_2.X(setLocals, $composer, F03);
-                    if ($composer.inserting || !NullChecks.same($composer.rememberedValue(), i$1)) {
+                    if ($composer.getInserting() || !NullChecks.same($composer.rememberedValue(), i$1)) {
                         FloatHashUtil.updateKeyHash(i$1, $composer, i$1, h_6);
                     }
                     V.d_2.X(setModifier, $composer, e_4);
@@ -193,7 +193,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                     if (isOn) {
                         // Distinct group keys keep the slot layouts of the two status-line
                         // branches apart when the switch flips.
-                        $composer.startGroup(1374729513);
+                        $composer.startReplaceGroup(1374729513);
                         Locale locale = Locale.getDefault();
                         String pattern = StringResources.localized("Chaque jour \u00e0 %s", $composer);
                         Object[] formatArgs = new Object[1];
@@ -209,18 +209,18 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                         // stable, while the surrounding pattern uses the default locale.
                         formatArgs[0] = String.format(root, "%02d:%02d", Arrays.copyOf(clockParts, 2));
                         text_0 = String.format(locale, pattern, Arrays.copyOf(formatArgs, 1));
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                     } else {
                         text_0 = TextFallbacks.groupString($composer, 1374883800, "Une notification locale, \u00e0 l'heure choisie", $composer, false);
                     }
                     long long_0 = Dimens.sp(11);
                     S.q2_2.b(text_0, null, ((AppColors) $composer.consume(local_0)).secondaryText, long_0, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                     // Closes the text column node opened above.
-                    $composer.endGroup(true);
+                    $composer.endNode();
                     C.b_2.b($composer, androidx.compose.foundation.layout.c_2.s(modifier, 12));
                     // Reads the state again for the switch's checked value.
                     boolean booleanValue = (Boolean) enabled.getValue();
-                    $composer.startGroup(-601086250);
+                    $composer.startReplaceGroup(-601086250);
                     Context context = (Context) this.host;
                     boolean i = $composer.changedInstance(context);
                     ApiHolder obj_2 = (ApiHolder) this.controller;
@@ -242,17 +242,17 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                     // ReminderActions is used as a one-argument function and receives the switch's
                     // new value.
                     Function1 onToggle = (Function1) it_4;
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                     androidx.compose.material3.a_2.a(booleanValue, onToggle, null, false, null, $composer, 0);
                     // Closes the outer row node, so the time row and warning below sit outside it.
-                    $composer.endGroup(true);
+                    $composer.endNode();
                     // The conditional time row is wrapped in its own group so that showing or
                     // hiding it does not shift the slots used after it.
-                    $composer.startGroup(1116898357);
+                    $composer.startReplaceGroup(1116898357);
                     if ((Boolean) enabled.getValue()) {
                         C.b_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
                         h0.q_2 e_5 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-                        $composer.startGroup(1116904061);
+                        $composer.startReplaceGroup(1116904061);
                         Object it_5 = $composer.rememberedValue();
                         // This callback is compared against nothing, so it is built once and keeps
                         // the first dialogState it captured.
@@ -262,24 +262,24 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                             $composer.updateRememberedValue(it_5);
                         }
                         Callback onRowClick = (Callback) it_5;
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                         // Adds onRowClick as the click handler on top of the width modifier, then
                         // adds padding, making the whole time row tappable.
                         h0.q_2 e_6 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(e_5, false, null, onRowClick, 7), 0.0f, 4, 1);
                         // Clickable row showing the chosen time
                         RowPolicy a_ = RowScopeFactory.rowPolicy(start, centerVertically, $composer, 48);
-                        int i$2 = $composer.keyHash;
-                        V.h0_2 F04 = $composer.currentLocals();
+                        int i$2 = $composer.getCompoundKeyHash();
+                        V.h0_2 F04 = $composer.getCurrentCompositionLocalMap();
                         h0.q_2 e_7 = ModifierSupport.materialize($composer, e_6);
                         $composer.startReusableNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(nodeFactory);
                         } else {
                             $composer.useNode();
                         }
                         V.d_2.X(setPolicy, $composer, a_);
                         V.d_2.X(setLocals, $composer, F04);
-                        if ($composer.inserting || !NullChecks.same($composer.rememberedValue(), i$2)) {
+                        if ($composer.getInserting() || !NullChecks.same($composer.rememberedValue(), i$2)) {
                             FloatHashUtil.updateKeyHash(i$2, $composer, i$2, h_6);
                         }
                         V.d_2.X(setModifier, $composer, e_7);
@@ -298,10 +298,10 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                         long long_2 = Dimens.sp(13);
                         TextWeight emphasis = TextWeight.emphasis;
                         S.q2_2.b(format, null, ((Palette) $composer.consume(ColorSchemeKeys.localPalette)).primary, long_2, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
-                        $composer.endGroup(true);
+                        $composer.endNode();
                     }
-                    $composer.endGroup(false);
-                    $composer.startGroup(1116927809);
+                    $composer.endReplaceGroup();
+                    $composer.startReplaceGroup(1116927809);
                     // The warning shows only when the reminder is on and permission is false. It
                     // is grouped so that toggling it keeps later slots stable.
                     if ((Boolean) enabled.getValue() && !(Boolean) this.permissionState.getValue()) {
@@ -309,7 +309,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                         long long_3 = Dimens.sp(11);
                         long long_4 = Dimens.sp(16);
                         S.q2_2.b(a_2, null, ((Palette) $composer.consume(ColorSchemeKeys.localPalette)).error, long_3, null, null, 0L, null, null, long_4, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
-                        $composer.startGroup(1116942217);
+                        $composer.startReplaceGroup(1116942217);
                         Context settingsContext = (Context) this.host;
                         boolean i0 = $composer.changedInstance(settingsContext);
                         Object obj_5 = $composer.rememberedValue();
@@ -320,13 +320,13 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                             $composer.updateRememberedValue(obj_5);
                         }
                         Callback onOpenSettings = (Callback) obj_5;
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                         float none = 0;
                         // All four padding values are zero, so the button adds no inner spacing
                         // around its label.
                         Buttons.textButton(onOpenSettings, null, false, null, null, new Padding(none, none, none, none), LoadException.settingsLabel, $composer, 817889280, 382);
                     }
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                     // This footnote is drawn in every variant-0 composition, whatever the switch
                     // state.
                     String a_3 = TextGroups.spacedString(modifier, 8, $composer, "Une notification locale chaque jour \u00e0 l'heure choisie, m\u00eame sans ouvrir l'app. Aucune donn\u00e9e n'est envoy\u00e9e.", $composer);
@@ -339,13 +339,13 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
             default: {
                 Composer $composer2 = (Composer) obj2;
                 // Same skip rule as variant 0.
-                if ((((Number) obj3).intValue() & 17) == 16 && $composer2.isSkipping()) {
+                if ((((Number) obj3).intValue() & 17) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
                     ComposableBlock navigationContent = ChatComposableLambdas.navigationContent;
                     // The first button calls host directly as its click callback.
                     Buttons.iconButton((Callback) this.host, null, false, null, navigationContent, $composer2, 196608, 30);
-                    $composer2.startGroup(-27616076);
+                    $composer2.startReplaceGroup(-27616076);
                     ScreenModel model = (ScreenModel) this.controller;
                     boolean h_8 = $composer2.changedInstance(model);
                     Object it_3 = $composer2.rememberedValue();
@@ -358,11 +358,11 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                         $composer2.updateRememberedValue(it_3);
                     }
                     Callback onMenuClick = (Callback) it_3;
-                    $composer2.endGroup(false);
+                    $composer2.endReplaceGroup();
                     // The icon content gets the same menu state, so the icon and the callback act
                     // on one shared value.
                     Buttons.iconButton(onMenuClick, null, false, null, d0.g_2.b(512976552, new TopBarActionLambda(menuState, 3), $composer2), $composer2, 196608, 30);
-                    $composer2.startGroup(-27596054);
+                    $composer2.startReplaceGroup(-27596054);
                     // Keyed only on the model. The WordHistory and the four states first captured
                     // stay in the cached LaunchAction until the model changes.
                     boolean h_9 = $composer2.changedInstance(model);
@@ -377,7 +377,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                         it_2 = action;
                     }
                     Callback onLaunch = (Callback) it_2;
-                    $composer2.endGroup(false);
+                    $composer2.endReplaceGroup();
                     Buttons.iconButton(onLaunch, null, false, null, ChatComposableLambdas.actionContent, $composer2, 196608, 30);
                 }
                 return UnitValue.INSTANCE;

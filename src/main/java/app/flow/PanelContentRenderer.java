@@ -99,7 +99,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 // The group is skipped only when bit 0 of the mask is clear, bit 4 is set and the
                 // composer is skipping. A mask of 16 on a skipping pass skips, while 17 or 0
                 // always draws.
-                if ((changed & 17) == 16 && composer3.isSkipping()) {
+                if ((changed & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     long textSize = Dimens.textSize(12);
@@ -115,7 +115,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 Composer composer4 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
-                if ((changed & 17) == 16 && composer4.isSkipping()) {
+                if ((changed & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // The text is used as a resource key and localized before being drawn at size
@@ -130,7 +130,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 Composer composer5 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope2);
-                if ((changed & 17) == 16 && composer5.isSkipping()) {
+                if ((changed & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     long textSize = Dimens.textSize(11);
@@ -144,7 +144,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 Composer composer6 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope3);
-                if ((changed & 17) == 16 && composer6.isSkipping()) {
+                if ((changed & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     S.q2_2.b(StringResources.localized(this.text, composer6), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer6, 0, 0, 131070);
@@ -155,7 +155,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 Composer composer7 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
-                if ((changed & 17) == 16 && composer7.isSkipping()) {
+                if ((changed & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     // The item content is TextContentRenderer kind 8, which draws plain text. It
@@ -169,7 +169,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 Composer composer8 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope2);
-                if ((changed & 17) == 16 && composer8.isSkipping()) {
+                if ((changed & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     // Kind 7 hands the raw text to labelButton without a modifier.
@@ -181,7 +181,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 Composer composer9 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", buttonScope4);
-                if ((changed & 17) == 16 && composer9.isSkipping()) {
+                if ((changed & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     long textSize = Dimens.textSize(12);
@@ -195,7 +195,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 Composer composer10 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$SilkPanel", columnScope2);
-                if ((changed & 17) == 16 && composer10.isSkipping()) {
+                if ((changed & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     Composer composer11 = composer10;
@@ -206,8 +206,8 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     // The compound key, composition locals and materialized modifier are captured
                     // before the node starts, because they are applied to the node about to be
                     // emitted.
-                    int compoundKey = composer10.currentKey;
-                    V.h0_2 composerGroupCompositionLocals = composer10.compositionLocals();
+                    int compoundKey = composer10.getCompoundKeyHash();
+                    V.h0_2 composerGroupCompositionLocals = composer10.getCurrentCompositionLocalMap();
                     h0.q_2 modifierMaterialize = h0.a_2.c(composer10, modifierCompanion);
                     G0.k.e.getClass();
                     // Emits the row node, then applies its policy, locals and modifier.
@@ -215,7 +215,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     // On the first composition the node is created from the factory; on later
                     // passes the existing node is reused.
                     composer10.startNode();
-                    if (composer10.inserting) {
+                    if (composer10.getInserting()) {
                         composer10.createNode(nodeFactory);
                     } else {
                         composer10.useNode();
@@ -225,7 +225,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     G0.h_2 updateNode = G0.j_2.g;
                     // The key setter runs on insertion or when the next slot no longer holds this
                     // compound key, so an unchanged key is not reapplied.
-                    if (composer10.inserting || !Intrinsics.areEqual(composer10.nextSlot(), Integer.valueOf(compoundKey))) {
+                    if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(compoundKey))) {
                         FloatHashUtil.reconcileKey(compoundKey, composer10, compoundKey, updateNode);
                     }
                     V.d_2.X(G0.j_2.d, composer11, modifierMaterialize);
@@ -241,7 +241,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     S.q2_2.b(this.text, null, ((AppColors) composer10.consume(ColorsLocalHolder.LocalAppColors)).textSecondary, textSize, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer10, 3072, 0, 131058);
                     // Closes the node opened by startNode; without it the composer's groups would
                     // be left unbalanced.
-                    composer12.endGroup(true);
+                    composer12.endNode();
                 }
                 break;
             case 10:
@@ -249,7 +249,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 Composer composer13 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$SilkCard", columnScope3);
-                if ((changed & 17) == 16 && composer13.isSkipping()) {
+                if ((changed & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
                     // Headed by the localized word Transcription, followed by a spacer of height
@@ -273,7 +273,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 Composer composer14 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$SilkCard", columnScope4);
-                if ((changed & 17) == 16 && composer14.isSkipping()) {
+                if ((changed & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
                     // The column fills the width and centers its children both horizontally and
@@ -282,14 +282,14 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     Alignment hAlignment = Alignment.Center;
                     VerticalAlignment vAlignment = AlignmentPresets.centerVertical;
                     MeasurePolicy measurePolicyColumnPolicy = MeasurePolicies.columnPolicy(hAlignment, vAlignment, composer14, 48);
-                    int compoundKey = composer14.currentKey;
-                    V.h0_2 composerGroupCompositionLocals2 = composer14.compositionLocals();
+                    int compoundKey = composer14.getCompoundKeyHash();
+                    V.h0_2 composerGroupCompositionLocals2 = composer14.getCurrentCompositionLocalMap();
                     h0.q_2 modifierMaterialize2 = h0.a_2.c(composer14, modifierChainFillFraction);
                     G0.k.e.getClass();
                     // Emits the column node, then applies its policy, locals and modifier.
                     G0.i_2 nodeFactory = G0.j_2.b;
                     composer14.startNode();
-                    if (composer14.inserting) {
+                    if (composer14.getInserting()) {
                         composer14.createNode(nodeFactory);
                     } else {
                         composer14.useNode();
@@ -297,7 +297,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     V.d_2.X(G0.j_2.f, composer14, measurePolicyColumnPolicy);
                     V.d_2.X(G0.j_2.e, composer14, composerGroupCompositionLocals2);
                     G0.h_2 updateNode = G0.j_2.g;
-                    if (composer14.inserting || !Intrinsics.areEqual(composer14.nextSlot(), Integer.valueOf(compoundKey))) {
+                    if (composer14.getInserting() || !Intrinsics.areEqual(composer14.rememberedValue(), Integer.valueOf(compoundKey))) {
                         FloatHashUtil.reconcileKey(compoundKey, composer14, compoundKey, updateNode);
                     }
                     V.d_2.X(G0.j_2.d, composer14, modifierMaterialize2);
@@ -324,7 +324,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     // TextStyleSpec built from 3.
                     S.q2_2.b(str2, null, textColor, textSize, null, null, 0, null, new TextStyleSpec(3), 0, 0, false, 0, 0, null, composer15, 3072, 0, 130546);
                     // Closes the column node opened by startNode, matching the row case above.
-                    composer14.endGroup(true);
+                    composer14.endNode();
                 }
                 break;
             // Every kind not matched above, from 12 upward or negative, is treated as a TextButton
@@ -334,7 +334,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 Composer composer16 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope5);
-                if ((changed & 17) == 16 && composer16.isSkipping()) {
+                if ((changed & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
                     // The text input takes its style from the current TextStyles composition

@@ -48,7 +48,7 @@ public final class TextContentRenderer implements Function2 {
                 // Skipping happens only when the low two bits equal 2 and the composer reports it
                 // is skipping. A mask of 6 (low bits 2) on a skipping pass ends the group early,
                 // while a mask of 3, or any non-skipping pass, redraws.
-                if ((intValue & 0x3) != 0x2 || !composer2.isSkipping()) {
+                if ((intValue & 0x3) != 0x2 || !composer2.getSkipping()) {
                     final String text = this.text;
                     // A null text is drawn as an empty string, and the modifier uses a width
                     // fraction of 1.0.
@@ -59,7 +59,7 @@ public final class TextContentRenderer implements Function2 {
                 break;
             }
             case 1: {
-                if ((intValue & 0x3) != 0x2 || !composer2.isSkipping()) {
+                if ((intValue & 0x3) != 0x2 || !composer2.getSkipping()) {
                     HanziIcons.caption(this.text, composer2, 0);
                     break;
                 }
@@ -67,7 +67,7 @@ public final class TextContentRenderer implements Function2 {
                 break;
             }
             case 2: {
-                if ((intValue & 0x3) != 0x2 || !composer2.isSkipping()) {
+                if ((intValue & 0x3) != 0x2 || !composer2.getSkipping()) {
                     // Kinds 2 and 8 make the identical call, so editing one without the other
                     // makes them diverge.
                     S.q2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -77,7 +77,7 @@ public final class TextContentRenderer implements Function2 {
                 break;
             }
             case 3: {
-                if ((intValue & 0x3) != 0x2 || !composer2.isSkipping()) {
+                if ((intValue & 0x3) != 0x2 || !composer2.getSkipping()) {
                     final Painter icon = Dimens.iconPainter();
                     // The icon is sized with 48 through the shared modifier helper, and the text
                     // serves as its content label.
@@ -91,7 +91,7 @@ public final class TextContentRenderer implements Function2 {
                 break;
             }
             case 4: {
-                if ((intValue & 0x3) != 0x2 || !composer2.isSkipping()) {
+                if ((intValue & 0x3) != 0x2 || !composer2.getSkipping()) {
                     // The text is treated as a resource key and localized through the composer
                     // before display at size 12.
                     S.q2_2.b(StringResources.localized(this.text, composer2), null, 0L, Dimens.textSize(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
@@ -101,7 +101,7 @@ public final class TextContentRenderer implements Function2 {
                 break;
             }
             case 5: {
-                if ((intValue & 0x3) != 0x2 || !composer2.isSkipping()) {
+                if ((intValue & 0x3) != 0x2 || !composer2.getSkipping()) {
                     // The color is the current scheme's onSurface, read from the composition each
                     // time this branch draws.
                     S.q2_2.b(this.text, a_2.j(h0.n_2.a, 14), ((ColorScheme) composer2.consume(ColorSchemeKeys.LocalColorScheme)).onSurface, Dimens.textSize(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 48 | 3072, 0, 131056);
@@ -111,7 +111,7 @@ public final class TextContentRenderer implements Function2 {
                 break;
             }
             case 6: {
-                if ((intValue & 0x3) != 0x2 || !composer2.isSkipping()) {
+                if ((intValue & 0x3) != 0x2 || !composer2.getSkipping()) {
                     S.q2_2.b(StringResources.localized(this.text, composer2), null, 0L, Dimens.textSize(17), FontStyle.normalStyle, FontFamilyHolder.regularWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072 | 196608, 0, 130966);
                     break;
                 }
@@ -119,10 +119,10 @@ public final class TextContentRenderer implements Function2 {
                 break;
             }
             case 7: {
-                if ((intValue & 0x3) != 0x2 || !composer2.isSkipping()) {
+                if ((intValue & 0x3) != 0x2 || !composer2.getSkipping()) {
                     // Brackets the conditional localization lookup in a group keyed 493493014,
                     // which is closed before the text is drawn.
-                    composer2.startGroup(493493014);
+                    composer2.startReplaceGroup(493493014);
                     String text = this.text;
                     String label = text;
                     // When the text is Latin, the label becomes a localized hint sentence instead
@@ -130,7 +130,7 @@ public final class TextContentRenderer implements Function2 {
                     if (TextUtils2.isLatin(text)) {
                         label = StringResources.localized("Les lettres latines se transforment en fidèle pendant la frappe.", composer2);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     // isLatin is checked again on the original text to pick the size. Latin input
                     // such as "abc" shows the hint at 11, and anything else shows the text itself
                     // at 18.
@@ -141,7 +141,7 @@ public final class TextContentRenderer implements Function2 {
                 break;
             }
             case 8: {
-                if ((intValue & 0x3) != 0x2 || !composer2.isSkipping()) {
+                if ((intValue & 0x3) != 0x2 || !composer2.getSkipping()) {
                     S.q2_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     break;
                 }
@@ -149,7 +149,7 @@ public final class TextContentRenderer implements Function2 {
                 break;
             }
             case 9: {
-                if ((intValue & 0x3) != 0x2 || !composer2.isSkipping()) {
+                if ((intValue & 0x3) != 0x2 || !composer2.getSkipping()) {
                     final long textSize = Dimens.textSize(21);
                     final int n3 = 3072;
                     S.q2_2.b(this.text, null, 0L, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, n3, 0, 131062);
@@ -159,7 +159,7 @@ public final class TextContentRenderer implements Function2 {
                 break;
             }
             case 10: {
-                if ((intValue & 0x3) != 0x2 || !composer2.isSkipping()) {
+                if ((intValue & 0x3) != 0x2 || !composer2.getSkipping()) {
                     // Kind 10 shows a source field with the default modifier. Kind 12 below passes
                     // a padding modifier and its own flag values.
                     SourceComposables.sourceField(this.text, null, false, composer2, 0, 6);
@@ -169,7 +169,7 @@ public final class TextContentRenderer implements Function2 {
                 break;
             }
             case 11: {
-                if ((intValue & 0x3) != 0x2 || !composer2.isSkipping()) {
+                if ((intValue & 0x3) != 0x2 || !composer2.getSkipping()) {
                     // Kind 11 hands the text to SourceDetails.sourceDetail with no modifier.
                     SourceDetails.sourceDetail(this.text, null, composer2, 0, 2);
                     break;
@@ -178,7 +178,7 @@ public final class TextContentRenderer implements Function2 {
                 break;
             }
             case 12: {
-                if ((intValue & 0x3) != 0x2 || !composer2.isSkipping()) {
+                if ((intValue & 0x3) != 0x2 || !composer2.getSkipping()) {
                     SourceComposables.sourceField(this.text, a_2.n(h0.n_2.a, 4, 0.0f, 0.0f, 0.0f, 14), false, composer2, 48 | 384, 0);
                     break;
                 }
@@ -188,7 +188,7 @@ public final class TextContentRenderer implements Function2 {
             default: {
                 // Any kind outside 0 to 12, negatives included, falls through to
                 // IconsLibrary.iconLabel.
-                if ((intValue & 0x3) != 0x2 || !composer2.isSkipping()) {
+                if ((intValue & 0x3) != 0x2 || !composer2.getSkipping()) {
                     IconsLibrary.iconLabel(this.text, null, false, composer2, 0, 6);
                     break;
                 }

@@ -90,7 +90,7 @@ public final class ImportPanelContent implements ComposableFunction3 {
         // Same skip rule as the slot classes: skip only if changed masked with 0x11 is 16 and the
         // composer reports that it is skipping.
         boolean $dirty = ($changed & 0x11) == 16;
-        if ($dirty && $composer.isSkipping()) {
+        if ($dirty && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -54,7 +54,7 @@ public final class SourceDialogSlots implements Function2 {
                 // With no receiver the flags are masked with 0x3 instead of 0x11. Changed 2 allows
                 // a skip, while 0, 1 or 3 force the content to be drawn.
                 boolean $dirty = ($changed & 0x3) == 2;
-                if ($dirty && $composer.isSkipping()) {
+                if ($dirty && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // The hint is resolved like any other string and drawn at 13 sp, with every
@@ -69,7 +69,7 @@ public final class SourceDialogSlots implements Function2 {
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 boolean $dirty = ($changed & 0x3) == 2;
-                if ($dirty && $composer.isSkipping()) {
+                if ($dirty && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Uses the default icon from OffsetUtils with the resolved label as its
@@ -83,7 +83,7 @@ public final class SourceDialogSlots implements Function2 {
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 boolean $dirty = ($changed & 0x3) == 2;
-                if ($dirty && $composer.isSkipping()) {
+                if ($dirty && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // The delete icon gets a modifier from c_2.o with 18, and the secondary text
@@ -96,7 +96,7 @@ public final class SourceDialogSlots implements Function2 {
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 boolean $dirty = ($changed & 0x3) == 2;
-                if ($dirty && $composer.isSkipping()) {
+                if ($dirty && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     S.q2_2.b(StringResources.resolve("Supprimer cette source ?", $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
@@ -107,7 +107,7 @@ public final class SourceDialogSlots implements Function2 {
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 boolean $dirty = ($changed & 0x3) == 2;
-                if ($dirty && $composer.isSkipping()) {
+                if ($dirty && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     S.q2_2.b(StringResources.resolve("Nom", $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
@@ -118,7 +118,7 @@ public final class SourceDialogSlots implements Function2 {
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 boolean $dirty = ($changed & 0x3) == 2;
-                if ($dirty && $composer.isSkipping()) {
+                if ($dirty && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // The label marks the original text as optional, matching the branch that

@@ -68,7 +68,7 @@ public final class SourceTextSection implements ComposableFunction3 {
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter("$this$SilkPanel", $this$SilkPanel);
                 boolean $dirty = ($changed & 0x11) == 16;
-                if ($dirty && $composer.isSkipping()) {
+                if ($dirty && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     Arrangement verticalAlignment = Arrangements.Default;
@@ -78,12 +78,12 @@ public final class SourceTextSection implements ComposableFunction3 {
                     // The row node is emitted directly. The node is started, created when
                     // inserting or reused otherwise, and then given its measure policy,
                     // composition locals, compound key hash and modifier.
-                    int compoundKeyHash = $composer.compoundKeyHash;
-                    V.h0_2 currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+                    int compoundKeyHash = $composer.getCompoundKeyHash();
+                    V.h0_2 currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     final h0.q_2 materialize = ModifierFactory.create($composer, companion);
                     NodeConstructor constructor = G0.j_2.b;
                     $composer.startNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(constructor);
                     } else {
                         $composer.useNode();
@@ -93,7 +93,7 @@ public final class SourceTextSection implements ComposableFunction3 {
                     G0.h_2 composeSetter3 = G0.j_2.g;
                     // The key hash is written only on insert or when the remembered value differs
                     // from the current hash, so it is not rewritten on every recomposition.
-                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                         FloatHashUtil.updateCompoundKey(compoundKeyHash, $composer, compoundKeyHash, composeSetter3);
                     }
                     V.d_2.X(G0.j_2.d, $composer, materialize);
@@ -145,7 +145,7 @@ public final class SourceTextSection implements ComposableFunction3 {
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", itemScope);
-                if (($changed & 0x11) == 16 && $composer.isSkipping()) {
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // The variant 0 instance is created on each composition of this item and

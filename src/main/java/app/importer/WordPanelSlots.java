@@ -63,7 +63,7 @@ public final class WordPanelSlots implements ComposableFunction3 {
                 // 16 the mask gives 16 and the composer may skip; for 17 it gives 17 and the
                 // content is drawn again.
                 boolean $dirty = ($changed & 0x11) == 16;
-                if ($dirty && $composer.isSkipping()) {
+                if ($dirty && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     ButtonComposables.sectionTitle(StringResources.resolve("Mots de la source", $composer), null, $composer, 0);
@@ -76,7 +76,7 @@ public final class WordPanelSlots implements ComposableFunction3 {
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item);
                 boolean $dirty = ($changed & 0x11) == 16;
-                if ($dirty && $composer.isSkipping()) {
+                if ($dirty && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Title and explanation are both resolved through StringResources; the
@@ -91,7 +91,7 @@ public final class WordPanelSlots implements ComposableFunction3 {
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
                 boolean $dirty = ($changed & 0x11) == 16;
-                if ($dirty && $composer.isSkipping()) {
+                if ($dirty && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     S.q2_2.b(StringResources.resolve("Détacher les mots", $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
@@ -104,7 +104,7 @@ public final class WordPanelSlots implements ComposableFunction3 {
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
                 boolean $dirty = ($changed & 0x11) == 16;
-                if ($dirty && $composer.isSkipping()) {
+                if ($dirty && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Unlike the detach label, this one takes the error color from the current
@@ -119,7 +119,7 @@ public final class WordPanelSlots implements ComposableFunction3 {
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
                 boolean $dirty = ($changed & 0x11) == 16;
-                if ($dirty && $composer.isSkipping()) {
+                if ($dirty && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     String resolve = StringResources.resolve("Annuler", $composer);

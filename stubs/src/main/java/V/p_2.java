@@ -191,7 +191,8 @@ public class p_2 implements Composer {
     @Override public boolean getSkipping() { return false; }
     @Override public void skipToGroupEnd() { }
     @Override public int getCompoundKeyHash() { return P_2; }
-    @Override public Object getCurrentCompositionLocalMap() { return currentLocals(); }
+    @Override public h0_2 getCurrentCompositionLocalMap() { return currentLocals(); }
+    @Override public boolean getInserting() { return O; }
     @Override public void startReplaceableGroup(int key) { startGroup(key); }
     @Override public void endReplaceableGroup() { endGroup(); }
     @Override public void startReplaceGroup(int key) { startGroup(key); }

@@ -142,7 +142,7 @@ public final class ButtonComposable implements Function2 {
             int style = Intrinsics.areEqual(null, model.getThread()) ? 7 : 6;
             int shifted = 289856 << 3;
             PhoneWidgets.StyledText(label, enabled, style, modifier, null, 0, 0, null, false, false, composer, 289856 >> 15 & 0xe | shifted & 0x70 | shifted & 0x1c00, 1008);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
          }
          return unit;
       }
@@ -181,7 +181,7 @@ public final class ButtonComposable implements Function2 {
                composer.updateRememberedValue(remembered);
             }
             Callback onClick = (Callback)remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The button content is a remembered lambda under a fixed key that renders the label
             // from second together with flag.
             Buttons.ActionButton(onClick, modifier, false, null, null, null, null, d0.g_2.b(1995969808, new ActionButtonContent((String)second, flag, 1), composer), composer, 805306416, 508);

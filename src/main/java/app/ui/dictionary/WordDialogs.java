@@ -45,7 +45,7 @@ public final class WordDialogs implements Function2 {
                 Composer composer = (Composer) obj;
                 // Follows the same skip rule as the other composables here: it draws unless the
                 // low two bits equal 2 and the composer can skip.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Locale locale = Locale.getDefault();
                     String string = StringResources.string("« %s » et sa progression seront supprimés. Action définitive.", composer);
                     MobileWord mobileWord = this.word;
@@ -62,7 +62,7 @@ public final class WordDialogs implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer iconComposer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !iconComposer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !iconComposer.getSkipping()) {
                     // The icon is drawn at size 18 with the scheme's accent colour, and its
                     // description comes from a localized pattern filled with the word's text.
                     IconComposable.icon(MaterialIcons.edit(), String.format(Locale.getDefault(), StringResources.string("Écrire %s", iconComposer), Arrays.copyOf(new Object[]{this.word.text}, 1)), androidx.compose.foundation.layout.SizeKt.o(h0.n_2.a, 18), ((ColorScheme) iconComposer.consume(ColorSchemeKeys.primary)).accent, iconComposer, 384, 0);

@@ -155,7 +155,7 @@ public final class WordEditorContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // Draws only when the low two bits of the flags differ from 2 or the composer
                 // cannot skip; otherwise the else branch skips to the end of the group.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     h0.n_2 companion = h0.n_2.a;
                     // The padding modifier is built before the column node opens, because
                     // materialize below needs it.
@@ -163,15 +163,15 @@ public final class WordEditorContent implements Function2 {
                     MeasurePolicy measurePolicy = ColumnFactory.measurePolicy(Alignment.columnArrangement, Alignments.columnAlignment, composer, 0);
                     // The key hash and current group are read before startNode, so they describe
                     // the column node's own position.
-                    int keyHash = composer.compositeKeyHash;
-                    V.h0_2 startRestartGroup = composer.currentGroup();
+                    int keyHash = composer.getCompoundKeyHash();
+                    V.h0_2 startRestartGroup = composer.getCurrentCompositionLocalMap();
                     h0.q_2 Modifier = ModifierHelpers.materialize(composer, modifier);
                     G0.i_2 constructor = G0.j_2.b;
                     G0.k.e.getClass();
                     composer.startNode();
                     // On first composition a new layout node is created. On later passes the
                     // existing node is reused, and the setters below only refresh its properties.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -183,7 +183,7 @@ public final class WordEditorContent implements Function2 {
                     G0.h_2 composeSetter3 = G0.j_2.g;
                     // The key hash is written only while inserting or when it differs from the
                     // remembered value, which avoids a redundant write on each recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         FloatHashUtil.updateIfChanged(keyHash, composer, keyHash, composeSetter3);
                     }
                     G0.h_2 composeSetter4 = G0.j_2.d;
@@ -334,18 +334,18 @@ public final class WordEditorContent implements Function2 {
                     // policy, local map, key hash, then modifier.
                     h0.q_2 rowModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f);
                     RowMeasurePolicy rowMeasurePolicy = RowScopeFactory.measurePolicy(Alignment.rowArrangement, Alignments.rowAlignment, composer, 6);
-                    int rowKeyHash = composer.compositeKeyHash;
-                    V.h0_2 startRestartGroup2 = composer.currentGroup();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    V.h0_2 startRestartGroup2 = composer.getCurrentCompositionLocalMap();
                     h0.q_2 Modifier2 = ModifierHelpers.materialize(composer, rowModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     V.d_2.X(composeSetter, composer, rowMeasurePolicy);
                     V.d_2.X(composeSetter2, composer, startRestartGroup2);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         FloatHashUtil.updateIfChanged(rowKeyHash, composer, rowKeyHash, composeSetter3);
                     }
                     V.d_2.X(composeSetter4, composer, Modifier2);
@@ -386,7 +386,7 @@ public final class WordEditorContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer cardComposer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !cardComposer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !cardComposer.getSkipping()) {
                     // A new kind-0 instance is built from this one's fields and wrapped by
                     // ComposableLambdaFactory.create, then passed as content to linearProgress.
                     // That call gets a modifier built from the values 1.0f, 18 and 640, a rounded
@@ -398,7 +398,7 @@ public final class WordEditorContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer listComposer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !listComposer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !listComposer.getSkipping()) {
                     // The lazy list's modifier is created before the remembered content, using the
                     // values 0.0f, 480 and 1.
                     h0.q_2 listModifier = androidx.compose.foundation.layout.SizeKt.i(h0.n_2.a, 0.0f, 480, 1);
@@ -408,7 +408,7 @@ public final class WordEditorContent implements Function2 {
                     // The content is keyed on the Document, scope, repository, the String, the
                     // List and isEdit. The shared states are not keys, so changing only those
                     // instances reuses the cached content.
-                    boolean changed10 = listComposer.changed(document) | listComposer.changedInstance(contextScope2) | listComposer.changedInstance(this.repository) | listComposer.changed((String) this.extra) | listComposer.changedInstance((List) this.items) | listComposer.changedBoolean(this.isEdit);
+                    boolean changed10 = listComposer.changed(document) | listComposer.changedInstance(contextScope2) | listComposer.changedInstance(this.repository) | listComposer.changed((String) this.extra) | listComposer.changedInstance((List) this.items) | listComposer.changed(this.isEdit);
                     Object rememberedValue8 = listComposer.rememberedValue();
                     if (changed10 || rememberedValue8 == V.l.a) {
                         rememberedValue8 = new ExchangeLazyColumnContent(this.repository, this.termState, this.meaningState, this.sourceState, this.noteState, this.tagState, this.errorState, this.enabledState, this.dismissState, contextScope2, (Document) this.source, (String) this.extra, (List) this.items, this.isEdit);

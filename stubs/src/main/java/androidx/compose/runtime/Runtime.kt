@@ -23,7 +23,8 @@ annotation class Immutable
 interface Composer {
     val skipping: Boolean
     val compoundKeyHash: Int
-    val currentCompositionLocalMap: Any
+    val currentCompositionLocalMap: V.h0_2
+    val inserting: Boolean
     fun skipToGroupEnd()
     fun startReplaceableGroup(key: Int)
     fun endReplaceableGroup()
