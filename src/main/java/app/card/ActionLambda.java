@@ -8,7 +8,6 @@ package app.card;
 import state.ApiHolder;
 
 import runtime.RuntimeHelpers;
-import runtime.UiComposer;
 
 import core.UnitResult;
 
@@ -27,7 +26,7 @@ public final class ActionLambda implements BiCallback {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         int kind = this.kind;
-        UiComposer it = (UiComposer) arg0;
+        androidx.compose.runtime.Composer it = (androidx.compose.runtime.Composer) arg0;
         ((Integer) arg1).getClass();
         switch (kind) {
             case 0: {

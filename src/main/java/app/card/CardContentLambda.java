@@ -24,10 +24,7 @@ import font.FontFace;
 import font.FontFamilyHolder;
 import font.TextWeight;
 
-import runtime.LocalKey;
-import runtime.LocalValues;
 import runtime.RuntimeHelpers;
-import runtime.UiComposer;
 
 import app.remote.GrammarPattern;
 
@@ -73,13 +70,13 @@ public final class CardContentLambda implements ComposableFunction3 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         ColumnContent SilkCard = (ColumnContent) arg0;
-        UiComposer $composer = (UiComposer) arg1;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg1;
         int $changed = ((Number) arg2).intValue();
         NullChecks.checkParameter("$this$SilkCard", SilkCard);
         // When bit 0 of $changed is clear, bit 4 is set and the composer reports skipping, the
         // whole body is skipped. For example, $changed 16 gives 16 & 0x11 = 16 and may skip, while
         // 17 gives 17 and always recomposes.
-        if (($changed & 0x11) == 16 && $composer.isSkipping()) {
+        if (($changed & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // row with the index badge and the title
@@ -89,15 +86,15 @@ public final class CardContentLambda implements ComposableFunction3 {
             // hash, locals and materialized modifier are captured before startNode so they belong
             // to this node's position.
             RowLayoutPolicy rowMeasurePolicy = RowScopeFactory.rowPolicy(Arrangements.start, centerVertically, $composer, 48);
-            int hashCode = $composer.compoundKeyHash;
-            LocalValues localMap = $composer.currentLocals();
+            int hashCode = $composer.getCompoundKeyHash();
+            V.h0_2 localMap = $composer.getCurrentCompositionLocalMap();
             h0.q_2 materialized = h0.a_2.c($composer, modifier);
             G0.k.e.getClass();
             G0.i_2 constructor = G0.j_2.b;
             $composer.startNode();
             // A fresh node is built only on the first composition of this slot; later passes reuse
             // the existing node, and only the setters below change it.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
@@ -109,7 +106,7 @@ public final class CardContentLambda implements ComposableFunction3 {
             G0.h_2 setCompositeKeyHash = G0.j_2.g;
             // The key hash is written only when inserting or when the remembered value differs, so
             // an unchanged node is left alone.
-            if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), hashCode)) {
+            if ($composer.getInserting() || !NullChecks.areEqual($composer.rememberedValue(), hashCode)) {
                 FloatHashUtil.applyKeyHash(hashCode, $composer, hashCode, setCompositeKeyHash);
             }
             G0.h_2 setModifier = G0.j_2.d;
@@ -118,7 +115,7 @@ public final class CardContentLambda implements ComposableFunction3 {
             String string = String.valueOf(this.index + 1);
             long jZ = Dimens.sp(11);
             TextWeight fontStyle = TextWeight.bold;
-            LocalKey compositionLocal = ColorSchemeKeys.localThemeColors;
+            V.R0_2 compositionLocal = ColorSchemeKeys.localThemeColors;
             long badgeTextColor = ((ThemeColors) $composer.consume(compositionLocal)).accentText;
             // The badge fill is the accent color at 0.12 alpha, while the badge text uses
             // accentText unchanged.
@@ -135,13 +132,13 @@ public final class CardContentLambda implements ComposableFunction3 {
             FontFace font = FontFamilyHolder.primary;
             long jZ2 = Dimens.sp(17);
             TextWeight fontStyle2 = TextWeight.semiBold;
-            LocalKey colorsLocal = ColorsLocalHolder.localColors;
+            V.R0_2 colorsLocal = ColorsLocalHolder.localColors;
             S.q2_2.b(name, null, ((AppColors) $composer.consume(colorsLocal)).primaryText, jZ2, fontStyle2, font, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 130962);
             // Closes the row node opened by startNode above.
             $composer.end(true);
             // The subtitle gets its own group, which is opened and closed on every pass whether or
             // not the subtitle is blank, so the groups around it keep the same layout.
-            $composer.startGroup(-13043371);
+            $composer.startReplaceGroup(-13043371);
             // A blank subtitle, as judged by TextUtils2.isBlank, adds neither the spacer nor the
             // text.
             if (!TextUtils2.isBlank(item.subtitle)) {
@@ -152,7 +149,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                 S.q2_2.b(item.subtitle, null, j2, jZ3, null, font2, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 130994);
             }
             $composer.end(false);
-            $composer.startGroup(-13029159);
+            $composer.startReplaceGroup(-13029159);
             if (!TextUtils2.isBlank(item.example)) {
                 // boxed column with the example and its optional note
                 float f4 = 10;
@@ -164,18 +161,18 @@ public final class CardContentLambda implements ComposableFunction3 {
                 // The box content is a second layout node, emitted with the same startNode,
                 // create-or-reuse and setter sequence as the row.
                 ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.columnPolicy(Arrangements.top, AlignmentValues.start, $composer, 0);
-                int compoundKeyHash4 = $composer.compoundKeyHash;
-                LocalValues localMap2 = $composer.currentLocals();
+                int compoundKeyHash4 = $composer.getCompoundKeyHash();
+                V.h0_2 localMap2 = $composer.getCurrentCompositionLocalMap();
                 h0.q_2 modifier3 = h0.a_2.c($composer, boxModifier);
                 $composer.startNode();
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(constructor);
                 } else {
                     $composer.useNode();
                 }
                 RuntimeHelpers.update(setMeasurePolicy, $composer, columnPolicy);
                 RuntimeHelpers.update(setLocals, $composer, localMap2);
-                if ($composer.inserting || !NullChecks.areEqual($composer.rememberedValue(), compoundKeyHash4)) {
+                if ($composer.getInserting() || !NullChecks.areEqual($composer.rememberedValue(), compoundKeyHash4)) {
                     FloatHashUtil.applyKeyHash(compoundKeyHash4, $composer, compoundKeyHash4, setCompositeKeyHash);
                 }
                 RuntimeHelpers.update(setModifier, $composer, modifier3);
@@ -184,7 +181,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                 S.q2_2.b(item.example, null, exampleColor, jZ4, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 130994);
                 // A nested group for the note sits inside the column node and is closed before the
                 // column node itself.
-                $composer.startGroup(1840127758);
+                $composer.startReplaceGroup(1840127758);
                 if (!TextUtils2.isBlank(item.exampleNote)) {
                     SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c_2.g(modifier, f3));
                     long jZ5 = Dimens.sp(12);

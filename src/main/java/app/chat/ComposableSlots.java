@@ -28,8 +28,6 @@ import modifier.Alignments;
 import modifier.ModifierFactory;
 import modifier.VerticalAlignment;
 import node.UiNode;
-import runtime.LocalKey;
-import runtime.UiComposer;
 import theme.ColorSchemeKeys;
 import theme.SilkColorScheme;
 import typography.TextWeight;
@@ -92,7 +90,7 @@ public final class ComposableSlots implements ComposableFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         VoidResult unit = VoidResult.INSTANCE;
-        UiComposer composer = (UiComposer) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // Every branch tests this mask with 17 and expects 16. With flags 16, 16 & 17 = 16, so the
         // branch may skip if the composer is skipping. With flags 17 the result is 17, and with
         // flags 0 it is 0, so the body always runs.
@@ -106,7 +104,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 // Both conditions must hold to skip: the masked value must equal 16 and the
                 // composer must report that it is skipping; otherwise the content is emitted
                 // again.
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Resolves the label through StringResources with the composer, then renders
                     // it at 13 sp with the other style arguments left at zero or null.
                     S.q2_2.b(StringResources.get("Découvrir Professional", composer), null, 0L, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
@@ -122,7 +120,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 // than the ButtonScope the label branches expect.
                 ItemScope itemScope = (ItemScope) receiver;
                 NullChecks.checkParameter("$this$item", itemScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     VerticalAlignment vertical = Alignments.CenterVertically;
                     h0.n_2 companion = h0.n_2.a;
                     // Builds the row's measure policy from the start arrangement and centre
@@ -130,7 +128,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                     RowLayoutPolicy rowPolicy = RowScopeFactory.create(Arrangements.start, vertical, composer, 48);
                     // Read before startNode and compared below with the remembered value, to
                     // decide whether the node's key-hash block must run again.
-                    int compoundKeyHash = composer.compoundKeyHash;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     V.h0_2 localMap = composer.currentLocalMap();
                     h0.q_2 modifierChainMaterialize = ModifierFactory.materialize(composer, companion);
                     UiNode.Companion.getClass();
@@ -139,7 +137,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                     // ones reuse the existing node, so the setters that follow always target the
                     // node of this row.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -152,7 +150,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                     // Reruns the key-hash update only while inserting or when the stored value
                     // differs from the current hash, so a recomposition with an unchanged hash
                     // skips it.
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         FloatHashUtil.updateGroup(compoundKeyHash, composer, compoundKeyHash, composeSetter);
                     }
                     V.d_2.X(G0.j_2.d, composer, modifierChainMaterialize);
@@ -167,7 +165,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                     S.q2_2.b(text, null, ((AppColors) composer.consume(ColorsLocalHolder.LocalAppColors)).textSecondary, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Closes the node opened by startNode; without it, the content that follows
                     // would be nested inside this row.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,7 +174,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             case 2: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Same pattern as case 0, with a different string and a size of 12 sp.
                     S.q2_2.b(StringResources.get("Ignorer", composer), null, 0L, Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
@@ -187,7 +185,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             case 3: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Emits a literal character instead of a string resource, at 15 sp with
                     // emphasized weight; a spacer and a smaller localized label follow it within
                     // the same button scope.
@@ -202,7 +200,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             case 4: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Same string as case 7 but at 11 sp; both branches colour it with the
                     // onPrimary entry of the colour scheme.
                     String text = StringResources.get("Terminer", composer);
@@ -217,14 +215,14 @@ public final class ComposableSlots implements ComposableFunction3 {
                 // The receiver here is a ColumnContentScope; the title is emitted before the body.
                 ColumnContentScope columnScope = (ColumnContentScope) receiver;
                 NullChecks.checkParameter("$this$SilkPanel", columnScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     String title = StringResources.get("La session est ouverte", composer);
                     TypefaceFamily family = Typefaces.titleFamily;
                     long titleSize = Dimens.sp(18);
                     TextWeight weight = TextWeight.EMPHASIZED;
                     // The app colours key is held once and consumed twice: textPrimary for the
                     // title and textSecondary for the body.
-                    LocalKey colorsKey = ColorsLocalHolder.LocalAppColors;
+                    V.R0_2 colorsKey = ColorsLocalHolder.LocalAppColors;
                     S.q2_2.b(title, null, ((AppColors) composer.consume(colorsKey)).textPrimary, titleSize, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
                     // The body string comes from ConversationHeaderComposables.localizedText
                     // rather than StringResources; the call also receives the modifier companion,
@@ -243,7 +241,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             case 6: {
                 ItemScope itemScope = (ItemScope) receiver;
                 NullChecks.checkParameter("$this$item", itemScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Delegates to IconComposables.sizedIcon, passing 18 and the icon content held
                     // in DownloadButtonSingletons.
                     IconComposables.sizedIcon(null, 18, 0.0f, DownloadButtonSingletons.iconContent, composer, 3120, 5);
@@ -255,7 +253,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             case 7: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Unlike case 4, the font size here is 0L, the same value the unsized labels
                     // below pass.
                     S.q2_2.b(StringResources.get("Terminer", composer), null, ((SilkColorScheme) composer.consume(ColorSchemeKeys.LocalColorScheme)).onPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
@@ -267,7 +265,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             case 8: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Cases 8 and 11 to 19 share one shape: a localized string with every style
                     // argument left at 0L or null, differing only in the string.
                     S.q2_2.b(StringResources.get("Annuler", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -279,7 +277,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             case 9: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Cases 9 and 10 pass 12 sp but are otherwise the same as the unsized labels.
                     S.q2_2.b(StringResources.get("Ouvrir la session", composer), null, 0L, Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
@@ -290,7 +288,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             case 10: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     S.q2_2.b(StringResources.get("Annuler", composer), null, 0L, Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
@@ -300,7 +298,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             case 11: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     S.q2_2.b(StringResources.get("Confirmer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -310,7 +308,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             case 12: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     S.q2_2.b(StringResources.get("Nouvelle", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -320,7 +318,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             case 13: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     S.q2_2.b(StringResources.get("Fermer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -330,7 +328,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             case 14: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     S.q2_2.b(StringResources.get("Renommer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -340,7 +338,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             case 15: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Cases 15, 16 and 18 render the same string as case 8 at the same default
                     // size.
                     S.q2_2.b(StringResources.get("Annuler", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -352,7 +350,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             case 16: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     S.q2_2.b(StringResources.get("Annuler", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -362,7 +360,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             case 17: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     S.q2_2.b(StringResources.get("Confirmer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -372,7 +370,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             case 18: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     S.q2_2.b(StringResources.get("Annuler", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -382,7 +380,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             case 19: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     S.q2_2.b(StringResources.get("Audiothèque", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -394,7 +392,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             default: {
                 ButtonScope buttonScope = (ButtonScope) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Rendered at 11 sp, the same size as the label in case 4.
                     S.q2_2.b(StringResources.get("Exporter en PDF", composer), null, 0L, Dimens.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {

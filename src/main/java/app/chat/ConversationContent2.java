@@ -21,9 +21,6 @@ import history.WordHistory;
 import kotlin.jvm.functions.Function1;
 import lists.IconsLibrary;
 import messaging.MessageSender;
-import runtime.MutableValue;
-import runtime.NullableState;
-import runtime.UiComposer;
 import translation.Translator;
 
 /**
@@ -34,21 +31,21 @@ public final class ConversationContent2 implements ComposableFunction2 {
      * State holders and services captured at construction; all are final and are forwarded
      * unchanged to VocabListBuilder.
      */
-    public final MutableValue errorState;
-    public final MutableValue isLoadingState;
-    public final MutableValue languageState;
+    public final V.W_2 errorState;
+    public final V.W_2 isLoadingState;
+    public final V.W_2 languageState;
     public final WordHistory lazyListState;
     public final String languageCode;
     public final MessageSender messageSender;
-    public final MutableValue messagesState;
+    public final V.W_2 messagesState;
     public final ChatRepository repository;
     public final SharedPreferences sharedPreferences;
     public final String sourceLanguage;
-    public final MutableValue terminalState;
+    public final V.W_2 terminalState;
     public final Translator translatorService;
-    public final MutableValue webWarmupState;
+    public final V.W_2 webWarmupState;
 
-    public ConversationContent2(MutableValue messagesState, MutableValue languageState, WordHistory lazyListState, SharedPreferences sharedPreferences, String sourceLanguage, ChatRepository repository, Translator translatorService, String languageCode, MessageSender messageSender, MutableValue terminalState, MutableValue webWarmupState, MutableValue isLoadingState, MutableValue errorState) {
+    public ConversationContent2(V.W_2 messagesState, V.W_2 languageState, WordHistory lazyListState, SharedPreferences sharedPreferences, String sourceLanguage, ChatRepository repository, Translator translatorService, String languageCode, MessageSender messageSender, V.W_2 terminalState, V.W_2 webWarmupState, V.W_2 isLoadingState, V.W_2 errorState) {
         this.messagesState = messagesState;
         this.languageState = languageState;
         this.lazyListState = lazyListState;
@@ -66,28 +63,28 @@ public final class ConversationContent2 implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        UiComposer composer = (UiComposer) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // Skips only when the low two bits of the mask equal 2 and the composer is skipping. For
         // example, a mask of 2 gives 2 & 3 = 2, while a mask of 0 or 3 always recomposes.
-        if ((((Number) changedObject).intValue() & 3) != 2 || !composer.isSkipping()) {
-            NullableState messages = this.messagesState;
+        if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
+            V.W_2 messages = this.messagesState;
             // Reads the current value of the messages state on each run to choose between the two
             // branches.
             if (((ChatUiState) messages.getValue()).messages.isEmpty()) {
                 // Each branch opens a group with its own key, so switching between empty and
                 // non-empty replaces the old content instead of matching it against the other
                 // branch's slots.
-                composer.startGroup(780946725);
+                composer.startReplaceGroup(780946725);
                 S.q2_2.b(StringResources.get("Vos échanges avec 小路 apparaîtront ici.", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(781122774);
+                composer.startReplaceGroup(781122774);
                 h0.q_2 listModifier = c_2.i(h0.n_2.a, 0.0f, 360, 1);
                 HorizontalAlignment start = Arrangements.start;
                 VerticalArrangement vertical = new VerticalArrangement(2);
                 // This inner group keeps the remembered builder at a fixed slot position inside
                 // the list branch.
-                composer.startGroup(-806080364);
+                composer.startReplaceGroup(-806080364);
                 // Combines the change checks with bitwise OR, so every check call runs and none is
                 // short-circuited after an earlier one returns true.
                 boolean changed = composer.changed(messages) | composer.changed(this.languageState) | composer.changed(this.lazyListState) | composer.changedValue(this.sharedPreferences) | composer.changed(this.sourceLanguage) | composer.changedValue(this.repository) | composer.changedValue(this.translatorService) | composer.changed(this.languageCode);
@@ -104,11 +101,11 @@ public final class ConversationContent2 implements ComposableFunction2 {
                     remembered = builder;
                 }
                 Function1 function1 = (Function1) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The remembered builder becomes the list's content function; the other arguments
                 // are passed as given.
                 IconsLibrary.LazyColumn(listModifier, null, null, false, vertical, null, null, false, function1, composer, 24582, 238);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

@@ -22,8 +22,6 @@ import app.hsk.ToggleCallback;
 import app.importer.ImportPanelLambdas;
 import app.labels.LabelGroups;
 import app.layout.TextGroups;
-import app.runtime.ObservableValue;
-import app.runtime.UiComposer;
 import app.runtime.VectorPath;
 import app.silk.SilkPanels;
 import app.support.ExtraIcons;
@@ -49,9 +47,9 @@ public final class ActionButtons implements Callback3 {
      * This value is read on every composition. Most kinds expect a Boolean. Kinds 6 and 8 expect a
      * String that may be null, and kind 4 passes it to Flags.isSet and also reads it as a Boolean.
      */
-    public final ObservableValue state;
+    public final V.W_2 state;
 
-    public ActionButtons(ObservableValue state, int kind) {
+    public ActionButtons(V.W_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -68,22 +66,22 @@ public final class ActionButtons implements Callback3 {
         V.P composerEmpty = V.l.a;
         h0.n_2 modifierCompanion = h0.n_2.a;
         Done done = Done.INSTANCE;
-        ObservableValue captured = this.state;
+        V.W_2 captured = this.state;
         switch (this.kind) {
             // Send button content. While busy, an 18-size spinner and a 4-wide spacer come before
             // "Envoi…"; otherwise only "Envoyer" is shown.
             case 0: {
-                UiComposer composer = (UiComposer) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // The conditional spinner sits inside its own group, so the composer's slot
                     // layout stays the same whether or not it is drawn.
-                    composer.startGroup(-863761112);
+                    composer.startReplaceGroup(-863761112);
                     if (((Boolean) captured.getValue()).booleanValue()) {
                         ProgressIndicator.circular(c_2.g(modifierCompanion, 18), 0L, 2, 0L, 0, composer, 390, 26);
                         C.b_2.b(composer, a_2.j(modifierCompanion, 4));
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     S.q2_2.b(LabelGroups.label(composer, ((Boolean) captured.getValue()).booleanValue() ? -863753776 : -863753199, ((Boolean) captured.getValue()).booleanValue() ? "Envoi\u2026" : "Envoyer", composer, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
@@ -93,9 +91,9 @@ public final class ActionButtons implements Callback3 {
             // Copy button content. Both the icon's description and the visible 11sp text switch
             // together between "Copié" and "Copier".
             case 1: {
-                UiComposer composer = (UiComposer) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     IconComposable.icon(ErrorUtils.copyIcon(), ((Boolean) captured.getValue()).booleanValue() ? LabelGroups.label(composer, -331995061, "Copi\u00e9", composer, false) : LabelGroups.label(composer, -331994516, "Copier", composer, false), c_2.o(modifierCompanion, 14), 0L, composer, 384, 8);
                     C.b_2.b(composer, c_2.s(modifierCompanion, 4));
                     S.q2_2.b(((Boolean) captured.getValue()).booleanValue() ? TextGroups.text(composer, -331989301, "Copi\u00e9", composer, false) : TextGroups.text(composer, -331988756, "Copier", composer, false), null, 0L, UiValues.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
@@ -108,16 +106,16 @@ public final class ActionButtons implements Callback3 {
             // only the first time. On later compositions rememberedValue returns the stored
             // instance instead of the ComposerEmpty marker.
             case 2: {
-                UiComposer composer = (UiComposer) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                    composer.startGroup(346785560);
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(346785560);
                     Object remembered = composer.rememberedValue();
                     if (remembered == composerEmpty) {
                         remembered = new StateCallback(captured, 28);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     IconButtons.iconButton((Callback) remembered, null, false, null, StringResources2.topBarAction, composer, 196614, 30);
                 } else {
                     composer.skipGroup();
@@ -127,9 +125,9 @@ public final class ActionButtons implements Callback3 {
             // Copy-link content. The icon has no description, and the 12sp text reads "Copié" when
             // the flag is true, otherwise "Copier le lien".
             case 3: {
-                UiComposer composer = (UiComposer) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     IconComposable.icon(ErrorUtils.copyIcon(), null, c_2.o(modifierCompanion, 14), 0L, composer, 432, 8);
                     C.b_2.b(composer, c_2.s(modifierCompanion, 4));
                     boolean booleanValue = ((Boolean) captured.getValue()).booleanValue();
@@ -147,15 +145,15 @@ public final class ActionButtons implements Callback3 {
             // either case an 8-wide spacer and a 14sp semi-bold label follow, "Lecture de la
             // photo…" or "Photo".
             case 4: {
-                UiComposer composer = (UiComposer) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     if (Flags.isSet(captured)) {
-                        composer.startGroup(1647439365);
+                        composer.startReplaceGroup(1647439365);
                         ProgressIndicator.circular(c_2.o(modifierCompanion, 16), ((SilkColors) composer.current(ColorSchemeKeys.colors)).accent, 2, 0L, 0, composer, 390, 24);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(1647663340);
+                        composer.startReplaceGroup(1647663340);
                         VectorIcon addPhotoIcon = UiValues.addPhotoIcon;
                         // The add-photo icon is built on first use and cached afterwards
                         if (addPhotoIcon == null) {
@@ -209,7 +207,7 @@ public final class ActionButtons implements Callback3 {
                             UiValues.addPhotoIcon = addPhotoIcon;
                         }
                         IconComposable.icon(addPhotoIcon, null, c_2.o(modifierCompanion, 16), 0L, composer, 432, 8);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     C.b_2.b(composer, c_2.s(modifierCompanion, 8));
                     S.q2_2.b(TextGroups.text(composer, ((Boolean) captured.getValue()).booleanValue() ? -223937416 : -223936407, ((Boolean) captured.getValue()).booleanValue() ? "Lecture de la photo\u2026" : "Photo", composer, false), null, 0L, UiValues.sp(14), FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
@@ -220,9 +218,9 @@ public final class ActionButtons implements Callback3 {
             }
             // Expand/collapse label in 11sp: "Réduire" while expanded, "Afficher tout" otherwise.
             case 5: {
-                UiComposer composer = (UiComposer) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     boolean booleanValue = ((Boolean) captured.getValue()).booleanValue();
                     String label = "Afficher tout";
                     if (booleanValue) {
@@ -237,15 +235,15 @@ public final class ActionButtons implements Callback3 {
             // Status line in the subtle color. A null message falls back to a localized default.
             // The lookup is a composable call, so it sits inside its own group.
             case 6: {
-                UiComposer composer = (UiComposer) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     String message = (String) captured.getValue();
-                    composer.startGroup(-1700212810);
+                    composer.startReplaceGroup(-1700212810);
                     if (message == null) {
                         message = StringResources.localizeComposable("Analyse enregistr\u00e9e.", composer);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     S.q2_2.b(message, null, ((SilkColors) composer.current(ColorSchemeKeys.colors)).subtle, UiValues.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.skipGroup();
@@ -254,9 +252,9 @@ public final class ActionButtons implements Callback3 {
             }
             // Translate button label: "Traduction…" while busy, "Traduire" otherwise.
             case 7: {
-                UiComposer composer = (UiComposer) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     S.q2_2.b(LabelGroups.label(composer, ((Boolean) captured.getValue()).booleanValue() ? 1711891001 : 1711891734, ((Boolean) captured.getValue()).booleanValue() ? "Traduction\u2026" : "Traduire", composer, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipGroup();
@@ -266,9 +264,9 @@ public final class ActionButtons implements Callback3 {
             // Message text in the secondary color. Null is shown as an empty string, so the text
             // node is always present.
             case 8: {
-                UiComposer composer = (UiComposer) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     String message = (String) captured.getValue();
                     if (message == null) {
                         message = "";
@@ -282,9 +280,9 @@ public final class ActionButtons implements Callback3 {
             // Draws a panel whose content is a new ActionButtons of kind 8 over the same state, so
             // the panel shows that message text.
             case 9: {
-                UiComposer composer = (UiComposer) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     SilkPanels.panel(null, 14, 0.0f, d0.g_2.b(1450187723, new ActionButtons(captured, 8), composer), composer, 3120, 5);
                 } else {
                     composer.skipGroup();
@@ -293,9 +291,9 @@ public final class ActionButtons implements Callback3 {
             }
             // Shorter show/hide label in 11sp: "Réduire" when true, "Afficher" otherwise.
             case 10: {
-                UiComposer composer = (UiComposer) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     boolean booleanValue = ((Boolean) captured.getValue()).booleanValue();
                     String label = "Afficher";
                     if (booleanValue) {
@@ -310,16 +308,16 @@ public final class ActionButtons implements Callback3 {
             // Same remembered-callback pattern as kind 2, but with a ToggleCallback on the
             // captured state and a different icon.
             case 11: {
-                UiComposer composer = (UiComposer) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                    composer.startGroup(1540374795);
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(1540374795);
                     Object remembered = composer.rememberedValue();
                     if (remembered == composerEmpty) {
                         remembered = new ToggleCallback(captured, 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     IconButtons.iconButton((Callback) remembered, null, false, null, ImportPanelLambdas.topBarAction, composer, 196614, 30);
                 } else {
                     composer.skipGroup();
@@ -330,17 +328,17 @@ public final class ActionButtons implements Callback3 {
             // animation icon. Then a 6-wide spacer and a 13sp medium label, "Animation…" or
             // "Animer".
             default: {
-                UiComposer composer = (UiComposer) composerObject;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
-                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     if (((Boolean) captured.getValue()).booleanValue()) {
-                        composer.startGroup(-1024770430);
+                        composer.startReplaceGroup(-1024770430);
                         ProgressIndicator.circular(c_2.o(modifierCompanion, 14), ColorUtils.white, 2, 0L, 0, composer, 438, 24);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-1024465700);
+                        composer.startReplaceGroup(-1024465700);
                         IconComposable.icon(ExtraIcons.animate(), null, c_2.o(modifierCompanion, 16), 0L, composer, 432, 8);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     C.b_2.b(composer, c_2.s(modifierCompanion, 6));
                     S.q2_2.b(TextGroups.text(composer, ((Boolean) captured.getValue()).booleanValue() ? -1418511074 : -1418510374, ((Boolean) captured.getValue()).booleanValue() ? "Animation\u2026" : "Animer", composer, false), null, 0L, UiValues.sp(13), FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);

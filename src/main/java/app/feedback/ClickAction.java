@@ -7,7 +7,6 @@ package app.feedback;
 
 import functions.Callback;
 
-import runtime.MutableValue;
 import runtime.MutableIntValue;
 
 import app.hsk.PlayerController;
@@ -34,7 +33,7 @@ public final class ClickAction implements Callback {
      * Argument order here is value, state, variant. Both constructors fill the same fields, so
      * callers must match the order they use.
      */
-    public ClickAction(int i, MutableValue o, int intVal) {
+    public ClickAction(int i, V.W_2 o, int intVal) {
         this.variant = intVal;
         this.value = i;
         this.target = o;
@@ -44,7 +43,7 @@ public final class ClickAction implements Callback {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                MutableValue mutableState = (MutableValue) this.target;
+                V.W_2 mutableState = (V.W_2) this.target;
                 // Toggles between the stored value and 0
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() == this.value ? 0 : this.value));
                 return UnitValue.INSTANCE;

@@ -12,7 +12,6 @@ import widgets.ProgressIndicator;
 import widgets.IconComposable;
 
 import androidx.compose.runtime.Composer;
-import runtime.MutableValue;
 
 import functions.Callback;
 import functions.ComposableFunction2;
@@ -39,14 +38,14 @@ public final class DictationControlsLambda implements ComposableFunction2 {
      * In variant 1 this is the busy flag. In the button variants it is the state handed to the
      * cached click callback.
      */
-    public final MutableValue b;
+    public final V.W_2 b;
     /**
      * In variant 1 this is the dictation-active flag. In the button variants it disables the
      * button.
      */
-    public final MutableValue c;
+    public final V.W_2 c;
 
-    public DictationControlsLambda(MutableValue first, MutableValue second, int variant) {
+    public DictationControlsLambda(V.W_2 first, V.W_2 second, int variant) {
         this.variant = variant;
         this.b = first;
         this.c = second;

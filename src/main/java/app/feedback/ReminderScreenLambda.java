@@ -33,10 +33,6 @@ import widgets.Buttons;
 import widgets.ColorsLocalHolder;
 
 import androidx.compose.runtime.Composer;
-import runtime.EmptyMarker;
-import runtime.LocalKey;
-import runtime.MutableValue;
-import runtime.NullableState;
 
 import access.ApiHolder;
 import activity.ActivityLauncher;
@@ -85,7 +81,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
      * In variant 0 this holds minutes since midnight, clamped to 0..1439 before display. In the
      * other branch it is the menu state shared by the menu callback and its icon.
      */
-    public final MutableValue timeState;
+    public final V.W_2 timeState;
     /**
      * Cast to ActivityLauncher in variant 0. Cast to WordHistory in the other branch.
      */
@@ -94,16 +90,16 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
      * Boolean state that drives the switch and gates the time row and the warning. The other
      * branch only forwards it to LaunchAction.
      */
-    public final MutableValue enabledState;
-    public final MutableValue scheduleState;
-    public final MutableValue dialogState;
+    public final V.W_2 enabledState;
+    public final V.W_2 scheduleState;
+    public final V.W_2 dialogState;
     /**
      * Boolean state. When it is false while the reminder is on, the blocked-notifications warning
      * and settings button appear.
      */
-    public final MutableValue permissionState;
+    public final V.W_2 permissionState;
 
-    public ReminderScreenLambda(Object host, Object controller, MutableValue timeState, Object launcher, MutableValue enabledState, MutableValue scheduleState, MutableValue dialogState, MutableValue permissionState, int variant) {
+    public ReminderScreenLambda(Object host, Object controller, V.W_2 timeState, Object launcher, V.W_2 enabledState, V.W_2 scheduleState, V.W_2 dialogState, V.W_2 permissionState, int variant) {
         this.variant = variant;
         this.host = host;
         this.controller = controller;
@@ -181,14 +177,14 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                     String text = StringResources.localized("Rappel quotidien", $composer);
                     long long0 = Dimens.sp(14);
                     TextWeight strong = TextWeight.strong;
-                    LocalKey local_0 = ColorsLocalHolder.local;
+                    V.R0_2 local_0 = ColorsLocalHolder.local;
                     S.q2_2.b(text, null, ((AppColors) $composer.consume(local_0)).primaryText, long0, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
                     C.b_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifier, 2));
-                    NullableState enabled = enabledState;
+                    V.W_2 enabled = enabledState;
                     // Chooses between the formatted schedule text and the fallback description for
                     // the second line.
                     boolean isOn = SettingsHelpers.isOn(enabled);
-                    MutableValue minutesState = timeState;
+                    V.W_2 minutesState = timeState;
                     String text_0;
                     if (isOn) {
                         // Distinct group keys keep the slot layouts of the two status-line
@@ -230,11 +226,11 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                     ActivityLauncher obj_3 = (ActivityLauncher) this.launcher;
                     boolean h_7 = z2 | $composer.changedInstance(obj_3);
                     Object it_4 = $composer.rememberedValue();
-                    EmptyMarker empty = V.l.a;
+                    V.P empty = V.l.a;
                     // The handler is built on first composition (no remembered value) or when a
                     // keyed input changed; otherwise the cached ReminderActions is reused.
                     if (h_7 || it_4 == empty) {
-                        MutableValue schedule = this.scheduleState;
+                        V.W_2 schedule = this.scheduleState;
                         ReminderActions actions = new ReminderActions(context, obj_2, obj_3, minutesState, schedule);
                         $composer.updateRememberedValue(actions);
                         it_4 = actions;
@@ -257,7 +253,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                         // This callback is compared against nothing, so it is built once and keeps
                         // the first dialogState it captured.
                         if (it_5 == empty) {
-                            MutableValue dialog = dialogState;
+                            V.W_2 dialog = dialogState;
                             it_5 = new FlowCallback(dialog, 16);
                             $composer.updateRememberedValue(it_5);
                         }
@@ -349,8 +345,8 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                     ScreenModel model = (ScreenModel) this.controller;
                     boolean h_8 = $composer2.changedInstance(model);
                     Object it_3 = $composer2.rememberedValue();
-                    EmptyMarker empty = V.l.a;
-                    MutableValue menuState = timeState;
+                    V.P empty = V.l.a;
+                    V.W_2 menuState = timeState;
                     // The menu callback is rebuilt only when the model instance changes. It
                     // captures timeState as the menu state.
                     if (h_8 || it_3 == empty) {

@@ -28,7 +28,6 @@ import app.history.WordHistory;
 import app.pronunciation.PhraseItem;
 import app.pronunciation.PronunciationPracticeScreen;
 import app.pronunciation.SubmitRecording;
-import app.runtime.ObservableValue;
 import app.store.Store;
 import app.strings.Strings;
 import app.support.ChatSupport;
@@ -53,8 +52,8 @@ public final class TranscriptAction implements Callback {
      * layout its own constructor wrote.
      */
     public final Object subject;
-    public final ObservableValue inputState;
-    public final ObservableValue loadingState;
+    public final V.W_2 inputState;
+    public final V.W_2 loadingState;
     public final Object history;
     public final Object preferences;
     public final Object label;
@@ -62,14 +61,14 @@ public final class TranscriptAction implements Callback {
     public final Object recorder;
     public final Object api;
     public final Object items;
-    public final ObservableValue errorState;
-    public final ObservableValue resultState;
+    public final V.W_2 errorState;
+    public final V.W_2 resultState;
 
     /**
      * Builds the rename action (kind 1). titleInput holds the edited text, chatState the list of
      * all conversations, and editingState is cleared once the rename is saved.
      */
-    public TranscriptAction(ObservableValue titleInput, ObservableValue chatState, ObservableValue statusState, ObservableValue editingState, Session session, SharedPreferences sharedPreferences, Conversation conversation, SyncQueue syncQueue, WordHistory wordHistory, Store store, String prefsKey, String userId) {
+    public TranscriptAction(V.W_2 titleInput, V.W_2 chatState, V.W_2 statusState, V.W_2 editingState, Session session, SharedPreferences sharedPreferences, Conversation conversation, SyncQueue syncQueue, WordHistory wordHistory, Store store, String prefsKey, String userId) {
         this.kind = 1;
         this.subject = conversation;
         this.inputState = titleInput;
@@ -89,7 +88,7 @@ public final class TranscriptAction implements Callback {
      * Builds the submit action (kind 0). queryState is the text field that gets trimmed. The
      * replyState and the other states are only forwarded to the launched ShareResponse task.
      */
-    public TranscriptAction(ScopedContext coroutineScope, ObservableValue queryState, ObservableValue loading, ObservableValue error, ApiHolder api, List list, ObservableValue replyState, ObservableValue progressState, ObservableValue detailState, ObservableValue sourceState, ObservableValue extraState, String text) {
+    public TranscriptAction(ScopedContext coroutineScope, V.W_2 queryState, V.W_2 loading, V.W_2 error, ApiHolder api, List list, V.W_2 replyState, V.W_2 progressState, V.W_2 detailState, V.W_2 sourceState, V.W_2 extraState, String text) {
         this.kind = 0;
         this.subject = coroutineScope;
         this.inputState = queryState;
@@ -110,7 +109,7 @@ public final class TranscriptAction implements Callback {
      * recordingState tells whether the microphone is on, and context is used only for the
      * permission check.
      */
-    public TranscriptAction(Context context, ActivityLauncher activityLauncher, ObservableValue sendingState, ObservableValue recordingState, MicRecorder micRecorder, TaskScope coroutineScope, ObservableValue error, ApiHolder api, PhraseItem phrase, ObservableValue resultState, ObservableValue transcriptState, ObservableValue scoreState) {
+    public TranscriptAction(Context context, ActivityLauncher activityLauncher, V.W_2 sendingState, V.W_2 recordingState, MicRecorder micRecorder, TaskScope coroutineScope, V.W_2 error, ApiHolder api, PhraseItem phrase, V.W_2 resultState, V.W_2 transcriptState, V.W_2 scoreState) {
         this.kind = 2;
         this.subject = context;
         this.launcher = activityLauncher;
@@ -139,7 +138,7 @@ public final class TranscriptAction implements Callback {
                 if (trim.length() >= 3) {
                     this.loadingState.setValue(Boolean.TRUE);
                     this.errorState.setValue(null);
-                    Launcher.launch((ScopedContext) this.subject, null, new ShareResponse((ApiHolder) this.api, trim, (List) this.items, this.resultState, (ObservableValue) this.history, (ObservableValue) this.preferences, (ObservableValue) this.launcher, (ObservableValue) this.recorder, (String) this.label, this.errorState, this.loadingState, null), 3);
+                    Launcher.launch((ScopedContext) this.subject, null, new ShareResponse((ApiHolder) this.api, trim, (List) this.items, this.resultState, (V.W_2) this.history, (V.W_2) this.preferences, (V.W_2) this.launcher, (V.W_2) this.recorder, (String) this.label, this.errorState, this.loadingState, null), 3);
                 }
                 return Done.INSTANCE;
             case 1:
@@ -164,7 +163,7 @@ public final class TranscriptAction implements Callback {
                 // An input of only spaces trims to "", so the fallback title is used. "  Trip " is
                 // stored as "Trip".
                 String newTitle = trim2.length() != 0 ? trim2 : fallbackTitle;
-                ObservableValue chatState = this.loadingState;
+                V.W_2 chatState = this.loadingState;
                 ChatState current = (ChatState) chatState.getValue();
                 Iterable iterable = ((ChatState) chatState.getValue()).conversations;
                 // Builds a new list in the same order and replaces only the matching conversation,
@@ -189,17 +188,17 @@ public final class TranscriptAction implements Callback {
                 this.resultState.setValue(null);
                 return Done.INSTANCE;
             default:
-                ObservableValue sending = this.inputState;
+                V.W_2 sending = this.inputState;
                 // While an upload is in progress, every tap is ignored, so no recording can start
                 // or stop until sending goes back to false.
                 if (!((Boolean) sending.getValue()).booleanValue()) {
-                    ObservableValue recording = this.loadingState;
+                    V.W_2 recording = this.loadingState;
                     boolean booleanValue = ((Boolean) recording.getValue()).booleanValue();
                     MicRecorder micRecorder = (MicRecorder) this.recorder;
-                    ObservableValue error = this.errorState;
-                    ObservableValue result = this.resultState;
-                    ObservableValue transcript = (ObservableValue) this.history;
-                    ObservableValue score = (ObservableValue) this.preferences;
+                    V.W_2 error = this.errorState;
+                    V.W_2 result = this.resultState;
+                    V.W_2 transcript = (V.W_2) this.history;
+                    V.W_2 score = (V.W_2) this.preferences;
                     if (booleanValue) {
                         if (((Boolean) recording.getValue()).booleanValue()) {
                             // Recording is marked as off before stop() is called, so a failed stop

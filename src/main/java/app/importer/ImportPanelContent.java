@@ -11,7 +11,6 @@ package app.importer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import app.compose.runtime.SnapshotPolicy;
 import app.compose.runtime.internal.ComposerHelpers;
 import app.coroutine.internal.ContextScope;
 import app.core.Unit;
@@ -115,7 +114,7 @@ public final class ImportPanelContent implements ComposableFunction3 {
         // captured at that time.
         $composer.startReplaceableGroup(1233232982);
         Object $result = $composer.rememberedValue();
-        SnapshotPolicy empty = V.l.a;
+        V.P empty = V.l.a;
         MutableState errorText = this.errorText;
         MutableState warningText = this.warningText;
         if ($result == empty) {

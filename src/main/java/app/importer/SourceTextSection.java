@@ -9,7 +9,6 @@ package app.importer;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.compose.runtime.SnapshotPolicy;
 import app.core.Unit;
 import app.drawing.Alignment;
 import app.drawing.Alignment2;
@@ -110,7 +109,7 @@ public final class SourceTextSection implements ComposableFunction3 {
                         // from first composition.
                         $composer.startReplaceableGroup(-1056360674);
                         Object $result = $composer.rememberedValue();
-                        SnapshotPolicy empty = V.l.a;
+                        V.P empty = V.l.a;
                         MutableState expandedState = this.expandedState;
                         if ($result == empty) {
                             $result = new ToggleCallback(expandedState, 5);

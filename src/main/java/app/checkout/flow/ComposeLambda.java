@@ -132,10 +132,6 @@ import refs.MethodReference;
 
 import resources.Strings;
 
-import runtime.GroupComposer;
-import runtime.NullableState;
-import runtime.ObservableState;
-import runtime.SnapshotPolicy;
 
 import screen.ScreenState;
 
@@ -242,11 +238,11 @@ public final class ComposeLambda implements BiCallback {
      * String, and whose click runs a remembered wrapper around the Callback in first.
      */
     private final Object renderDismissButton(Object composerArg, Object changedArg) {
-        GroupComposer composer = (GroupComposer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The low two bits of the changed flags equal 2 when the parent reports nothing changed.
         // For example, changed 6 gives 6 & 3 = 2, and the body is skipped if the composer also
         // allows skipping; changed 3 gives 3 and always recomposes.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             h0.q_2 modifier = androidx.compose.ui.platform.a_2.a(h0.n_2.a, "simple_dialog_dismiss_button");
@@ -266,7 +262,7 @@ public final class ComposeLambda implements BiCallback {
             Callback onClick = (Callback) rememberedValue;
             // Closes the replace group opened above; each startReplaceGroup must be matched by
             // exactly one endGroup(false) before sibling composables are emitted.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The label lambda comes from rememberLambda with a fixed key, so recompositions reuse
             // the same lambda object while it renders second through PanelContentRenderer variant
             // 12.
@@ -281,14 +277,14 @@ public final class ComposeLambda implements BiCallback {
      * shows it as label text, either alone or wrapped in a formatted string resource.
      */
     private final Object renderMessage(Object composerArg, Object changedArg) {
-        GroupComposer composer = (GroupComposer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The labelFormatted flag of the PhoneFieldState in first alone decides which branch
             // runs; the label itself always comes from second.
             boolean isError = ((PhoneFieldState) first).labelFormatted;
-            NullableState stateRef = (ObservableState) second;
+            V.W_2 stateRef = (V.W_2) second;
             String text;
             // Each branch has its own replace group key, so when the flag flips, the composer
             // replaces the old branch's slots instead of trying to reuse them for different calls.
@@ -297,11 +293,11 @@ public final class ComposeLambda implements BiCallback {
                 // The resolved label is the only format argument passed to the string resource, so
                 // the resource's text surrounds the label.
                 text = Strings.formatString(2131952073, new Object[]{UiHelpers.resolve((SourceLabel) stateRef.getValue(), composer)}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1043195395);
                 text = UiHelpers.resolve((SourceLabel) stateRef.getValue(), composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Both branches end here with the same labelText call; only the string passed in
             // differs.
@@ -315,8 +311,8 @@ public final class ComposeLambda implements BiCallback {
      * the FeatureState in first and the Callback in second.
      */
     private final Object renderActionButton(Object composerArg, Object changedArg) {
-        GroupComposer composer = (GroupComposer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(365170269);
@@ -334,7 +330,7 @@ public final class ComposeLambda implements BiCallback {
                 composer.updateRememberedValue(rememberedValue);
             }
             Callback action = (Callback) rememberedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The first argument is always true, so this button is never shown disabled by this
             // body.
             UiHelpers.actionButton(true, action, composer, 6);
@@ -353,15 +349,15 @@ public final class ComposeLambda implements BiCallback {
         h0.n_2 companion = h0.n_2.a;
         // The sentinel a remember slot holds before anything is stored. Each case compares against
         // it to detect first composition.
-        SnapshotPolicy emptyPolicy = V.l.a;
+        V.P emptyPolicy = V.l.a;
         VoidResult unit = VoidResult.instance;
         Object second1 = second;
         Object first1 = first;
         switch (selector) {
             case 0:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 0: padding is applied to the phone field; the field's state comes
@@ -376,8 +372,8 @@ public final class ComposeLambda implements BiCallback {
                 }
             case 1:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 1: a dialog text button with a fixed test tag. Its click is the
@@ -390,13 +386,13 @@ public final class ComposeLambda implements BiCallback {
                 }
             case 2:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 2: the three CVC values are read from the state's current value on
                         // each pass, so a new state value recomposes this body with fresh values.
-                        NullableState stateRef = (ObservableState) second1;
+                        V.W_2 stateRef = (V.W_2) second1;
                         String value1 = ((CvcRecollectionState) stateRef.getValue()).cvc;
                         boolean value2 = ((CvcRecollectionState) stateRef.getValue()).testMode;
                         CardErrorText value3 = ((CvcRecollectionState) stateRef.getValue()).cvcState;
@@ -418,7 +414,7 @@ public final class ComposeLambda implements BiCallback {
                             rememberedValue = reference;
                         }
                         ComposableFunction3 handler = (ComposableFunction3) rememberedValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Passes the CVC text, the testMode flag, the CVC state and the handler.
                         // testMode here takes the place that enabled takes in case 3.
                         CvcComposables.cvcScreen(value1, value2, value3, (Function1) handler, composer, 0);
@@ -427,8 +423,8 @@ public final class ComposeLambda implements BiCallback {
                 }
             case 3:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 3: the column gets the theme surface color with a rectangle shape,
@@ -441,7 +437,7 @@ public final class ComposeLambda implements BiCallback {
                         ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                         // The compound key hash and the current local map are captured before the
                         // node starts, because both are applied to the node below.
-                        int compositionLocalMap = composer.compoundKeyHash;
+                        int compositionLocalMap = composer.getCompoundKeyHash();
                         V.h0_2 group = composer.currentLocalMap();
                         h0.q_2 modifier2 = Modifiers.materialize(composer, modifier1);
                         G0.k.e.getClass();
@@ -452,7 +448,7 @@ public final class ComposeLambda implements BiCallback {
                         // On first insertion a fresh node is created from the factory; on
                         // recomposition the existing node in this position is reused and only
                         // updated.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -466,14 +462,14 @@ public final class ComposeLambda implements BiCallback {
                         // The key hash is written only when inserting or when the stored value
                         // differs from the current hash, which avoids an update on every
                         // recomposition.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                             FloatHashUtil.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
                         }
                         V.d_2.X(G0.j_2.d, composer, modifier2);
                         // The title is emitted before the field, so in the column it sits above
                         // the CVC input.
                         CvcComposables.cvcTitle(0, composer);
-                        NullableState stateRef = (ObservableState) second1;
+                        V.W_2 stateRef = (V.W_2) second1;
                         String value1 = ((CvcRecollectionState) stateRef.getValue()).cvc;
                         // This case passes the state's enabled flag, whereas case 2 passes
                         // testMode from the same state type.
@@ -493,17 +489,17 @@ public final class ComposeLambda implements BiCallback {
                             rememberedValue = reference;
                         }
                         ComposableFunction3 handler = (ComposableFunction3) rememberedValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         CvcComposables.cvcField(value1, value2, value3, (Function1) handler, composer, 0);
                         // Closes the column node opened by startReusableNode.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         int requestCode = PollingActivity.N;
@@ -511,7 +507,7 @@ public final class ComposeLambda implements BiCallback {
                         // The client secret comes from the activity's u() result. Its nullness
                         // decides, together with the visibility flag, which screen is shown.
                         String clientSecret = activity.u().p;
-                        boolean isVisible = ((QrState) ((ObservableState) second1).getValue()).qrCodeVisible;
+                        boolean isVisible = ((QrState) ((V.W_2) second1).getValue()).qrCodeVisible;
                         SessionState sessionState = activity.M;
                         // The QR screen needs both conditions. For example, a visible flag of true
                         // with a null secret still shows the polling screen, and so does a false
@@ -537,23 +533,23 @@ public final class ComposeLambda implements BiCallback {
                                 rememberedValue = reference;
                             }
                             ComposableFunction3 handler = (ComposableFunction3) rememberedValue;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             QrCodeScreen.show(clientSecret, url, (Callback) handler, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(22124537);
                             // Fallback branch, with its own group key: shows the polling screen
                             // for the session's current value.
                             PollingScreens.pollingScreen((QrCodeState) sessionState.getValue(), null, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;
                 }
             case 5:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 5: renders the upload sheet header with the Complete source type
@@ -565,8 +561,8 @@ public final class ComposeLambda implements BiCallback {
                 }
             case 6:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 6: same header call as case 5, but for a custom sheet state with
@@ -578,14 +574,14 @@ public final class ComposeLambda implements BiCallback {
                 }
             case 7:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ScreenState screen = (ScreenState) first1;
                         // Case 7: the controller's screen state is collected into a composable
                         // state, so each new ScreenModel recomposes this body.
-                        NullableState stateRef = UiHelpers.collectAsState(screen.controller.screenState, composer, 0);
+                        V.W_2 stateRef = UiHelpers.collectAsState(screen.controller.screenState, composer, 0);
                         ScreenModel value = (ScreenModel) stateRef.getValue();
                         composer.startReplaceGroup(-1096663057);
                         // Uses changed, an equality check rather than an instance check.
@@ -598,14 +594,14 @@ public final class ComposeLambda implements BiCallback {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         StateRef key = (StateRef) rememberedValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The progress state shown in the bar comes from collecting the cached top
                         // bar flow.
                         ProgressState value1 = (ProgressState) UiHelpers.collectAsState(key, composer, 0).getValue();
                         boolean active = screen.controller.isActive();
                         // The bar is enabled when the Boolean in second is false. For example,
                         // true gives disabled. Unboxing a null value here would throw.
-                        boolean enabled = !(Boolean) ((ObservableState) second1).getValue();
+                        boolean enabled = !(Boolean) ((V.W_2) second1).getValue();
                         composer.startReplaceGroup(-1096652840);
                         ScreenState screen1 = (ScreenState) first1;
                         boolean changed2 = composer.changedInstance(screen1);
@@ -618,7 +614,7 @@ public final class ComposeLambda implements BiCallback {
                             rememberedValue2 = reference;
                         }
                         ComposableFunction3 handler = (ComposableFunction3) rememberedValue2;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The controller's active flag and the derived enabled flag are passed
                         // last, after the composer.
                         ProgressBar.render(0.0F, 0, (Callback) handler, value1, composer, active, enabled);
@@ -627,8 +623,8 @@ public final class ComposeLambda implements BiCallback {
                 }
             case 8:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 8: the label in first is resolved to text and shown with the n
@@ -639,8 +635,8 @@ public final class ComposeLambda implements BiCallback {
                 }
             case 9:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 9: a null Integer in first falls back to the unspecified color,
@@ -662,7 +658,7 @@ public final class ComposeLambda implements BiCallback {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 function = (Function1) rememberedValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Attaches the remembered semantics block to the padded modifier without
                         // merging descendants.
                         h0.q_2 modifier1 = Semantics.semantics(modifier, false, function);
@@ -675,21 +671,21 @@ public final class ComposeLambda implements BiCallback {
                 }
             case 10:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 10: the column's padding comes from first and its children are
                         // centered vertically.
                         h0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(companion, (KeyTermSerializer) first1);
                         ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center, Alignments.start, composer, 6);
-                        int compositionLocalMap = composer.compoundKeyHash;
+                        int compositionLocalMap = composer.getCompoundKeyHash();
                         V.h0_2 group = composer.currentLocalMap();
                         h0.q_2 modifier1 = Modifiers.materialize(composer, modifier);
                         G0.k.e.getClass();
                         G0.h_2 factory = G0.j_2.b;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -697,7 +693,7 @@ public final class ComposeLambda implements BiCallback {
                         V.d_2.X(G0.j_2.f, composer, measurePolicy);
                         V.d_2.X(G0.j_2.e, composer, group);
                         G0.i_2 setter = G0.j_2.g;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                             FloatHashUtil.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
                         }
                         V.d_2.X(G0.j_2.d, composer, modifier1);
@@ -705,14 +701,14 @@ public final class ComposeLambda implements BiCallback {
                         Integer integer = 6;
                         ((RememberedLambda) second1).invoke(scope, composer, integer);
                         // Closes the column node; the lambda's children end up inside it.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 11:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 11: all section fields come from the SourceSection in first, while
@@ -731,7 +727,7 @@ public final class ComposeLambda implements BiCallback {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 function1 = (Function1) rememberedValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(936375008);
                         boolean changed2 = composer.changed(function);
                         Object rememberedValue2 = composer.rememberedValue();
@@ -740,7 +736,7 @@ public final class ComposeLambda implements BiCallback {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function1 function2 = (Function1) rememberedValue2;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         String title = section.title;
                         List items = section.items;
                         SectionState state = section.state;
@@ -755,8 +751,8 @@ public final class ComposeLambda implements BiCallback {
                 }
             case 12:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 12: two SegmentAction wrappers, variants 13 and 14, wrap the
@@ -771,7 +767,7 @@ public final class ComposeLambda implements BiCallback {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Callback onFirst = (Callback) rememberedValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         SegmentState segment = (SegmentState) first1;
                         // The top bar state is computed from the segment on every composition
                         // rather than remembered; only the callback passed in is cached.
@@ -786,7 +782,7 @@ public final class ComposeLambda implements BiCallback {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Callback onSecond = (Callback) rememberedValue2;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The segment's liveMode stands in for the active flag that case 7 takes
                         // from its controller.
                         ProgressBar.render(0.0F, 0, onSecond, topBarState, composer, segment.liveMode, enabled);
@@ -795,8 +791,8 @@ public final class ComposeLambda implements BiCallback {
                 }
             case 13:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 13: the surface is emitted only when the selection has no items;
@@ -813,8 +809,8 @@ public final class ComposeLambda implements BiCallback {
                 }
             case 14:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 14: a confirm button whose click is a MultiTaskRunnable combining
@@ -832,7 +828,7 @@ public final class ComposeLambda implements BiCallback {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Callback onClick = (Callback) rememberedValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The label is the fixed confirm label from DialogContents.
                         ButtonComposable.button(onClick, null, false, null, null, null, DialogContents.confirmLabel, composer, 805306368, 510);
                     }
@@ -840,8 +836,8 @@ public final class ComposeLambda implements BiCallback {
                 }
             case 15:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 15: the StateSetter is remembered with no key, so it is built
@@ -849,13 +845,13 @@ public final class ComposeLambda implements BiCallback {
                         // that.
                         composer.startReplaceGroup(-1718821152);
                         Object rememberedValue = composer.rememberedValue();
-                        ObservableState stateRef = (ObservableState) first1;
+                        V.W_2 stateRef = (V.W_2) first1;
                         if (rememberedValue == emptyPolicy) {
                             rememberedValue = new StateSetter(stateRef, 9);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Callback onClick = (Callback) rememberedValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         ButtonComposable.button(onClick, null, false, null, null, null,
                                 d0.g_2.b(1860224728, new ScreenContent(stateRef, 9, (FeedbackCategory) second1), composer), composer, 805306374, 510);
                     }
@@ -863,8 +859,8 @@ public final class ComposeLambda implements BiCallback {
                 }
             case 16:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 16: a null GroupDocument is allowed, and so is a document whose
@@ -882,7 +878,7 @@ public final class ComposeLambda implements BiCallback {
                         // source"; both literals go through StringResources.localized.
                         String title = documentTitle == null ? StringResources.localized((List) second1 == null ? "Documents" : "Partager une source", composer)
                                 : documentTitle;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Plain text with every optional argument left at its default.
                         S.q2_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -890,8 +886,8 @@ public final class ComposeLambda implements BiCallback {
                 }
             case 17:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 17: the String in first is localized and used as the icon's label,
@@ -906,8 +902,8 @@ public final class ComposeLambda implements BiCallback {
                 }
             case 18:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 18: composes the form screen hosted by the FormActivity in first.
@@ -937,7 +933,7 @@ public final class ComposeLambda implements BiCallback {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ComposableFunction3 cancel = (ComposableFunction3) rememberedValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(1926895494);
                         boolean changed2 = composer.changedInstance(activity);
                         Object rememberedValue2 = composer.rememberedValue();
@@ -947,10 +943,10 @@ public final class ComposeLambda implements BiCallback {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         ComposableFunction3 complete = (ComposableFunction3) rememberedValue2;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The form state is read from the ObservableState in second, so a new
                         // value recomposes the screen.
-                        FormUiState value = (FormUiState) ((ObservableState) second1).getValue();
+                        FormUiState value = (FormUiState) ((V.W_2) second1).getValue();
                         composer.startReplaceGroup(1926887292);
                         boolean changed4 = composer.changedInstance(activity);
                         Object rememberedValue4 = composer.rememberedValue();
@@ -959,7 +955,7 @@ public final class ComposeLambda implements BiCallback {
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         Callback onBack = (Callback) rememberedValue4;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The argument order is interactor, reporter, back, complete, state,
                         // cancel, which differs from the order the callbacks are built in.
                         FormComposables.formScreen(interactor, reporter, onBack, (Callback) complete, value, (Callback) cancel, composer, 0);
@@ -968,8 +964,8 @@ public final class ComposeLambda implements BiCallback {
                 }
             case 19:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 19: the header takes the form state of the FormInteractor in first
@@ -980,8 +976,8 @@ public final class ComposeLambda implements BiCallback {
                 }
             case 20:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 20: a Boolean state starting at false is remembered once per slot.
@@ -989,11 +985,11 @@ public final class ComposeLambda implements BiCallback {
                         composer.startReplaceGroup(-583858582);
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == emptyPolicy) {
-                            rememberedValue = V.d_2.O(Boolean.FALSE, SnapshotPolicy.defaultPolicy);
+                            rememberedValue = V.d_2.O(Boolean.FALSE, V.P.o);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ObservableState visible = (ObservableState) rememberedValue;
-                        composer.endGroup(false);
+                        V.W_2 visible = (V.W_2) rememberedValue;
+                        composer.endReplaceGroup();
                         // The box and the effect are emitted only while the flag is false. Once it
                         // becomes true, this body emits nothing and the effect leaves composition
                         // with it.
@@ -1002,13 +998,13 @@ public final class ComposeLambda implements BiCallback {
                             // that side.
                             h0.q_2 modifier = androidx.compose.foundation.layout.a_2.n(h0.n_2.a, 0.0F, 0.0F, 0.0F, 20, 7);
                             LayoutPolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
-                            int compositionLocalMap = composer.compoundKeyHash;
+                            int compositionLocalMap = composer.getCompoundKeyHash();
                             V.h0_2 group = composer.currentLocalMap();
                             h0.q_2 modifier1 = Modifiers.materialize(composer, modifier);
                             G0.k.e.getClass();
                             G0.h_2 factory = G0.j_2.b;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
@@ -1016,7 +1012,7 @@ public final class ComposeLambda implements BiCallback {
                             V.d_2.X(G0.j_2.f, composer, measurePolicy);
                             V.d_2.X(G0.j_2.e, composer, group);
                             G0.i_2 setter = G0.j_2.g;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
+                            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                                 FloatHashUtil.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
                             }
                             V.d_2.X(G0.j_2.d, composer, modifier1);
@@ -1024,11 +1020,11 @@ public final class ComposeLambda implements BiCallback {
                             // The interactor comes from the activity's w() and the screen from the
                             // state in second; activity.u renders them inside the box.
                             ManageInteractor state = activity.w();
-                            NullableState stateRef = (ObservableState) second1;
+                            V.W_2 stateRef = (V.W_2) second1;
                             activity.u(state, (ManageScreen) stateRef.getValue(), composer, 0);
                             // Closes the box node before the effect is set up, so the effect is
                             // not part of the box's content.
-                            composer.endGroup(true);
+                            composer.endNode();
                             // The screen value is read again here as the effect key.
                             ManageScreen value = (ManageScreen) stateRef.getValue();
                             composer.startReplaceGroup(-583849118);
@@ -1041,7 +1037,7 @@ public final class ComposeLambda implements BiCallback {
                                 composer.updateRememberedValue(rememberedValue3);
                             }
                             BiCallback effect = (BiCallback) rememberedValue3;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             // The effect is keyed on the current ManageScreen value, so it
                             // restarts whenever that value changes.
                             V.d_2.f(effect, composer, value);
@@ -1051,8 +1047,8 @@ public final class ComposeLambda implements BiCallback {
                 }
             case 21:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(2139303540);
@@ -1066,7 +1062,7 @@ public final class ComposeLambda implements BiCallback {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 function = (Function1) rememberedValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         NavigatorState scope = Navigation.rememberNavigator(function, composer, 1);
                         composer.startReplaceGroup(2139305991);
                         // The launch effect object is rebuilt if the link state, the navigator or
@@ -1080,7 +1076,7 @@ public final class ComposeLambda implements BiCallback {
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         BiCallback effect = (BiCallback) rememberedValue3;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The key is the constant unit value, so the effect starts when this body
                         // enters composition and is not restarted by recomposition.
                         V.d_2.f(effect, composer, unit);
@@ -1098,8 +1094,8 @@ public final class ComposeLambda implements BiCallback {
                 return renderMessage(composerArg, changedArg);
             case 24:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 24: the field fills the full width and is attached to the
@@ -1118,8 +1114,8 @@ public final class ComposeLambda implements BiCallback {
                     // Default body: a header row that fills the width, has the theme top bar
                     // height and horizontal padding of 20, and holds a leading icon or logo, a
                     // title or spacer, and an optional trailing icon.
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         h0.n_2 companion1 = h0.n_2.a;
@@ -1131,13 +1127,13 @@ public final class ComposeLambda implements BiCallback {
                         // Children start at the leading edge and are centered vertically within
                         // the top bar height.
                         RowPolicy rowScope = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
-                        int compositionLocalMap = composer.compoundKeyHash;
+                        int compositionLocalMap = composer.getCompoundKeyHash();
                         V.h0_2 group = composer.currentLocalMap();
                         h0.q_2 modifier2 = Modifiers.materialize(composer, modifier1);
                         G0.k.e.getClass();
                         G0.h_2 factory = G0.j_2.b;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -1145,7 +1141,7 @@ public final class ComposeLambda implements BiCallback {
                         V.d_2.X(G0.j_2.f, composer, rowScope);
                         V.d_2.X(G0.j_2.e, composer, group);
                         G0.i_2 setter = G0.j_2.g;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                             FloatHashUtil.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
                         }
                         V.d_2.X(G0.j_2.d, composer, modifier2);
@@ -1158,11 +1154,11 @@ public final class ComposeLambda implements BiCallback {
                         if (loading) {
                             composer.startReplaceGroup(-1377341637);
                             HeaderIcons.iconButton(2131231179, Strings.getString(2131951996, composer), null, onRetry, composer, 0, 4);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1377082229);
                             HeaderIcons.logoImage(state.logo, null, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // A title, when present, is shown as text that fills the width; when it is
                         // absent, a weighted spacer takes the free space, so the trailing icon
@@ -1175,11 +1171,11 @@ public final class ComposeLambda implements BiCallback {
                             // Theme colors and typography are read from composition locals, each
                             // inside its own replace group.
                             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.localThemeColors);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             long color = colors.textColor;
                             composer.startReplaceGroup(-1418551394);
                             ThemeTypography typo = (ThemeTypography) composer.consume(ThemeLocals.localThemeTypography);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             ThemeTypography defaultTypography = TypographyDefaults.defaultTypography;
                             Checks.checkNotNull("<this>", typo);
                             FontFamilySpec family = FontFamilies.defaultFamily;
@@ -1195,7 +1191,7 @@ public final class ComposeLambda implements BiCallback {
                             TextFieldComposable.basicText(text, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(companion1,
                                     1.0F), pad, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                     style, composer, 48, 3120, 55288);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1376485479);
                             // A weight must be above zero, and 1.0 passes, so no exception is
@@ -1207,7 +1203,7 @@ public final class ComposeLambda implements BiCallback {
                             // The weight is capped at Float.MAX_VALUE. With 1.0 the spacer gets
                             // weight 1.0 with fill on, so it takes all remaining row width.
                             C.b_2.b(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         composer.startReplaceGroup(-1706967764);
                         // The trailing icon appears only when canNavigateBack is false. Since the
@@ -1220,9 +1216,9 @@ public final class ComposeLambda implements BiCallback {
                         }
                         // Closes the replace group around the optional trailing icon; it is always
                         // opened and closed, even when no icon is emitted.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the row node opened by startReusableNode.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

@@ -61,7 +61,6 @@ import com.stripe.android.link.LinkActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 import compose.FloatSink;
-import compose.NullableState;
 
 import confirmation.StatusHandler;
 import confirmation.StatusListener;
@@ -447,7 +446,7 @@ public final class CallbackDispatcher implements Function1 {
                 Intrinsics.checkParameter("$this$graphicsLayer", layerScope);
                 // Converts the stored dimension to pixels by multiplying it by the density, so 8
                 // at density 2.5 gives a translation of 20.
-                float offset = ((Dimension) ((NullableState) target).getValue()).value;
+                float offset = ((Dimension) ((V.W_2) target).getValue()).value;
                 layerScope.setTranslation(layerScope.density.getDensity() * offset);
                 return unit;
             default:
