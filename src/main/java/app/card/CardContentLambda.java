@@ -135,7 +135,7 @@ public final class CardContentLambda implements ComposableFunction3 {
             V.R0_2 colorsLocal = ColorsLocalHolder.localColors;
             S.q2_2.b(name, null, ((AppColors) $composer.consume(colorsLocal)).primaryText, jZ2, fontStyle2, font, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 130962);
             // Closes the row node opened by startNode above.
-            $composer.end(true);
+            $composer.endNode();
             // The subtitle gets its own group, which is opened and closed on every pass whether or
             // not the subtitle is blank, so the groups around it keep the same layout.
             $composer.startReplaceGroup(-13043371);
@@ -148,7 +148,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                 long j2 = ((ThemeColors) $composer.consume(compositionLocal)).mutedText;
                 S.q2_2.b(item.subtitle, null, j2, jZ3, null, font2, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 130994);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             $composer.startReplaceGroup(-13029159);
             if (!TextUtils2.isBlank(item.example)) {
                 // boxed column with the example and its optional note
@@ -189,11 +189,11 @@ public final class CardContentLambda implements ComposableFunction3 {
                     S.q2_2.b(item.exampleNote, null, noteColor, jZ5, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0,
                             131058);
                 }
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 // Closes the column node; the end(false) that follows closes the example group.
-                $composer.end(true);
+                $composer.endNode();
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // The footnote is drawn after the example block, using a 19 sp line height with a 13
             // sp font size.
             if (!TextUtils2.isBlank(item.footnote)) {

@@ -129,7 +129,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                     // Read before startNode and compared below with the remembered value, to
                     // decide whether the node's key-hash block must run again.
                     int compoundKeyHash = composer.getCompoundKeyHash();
-                    V.h0_2 localMap = composer.currentLocalMap();
+                    V.h0_2 localMap = composer.getCurrentCompositionLocalMap();
                     h0.q_2 modifierChainMaterialize = ModifierFactory.materialize(composer, companion);
                     UiNode.Companion.getClass();
                     G0.i_2 nodeFactory = G0.j_2.b;

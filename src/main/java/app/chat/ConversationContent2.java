@@ -87,9 +87,9 @@ public final class ConversationContent2 implements ComposableFunction2 {
                 composer.startReplaceGroup(-806080364);
                 // Combines the change checks with bitwise OR, so every check call runs and none is
                 // short-circuited after an earlier one returns true.
-                boolean changed = composer.changed(messages) | composer.changed(this.languageState) | composer.changed(this.lazyListState) | composer.changedValue(this.sharedPreferences) | composer.changed(this.sourceLanguage) | composer.changedValue(this.repository) | composer.changedValue(this.translatorService) | composer.changed(this.languageCode);
+                boolean changed = composer.changed(messages) | composer.changed(this.languageState) | composer.changed(this.lazyListState) | composer.changed(this.sharedPreferences) | composer.changed(this.sourceLanguage) | composer.changed(this.repository) | composer.changed(this.translatorService) | composer.changed(this.languageCode);
                 MessageSender sender = this.messageSender;
-                boolean invalid = changed | composer.changedValue(sender);
+                boolean invalid = changed | composer.changed(sender);
                 Object remembered = composer.rememberedValue();
                 // Builds a new builder when an input changed or nothing is stored yet, as on the
                 // first composition; otherwise the stored builder is reused.
@@ -97,7 +97,7 @@ public final class ConversationContent2 implements ComposableFunction2 {
                     VocabListBuilder builder = new VocabListBuilder(this.messagesState, this.languageState, this.lazyListState, this.sharedPreferences, this.sourceLanguage, this.repository, this.translatorService, this.languageCode, sender, this.terminalState, this.webWarmupState, this.isLoadingState, this.errorState);
                     // Stores the new builder in the current slot, so the next pass gets it back
                     // from rememberedValue.
-                    composer.updateValue(builder);
+                    composer.updateRememberedValue(builder);
                     remembered = builder;
                 }
                 Function1 function1 = (Function1) remembered;

@@ -84,7 +84,7 @@ public final class ActionButtons implements Callback3 {
                     composer.endReplaceGroup();
                     S.q2_2.b(LabelGroups.label(composer, ((Boolean) captured.getValue()).booleanValue() ? -863753776 : -863753199, ((Boolean) captured.getValue()).booleanValue() ? "Envoi\u2026" : "Envoyer", composer, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return done;
             }
@@ -98,7 +98,7 @@ public final class ActionButtons implements Callback3 {
                     C.b_2.b(composer, c_2.s(modifierCompanion, 4));
                     S.q2_2.b(((Boolean) captured.getValue()).booleanValue() ? TextGroups.text(composer, -331989301, "Copi\u00e9", composer, false) : TextGroups.text(composer, -331988756, "Copier", composer, false), null, 0L, UiValues.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return done;
             }
@@ -118,7 +118,7 @@ public final class ActionButtons implements Callback3 {
                     composer.endReplaceGroup();
                     IconButtons.iconButton((Callback) remembered, null, false, null, StringResources2.topBarAction, composer, 196614, 30);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return done;
             }
@@ -137,7 +137,7 @@ public final class ActionButtons implements Callback3 {
                     }
                     S.q2_2.b(((Boolean) captured.getValue()).booleanValue() ? TextGroups.text(composer, 423967531, "Copi\u00e9", composer, false) : TextGroups.text(composer, 423968084, label, composer, false), null, 0L, UiValues.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return done;
             }
@@ -212,7 +212,7 @@ public final class ActionButtons implements Callback3 {
                     C.b_2.b(composer, c_2.s(modifierCompanion, 8));
                     S.q2_2.b(TextGroups.text(composer, ((Boolean) captured.getValue()).booleanValue() ? -223937416 : -223936407, ((Boolean) captured.getValue()).booleanValue() ? "Lecture de la photo\u2026" : "Photo", composer, false), null, 0L, UiValues.sp(14), FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return done;
             }
@@ -228,7 +228,7 @@ public final class ActionButtons implements Callback3 {
                     }
                     S.q2_2.b(LabelGroups.label(composer, ((Boolean) captured.getValue()).booleanValue() ? -1812879506 : -1812878892, label, composer, false), null, 0L, UiValues.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return done;
             }
@@ -246,7 +246,7 @@ public final class ActionButtons implements Callback3 {
                     composer.endReplaceGroup();
                     S.q2_2.b(message, null, ((SilkColors) composer.current(ColorSchemeKeys.colors)).subtle, UiValues.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return done;
             }
@@ -257,7 +257,7 @@ public final class ActionButtons implements Callback3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     S.q2_2.b(LabelGroups.label(composer, ((Boolean) captured.getValue()).booleanValue() ? 1711891001 : 1711891734, ((Boolean) captured.getValue()).booleanValue() ? "Traduction\u2026" : "Traduire", composer, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return done;
             }
@@ -273,7 +273,7 @@ public final class ActionButtons implements Callback3 {
                     }
                     S.q2_2.b(message, null, ((AppColors) composer.current(ColorsLocalHolder.LOCAL)).secondaryText, UiValues.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return done;
             }
@@ -285,7 +285,7 @@ public final class ActionButtons implements Callback3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     SilkPanels.panel(null, 14, 0.0f, d0.g_2.b(1450187723, new ActionButtons(captured, 8), composer), composer, 3120, 5);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return done;
             }
@@ -301,7 +301,7 @@ public final class ActionButtons implements Callback3 {
                     }
                     S.q2_2.b(LabelGroups.label(composer, ((Boolean) captured.getValue()).booleanValue() ? -274870550 : -274869941, label, composer, false), null, 0L, UiValues.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return done;
             }
@@ -320,7 +320,7 @@ public final class ActionButtons implements Callback3 {
                     composer.endReplaceGroup();
                     IconButtons.iconButton((Callback) remembered, null, false, null, ImportPanelLambdas.topBarAction, composer, 196614, 30);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return done;
             }
@@ -343,7 +343,7 @@ public final class ActionButtons implements Callback3 {
                     C.b_2.b(composer, c_2.s(modifierCompanion, 6));
                     S.q2_2.b(TextGroups.text(composer, ((Boolean) captured.getValue()).booleanValue() ? -1418511074 : -1418510374, ((Boolean) captured.getValue()).booleanValue() ? "Animation\u2026" : "Animer", composer, false), null, 0L, UiValues.sp(13), FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 } else {
-                    composer.skipGroup();
+                    composer.skipToGroupEnd();
                 }
                 return done;
             }

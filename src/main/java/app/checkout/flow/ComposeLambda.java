@@ -438,7 +438,7 @@ public final class ComposeLambda implements BiCallback {
                         // The compound key hash and the current local map are captured before the
                         // node starts, because both are applied to the node below.
                         int compositionLocalMap = composer.getCompoundKeyHash();
-                        V.h0_2 group = composer.currentLocalMap();
+                        V.h0_2 group = composer.getCurrentCompositionLocalMap();
                         h0.q_2 modifier2 = Modifiers.materialize(composer, modifier1);
                         G0.k.e.getClass();
                         G0.h_2 factory = G0.j_2.b;
@@ -680,7 +680,7 @@ public final class ComposeLambda implements BiCallback {
                         h0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(companion, (KeyTermSerializer) first1);
                         ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center, Alignments.start, composer, 6);
                         int compositionLocalMap = composer.getCompoundKeyHash();
-                        V.h0_2 group = composer.currentLocalMap();
+                        V.h0_2 group = composer.getCurrentCompositionLocalMap();
                         h0.q_2 modifier1 = Modifiers.materialize(composer, modifier);
                         G0.k.e.getClass();
                         G0.h_2 factory = G0.j_2.b;
@@ -999,7 +999,7 @@ public final class ComposeLambda implements BiCallback {
                             h0.q_2 modifier = androidx.compose.foundation.layout.a_2.n(h0.n_2.a, 0.0F, 0.0F, 0.0F, 20, 7);
                             LayoutPolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                             int compositionLocalMap = composer.getCompoundKeyHash();
-                            V.h0_2 group = composer.currentLocalMap();
+                            V.h0_2 group = composer.getCurrentCompositionLocalMap();
                             h0.q_2 modifier1 = Modifiers.materialize(composer, modifier);
                             G0.k.e.getClass();
                             G0.h_2 factory = G0.j_2.b;
@@ -1128,7 +1128,7 @@ public final class ComposeLambda implements BiCallback {
                         // the top bar height.
                         RowPolicy rowScope = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
                         int compositionLocalMap = composer.getCompoundKeyHash();
-                        V.h0_2 group = composer.currentLocalMap();
+                        V.h0_2 group = composer.getCurrentCompositionLocalMap();
                         h0.q_2 modifier2 = Modifiers.materialize(composer, modifier1);
                         G0.k.e.getClass();
                         G0.h_2 factory = G0.j_2.b;
