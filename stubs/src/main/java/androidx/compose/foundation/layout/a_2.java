@@ -10,7 +10,7 @@ import androidx.compose.ui.PaddingElement;
 
 import h0.q_2;
 
-public final class a_2 {
+public class a_2 {
     private static float dflt(int mask, int bit, float v) {
         return (mask & (1 << bit)) != 0 ? 0f : v;
     }

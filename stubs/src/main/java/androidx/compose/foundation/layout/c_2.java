@@ -9,7 +9,7 @@ import androidx.compose.ui.SizeElement;
 
 import h0.q_2;
 
-public final class c_2 {
+public class c_2 {
     public static final FillElement c = new FillElement(1f, 1f);
 
     private static q_2 with(q_2 modifier, Object element) {
