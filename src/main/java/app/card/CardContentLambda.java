@@ -9,13 +9,9 @@
  */
 package app.card;
 
-import app.drawing.Arrangements;
 import app.drawing.ColumnContent;
 import app.drawing.ColumnLayoutPolicy;
 import app.drawing.ColumnPolicyFactory;
-import app.drawing.RowLayoutPolicy;
-import app.drawing.RowScopeFactory;
-import app.drawing.SpacerComposable;
 
 import widgets.AppColors;
 import widgets.ColorsLocalHolder;
@@ -85,7 +81,7 @@ public final class CardContentLambda implements ComposableFunction3 {
             // The row policy places children from the start edge and centers them vertically. The
             // hash, locals and materialized modifier are captured before startNode so they belong
             // to this node's position.
-            RowLayoutPolicy rowMeasurePolicy = RowScopeFactory.rowPolicy(Arrangements.start, centerVertically, $composer, 48);
+            C.s0_2 rowMeasurePolicy = C.q0_2.b(C.k.a, centerVertically, $composer, 48);
             int hashCode = $composer.getCompoundKeyHash();
             V.h0_2 localMap = $composer.getCurrentCompositionLocalMap();
             h0.q_2 materialized = h0.a_2.c($composer, modifier);
@@ -126,7 +122,7 @@ public final class CardContentLambda implements ComposableFunction3 {
             h0.q_2 badgeBackground = androidx.compose.foundation.a_2.b(modifier, badgeColor, ShapeFactory.rounded(f2));
             float f3 = 3;
             S.q2_2.b(string, androidx.compose.foundation.layout.a_2.k(badgeBackground, f2, f3), badgeTextColor, jZ, fontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131024);
-            SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c_2.s(modifier, f2));
+            C.b_2.b($composer, androidx.compose.foundation.layout.c_2.s(modifier, f2));
             GrammarPattern item = this.pattern;
             String name = item.title;
             FontFace font = FontFamilyHolder.primary;
@@ -142,7 +138,7 @@ public final class CardContentLambda implements ComposableFunction3 {
             // A blank subtitle, as judged by TextUtils2.isBlank, adds neither the spacer nor the
             // text.
             if (!TextUtils2.isBlank(item.subtitle)) {
-                SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c_2.g(modifier, f2));
+                C.b_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifier, f2));
                 FontFace font2 = FontFamilyHolder.secondary;
                 long jZ3 = Dimens.sp(13);
                 long j2 = ((ThemeColors) $composer.consume(compositionLocal)).mutedText;
@@ -153,14 +149,14 @@ public final class CardContentLambda implements ComposableFunction3 {
             if (!TextUtils2.isBlank(item.example)) {
                 // boxed column with the example and its optional note
                 float f4 = 10;
-                SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c_2.g(modifier, f4));
+                C.b_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifier, f4));
                 // The example box modifier chain takes the fraction 1.0, the theme boxBackground
                 // with corner radius 10, and the value 12 as its last argument.
                 h0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier,
                         1.0F), ((ThemeColors) $composer.consume(compositionLocal)).boxBackground, ShapeFactory.rounded(f4)), 12);
                 // The box content is a second layout node, emitted with the same startNode,
                 // create-or-reuse and setter sequence as the row.
-                ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.columnPolicy(Arrangements.top, AlignmentValues.start, $composer, 0);
+                ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.columnPolicy(C.k.c, AlignmentValues.start, $composer, 0);
                 int compoundKeyHash4 = $composer.getCompoundKeyHash();
                 V.h0_2 localMap2 = $composer.getCurrentCompositionLocalMap();
                 h0.q_2 modifier3 = h0.a_2.c($composer, boxModifier);
@@ -183,7 +179,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                 // column node itself.
                 $composer.startReplaceGroup(1840127758);
                 if (!TextUtils2.isBlank(item.exampleNote)) {
-                    SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c_2.g(modifier, f3));
+                    C.b_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifier, f3));
                     long jZ5 = Dimens.sp(12);
                     long noteColor = ((AppColors) $composer.consume(colorsLocal)).secondaryText;
                     S.q2_2.b(item.exampleNote, null, noteColor, jZ5, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0,
@@ -197,7 +193,7 @@ public final class CardContentLambda implements ComposableFunction3 {
             // The footnote is drawn after the example block, using a 19 sp line height with a 13
             // sp font size.
             if (!TextUtils2.isBlank(item.footnote)) {
-                SpacerComposable.spacer($composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
+                C.b_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
                 long jZ6 = Dimens.sp(13);
                 long lineHeight = Dimens.sp(19);
                 long footnoteColor = ((AppColors) $composer.consume(colorsLocal)).secondaryText;

@@ -11,11 +11,7 @@
 package app.chat;
 
 import androidx.compose.foundation.layout.c_2;
-import app.drawing.Arrangements;
-import app.drawing.ButtonScope;
 import app.drawing.ColumnContentScope;
-import app.drawing.RowLayoutPolicy;
-import app.drawing.RowScopeFactory;
 import app.fidel.StringResources;
 import checks.NullChecks;
 import core.VoidResult;
@@ -97,7 +93,7 @@ public final class ComposableSlots implements ComposableFunction3 {
         int flags = ((Number) changedObject).intValue();
         switch (this.caseIndex) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 // Throws on a null receiver and names the parameter in the message; every branch
                 // starts with this check on its own receiver type.
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
@@ -125,7 +121,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                     h0.n_2 companion = h0.n_2.a;
                     // Builds the row's measure policy from the start arrangement and centre
                     // vertical alignment; the policy is applied to the node opened below.
-                    RowLayoutPolicy rowPolicy = RowScopeFactory.create(Arrangements.start, vertical, composer, 48);
+                    C.s0_2 rowPolicy = C.q0_2.b(C.k.a, vertical, composer, 48);
                     // Read before startNode and compared below with the remembered value, to
                     // decide whether the node's key-hash block must run again.
                     int compoundKeyHash = composer.getCompoundKeyHash();
@@ -172,7 +168,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 break;
             }
             case 2: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Same pattern as case 0, with a different string and a size of 12 sp.
@@ -183,7 +179,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 break;
             }
             case 3: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Emits a literal character instead of a string resource, at 15 sp with
@@ -198,7 +194,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 break;
             }
             case 4: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Same string as case 7 but at 11 sp; both branches colour it with the
@@ -251,7 +247,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 break;
             }
             case 7: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Unlike case 4, the font size here is 0L, the same value the unsized labels
@@ -263,7 +259,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 break;
             }
             case 8: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Cases 8 and 11 to 19 share one shape: a localized string with every style
@@ -275,7 +271,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 break;
             }
             case 9: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Cases 9 and 10 pass 12 sp but are otherwise the same as the unsized labels.
@@ -286,7 +282,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 break;
             }
             case 10: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     S.q2_2.b(StringResources.get("Annuler", composer), null, 0L, Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
@@ -296,7 +292,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 break;
             }
             case 11: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     S.q2_2.b(StringResources.get("Confirmer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -306,7 +302,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 break;
             }
             case 12: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     S.q2_2.b(StringResources.get("Nouvelle", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -316,7 +312,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 break;
             }
             case 13: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     S.q2_2.b(StringResources.get("Fermer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -326,7 +322,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 break;
             }
             case 14: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     S.q2_2.b(StringResources.get("Renommer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -336,7 +332,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 break;
             }
             case 15: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Cases 15, 16 and 18 render the same string as case 8 at the same default
@@ -348,7 +344,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 break;
             }
             case 16: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     S.q2_2.b(StringResources.get("Annuler", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -358,7 +354,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 break;
             }
             case 17: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     S.q2_2.b(StringResources.get("Confirmer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -368,7 +364,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 break;
             }
             case 18: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     S.q2_2.b(StringResources.get("Annuler", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -378,7 +374,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 break;
             }
             case 19: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     S.q2_2.b(StringResources.get("Audiothèque", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -390,7 +386,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             // Runs for index 20 and for any index not matched above, because the constructor does
             // not restrict the range.
             default: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Rendered at 11 sp, the same size as the label in case 4.

@@ -10,7 +10,6 @@ package app.chat;
 
 import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.c_2;
-import app.drawing.Arrangements;
 import app.drawing.HorizontalAlignment;
 import app.drawing.VerticalArrangement;
 import app.fidel.StringResources;
@@ -80,7 +79,7 @@ public final class ConversationContent2 implements ComposableFunction2 {
             } else {
                 composer.startReplaceGroup(781122774);
                 h0.q_2 listModifier = c_2.i(h0.n_2.a, 0.0f, 360, 1);
-                HorizontalAlignment start = Arrangements.start;
+                HorizontalAlignment start = C.k.a;
                 VerticalArrangement vertical = new VerticalArrangement(2);
                 // This inner group keeps the remembered builder at a fixed slot position inside
                 // the list branch.

@@ -10,12 +10,8 @@
 package app.chat;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.drawing.Arrangements;
 import app.drawing.ColumnMeasurePolicy;
-import app.drawing.HorizontalArrangement;
 import app.drawing.Layouts;
-import app.drawing.RowMeasurePolicy;
-import app.drawing.RowScopeFactory;
 import app.remote.AssistantTurn;
 import app.remote.MobileWord;
 import app.sources.ui.AssistantTurnComposables;
@@ -122,10 +118,10 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // The background colour is the surface colour read from
                     // ColorsLocalHolder.colors, painted with a rounded(12) shape.
                     h0.q_2 modifierChainB22 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierChainB2, ((AppColors) composerComposer2.consume(compositionLocal)).surface, ShapeFactory.rounded(12)), 14, 10);
-                    HorizontalArrangement horizontal = Arrangements.start;
+                    C.W_2 horizontal = C.k.a;
                     VerticalAlignment verticalCenterVertically = Alignments.centerVertically;
                     // Outer row: children start-aligned horizontally and centred vertically.
-                    RowMeasurePolicy alignment2B = RowScopeFactory.rowPolicy(horizontal, verticalCenterVertically, composerComposer2, 48);
+                    C.s0_2 alignment2B = C.q0_2.b(horizontal, verticalCenterVertically, composerComposer2, 48);
                     // The key hash and current group are captured before startNode so they can be
                     // written onto the node being created or reused.
                     int iV = composerComposer2.getCompoundKeyHash();
@@ -163,7 +159,7 @@ public final class ItemListContent extends Lambda implements Function4 {
 
                     // Column node holding the text lines; it is closed by the second-to-last
                     // endGroup(true).
-                    ColumnMeasurePolicy measurePolicyA2 = Layouts.measure(Arrangements.top, Alignments.start, composerComposer2, 0);
+                    ColumnMeasurePolicy measurePolicyA2 = Layouts.measure(C.k.c, Alignments.start, composerComposer2, 0);
                     int iV2 = composerComposer2.getCompoundKeyHash();
                     V.h0_2 composerGroupR2 = composerComposer2.getCurrentCompositionLocalMap();
                     h0.q_2 modifierChainMi3 = ComposedModifier.materialize(composerComposer2, layoutWeightElement);
@@ -182,7 +178,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // Inner row with bottom alignment, so the smaller pinyin lines up with the
                     // bottom of the larger Chinese text; it is closed by the endGroup(true) after
                     // the pinyin group.
-                    RowMeasurePolicy modifierChainAlignment2B = RowScopeFactory.rowPolicy(horizontal, Alignments.bottom, composerComposer2, 48);
+                    C.s0_2 modifierChainAlignment2B = C.q0_2.b(horizontal, Alignments.bottom, composerComposer2, 48);
                     int iV3 = composerComposer2.getCompoundKeyHash();
                     V.h0_2 composerGroupR3 = composerComposer2.getCurrentCompositionLocalMap();
                     h0.q_2 modifierChainMi = ComposedModifier.materialize(composerComposer2, composableMi3);

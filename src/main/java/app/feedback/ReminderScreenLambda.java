@@ -8,15 +8,10 @@
  */
 package app.feedback;
 
-import app.drawing.Arrangements;
 import app.drawing.ColumnContent;
-import app.drawing.ColumnPolicy;
 import app.drawing.Document;
-import app.drawing.HorizontalArrangement;
 import app.drawing.Padding;
 import app.drawing.RowColumnFactory;
-import app.drawing.RowPolicy;
-import app.drawing.RowScopeFactory;
 import app.drawing.RowWeights;
 import app.drawing.TextFallbacks;
 import app.chat.ChatComposableLambdas;
@@ -124,9 +119,9 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                 } else {
                     VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
                     h0.n_2 modifier = h0.n_2.a;
-                    HorizontalArrangement start = Arrangements.start;
+                    C.W_2 start = C.k.a;
                     // Outer row: column of texts followed by the switch
-                    RowPolicy rowPolicy = RowScopeFactory.rowPolicy(start, centerVertically, $composer, 48);
+                    C.s0_2 rowPolicy = C.q0_2.b(start, centerVertically, $composer, 48);
                     // The key hash and locals are captured before the node starts, so the setters
                     // below can write them into the new or reused node.
                     int i$0 = $composer.getCompoundKeyHash();
@@ -158,7 +153,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                     // A weight of 1 with fill makes the text column take all remaining width,
                     // which pushes the switch to the row's end.
                     h0.q_2 weight$default = weights.weight(modifier, 1.0f, true);
-                    ColumnPolicy columnPolicy = RowColumnFactory.columnPolicy(Arrangements.top, AlignmentCompanion.start, $composer, 0);
+                    C.z_2 columnPolicy = RowColumnFactory.columnPolicy(C.k.c, AlignmentCompanion.start, $composer, 0);
                     int i$1 = $composer.getCompoundKeyHash();
                     V.h0_2 F03 = $composer.getCurrentCompositionLocalMap();
                     h0.q_2 e_4 = ModifierSupport.materialize($composer, weight$default);
@@ -263,7 +258,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                         // adds padding, making the whole time row tappable.
                         h0.q_2 e_6 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(e_5, false, null, onRowClick, 7), 0.0f, 4, 1);
                         // Clickable row showing the chosen time
-                        RowPolicy a_ = RowScopeFactory.rowPolicy(start, centerVertically, $composer, 48);
+                        C.s0_2 a_ = C.q0_2.b(start, centerVertically, $composer, 48);
                         int i$2 = $composer.getCompoundKeyHash();
                         V.h0_2 F04 = $composer.getCurrentCompositionLocalMap();
                         h0.q_2 e_7 = ModifierSupport.materialize($composer, e_6);

@@ -11,12 +11,6 @@ package app.flow;
 import androidx.compose.foundation.layout.c_2;
 import animation.AnimatedVisibilityScope;
 import app.drawing.Alignment;
-import app.drawing.ButtonScope;
-import app.drawing.ColumnScope;
-import app.drawing.MeasurePolicies;
-import app.drawing.MeasurePolicy;
-import app.drawing.RowMeasurePolicy;
-import app.drawing.RowScopeFactory;
 import app.fidel.StringResources;
 import buttons.ButtonComposables;
 import core.Unit;
@@ -92,7 +86,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 PracticeComposables.practiceText(shownText == null ? "" : shownText, c_2.e(h0.n_2.a, 1.0f), composer2, 48);
                 break;
             case 2:
-                ColumnScope columnScope = (ColumnScope) obj;
+                C.A_2 columnScope = (C.A_2) obj;
                 Composer composer3 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$SilkCard", columnScope);
@@ -111,7 +105,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 }
                 break;
             case 3:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                C.t0_2 buttonScope = (C.t0_2) obj;
                 Composer composer4 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
@@ -126,7 +120,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 }
                 break;
             case 4:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                C.t0_2 buttonScope2 = (C.t0_2) obj;
                 Composer composer5 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope2);
@@ -140,7 +134,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 }
                 break;
             case 5:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                C.t0_2 buttonScope3 = (C.t0_2) obj;
                 Composer composer6 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope3);
@@ -177,7 +171,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 }
                 break;
             case 8:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
+                C.t0_2 buttonScope4 = (C.t0_2) obj;
                 Composer composer9 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", buttonScope4);
@@ -191,7 +185,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 }
                 break;
             case 9:
-                ColumnScope columnScope2 = (ColumnScope) obj;
+                C.A_2 columnScope2 = (C.A_2) obj;
                 Composer composer10 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$SilkPanel", columnScope2);
@@ -201,7 +195,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     Composer composer11 = composer10;
                     // The row aligns its children to the start-center preset, so the indicator,
                     // spacer and text below are vertically centered.
-                    RowMeasurePolicy rowPolicy = RowScopeFactory.alignRow(Alignment.Companion, AlignmentPresets.startCenter, composer11, 48);
+                    C.s0_2 rowPolicy = C.q0_2.b(Alignment.Companion, AlignmentPresets.startCenter, composer11, 48);
                     h0.n_2 modifierCompanion = h0.n_2.a;
                     // The compound key, composition locals and materialized modifier are captured
                     // before the node starts, because they are applied to the node about to be
@@ -245,7 +239,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 }
                 break;
             case 10:
-                ColumnScope columnScope3 = (ColumnScope) obj;
+                C.A_2 columnScope3 = (C.A_2) obj;
                 Composer composer13 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$SilkCard", columnScope3);
@@ -269,7 +263,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 }
                 break;
             case 11:
-                ColumnScope columnScope4 = (ColumnScope) obj;
+                C.A_2 columnScope4 = (C.A_2) obj;
                 Composer composer14 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$SilkCard", columnScope4);
@@ -281,7 +275,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     h0.q_2 modifierChainFillFraction = c_2.e(h0.n_2.a, 1.0f);
                     Alignment hAlignment = Alignment.Center;
                     VerticalAlignment vAlignment = AlignmentPresets.centerVertical;
-                    MeasurePolicy measurePolicyColumnPolicy = MeasurePolicies.columnPolicy(hAlignment, vAlignment, composer14, 48);
+                    C.z_2 measurePolicyColumnPolicy = C.x_2.a(hAlignment, vAlignment, composer14, 48);
                     int compoundKey = composer14.getCompoundKeyHash();
                     V.h0_2 composerGroupCompositionLocals2 = composer14.getCurrentCompositionLocalMap();
                     h0.q_2 modifierMaterialize2 = h0.a_2.c(composer14, modifierChainFillFraction);
@@ -330,7 +324,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
             // Every kind not matched above, from 12 upward or negative, is treated as a TextButton
             // content slot.
             default:
-                ButtonScope buttonScope5 = (ButtonScope) obj;
+                C.t0_2 buttonScope5 = (C.t0_2) obj;
                 Composer composer16 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope5);

@@ -14,9 +14,7 @@ import androidx.compose.runtime.MutableState;
 import app.compose.runtime.internal.ComposerHelpers;
 import app.coroutine.internal.ContextScope;
 import app.core.Unit;
-import app.drawing.ColumnScope;
 import app.drawing.PluralResolver;
-import app.drawing.SpacerComposable;
 import app.feedback.VoiceResultHandler;
 import app.fidel.StringResources;
 import app.ui.api.ApiHolder;
@@ -82,7 +80,7 @@ public final class ImportPanelContent implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        ColumnScope $this$SilkPanel = (ColumnScope) receiver;
+        C.A_2 $this$SilkPanel = (C.A_2) receiver;
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter("$this$SilkPanel", $this$SilkPanel);
@@ -106,7 +104,7 @@ public final class ImportPanelContent implements ComposableFunction3 {
         CompositionLocal localColors = ColorsLocalHolder.localColors;
         S.q2_2.b(hint, null, ((AppColors) $composer.consume(localColors)).textSecondary, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
         float f2 = 10;
-        SpacerComposable.spacer($composer, c_2.g(companion, f2));
+        C.b_2.b($composer, c_2.g(companion, f2));
         MutableState pasteText = this.pasteText;
         String value = (String) pasteText.getValue();
         // The change handler is created only when the slot holds ComposerEmpty.EMPTY, that is on
@@ -129,7 +127,7 @@ public final class ImportPanelContent implements ComposableFunction3 {
         // The field fills the width, receives the shared example-hint lambda among its slots and
         // uses shape 13 from ShapeFactory.
         TextFieldComposable.textField(value, onValueChange, fillWidth, false, null, null, exampleHint, null, null, null, null, null, false, 0, 3, shape, null, $composer, 12583344, 805306368, 5767032);
-        SpacerComposable.spacer($composer, c_2.g(companion, f));
+        C.b_2.b($composer, c_2.g(companion, f));
         List words = this.words;
         String label;
         int groupKey;
@@ -152,7 +150,7 @@ public final class ImportPanelContent implements ComposableFunction3 {
         // appear or vanish without shifting the slots that follow.
         $composer.startReplaceableGroup(1233252564);
         if ((String) warningText.getValue() != null) {
-            SpacerComposable.spacer($composer, c_2.g(companion, 8));
+            C.b_2.b($composer, c_2.g(companion, 8));
             String warning = (String) warningText.getValue();
             // The value is read a second time, and a null read falls back to an empty string
             // instead of failing.
@@ -163,12 +161,12 @@ public final class ImportPanelContent implements ComposableFunction3 {
         $composer.endReplaceableGroup(false);
         $composer.startReplaceableGroup(1233257991);
         if ((String) errorText.getValue() != null) {
-            SpacerComposable.spacer($composer, c_2.g(companion, 8));
+            C.b_2.b($composer, c_2.g(companion, 8));
             String error = (String) errorText.getValue();
             ButtonComposables.caption(error == null ? "" : error, null, $composer, 0);
         }
         $composer.endReplaceableGroup(false);
-        SpacerComposable.spacer($composer, c_2.g(companion, f2));
+        C.b_2.b($composer, c_2.g(companion, f2));
         String resolve2 = StringResources.resolve("Importer", $composer);
         boolean importing = (Boolean) this.importEnabled.getValue();
         // The button is enabled only when at least one word was detected; ImportAction checks the

@@ -12,9 +12,6 @@ import androidx.compose.runtime.MutableState;
 import app.core.Unit;
 import app.drawing.Alignment;
 import app.drawing.Alignment2;
-import app.drawing.ColumnScope;
-import app.drawing.RowScopeFactory;
-import app.drawing.SpacerComposable;
 import app.feedback.ActionButtons;
 import app.hsk.ToggleCallback;
 import app.fidel.StringResources;
@@ -62,7 +59,7 @@ public final class SourceTextSection implements ComposableFunction3 {
     public Object invoke(Object receiver, Object composer, Object changed) {
         switch (variant) {
             case 0: {
-                ColumnScope $this$SilkPanel = (ColumnScope) receiver;
+                C.A_2 $this$SilkPanel = (C.A_2) receiver;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter("$this$SilkPanel", $this$SilkPanel);
@@ -73,7 +70,7 @@ public final class SourceTextSection implements ComposableFunction3 {
                     Arrangement verticalAlignment = Arrangements.Default;
                     h0.n_2 companion = h0.n_2.a;
                     // Title row holding the expand/collapse toggle.
-                    final Alignment2 measurePolicy = RowScopeFactory.rowMeasurePolicy(Alignment.Start, verticalAlignment, $composer, 48);
+                    final Alignment2 measurePolicy = C.q0_2.b(Alignment.Start, verticalAlignment, $composer, 48);
                     // The row node is emitted directly. The node is started, created when
                     // inserting or reused otherwise, and then given its measure policy,
                     // composition locals, compound key hash and modifier.
@@ -103,7 +100,7 @@ public final class SourceTextSection implements ComposableFunction3 {
                     // button.
                     float weight = 1.0F;
                     if (weight > 0.0) {
-                        SpacerComposable.spacer($composer, new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+                        C.b_2.b($composer, new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                         // The ToggleCallback is remembered once, like the paste handler: it is
                         // built when the slot is empty and then reused, holding the expandedState
                         // from first composition.
@@ -121,7 +118,7 @@ public final class SourceTextSection implements ComposableFunction3 {
                         // expanded state as the callback.
                         ButtonComposable.button(toggleExpanded, null, false, null, null, null, d0.g_2.b(1598161068, new ActionButtons(expandedState, 10), $composer), $composer, 805306374, 510);
                         $composer.endReplaceableGroup(true);
-                        SpacerComposable.spacer($composer, c_2.g(companion, 6));
+                        C.b_2.b($composer, c_2.g(companion, 6));
                         FontWeight fontSansMedium = FontFamilyHolder.fontSansMedium;
                         long fontSize = Dimens.sp(14);
                         long lineHeight = Dimens.sp(22);

@@ -10,7 +10,6 @@ package app.importer;
 
 import androidx.compose.runtime.Composer;
 import app.core.Unit;
-import app.drawing.ButtonScope;
 import app.fidel.StringResources;
 import app.ui.buttons.ButtonComposables;
 import app.ui.color.ColorScheme;
@@ -86,7 +85,7 @@ public final class WordPanelSlots implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope $this$TextButton = (ButtonScope) receiver;
+                C.t0_2 $this$TextButton = (C.t0_2) receiver;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
@@ -99,7 +98,7 @@ public final class WordPanelSlots implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ButtonScope $this$TextButton = (ButtonScope) receiver;
+                C.t0_2 $this$TextButton = (C.t0_2) receiver;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
@@ -114,7 +113,7 @@ public final class WordPanelSlots implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonScope $this$TextButton = (ButtonScope) receiver;
+                C.t0_2 $this$TextButton = (C.t0_2) receiver;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);

@@ -14,14 +14,10 @@ import analytics.FormEventReporter;
 
 import app.chat.StateSetter;
 
-import app.drawing.Arrangements;
 import app.drawing.BoxLayout;
 import app.drawing.ColumnLayout;
-import app.drawing.ColumnPolicy;
 import app.drawing.KeyTermSerializer;
 import app.drawing.RowLayout;
-import app.drawing.RowPolicy;
-import app.drawing.RowScopeFactory;
 
 import app.exchange.GroupDocument;
 
@@ -434,7 +430,7 @@ public final class ComposeLambda implements BiCallback {
                         TypeToken spacing = TypeTokens.base;
                         h0.q_2 modifier1 = androidx.compose.foundation.layout.a_2.i(modifier, ThemeAccess.contentPadding());
                         // Children are stacked from the top and aligned to the start edge.
-                        ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        C.z_2 measurePolicy = ColumnLayout.columnMeasurePolicy(C.k.c, Alignments.start, composer, 0);
                         // The compound key hash and the current local map are captured before the
                         // node starts, because both are applied to the node below.
                         int compositionLocalMap = composer.getCompoundKeyHash();
@@ -678,7 +674,7 @@ public final class ComposeLambda implements BiCallback {
                         // Case 10: the column's padding comes from first and its children are
                         // centered vertically.
                         h0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(companion, (KeyTermSerializer) first1);
-                        ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center, Alignments.start, composer, 6);
+                        C.z_2 measurePolicy = ColumnLayout.columnMeasurePolicy(C.k.e, Alignments.start, composer, 6);
                         int compositionLocalMap = composer.getCompoundKeyHash();
                         V.h0_2 group = composer.getCurrentCompositionLocalMap();
                         h0.q_2 modifier1 = Modifiers.materialize(composer, modifier);
@@ -697,7 +693,7 @@ public final class ComposeLambda implements BiCallback {
                             FloatHashUtil.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
                         }
                         V.d_2.X(G0.j_2.d, composer, modifier1);
-                        RowScopeFactory scope = RowScopeFactory.instance;
+                        C.u0_2 scope = C.u0_2.a;
                         Integer integer = 6;
                         ((RememberedLambda) second1).invoke(scope, composer, integer);
                         // Closes the column node; the lambda's children end up inside it.
@@ -1126,7 +1122,7 @@ public final class ComposeLambda implements BiCallback {
                         VerticalAlignment alignment = Alignments.centerVertically;
                         // Children start at the leading edge and are centered vertically within
                         // the top bar height.
-                        RowPolicy rowScope = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
+                        C.s0_2 rowScope = RowLayout.rowMeasurePolicy(C.k.a, alignment, composer, 48);
                         int compositionLocalMap = composer.getCompoundKeyHash();
                         V.h0_2 group = composer.getCurrentCompositionLocalMap();
                         h0.q_2 modifier2 = Modifiers.materialize(composer, modifier1);

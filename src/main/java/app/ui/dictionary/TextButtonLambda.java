@@ -9,7 +9,6 @@ package app.ui.dictionary;
 
 import functions.ComposableFunction3;
 
-import app.drawing.ButtonScope;
 
 import checks.ParameterChecks;
 
@@ -48,7 +47,7 @@ public final class TextButtonLambda implements ComposableFunction3 {
         int i = aIndex;
         switch (i) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                C.t0_2 buttonScope = (C.t0_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // The receiver scope must not be null; the check runs before the skip test, so a
@@ -68,7 +67,7 @@ public final class TextButtonLambda implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                C.t0_2 buttonScope2 = (C.t0_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ParameterChecks.checkNotNull("$this$TextButton", buttonScope2);
@@ -81,7 +80,7 @@ public final class TextButtonLambda implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                C.t0_2 buttonScope3 = (C.t0_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 ParameterChecks.checkNotNull("$this$TextButton", buttonScope3);
@@ -94,7 +93,7 @@ public final class TextButtonLambda implements ComposableFunction3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
+                C.t0_2 buttonScope4 = (C.t0_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 ParameterChecks.checkNotNull("$this$TextButton", buttonScope4);

@@ -19,9 +19,7 @@ import app.coroutine.internal.ContextScope;
 import dimens.Dimens;
 import app.drawing.Alignment;
 import drawing.ColumnFactory;
-import app.drawing.MeasurePolicy;
 import drawing.RowMeasurePolicy;
-import app.drawing.RowScopeFactory;
 import drawing.SpacerFactory;
 import drawing.StringResourceHelper;
 import exchange.Document;
@@ -160,7 +158,7 @@ public final class WordEditorContent implements Function2 {
                     // The padding modifier is built before the column node opens, because
                     // materialize below needs it.
                     h0.q_2 modifier = androidx.compose.foundation.layout.PaddingKt.j(PaddingBuilder.apply(companion, PaddingBuilder.current(composer)), 20);
-                    MeasurePolicy measurePolicy = ColumnFactory.measurePolicy(Alignment.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    C.z_2 measurePolicy = ColumnFactory.measurePolicy(Alignment.columnArrangement, Alignments.columnAlignment, composer, 0);
                     // The key hash and current group are read before startNode, so they describe
                     // the column node's own position.
                     int keyHash = composer.getCompoundKeyHash();
@@ -333,7 +331,7 @@ public final class WordEditorContent implements Function2 {
                     // The button row is emitted with the same node sequence as the column: measure
                     // policy, local map, key hash, then modifier.
                     h0.q_2 rowModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f);
-                    RowMeasurePolicy rowMeasurePolicy = RowScopeFactory.measurePolicy(Alignment.rowArrangement, Alignments.rowAlignment, composer, 6);
+                    RowMeasurePolicy rowMeasurePolicy = C.q0_2.b(Alignment.rowArrangement, Alignments.rowAlignment, composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     V.h0_2 startRestartGroup2 = composer.getCurrentCompositionLocalMap();
                     h0.q_2 Modifier2 = ModifierHelpers.materialize(composer, rowModifier);
