@@ -25,10 +25,10 @@ suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventS
 
 /** Taps: onTap after a down and up; a second tap within 300 ms is onDoubleTap instead, when given. */
 suspend fun PointerInputScope.detectTapGestures(
-    onDoubleTap: ((Offset) -> Unit)? = null,
-    onLongPress: ((Offset) -> Unit)? = null,
+    onDoubleTap: ((Offset) -> Any?)? = null,
+    onLongPress: ((Offset) -> Any?)? = null,
     onPress: (suspend (Offset) -> Unit)? = null,
-    onTap: ((Offset) -> Unit)? = null,
+    onTap: ((Offset) -> Any?)? = null,
 ) {
     var lastTap = 0L
     awaitEachGesture {
