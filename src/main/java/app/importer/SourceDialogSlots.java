@@ -18,7 +18,6 @@ import app.ui.modifier.ModifierCompanion;
 import app.theme.SilkColors;
 import app.theme.SilkTheme;
 import app.ui.theme.IconComposable;
-import app.ui.theme.TextComposable;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -56,14 +55,14 @@ public final class SourceDialogSlots implements Function2 {
                 // With no receiver the flags are masked with 0x3 instead of 0x11. Changed 2 allows
                 // a skip, while 0, 1 or 3 force the content to be drawn.
                 boolean $dirty = ($changed & 0x3) == 2;
-                if ($dirty && $composer.isSkipping()) {
+                if ($dirty && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // The hint is resolved like any other string and drawn at 13 sp, with every
                     // other text setting left at its default.
                     String resolve = StringResources.resolve("茶, chá, thé, tea", $composer);
                     long fontSize = Dimens.sp(13);
-                    TextComposable.text(resolve, null, 0L, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
+                    S.q2_2.b(resolve, null, 0L, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }
@@ -71,7 +70,7 @@ public final class SourceDialogSlots implements Function2 {
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 boolean $dirty = ($changed & 0x3) == 2;
-                if ($dirty && $composer.isSkipping()) {
+                if ($dirty && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Uses the default icon from OffsetUtils with the resolved label as its
@@ -85,12 +84,12 @@ public final class SourceDialogSlots implements Function2 {
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 boolean $dirty = ($changed & 0x3) == 2;
-                if ($dirty && $composer.isSkipping()) {
+                if ($dirty && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // The delete icon gets a modifier from c_2.o with 18, and the secondary text
                     // color from the current app colors, read through consume.
-                    IconComposable.iconButton(IconsLibrary.deleteIcon(), StringResources.resolve("Supprimer", $composer), c_2.o(ModifierCompanion.companion, 18), ((SilkColors) $composer.consume(SilkTheme.LocalColors)).textSecondary, $composer, 384, 0);
+                    IconComposable.iconButton(IconsLibrary.deleteIcon(), StringResources.resolve("Supprimer", $composer), c_2.o(h0.n_2.a, 18), ((SilkColors) $composer.consume(SilkTheme.LocalColors)).textSecondary, $composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -98,10 +97,10 @@ public final class SourceDialogSlots implements Function2 {
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 boolean $dirty = ($changed & 0x3) == 2;
-                if ($dirty && $composer.isSkipping()) {
+                if ($dirty && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResources.resolve("Supprimer cette source ?", $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.resolve("Supprimer cette source ?", $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -109,10 +108,10 @@ public final class SourceDialogSlots implements Function2 {
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 boolean $dirty = ($changed & 0x3) == 2;
-                if ($dirty && $composer.isSkipping()) {
+                if ($dirty && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResources.resolve("Nom", $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.resolve("Nom", $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -120,12 +119,12 @@ public final class SourceDialogSlots implements Function2 {
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 boolean $dirty = ($changed & 0x3) == 2;
-                if ($dirty && $composer.isSkipping()) {
+                if ($dirty && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // The label marks the original text as optional, matching the branch that
                     // draws it as the last field of the dialog.
-                    TextComposable.text(StringResources.resolve("Texte d'origine (facultatif)", $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.resolve("Texte d'origine (facultatif)", $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

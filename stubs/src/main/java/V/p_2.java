@@ -191,7 +191,8 @@ public class p_2 implements Composer {
     @Override public boolean getSkipping() { return false; }
     @Override public void skipToGroupEnd() { }
     @Override public int getCompoundKeyHash() { return P_2; }
-    @Override public Object getCurrentCompositionLocalMap() { return currentLocals(); }
+    @Override public h0_2 getCurrentCompositionLocalMap() { return currentLocals(); }
+    @Override public boolean getInserting() { return O; }
     @Override public void startReplaceableGroup(int key) { startGroup(key); }
     @Override public void endReplaceableGroup() { endGroup(); }
     @Override public void startReplaceGroup(int key) { startGroup(key); }
@@ -266,6 +267,12 @@ public class p_2 implements Composer {
     /** Adds a finished view, with its modifier applied, to the current node. */
     public void emit(View view, Object modifier) {
         nodes.peek().children.add(NodeViews.applyModifier(view, modifier, this));
+    }
+
+    /** The view added last to the current node. */
+    public View lastEmitted() {
+        List<View> children = nodes.peek().children;
+        return children.get(children.size() - 1);
     }
 
     /** Draws content into a separate layer shown on top of the screen (dialogs, menus, sheets). */

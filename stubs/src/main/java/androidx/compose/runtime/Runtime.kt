@@ -23,7 +23,8 @@ annotation class Immutable
 interface Composer {
     val skipping: Boolean
     val compoundKeyHash: Int
-    val currentCompositionLocalMap: Any
+    val currentCompositionLocalMap: V.h0_2
+    val inserting: Boolean
     fun skipToGroupEnd()
     fun startReplaceableGroup(key: Int)
     fun endReplaceableGroup()
@@ -168,3 +169,6 @@ fun CompositionLocalProvider(vararg values: V.k0_2, content: () -> Unit) {
         composer.unprovide()
     }
 }
+
+fun <T> mutableStateListOf(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
+    @Suppress("UNCHECKED_CAST") (f0.q_2() as androidx.compose.runtime.snapshots.SnapshotStateList<T>)
