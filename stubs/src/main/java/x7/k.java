@@ -2,6 +2,6 @@
 package x7;
 
 public class k {
-    public P6.W1_2 b;
+    public P6.A2 b;
     public b2_2 c;
 }

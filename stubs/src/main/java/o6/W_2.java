@@ -1,0 +1,6 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package o6;
+
+public class W_2 implements Y_2 {
+    public P6.N_2 a;
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package o6;
+
+public class f_2 {
+    public static final f_2 a = new f_2();
+}
