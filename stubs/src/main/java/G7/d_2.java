@@ -2,6 +2,10 @@
 package G7;
 
 public class d_2 {
+    public final kotlinx.coroutines.CoroutineScope a = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    public final java.util.concurrent.atomic.AtomicBoolean e = new java.util.concurrent.atomic.AtomicBoolean();
+    public Object screen;
+
     public void c() {
     }
 }

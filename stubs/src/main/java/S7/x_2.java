@@ -3,4 +3,5 @@ package S7;
 
 public class x_2 {
     public java.util.List a = new java.util.ArrayList();
+    public boolean c;
 }

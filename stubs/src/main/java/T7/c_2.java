@@ -1,0 +1,8 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package T7;
+
+public class c_2 {
+    public x7.u2_2 I;
+    public kotlinx.coroutines.flow.StateFlow x;
+    public G7.d_2 u;
+}

@@ -1,0 +1,7 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package U7;
+
+public class f_2 {
+    public java.util.List d = new java.util.ArrayList();
+    public Object p;
+}

@@ -1,0 +1,14 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package x7;
+
+public class u2_2 {
+    public kotlinx.coroutines.flow.MutableStateFlow q;
+    public kotlinx.coroutines.flow.StateFlow o;
+    public kotlinx.coroutines.flow.StateFlow l_2;
+    public S7.f_2 m;
+    public boolean editing;
+
+    public void toggleEditing() {
+        editing = !editing;
+    }
+}
