@@ -7,4 +7,8 @@ public class e_2 {
     public void g(String type) {
         last = type;
     }
+
+    public Object f(Object a0, Object a1) {
+        throw new UnsupportedOperationException("not rebuilt here");
+    }
 }

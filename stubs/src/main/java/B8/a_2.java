@@ -3,4 +3,7 @@ package B8;
 
 public class a_2 {
     public String a;
+
+    public a_2(Object a0, Object a1) {
+    }
 }

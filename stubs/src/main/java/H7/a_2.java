@@ -4,4 +4,6 @@ package H7;
 public class a_2 {
     public H7.b_2 i;
     public x7.l0_2 e;
+
+    public k8.b_2 d;
 }

@@ -18,4 +18,6 @@ public class A2 {
     public boolean l() {
         return e == s2_2.Card;
     }
+
+    public P6.l2_2 q;
 }

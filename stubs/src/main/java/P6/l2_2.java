@@ -9,4 +9,6 @@ public class l2_2 {
         b = last4;
         c = number;
     }
+
+    public Object u;
 }

@@ -3,4 +3,14 @@ package i7;
 
 public class b_2 {
     public Object a;
+
+    public static Object b;
+
+    public static Object c;
+
+    public static Object d;
+
+    public static Object e;
+
+    public static Object f;
 }

@@ -3,4 +3,7 @@ package i7;
 
 public class c_2 {
     public i7.b_2 b;
+
+    public c_2(Object a0, Object a1) {
+    }
 }

@@ -3,4 +3,6 @@ package j7;
 
 public class k {
     public A7.e_2 h;
+
+    public Object g;
 }

@@ -4,4 +4,7 @@ package k6;
 public class c_2 {
     public void a() {
     }
+
+    public c_2(Object a0, Object a1) {
+    }
 }

@@ -11,4 +11,6 @@ public class u2_2 {
     public void toggleEditing() {
         editing = !editing;
     }
+
+    public Object h;
 }

@@ -11,4 +11,6 @@ public class v0_2 {
     public static final class Callbacks {
         public kotlin.jvm.functions.Function1 b;
     }
+
+    public Object y;
 }

@@ -1,5 +1,12 @@
-/* R8 short name of androidx.lifecycle.ViewModel. */
+/* R8 short name of androidx.lifecycle.SavedStateHandle: b is get, d is set. */
 package androidx.lifecycle;
 
-public abstract class d0_2 extends ViewModel {
+public class d0_2 extends SavedStateHandle {
+    public Object b(String key) {
+        return get(key);
+    }
+
+    public void d(String key, Object value) {
+        set(key, value);
+    }
 }

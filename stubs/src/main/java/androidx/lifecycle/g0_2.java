@@ -1,10 +1,20 @@
-/* R8 short name of androidx.lifecycle.ViewModelKt: j is viewModelScope. */
+/* R8 short name of androidx.lifecycle's ViewModelKt and LifecycleOwnerKt: j is viewModelScope, h lifecycleScope. */
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class g0_2 {
+    private static final java.util.WeakHashMap<LifecycleOwner, y_2> scopes = new java.util.WeakHashMap<>();
+
     public static CoroutineScope j(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static y_2 h(LifecycleOwner owner) {
+        synchronized (scopes) {
+            y_2 scope = scopes.get(owner);
+            if (scope == null) scopes.put(owner, scope = new y_2(owner.getLifecycle()));
+            return scope;
+        }
     }
 }

@@ -7,4 +7,6 @@ public class CardNumberEditText extends android.widget.EditText {
     public CardNumberEditText(android.content.Context context) {
         super(context);
     }
+
+    public static int W;
 }

@@ -3,4 +3,12 @@ package com.stripe.android.view;
 
 public class PaymentAuthWebViewActivity extends android.app.Activity {
     public static final int O = 0;
+
+    public Object w() {
+        throw new UnsupportedOperationException("not rebuilt here");
+    }
+
+    public Object u() {
+        throw new UnsupportedOperationException("not rebuilt here");
+    }
 }

@@ -7,4 +7,6 @@ public class PrimaryButton extends android.widget.FrameLayout {
     public PrimaryButton(android.content.Context context) {
         super(context);
     }
+
+    public Object n;
 }

@@ -1,0 +1,9 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package F6;
+
+public class l {
+
+    public static Object a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        throw new UnsupportedOperationException("not rebuilt here");
+    }
+}

@@ -1,0 +1,29 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package H6;
+
+public class x_2 {
+
+    public Object n;
+
+    public Object s;
+
+    public Object t;
+
+    public Object z;
+
+    public Object m() {
+        throw new UnsupportedOperationException("not rebuilt here");
+    }
+
+    public Object q() {
+        throw new UnsupportedOperationException("not rebuilt here");
+    }
+
+    public Object o() {
+        throw new UnsupportedOperationException("not rebuilt here");
+    }
+
+    public Object n() {
+        throw new UnsupportedOperationException("not rebuilt here");
+    }
+}

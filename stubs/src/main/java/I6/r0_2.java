@@ -1,0 +1,15 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package I6;
+
+public class r0_2 {
+
+    public Object d;
+
+    public Object u;
+
+    public T9.a0_2 w;
+
+    public static Object u(Object a0, Object a1) {
+        throw new UnsupportedOperationException("not rebuilt here");
+    }
+}

@@ -1,0 +1,37 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package I7;
+
+public class N_2 {
+
+    public T9.a0_2 I;
+
+    public Object J;
+
+    public Object K;
+
+    public m7.e_2 O;
+
+    public I7.L_2 b;
+
+    public B5.b_2 d;
+
+    public androidx.lifecycle.d0_2 n;
+
+    public G8.c_2 x;
+
+    public a6.e_2 q() {
+        throw new UnsupportedOperationException("not rebuilt here");
+    }
+
+    public Object p() {
+        throw new UnsupportedOperationException("not rebuilt here");
+    }
+
+    public Object s(Object a0) {
+        throw new UnsupportedOperationException("not rebuilt here");
+    }
+
+    public Object m(Object a0, Object a1) {
+        throw new UnsupportedOperationException("not rebuilt here");
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package I7;
+
+public class g_2 {
+
+    public Object d;
+
+    public static Object g(Object a0, Object a1, Object a2, Object a3) {
+        throw new UnsupportedOperationException("not rebuilt here");
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package I8;
+
+public class P {
+
+    public Object d;
+
+    public T9.a0_2 o;
+
+    public Object p;
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package Q7;
+
+public class J0_2 {
+
+    public J0_2(Object a0, Object a1) {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package W7;
+
+public class m_2 {
+
+    public m_2(Object a0) {
+    }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package com.stripe.android.networking;
+
+public class PaymentAnalyticsEvent {
+
+    public static com.stripe.android.networking.PaymentAnalyticsEvent CardMetadataExpectedExtraDigitsButUserEntered16ThenSwitchedFields;
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package com.stripe.android.paymentelement.embedded.form;
+
+public class FormActivity {
+
+    public Object eventReporter;
+
+    public Object formInteractor;
+}

@@ -1,0 +1,11 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package com.stripe.android.paymentelement.embedded.manage;
+
+public class ManageActivity {
+
+    public static int P_2;
+
+    public Object w() {
+        throw new UnsupportedOperationException("not rebuilt here");
+    }
+}

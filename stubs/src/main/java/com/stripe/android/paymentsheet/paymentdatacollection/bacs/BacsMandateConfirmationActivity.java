@@ -1,0 +1,11 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package com.stripe.android.paymentsheet.paymentdatacollection.bacs;
+
+public class BacsMandateConfirmationActivity {
+
+    public static int M;
+
+    public Object u() {
+        throw new UnsupportedOperationException("not rebuilt here");
+    }
+}

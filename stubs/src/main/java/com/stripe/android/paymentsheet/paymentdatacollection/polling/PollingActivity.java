@@ -1,0 +1,13 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package com.stripe.android.paymentsheet.paymentdatacollection.polling;
+
+public class PollingActivity {
+
+    public Object M;
+
+    public static int N;
+
+    public Object u() {
+        throw new UnsupportedOperationException("not rebuilt here");
+    }
+}

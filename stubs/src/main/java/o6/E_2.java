@@ -1,0 +1,8 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package o6;
+
+public class E_2 {
+
+    public E_2(Object a0, Object a1) {
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package q6;
+
+public class e_2 {
+
+    public static Object s;
+
+    public static Object x;
+}

@@ -1,0 +1,7 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package t8;
+
+public class s_2 {
+
+    public Object a;
+}

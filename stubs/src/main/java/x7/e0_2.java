@@ -1,0 +1,11 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package x7;
+
+public class e0_2 {
+
+    public Object q;
+
+    public Object r;
+
+    public Object s;
+}

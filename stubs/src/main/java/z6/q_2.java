@@ -1,0 +1,9 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package z6;
+
+public class q_2 {
+
+    public static Object g(Object a0, Object a1, Object a2) {
+        throw new UnsupportedOperationException("not rebuilt here");
+    }
+}
