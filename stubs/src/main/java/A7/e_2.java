@@ -11,4 +11,8 @@ public class e_2 {
     public Object f(Object a0, Object a1) {
         throw new UnsupportedOperationException("not rebuilt here");
     }
+
+    public Object j(Object a0, Object a1) {
+        throw new UnsupportedOperationException("not rebuilt here");
+    }
 }

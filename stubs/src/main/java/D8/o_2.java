@@ -1,11 +1,15 @@
 /* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
 package D8;
 
-public class o_2 {
+public class o_2 implements Q8.h_2 {
 
     public o_2(Object a0) {
     }
 
     public o_2(Object a0, Object a1) {
+    }
+
+    public Object get() {
+        throw new UnsupportedOperationException("not rebuilt here");
     }
 }

@@ -1,8 +1,15 @@
 /* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
 package E7;
 
-public class a_2 {
+public class a_2 implements Q8.h_2 {
 
     public a_2(Object a0, Object a1, Object a2) {
+    }
+
+    public Object get() {
+        throw new UnsupportedOperationException("not rebuilt here");
+    }
+
+    public a_2(Object a0) {
     }
 }

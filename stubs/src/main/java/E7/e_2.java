@@ -1,5 +1,12 @@
 /* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
 package E7;
 
-public class e_2 {
+public class e_2 implements Q8.h_2 {
+
+    public e_2(Object a0, Object a1) {
+    }
+
+    public Object get() {
+        throw new UnsupportedOperationException("not rebuilt here");
+    }
 }

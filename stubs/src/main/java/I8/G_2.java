@@ -2,4 +2,7 @@
 package I8;
 
 public class G_2 {
+
+    public G_2(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

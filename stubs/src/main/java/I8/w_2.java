@@ -2,4 +2,7 @@
 package I8;
 
 public class w_2 {
+
+    public w_2(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

@@ -1,6 +1,5 @@
-/* R8 short name of javax.inject.Provider (Dagger). */
+/* R8 short name of dagger.internal.Provider (a javax.inject.Provider). */
 package Q8;
 
-public interface h_2 {
-    Object get();
+public interface h_2 extends dagger.internal.Provider<Object> {
 }

@@ -1,5 +1,5 @@
 /* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
 package V6;
 
-public class B_2 {
+public class B_2 extends V6.C_2 {
 }

@@ -1,5 +1,7 @@
 /* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
 package V6;
 
-public class w_2 {
+public class w_2 extends V6.y_2 {
+
+    public Object b;
 }

@@ -2,15 +2,15 @@
 package i7;
 
 public class b_2 {
-    public Object a;
+    public static Q8.h_2 a;
 
-    public static Object b;
+    public static Q8.h_2 b;
 
-    public static Object c;
+    public static Q8.h_2 c;
 
-    public static Object d;
+    public static Q8.h_2 d;
 
-    public static Object e;
+    public static Q8.h_2 e;
 
-    public static Object f;
+    public static Q8.h_2 f;
 }

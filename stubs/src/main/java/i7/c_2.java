@@ -2,8 +2,12 @@
 package i7;
 
 public class c_2 {
-    public i7.b_2 b;
+    public Holder b;
 
     public c_2(Object a0, Object a1) {
+    }
+
+    public static final class Holder {
+        public Object a;
     }
 }

@@ -2,4 +2,9 @@
 package l6;
 
 public class a_2 {
+    public final Object a;
+
+    public a_2(Object a) {
+        this.a = a;
+    }
 }

@@ -2,4 +2,7 @@
 package w7;
 
 public class C_2 {
+
+    public C_2(Object a0) {
+    }
 }
