@@ -9,10 +9,10 @@ import fun.belvorix.android.data.remote.AssistantReply$Companion;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import text.ComposerHelpers;
 
 @Serializable
 public final class AssistantReply {
+    public static kotlinx.serialization.KSerializer<AssistantReply> serializer() { return AssistantReplySerializer.INSTANCE; }
 
     public static final AssistantReply$Companion Companion = new AssistantReply$Companion();
     public final String navigate;
@@ -85,6 +85,6 @@ public final class AssistantReply {
         sb.append(", pendingAction=");
         sb.append(this.pendingAction);
         sb.append(", navigate=");
-        return ComposerHelpers.appendValue(sb, this.navigate, ")");
+        return V0.s_2.r(sb, this.navigate, ")");
     }
 }

@@ -5,6 +5,10 @@
  */
 package Q3;
 
+import java.io.Closeable;
+
+import org.json.JSONObject;
+
 public final class e_2 {
     public static int w(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
@@ -18,18 +22,12 @@ public final class e_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static String m(org.json.JSONObject json, String key) {
-        return json.isNull(key) ? null : json.optString(key);
+    public static void z(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    public static void z(Object closeable, Throwable cause) {
-        if (!(closeable instanceof AutoCloseable)) return;
-        try {
-            ((AutoCloseable) closeable).close();
-        } catch (Throwable t) {
-            if (cause == null) throw new RuntimeException(t);
-            cause.addSuppressed(t);
-        }
+    public static String m(JSONObject json, String key) {
+        return json.isNull(key) ? null : json.optString(key, null);
     }
 
     public static String X(Throwable e) {

@@ -1,6 +1,8 @@
-/* Stand-in for firebase-encoders' ObjectEncoder (R8 short name S4.d_2): a is encode(value, ObjectEncoderContext). */
+/* R8 short name of the object encoders' ObjectEncoder: a writes a value's fields into the context. */
 package S4;
 
+import java.io.IOException;
+
 public interface d_2 {
-    void a(Object value, Object context) throws java.io.IOException;
+    void a(Object value, Object context) throws IOException;
 }

@@ -1,8 +1,10 @@
-/* Stand-in for firebase-encoders' ObjectEncoderContext (R8 short name S4.e_2): d add(field, Object), a add(field, long). */
+/* R8 short name of the object encoders' ObjectEncoderContext: d adds a named value, a a named long. */
 package S4;
 
-public interface e_2 {
-    e_2 d(c_2 field, Object value) throws java.io.IOException;
+import java.io.IOException;
 
-    e_2 a(c_2 field, long value) throws java.io.IOException;
+public interface e_2 {
+    e_2 d(c_2 field, Object value) throws IOException;
+
+    e_2 a(c_2 field, long value) throws IOException;
 }

@@ -1,8 +1,10 @@
-/* Stand-in for firebase-encoders' ValueEncoderContext (R8 short name S4.g_2): b add(String), c add(boolean). */
+/* R8 short name of the object encoders' ValueEncoderContext: b writes a string, c a boolean. */
 package S4;
 
-public interface g_2 {
-    g_2 b(String value) throws java.io.IOException;
+import java.io.IOException;
 
-    g_2 c(boolean value) throws java.io.IOException;
+public interface g_2 {
+    g_2 b(String value) throws IOException;
+
+    g_2 c(boolean value) throws IOException;
 }
