@@ -11,13 +11,6 @@ package app.flow;
 import androidx.compose.foundation.layout.c_2;
 import animation.AnimatedVisibilityScope;
 import app.drawing.Alignment;
-import app.drawing.ButtonScope;
-import app.drawing.ColumnScope;
-import app.drawing.MeasurePolicies;
-import app.drawing.MeasurePolicy;
-import app.drawing.RowMeasurePolicy;
-import app.drawing.RowScopeFactory;
-import app.drawing.Spacers;
 import app.fidel.StringResources;
 import buttons.ButtonComposables;
 import core.Unit;
@@ -32,22 +25,14 @@ import input.TextInput;
 import input.TextStyleKeys;
 import input.TextStyles;
 import keys.FloatHashUtil;
-import lambdas.ComposableLambdaFactory;
 import lang.Intrinsics;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.AppColors;
 import material.ColorsLocalHolder;
 import material.IconComposable;
 import material.ProgressIndicator;
-import material.TextComposable;
-import node.ComposeNodeHelpers;
-import node.ComposeSetter;
-import node.NodeFactory;
-import node.NodeOps;
 import panels.AnimatedPanel;
-import runtime.Composables;
-import runtime.Composer;
-import runtime.ComposerGroup;
+import androidx.compose.runtime.Composer;
 import sections.ItemSection;
 import strings.TextUtils2;
 import style.TextStyleSpec;
@@ -55,9 +40,6 @@ import theme.ColorScheme;
 import theme.ColorSchemeKeys;
 import typography.TextStyle;
 import ui.AlignmentPresets;
-import ui.ModifierChain;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import units.Dimens;
 
@@ -91,7 +73,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 // Kind 0 wraps TextContentRenderer kind 0 in a composable lambda keyed 1195680927
                 // and shows it through AnimatedPanel. Kind 1 draws the same practice text
                 // directly, without the panel.
-                AnimatedPanel.show(null, ComposableLambdaFactory.composableLambda(1195680927, new TextContentRenderer(0, this.text), composer), composer, 48);
+                AnimatedPanel.show(null, d0.g_2.b(1195680927, new TextContentRenderer(0, this.text), composer), composer, 48);
                 break;
             case 1:
                 AnimatedVisibilityScope visibilityScope2 = (AnimatedVisibilityScope) obj;
@@ -101,17 +83,17 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 String shownText = this.text;
                 // A null text becomes an empty string before it is drawn with a width fraction of
                 // 1.0.
-                PracticeComposables.practiceText(shownText == null ? "" : shownText, c_2.e(ModifierCompanion.INSTANCE, 1.0f), composer2, 48);
+                PracticeComposables.practiceText(shownText == null ? "" : shownText, c_2.e(h0.n_2.a, 1.0f), composer2, 48);
                 break;
             case 2:
-                ColumnScope columnScope = (ColumnScope) obj;
+                C.A_2 columnScope = (C.A_2) obj;
                 Composer composer3 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$SilkCard", columnScope);
                 // The group is skipped only when bit 0 of the mask is clear, bit 4 is set and the
                 // composer is skipping. A mask of 16 on a skipping pass skips, while 17 or 0
                 // always draws.
-                if ((changed & 17) == 16 && composer3.isSkipping()) {
+                if ((changed & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     long textSize = Dimens.textSize(12);
@@ -119,47 +101,47 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     // time this branch runs.
                     AppColors appColors = (AppColors) composer3.consume(ColorsLocalHolder.LocalAppColors);
                     long textColor = appColors.textPrimary;
-                    TextComposable.text(this.text, null, textColor, textSize, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    S.q2_2.b(this.text, null, textColor, textSize, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 }
                 break;
             case 3:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                C.t0_2 buttonScope = (C.t0_2) obj;
                 Composer composer4 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
-                if ((changed & 17) == 16 && composer4.isSkipping()) {
+                if ((changed & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // The text is used as a resource key and localized before being drawn at size
                     // 15 in the normal font style.
                     String localized = StringResources.localized(this.text, composer4);
                     FontStyle fontStyle = FontStyle.normalStyle;
-                    TextComposable.text(localized, null, 0L, Dimens.textSize(15), fontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131030);
+                    S.q2_2.b(localized, null, 0L, Dimens.textSize(15), fontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131030);
                 }
                 break;
             case 4:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                C.t0_2 buttonScope2 = (C.t0_2) obj;
                 Composer composer5 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope2);
-                if ((changed & 17) == 16 && composer5.isSkipping()) {
+                if ((changed & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     long textSize = Dimens.textSize(11);
                     // Kind 4 shows the raw text at size 11, while kind 5 below localizes it and
                     // keeps default sizing.
-                    TextComposable.text(this.text, null, 0, textSize, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer5, 3072, 0, 131062);
+                    S.q2_2.b(this.text, null, 0, textSize, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer5, 3072, 0, 131062);
                 }
                 break;
             case 5:
-                ButtonScope buttonScope3 = (ButtonScope) obj;
+                C.t0_2 buttonScope3 = (C.t0_2) obj;
                 Composer composer6 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope3);
-                if ((changed & 17) == 16 && composer6.isSkipping()) {
+                if ((changed & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResources.localized(this.text, composer6), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    S.q2_2.b(StringResources.localized(this.text, composer6), null, 0, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 break;
             case 6:
@@ -167,13 +149,13 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 Composer composer7 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
-                if ((changed & 17) == 16 && composer7.isSkipping()) {
+                if ((changed & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     // The item content is TextContentRenderer kind 8, which draws plain text. It
                     // is wrapped in a composable lambda keyed -491036281 and placed through
                     // ItemSection.item.
-                    ItemSection.item(null, ComposableLambdaFactory.composableLambda(-491036281, new TextContentRenderer(8, this.text), composer7), composer7, 48);
+                    ItemSection.item(null, d0.g_2.b(-491036281, new TextContentRenderer(8, this.text), composer7), composer7, 48);
                 }
                 break;
             case 7:
@@ -181,7 +163,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 Composer composer8 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", lazyItemScope2);
-                if ((changed & 17) == 16 && composer8.isSkipping()) {
+                if ((changed & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     // Kind 7 hands the raw text to labelButton without a modifier.
@@ -189,85 +171,85 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 }
                 break;
             case 8:
-                ButtonScope buttonScope4 = (ButtonScope) obj;
+                C.t0_2 buttonScope4 = (C.t0_2) obj;
                 Composer composer9 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$Button", buttonScope4);
-                if ((changed & 17) == 16 && composer9.isSkipping()) {
+                if ((changed & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     long textSize = Dimens.textSize(12);
                     // Drawn at size 12 in the normal style; unlike kind 3, the text is not
                     // localized first.
-                    TextComposable.text(this.text, null, 0, textSize, FontStyle.normalStyle, null, 0, null, null, 0, 0, false, 1, 0, null, composer9, 3072 | 196608, 3072, 122838);
+                    S.q2_2.b(this.text, null, 0, textSize, FontStyle.normalStyle, null, 0, null, null, 0, 0, false, 1, 0, null, composer9, 3072 | 196608, 3072, 122838);
                 }
                 break;
             case 9:
-                ColumnScope columnScope2 = (ColumnScope) obj;
+                C.A_2 columnScope2 = (C.A_2) obj;
                 Composer composer10 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$SilkPanel", columnScope2);
-                if ((changed & 17) == 16 && composer10.isSkipping()) {
+                if ((changed & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     Composer composer11 = composer10;
                     // The row aligns its children to the start-center preset, so the indicator,
                     // spacer and text below are vertically centered.
-                    RowMeasurePolicy rowPolicy = RowScopeFactory.alignRow(Alignment.Companion, AlignmentPresets.startCenter, composer11, 48);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    C.s0_2 rowPolicy = C.q0_2.b(Alignment.Companion, AlignmentPresets.startCenter, composer11, 48);
+                    h0.n_2 modifierCompanion = h0.n_2.a;
                     // The compound key, composition locals and materialized modifier are captured
                     // before the node starts, because they are applied to the node about to be
                     // emitted.
-                    int compoundKey = composer10.currentKey;
-                    ComposerGroup composerGroupCompositionLocals = composer10.compositionLocals();
-                    ModifierChain modifierMaterialize = ModifierMaterializer.materialize(composer10, modifierCompanion);
-                    NodeOps.INSTANCE.getClass();
+                    int compoundKey = composer10.getCompoundKeyHash();
+                    V.h0_2 composerGroupCompositionLocals = composer10.getCurrentCompositionLocalMap();
+                    h0.q_2 modifierMaterialize = h0.a_2.c(composer10, modifierCompanion);
+                    G0.k.e.getClass();
                     // Emits the row node, then applies its policy, locals and modifier.
-                    NodeFactory nodeFactory = ComposeNodeHelpers.nodeFactory;
+                    G0.i_2 nodeFactory = G0.j_2.b;
                     // On the first composition the node is created from the factory; on later
                     // passes the existing node is reused.
                     composer10.startNode();
-                    if (composer10.inserting) {
+                    if (composer10.getInserting()) {
                         composer10.createNode(nodeFactory);
                     } else {
                         composer10.useNode();
                     }
-                    Composables.set(ComposeNodeHelpers.setPolicy, composer11, rowPolicy);
-                    Composables.set(ComposeNodeHelpers.setLocals, composer11, composerGroupCompositionLocals);
-                    ComposeSetter updateNode = ComposeNodeHelpers.updateNode;
+                    V.d_2.X(G0.j_2.f, composer11, rowPolicy);
+                    V.d_2.X(G0.j_2.e, composer11, composerGroupCompositionLocals);
+                    G0.h_2 updateNode = G0.j_2.g;
                     // The key setter runs on insertion or when the next slot no longer holds this
                     // compound key, so an unchanged key is not reapplied.
-                    if (composer10.inserting || !Intrinsics.areEqual(composer10.nextSlot(), Integer.valueOf(compoundKey))) {
+                    if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(compoundKey))) {
                         FloatHashUtil.reconcileKey(compoundKey, composer10, compoundKey, updateNode);
                     }
-                    Composables.set(ComposeNodeHelpers.setModifier, composer11, modifierMaterialize);
-                    ModifierChain indicatorModifier = c_2.o(ModifierCompanion.INSTANCE, 18);
+                    V.d_2.X(G0.j_2.d, composer11, modifierMaterialize);
+                    h0.q_2 indicatorModifier = c_2.o(h0.n_2.a, 18);
                     long indicatorColor = ((ColorScheme) composer10.consume(ColorSchemeKeys.LocalColorScheme)).primary;
                     // A progress indicator sized 18 in the scheme's primary color comes before a
                     // 10-wide spacer and the message in the secondary text color, forming a
                     // loading row.
                     ProgressIndicator.indicator(indicatorModifier, indicatorColor, 2, 0, 0, composer10, 390, 24);
-                    Spacers.spacer(composer10, c_2.s(ModifierCompanion.INSTANCE, 10));
+                    C.b_2.b(composer10, c_2.s(h0.n_2.a, 10));
                     long textSize = Dimens.textSize(13);
                     Composer composer12 = composer10;
-                    TextComposable.text(this.text, null, ((AppColors) composer10.consume(ColorsLocalHolder.LocalAppColors)).textSecondary, textSize, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer10, 3072, 0, 131058);
+                    S.q2_2.b(this.text, null, ((AppColors) composer10.consume(ColorsLocalHolder.LocalAppColors)).textSecondary, textSize, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer10, 3072, 0, 131058);
                     // Closes the node opened by startNode; without it the composer's groups would
                     // be left unbalanced.
-                    composer12.endGroup(true);
+                    composer12.endNode();
                 }
                 break;
             case 10:
-                ColumnScope columnScope3 = (ColumnScope) obj;
+                C.A_2 columnScope3 = (C.A_2) obj;
                 Composer composer13 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$SilkCard", columnScope3);
-                if ((changed & 17) == 16 && composer13.isSkipping()) {
+                if ((changed & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
                     // Headed by the localized word Transcription, followed by a spacer of height
                     // 6.
                     ButtonComposables.sectionTitle(StringResources.localized("Transcription", composer13), null, composer13, 0);
-                    Spacers.spacer(composer13, c_2.g(ModifierCompanion.INSTANCE, 6));
+                    C.b_2.b(composer13, c_2.g(h0.n_2.a, 6));
                     String str = this.text;
                     // Latin text is replaced with a dash, so only non-Latin text is shown as the
                     // transcription, at size 20 in the regular-weight family.
@@ -277,55 +259,55 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     FontFamily fontFamily = FontFamilyHolder.regularWeight;
                     long textSize = Dimens.textSize(20);
                     long textColor = ((AppColors) composer13.consume(ColorsLocalHolder.LocalAppColors)).textPrimary;
-                    TextComposable.text(str, null, textColor, textSize, null, fontFamily, 0, null, null, 0, 0, false, 0, 0, null, composer13, 3072, 0, 130994);
+                    S.q2_2.b(str, null, textColor, textSize, null, fontFamily, 0, null, null, 0, 0, false, 0, 0, null, composer13, 3072, 0, 130994);
                 }
                 break;
             case 11:
-                ColumnScope columnScope4 = (ColumnScope) obj;
+                C.A_2 columnScope4 = (C.A_2) obj;
                 Composer composer14 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$SilkCard", columnScope4);
-                if ((changed & 17) == 16 && composer14.isSkipping()) {
+                if ((changed & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
                     // The column fills the width and centers its children both horizontally and
                     // vertically.
-                    ModifierChain modifierChainFillFraction = c_2.e(ModifierCompanion.INSTANCE, 1.0f);
+                    h0.q_2 modifierChainFillFraction = c_2.e(h0.n_2.a, 1.0f);
                     Alignment hAlignment = Alignment.Center;
                     VerticalAlignment vAlignment = AlignmentPresets.centerVertical;
-                    MeasurePolicy measurePolicyColumnPolicy = MeasurePolicies.columnPolicy(hAlignment, vAlignment, composer14, 48);
-                    int compoundKey = composer14.currentKey;
-                    ComposerGroup composerGroupCompositionLocals2 = composer14.compositionLocals();
-                    ModifierChain modifierMaterialize2 = ModifierMaterializer.materialize(composer14, modifierChainFillFraction);
-                    NodeOps.INSTANCE.getClass();
+                    C.z_2 measurePolicyColumnPolicy = C.x_2.a(hAlignment, vAlignment, composer14, 48);
+                    int compoundKey = composer14.getCompoundKeyHash();
+                    V.h0_2 composerGroupCompositionLocals2 = composer14.getCurrentCompositionLocalMap();
+                    h0.q_2 modifierMaterialize2 = h0.a_2.c(composer14, modifierChainFillFraction);
+                    G0.k.e.getClass();
                     // Emits the column node, then applies its policy, locals and modifier.
-                    NodeFactory nodeFactory = ComposeNodeHelpers.nodeFactory;
+                    G0.i_2 nodeFactory = G0.j_2.b;
                     composer14.startNode();
-                    if (composer14.inserting) {
+                    if (composer14.getInserting()) {
                         composer14.createNode(nodeFactory);
                     } else {
                         composer14.useNode();
                     }
-                    Composables.set(ComposeNodeHelpers.setPolicy, composer14, measurePolicyColumnPolicy);
-                    Composables.set(ComposeNodeHelpers.setLocals, composer14, composerGroupCompositionLocals2);
-                    ComposeSetter updateNode = ComposeNodeHelpers.updateNode;
-                    if (composer14.inserting || !Intrinsics.areEqual(composer14.nextSlot(), Integer.valueOf(compoundKey))) {
+                    V.d_2.X(G0.j_2.f, composer14, measurePolicyColumnPolicy);
+                    V.d_2.X(G0.j_2.e, composer14, composerGroupCompositionLocals2);
+                    G0.h_2 updateNode = G0.j_2.g;
+                    if (composer14.getInserting() || !Intrinsics.areEqual(composer14.rememberedValue(), Integer.valueOf(compoundKey))) {
                         FloatHashUtil.reconcileKey(compoundKey, composer14, compoundKey, updateNode);
                     }
-                    Composables.set(ComposeNodeHelpers.setModifier, composer14, modifierMaterialize2);
+                    V.d_2.X(G0.j_2.d, composer14, modifierMaterialize2);
                     // The practice icon is drawn at size 30 in the primary color, with no content
                     // description.
                     Painter painterPracticeIcon = HanziIcons.practiceIcon();
-                    ModifierChain iconModifier = c_2.o(ModifierCompanion.INSTANCE, 30);
+                    h0.q_2 iconModifier = c_2.o(h0.n_2.a, 30);
                     long iconColor = ((ColorScheme) composer14.consume(ColorSchemeKeys.LocalColorScheme)).primary;
                     IconComposable.icon(painterPracticeIcon, null, iconModifier, iconColor, composer14, 432, 0);
-                    ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                    h0.n_2 modifierCompanion2 = h0.n_2.a;
                     Composer composer15 = composer14;
                     // ComposerHelpers.localizedText receives the modifier, the value 10 and the
                     // heading text; its result is drawn as the heading at size 16 in the normal
                     // style.
-                    TextComposable.text(ComposerHelpers.localizedText(modifierCompanion2, 10, composer14, "Aucun caractère chinois", composer14), null, 0, Dimens.textSize(16), FontStyle.normalStyle, null, 0, null, null, 0, 0, false, 0, 0, null, composer15, 199680, 0, 131030);
-                    Spacers.spacer(composer15, c_2.g(modifierCompanion2, 6));
+                    S.q2_2.b(ComposerHelpers.localizedText(modifierCompanion2, 10, composer14, "Aucun caractère chinois", composer14), null, 0, Dimens.textSize(16), FontStyle.normalStyle, null, 0, null, null, 0, 0, false, 0, 0, null, composer15, 199680, 0, 131030);
+                    C.b_2.b(composer15, c_2.g(modifierCompanion2, 6));
                     // The localized template receives the stored text as its only argument and is
                     // formatted with the device's default locale. String.format ignores extra
                     // arguments, so a translation without %s simply omits the text.
@@ -334,19 +316,19 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     long textSize = Dimens.textSize(12);
                     // The explanation is drawn at size 12 in the secondary text color, with a
                     // TextStyleSpec built from 3.
-                    TextComposable.text(str2, null, textColor, textSize, null, null, 0, null, new TextStyleSpec(3), 0, 0, false, 0, 0, null, composer15, 3072, 0, 130546);
+                    S.q2_2.b(str2, null, textColor, textSize, null, null, 0, null, new TextStyleSpec(3), 0, 0, false, 0, 0, null, composer15, 3072, 0, 130546);
                     // Closes the column node opened by startNode, matching the row case above.
-                    composer14.endGroup(true);
+                    composer14.endNode();
                 }
                 break;
             // Every kind not matched above, from 12 upward or negative, is treated as a TextButton
             // content slot.
             default:
-                ButtonScope buttonScope5 = (ButtonScope) obj;
+                C.t0_2 buttonScope5 = (C.t0_2) obj;
                 Composer composer16 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope5);
-                if ((changed & 17) == 16 && composer16.isSkipping()) {
+                if ((changed & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
                     // The text input takes its style from the current TextStyles composition

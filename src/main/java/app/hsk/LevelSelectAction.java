@@ -14,7 +14,7 @@ import functions.Callback;
 import app.api.ApiHolder;
 import lang.Unit;
 import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import snapshots.ProgressStore;
 import snapshots.WordHistory;
 

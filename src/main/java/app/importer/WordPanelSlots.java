@@ -8,17 +8,15 @@
  */
 package app.importer;
 
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.Unit;
-import app.drawing.ButtonScope;
 import app.fidel.StringResources;
 import app.ui.buttons.ButtonComposables;
 import app.ui.color.ColorScheme;
 import app.ui.color.ColorSchemeKeys;
 import app.ui.dimens.Dimens;
 import app.ui.functions.ComposableFunction3;
-import app.ui.lazy.LazyItemScope;
-import app.ui.theme.TextComposable;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.util.Intrinsics;
 
 public final class WordPanelSlots implements ComposableFunction3 {
@@ -64,7 +62,7 @@ public final class WordPanelSlots implements ComposableFunction3 {
                 // 16 the mask gives 16 and the composer may skip; for 17 it gives 17 and the
                 // content is drawn again.
                 boolean $dirty = ($changed & 0x11) == 16;
-                if ($dirty && $composer.isSkipping()) {
+                if ($dirty && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     ButtonComposables.sectionTitle(StringResources.resolve("Mots de la source", $composer), null, $composer, 0);
@@ -77,7 +75,7 @@ public final class WordPanelSlots implements ComposableFunction3 {
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter("$this$item", $this$item);
                 boolean $dirty = ($changed & 0x11) == 16;
-                if ($dirty && $composer.isSkipping()) {
+                if ($dirty && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Title and explanation are both resolved through StringResources; the
@@ -87,47 +85,47 @@ public final class WordPanelSlots implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonScope $this$TextButton = (ButtonScope) receiver;
+                C.t0_2 $this$TextButton = (C.t0_2) receiver;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
                 boolean $dirty = ($changed & 0x11) == 16;
-                if ($dirty && $composer.isSkipping()) {
+                if ($dirty && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    TextComposable.text(StringResources.resolve("Détacher les mots", $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.resolve("Détacher les mots", $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                ButtonScope $this$TextButton = (ButtonScope) receiver;
+                C.t0_2 $this$TextButton = (C.t0_2) receiver;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
                 boolean $dirty = ($changed & 0x11) == 16;
-                if ($dirty && $composer.isSkipping()) {
+                if ($dirty && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Unlike the detach label, this one takes the error color from the current
                     // color scheme, read through consume, so it follows the active theme.
-                    TextComposable.text(StringResources.resolve("Tout supprimer", $composer), null, ((ColorScheme) $composer.consume(ColorSchemeKeys.localColorScheme)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
+                    S.q2_2.b(StringResources.resolve("Tout supprimer", $composer), null, ((ColorScheme) $composer.consume(ColorSchemeKeys.localColorScheme)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonScope $this$TextButton = (ButtonScope) receiver;
+                C.t0_2 $this$TextButton = (C.t0_2) receiver;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
                 boolean $dirty = ($changed & 0x11) == 16;
-                if ($dirty && $composer.isSkipping()) {
+                if ($dirty && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     String resolve = StringResources.resolve("Annuler", $composer);
                     // The cancel label is set to 12 sp; the other button labels keep the text
                     // defaults.
                     long fontSize = Dimens.sp(12);
-                    TextComposable.text(resolve, null, 0L, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
+                    S.q2_2.b(resolve, null, 0L, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             }

@@ -14,15 +14,10 @@ import analytics.FormEventReporter;
 
 import app.chat.StateSetter;
 
-import app.drawing.Arrangements;
 import app.drawing.BoxLayout;
 import app.drawing.ColumnLayout;
-import app.drawing.ColumnPolicy;
 import app.drawing.KeyTermSerializer;
 import app.drawing.RowLayout;
-import app.drawing.RowPolicy;
-import app.drawing.RowScopeFactory;
-import app.drawing.Spacers;
 
 import app.exchange.GroupDocument;
 
@@ -87,7 +82,6 @@ import header.HeaderState;
 import intrinsics.Checks;
 import intrinsics.ComposableFunction3;
 
-import lambdas.ComposableLambdaFactory;
 import lambdas.RememberedLambda;
 
 import link.LinkEffect;
@@ -104,7 +98,6 @@ import material.ColorsLocalHolder;
 import material.IconComposable;
 import material.ModalState;
 import material.SurfaceComposable;
-import material.TextComposable;
 
 import measure.LayoutPolicy;
 
@@ -113,10 +106,6 @@ import models.ScreenModel;
 import navigation.Navigation;
 import navigation.NavigatorState;
 
-import node.ComposeNodeHelpers;
-import node.ComposeSetter;
-import node.NodeFactory;
-import node.NodeOps;
 
 import palette.Palette;
 import palette.PaletteLocals;
@@ -139,13 +128,6 @@ import refs.MethodReference;
 
 import resources.Strings;
 
-import runtime.ComposerEmpty;
-import runtime.ComposerGroup;
-import runtime.Composables;
-import runtime.GroupComposer;
-import runtime.NullableState;
-import runtime.ObservableState;
-import runtime.SnapshotPolicy;
 
 import screen.ScreenState;
 
@@ -191,8 +173,6 @@ import theming.ThemeTypography;
 import theming.TypographyDefaults;
 
 import ui.Alignments;
-import ui.ModifierChain;
-import ui.ModifierCompanion;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 
@@ -254,14 +234,14 @@ public final class ComposeLambda implements BiCallback {
      * String, and whose click runs a remembered wrapper around the Callback in first.
      */
     private final Object renderDismissButton(Object composerArg, Object changedArg) {
-        GroupComposer composer = (GroupComposer) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The low two bits of the changed flags equal 2 when the parent reports nothing changed.
         // For example, changed 6 gives 6 & 3 = 2, and the body is skipped if the composer also
         // allows skipping; changed 3 gives 3 and always recomposes.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierChain modifier = androidx.compose.ui.platform.a_2.a(ModifierCompanion.instance, "simple_dialog_dismiss_button");
+            h0.q_2 modifier = androidx.compose.ui.platform.a_2.a(h0.n_2.a, "simple_dialog_dismiss_button");
             // The replace group gives the remembered slot a fixed position, so the remembered read
             // below finds the value stored on the previous composition.
             composer.startReplaceGroup(-1803917432);
@@ -271,18 +251,18 @@ public final class ComposeLambda implements BiCallback {
             // The wrapper is rebuilt when the onDismiss instance changes or on first composition,
             // when the slot still holds the empty sentinel. Otherwise the same FlowAction is
             // reused, so the button sees a stable onClick.
-            if (changed || rememberedValue == ComposerEmpty.sentinel) {
+            if (changed || rememberedValue == V.l.a) {
                 rememberedValue = new FlowAction(onDismiss, 14);
                 composer.updateRememberedValue(rememberedValue);
             }
             Callback onClick = (Callback) rememberedValue;
             // Closes the replace group opened above; each startReplaceGroup must be matched by
             // exactly one endGroup(false) before sibling composables are emitted.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The label lambda comes from rememberLambda with a fixed key, so recompositions reuse
             // the same lambda object while it renders second through PanelContentRenderer variant
             // 12.
-            DialogButtons.textButton(onClick, modifier, false, null, null, null, null, ComposableLambdaFactory.rememberLambda(219894734, new PanelContentRenderer(12, (String) second), composer), composer,
+            DialogButtons.textButton(onClick, modifier, false, null, null, null, null, d0.g_2.b(219894734, new PanelContentRenderer(12, (String) second), composer), composer,
                     805306416, 508);
         }
         return VoidResult.instance;
@@ -293,14 +273,14 @@ public final class ComposeLambda implements BiCallback {
      * shows it as label text, either alone or wrapped in a formatted string resource.
      */
     private final Object renderMessage(Object composerArg, Object changedArg) {
-        GroupComposer composer = (GroupComposer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The labelFormatted flag of the PhoneFieldState in first alone decides which branch
             // runs; the label itself always comes from second.
             boolean isError = ((PhoneFieldState) first).labelFormatted;
-            NullableState stateRef = (ObservableState) second;
+            V.W_2 stateRef = (V.W_2) second;
             String text;
             // Each branch has its own replace group key, so when the flag flips, the composer
             // replaces the old branch's slots instead of trying to reuse them for different calls.
@@ -309,11 +289,11 @@ public final class ComposeLambda implements BiCallback {
                 // The resolved label is the only format argument passed to the string resource, so
                 // the resource's text surrounds the label.
                 text = Strings.formatString(2131952073, new Object[]{UiHelpers.resolve((SourceLabel) stateRef.getValue(), composer)}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1043195395);
                 text = UiHelpers.resolve((SourceLabel) stateRef.getValue(), composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Both branches end here with the same labelText call; only the string passed in
             // differs.
@@ -327,8 +307,8 @@ public final class ComposeLambda implements BiCallback {
      * the FeatureState in first and the Callback in second.
      */
     private final Object renderActionButton(Object composerArg, Object changedArg) {
-        GroupComposer composer = (GroupComposer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(365170269);
@@ -341,12 +321,12 @@ public final class ComposeLambda implements BiCallback {
             Object rememberedValue = composer.rememberedValue();
             // The ScreenAction is rebuilt when either the state instance or the callback changes,
             // or on first composition; otherwise the cached action is passed on unchanged.
-            if (changed2 || rememberedValue == ComposerEmpty.sentinel) {
+            if (changed2 || rememberedValue == V.l.a) {
                 rememberedValue = new ScreenAction(state, onClick, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
             Callback action = (Callback) rememberedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The first argument is always true, so this button is never shown disabled by this
             // body.
             UiHelpers.actionButton(true, action, composer, 6);
@@ -362,23 +342,23 @@ public final class ComposeLambda implements BiCallback {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Used only by the default body, as the spacer weight when the header has no title.
         float weight = 1.0F;
-        ModifierCompanion companion = ModifierCompanion.instance;
+        h0.n_2 companion = h0.n_2.a;
         // The sentinel a remember slot holds before anything is stored. Each case compares against
         // it to detect first composition.
-        SnapshotPolicy emptyPolicy = ComposerEmpty.sentinel;
+        V.P emptyPolicy = V.l.a;
         VoidResult unit = VoidResult.instance;
         Object second1 = second;
         Object first1 = first;
         switch (selector) {
             case 0:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 0: padding is applied to the phone field; the field's state comes
                         // from second and its enabled flag from first.
-                        ModifierChain modifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 4, 1);
+                        h0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 4, 1);
                         // The field is enabled only while the processing flag of first is false,
                         // so input is locked during processing.
                         boolean enabled = !((StatefulFlag) first1).processing;
@@ -388,27 +368,27 @@ public final class ComposeLambda implements BiCallback {
                 }
             case 1:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 1: a dialog text button with a fixed test tag. Its click is the
                         // Callback in first, and its label lambda captures the Context in second.
-                        ModifierChain modifier = androidx.compose.ui.platform.a_2.a(companion, "wallet_screen_dialog_button_tag");
-                        RememberedLambda lambda = ComposableLambdaFactory.rememberLambda(-1375463685, new WalletScreenContent(2, (Context) second1), composer);
+                        h0.q_2 modifier = androidx.compose.ui.platform.a_2.a(companion, "wallet_screen_dialog_button_tag");
+                        RememberedLambda lambda = d0.g_2.b(-1375463685, new WalletScreenContent(2, (Context) second1), composer);
                         DialogButtons.textButton((Callback) first1, modifier, false, null, null, null, null, lambda, composer, 805306416, 508);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 2: the three CVC values are read from the state's current value on
                         // each pass, so a new state value recomposes this body with fresh values.
-                        NullableState stateRef = (ObservableState) second1;
+                        V.W_2 stateRef = (V.W_2) second1;
                         String value1 = ((CvcRecollectionState) stateRef.getValue()).cvc;
                         boolean value2 = ((CvcRecollectionState) stateRef.getValue()).testMode;
                         CardErrorText value3 = ((CvcRecollectionState) stateRef.getValue()).cvcState;
@@ -430,7 +410,7 @@ public final class ComposeLambda implements BiCallback {
                             rememberedValue = reference;
                         }
                         ComposableFunction3 handler = (ComposableFunction3) rememberedValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Passes the CVC text, the testMode flag, the CVC state and the handler.
                         // testMode here takes the place that enabled takes in case 3.
                         CvcComposables.cvcScreen(value1, value2, value3, (Function1) handler, composer, 0);
@@ -439,32 +419,32 @@ public final class ComposeLambda implements BiCallback {
                 }
             case 3:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 3: the column gets the theme surface color with a rectangle shape,
                         // then the theme content padding. The order of these calls puts the
                         // background outside the padding.
-                        ModifierChain modifier = androidx.compose.foundation.a_2.b(companion, ThemeAccess.colors(composer).surface.color(), ColorConverter.rectangleShape);
+                        h0.q_2 modifier = androidx.compose.foundation.a_2.b(companion, ThemeAccess.colors(composer).surface.color(), ColorConverter.rectangleShape);
                         TypeToken spacing = TypeTokens.base;
-                        ModifierChain modifier1 = androidx.compose.foundation.layout.a_2.i(modifier, ThemeAccess.contentPadding());
+                        h0.q_2 modifier1 = androidx.compose.foundation.layout.a_2.i(modifier, ThemeAccess.contentPadding());
                         // Children are stacked from the top and aligned to the start edge.
-                        ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        C.z_2 measurePolicy = ColumnLayout.columnMeasurePolicy(C.k.c, Alignments.start, composer, 0);
                         // The compound key hash and the current local map are captured before the
                         // node starts, because both are applied to the node below.
-                        int compositionLocalMap = composer.compoundKeyHash;
-                        ComposerGroup group = composer.currentLocalMap();
-                        ModifierChain modifier2 = Modifiers.materialize(composer, modifier1);
-                        NodeOps.companion.getClass();
-                        ComposeSetter factory = ComposeNodeHelpers.nodeConstructor;
+                        int compositionLocalMap = composer.getCompoundKeyHash();
+                        V.h0_2 group = composer.getCurrentCompositionLocalMap();
+                        h0.q_2 modifier2 = Modifiers.materialize(composer, modifier1);
+                        G0.k.e.getClass();
+                        G0.h_2 factory = G0.j_2.b;
                         // Begins a reusable layout node. This must be matched by the
                         // endGroup(true) after the children, or the group structure breaks.
                         composer.startReusableNode();
                         // On first insertion a fresh node is created from the factory; on
                         // recomposition the existing node in this position is reused and only
                         // updated.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -472,20 +452,20 @@ public final class ComposeLambda implements BiCallback {
                         // Measure policy, local map and, below, the modifier are applied to the
                         // node the composer is currently building, in the same order for every
                         // node emitted in this class.
-                        Composables.set(ComposeNodeHelpers.setMeasurePolicy, composer, measurePolicy);
-                        Composables.set(ComposeNodeHelpers.setLocalMap, composer, group);
-                        NodeFactory setter = ComposeNodeHelpers.setCompositeKeyHash;
+                        V.d_2.X(G0.j_2.f, composer, measurePolicy);
+                        V.d_2.X(G0.j_2.e, composer, group);
+                        G0.i_2 setter = G0.j_2.g;
                         // The key hash is written only when inserting or when the stored value
                         // differs from the current hash, which avoids an update on every
                         // recomposition.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                             FloatHashUtil.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
                         }
-                        Composables.set(ComposeNodeHelpers.setModifier, composer, modifier2);
+                        V.d_2.X(G0.j_2.d, composer, modifier2);
                         // The title is emitted before the field, so in the column it sits above
                         // the CVC input.
                         CvcComposables.cvcTitle(0, composer);
-                        NullableState stateRef = (ObservableState) second1;
+                        V.W_2 stateRef = (V.W_2) second1;
                         String value1 = ((CvcRecollectionState) stateRef.getValue()).cvc;
                         // This case passes the state's enabled flag, whereas case 2 passes
                         // testMode from the same state type.
@@ -505,17 +485,17 @@ public final class ComposeLambda implements BiCallback {
                             rememberedValue = reference;
                         }
                         ComposableFunction3 handler = (ComposableFunction3) rememberedValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         CvcComposables.cvcField(value1, value2, value3, (Function1) handler, composer, 0);
                         // Closes the column node opened by startReusableNode.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 4:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         int requestCode = PollingActivity.N;
@@ -523,7 +503,7 @@ public final class ComposeLambda implements BiCallback {
                         // The client secret comes from the activity's u() result. Its nullness
                         // decides, together with the visibility flag, which screen is shown.
                         String clientSecret = activity.u().p;
-                        boolean isVisible = ((QrState) ((ObservableState) second1).getValue()).qrCodeVisible;
+                        boolean isVisible = ((QrState) ((V.W_2) second1).getValue()).qrCodeVisible;
                         SessionState sessionState = activity.M;
                         // The QR screen needs both conditions. For example, a visible flag of true
                         // with a null secret still shows the polling screen, and so does a false
@@ -549,23 +529,23 @@ public final class ComposeLambda implements BiCallback {
                                 rememberedValue = reference;
                             }
                             ComposableFunction3 handler = (ComposableFunction3) rememberedValue;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             QrCodeScreen.show(clientSecret, url, (Callback) handler, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(22124537);
                             // Fallback branch, with its own group key: shows the polling screen
                             // for the session's current value.
                             PollingScreens.pollingScreen((QrCodeState) sessionState.getValue(), null, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;
                 }
             case 5:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 5: renders the upload sheet header with the Complete source type
@@ -577,8 +557,8 @@ public final class ComposeLambda implements BiCallback {
                 }
             case 6:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 6: same header call as case 5, but for a custom sheet state with
@@ -590,14 +570,14 @@ public final class ComposeLambda implements BiCallback {
                 }
             case 7:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ScreenState screen = (ScreenState) first1;
                         // Case 7: the controller's screen state is collected into a composable
                         // state, so each new ScreenModel recomposes this body.
-                        NullableState stateRef = UiHelpers.collectAsState(screen.controller.screenState, composer, 0);
+                        V.W_2 stateRef = UiHelpers.collectAsState(screen.controller.screenState, composer, 0);
                         ScreenModel value = (ScreenModel) stateRef.getValue();
                         composer.startReplaceGroup(-1096663057);
                         // Uses changed, an equality check rather than an instance check.
@@ -610,14 +590,14 @@ public final class ComposeLambda implements BiCallback {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         StateRef key = (StateRef) rememberedValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The progress state shown in the bar comes from collecting the cached top
                         // bar flow.
                         ProgressState value1 = (ProgressState) UiHelpers.collectAsState(key, composer, 0).getValue();
                         boolean active = screen.controller.isActive();
                         // The bar is enabled when the Boolean in second is false. For example,
                         // true gives disabled. Unboxing a null value here would throw.
-                        boolean enabled = !(Boolean) ((ObservableState) second1).getValue();
+                        boolean enabled = !(Boolean) ((V.W_2) second1).getValue();
                         composer.startReplaceGroup(-1096652840);
                         ScreenState screen1 = (ScreenState) first1;
                         boolean changed2 = composer.changedInstance(screen1);
@@ -630,7 +610,7 @@ public final class ComposeLambda implements BiCallback {
                             rememberedValue2 = reference;
                         }
                         ComposableFunction3 handler = (ComposableFunction3) rememberedValue2;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The controller's active flag and the derived enabled flag are passed
                         // last, after the composer.
                         ProgressBar.render(0.0F, 0, (Callback) handler, value1, composer, active, enabled);
@@ -639,8 +619,8 @@ public final class ComposeLambda implements BiCallback {
                 }
             case 8:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 8: the label in first is resolved to text and shown with the n
@@ -651,8 +631,8 @@ public final class ComposeLambda implements BiCallback {
                 }
             case 9:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 9: a null Integer in first falls back to the unspecified color,
@@ -664,7 +644,7 @@ public final class ComposeLambda implements BiCallback {
                         float pad = 4;
                         // Padding of 4 on three sides, with the last argument selecting which
                         // sides get it.
-                        ModifierChain modifier = androidx.compose.foundation.layout.a_2.m(companion, pad, pad, pad, 5);
+                        h0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(companion, pad, pad, pad, 5);
                         composer.startReplaceGroup(470568876);
                         Object rememberedValue = composer.rememberedValue();
                         // Remembered with no key, so the semantics lambda is created once on first
@@ -674,10 +654,10 @@ public final class ComposeLambda implements BiCallback {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 function = (Function1) rememberedValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Attaches the remembered semantics block to the padded modifier without
                         // merging descendants.
-                        ModifierChain modifier1 = Semantics.semantics(modifier, false, function);
+                        h0.q_2 modifier1 = Semantics.semantics(modifier, false, function);
                         TextStyleSpec spec = new TextStyleSpec(3);
                         // Shows the String in second with the caption style, the computed color
                         // and the text style spec.
@@ -687,44 +667,44 @@ public final class ComposeLambda implements BiCallback {
                 }
             case 10:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 10: the column's padding comes from first and its children are
                         // centered vertically.
-                        ModifierChain modifier = androidx.compose.foundation.layout.a_2.i(companion, (KeyTermSerializer) first1);
-                        ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.center, Alignments.start, composer, 6);
-                        int compositionLocalMap = composer.compoundKeyHash;
-                        ComposerGroup group = composer.currentLocalMap();
-                        ModifierChain modifier1 = Modifiers.materialize(composer, modifier);
-                        NodeOps.companion.getClass();
-                        ComposeSetter factory = ComposeNodeHelpers.nodeConstructor;
+                        h0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(companion, (KeyTermSerializer) first1);
+                        C.z_2 measurePolicy = ColumnLayout.columnMeasurePolicy(C.k.e, Alignments.start, composer, 6);
+                        int compositionLocalMap = composer.getCompoundKeyHash();
+                        V.h0_2 group = composer.getCurrentCompositionLocalMap();
+                        h0.q_2 modifier1 = Modifiers.materialize(composer, modifier);
+                        G0.k.e.getClass();
+                        G0.h_2 factory = G0.j_2.b;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Composables.set(ComposeNodeHelpers.setMeasurePolicy, composer, measurePolicy);
-                        Composables.set(ComposeNodeHelpers.setLocalMap, composer, group);
-                        NodeFactory setter = ComposeNodeHelpers.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
+                        V.d_2.X(G0.j_2.f, composer, measurePolicy);
+                        V.d_2.X(G0.j_2.e, composer, group);
+                        G0.i_2 setter = G0.j_2.g;
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                             FloatHashUtil.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
                         }
-                        Composables.set(ComposeNodeHelpers.setModifier, composer, modifier1);
-                        RowScopeFactory scope = RowScopeFactory.instance;
+                        V.d_2.X(G0.j_2.d, composer, modifier1);
+                        C.u0_2 scope = C.u0_2.a;
                         Integer integer = 6;
                         ((RememberedLambda) second1).invoke(scope, composer, integer);
                         // Closes the column node; the lambda's children end up inside it.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             case 11:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 11: all section fields come from the SourceSection in first, while
@@ -743,7 +723,7 @@ public final class ComposeLambda implements BiCallback {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 function1 = (Function1) rememberedValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(936375008);
                         boolean changed2 = composer.changed(function);
                         Object rememberedValue2 = composer.rememberedValue();
@@ -752,7 +732,7 @@ public final class ComposeLambda implements BiCallback {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Function1 function2 = (Function1) rememberedValue2;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         String title = section.title;
                         List items = section.items;
                         SectionState state = section.state;
@@ -767,8 +747,8 @@ public final class ComposeLambda implements BiCallback {
                 }
             case 12:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 12: two SegmentAction wrappers, variants 13 and 14, wrap the
@@ -783,7 +763,7 @@ public final class ComposeLambda implements BiCallback {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Callback onFirst = (Callback) rememberedValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         SegmentState segment = (SegmentState) first1;
                         // The top bar state is computed from the segment on every composition
                         // rather than remembered; only the callback passed in is cached.
@@ -798,7 +778,7 @@ public final class ComposeLambda implements BiCallback {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         Callback onSecond = (Callback) rememberedValue2;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The segment's liveMode stands in for the active flag that case 7 takes
                         // from its controller.
                         ProgressBar.render(0.0F, 0, onSecond, topBarState, composer, segment.liveMode, enabled);
@@ -807,8 +787,8 @@ public final class ComposeLambda implements BiCallback {
                 }
             case 13:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 13: the surface is emitted only when the selection has no items;
@@ -818,15 +798,15 @@ public final class ComposeLambda implements BiCallback {
                             // The surface background comes from the local app colors, and its
                             // content lambda receives the List in second and the selection.
                             SurfaceComposable.surface(null, ((AppColors) composer.consume(ColorsLocalHolder.localColors)).background, 0L, 0, null,
-                                    ComposableLambdaFactory.rememberLambda(1602081363, new ScreenContent((List) second1, 3, selection), composer), composer, 199680);
+                                    d0.g_2.b(1602081363, new ScreenContent((List) second1, 3, selection), composer), composer, 199680);
                         }
                     }
                     return unit;
                 }
             case 14:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 14: a confirm button whose click is a MultiTaskRunnable combining
@@ -844,7 +824,7 @@ public final class ComposeLambda implements BiCallback {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Callback onClick = (Callback) rememberedValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The label is the fixed confirm label from DialogContents.
                         ButtonComposable.button(onClick, null, false, null, null, null, DialogContents.confirmLabel, composer, 805306368, 510);
                     }
@@ -852,8 +832,8 @@ public final class ComposeLambda implements BiCallback {
                 }
             case 15:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 15: the StateSetter is remembered with no key, so it is built
@@ -861,22 +841,22 @@ public final class ComposeLambda implements BiCallback {
                         // that.
                         composer.startReplaceGroup(-1718821152);
                         Object rememberedValue = composer.rememberedValue();
-                        ObservableState stateRef = (ObservableState) first1;
+                        V.W_2 stateRef = (V.W_2) first1;
                         if (rememberedValue == emptyPolicy) {
                             rememberedValue = new StateSetter(stateRef, 9);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Callback onClick = (Callback) rememberedValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         ButtonComposable.button(onClick, null, false, null, null, null,
-                                ComposableLambdaFactory.rememberLambda(1860224728, new ScreenContent(stateRef, 9, (FeedbackCategory) second1), composer), composer, 805306374, 510);
+                                d0.g_2.b(1860224728, new ScreenContent(stateRef, 9, (FeedbackCategory) second1), composer), composer, 805306374, 510);
                     }
                     return unit;
                 }
             case 16:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 16: a null GroupDocument is allowed, and so is a document whose
@@ -894,16 +874,16 @@ public final class ComposeLambda implements BiCallback {
                         // source"; both literals go through StringResources.localized.
                         String title = documentTitle == null ? StringResources.localized((List) second1 == null ? "Documents" : "Partager une source", composer)
                                 : documentTitle;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Plain text with every optional argument left at its default.
-                        TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        S.q2_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
             case 17:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 17: the String in first is localized and used as the icon's label,
@@ -911,15 +891,15 @@ public final class ComposeLambda implements BiCallback {
                         String label = StringResources.localized((String) first1, composer);
                         long color = ((Palette) composer.consume(PaletteLocals.localPalette)).iconTint;
                         // The icon is given a size of 26 and tinted with the palette's iconTint.
-                        ModifierChain modifier = androidx.compose.foundation.layout.c_2.o(companion, 26);
+                        h0.q_2 modifier = androidx.compose.foundation.layout.c_2.o(companion, 26);
                         IconComposable.icon((IconImage) second1, label, modifier, color, composer, 384, 0);
                     }
                     return unit;
                 }
             case 18:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 18: composes the form screen hosted by the FormActivity in first.
@@ -949,7 +929,7 @@ public final class ComposeLambda implements BiCallback {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ComposableFunction3 cancel = (ComposableFunction3) rememberedValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(1926895494);
                         boolean changed2 = composer.changedInstance(activity);
                         Object rememberedValue2 = composer.rememberedValue();
@@ -959,10 +939,10 @@ public final class ComposeLambda implements BiCallback {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         ComposableFunction3 complete = (ComposableFunction3) rememberedValue2;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The form state is read from the ObservableState in second, so a new
                         // value recomposes the screen.
-                        FormUiState value = (FormUiState) ((ObservableState) second1).getValue();
+                        FormUiState value = (FormUiState) ((V.W_2) second1).getValue();
                         composer.startReplaceGroup(1926887292);
                         boolean changed4 = composer.changedInstance(activity);
                         Object rememberedValue4 = composer.rememberedValue();
@@ -971,7 +951,7 @@ public final class ComposeLambda implements BiCallback {
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         Callback onBack = (Callback) rememberedValue4;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The argument order is interactor, reporter, back, complete, state,
                         // cancel, which differs from the order the callbacks are built in.
                         FormComposables.formScreen(interactor, reporter, onBack, (Callback) complete, value, (Callback) cancel, composer, 0);
@@ -980,8 +960,8 @@ public final class ComposeLambda implements BiCallback {
                 }
             case 19:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 19: the header takes the form state of the FormInteractor in first
@@ -992,8 +972,8 @@ public final class ComposeLambda implements BiCallback {
                 }
             case 20:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 20: a Boolean state starting at false is remembered once per slot.
@@ -1001,46 +981,46 @@ public final class ComposeLambda implements BiCallback {
                         composer.startReplaceGroup(-583858582);
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == emptyPolicy) {
-                            rememberedValue = Composables.mutableStateOf(Boolean.FALSE, SnapshotPolicy.defaultPolicy);
+                            rememberedValue = V.d_2.O(Boolean.FALSE, V.P.o);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ObservableState visible = (ObservableState) rememberedValue;
-                        composer.endGroup(false);
+                        V.W_2 visible = (V.W_2) rememberedValue;
+                        composer.endReplaceGroup();
                         // The box and the effect are emitted only while the flag is false. Once it
                         // becomes true, this body emits nothing and the effect leaves composition
                         // with it.
                         if (!(Boolean) visible.getValue()) {
                             // Only bottom padding of 20 is applied; the final argument selects
                             // that side.
-                            ModifierChain modifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.instance, 0.0F, 0.0F, 0.0F, 20, 7);
+                            h0.q_2 modifier = androidx.compose.foundation.layout.a_2.n(h0.n_2.a, 0.0F, 0.0F, 0.0F, 20, 7);
                             LayoutPolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
-                            int compositionLocalMap = composer.compoundKeyHash;
-                            ComposerGroup group = composer.currentLocalMap();
-                            ModifierChain modifier1 = Modifiers.materialize(composer, modifier);
-                            NodeOps.companion.getClass();
-                            ComposeSetter factory = ComposeNodeHelpers.nodeConstructor;
+                            int compositionLocalMap = composer.getCompoundKeyHash();
+                            V.h0_2 group = composer.getCurrentCompositionLocalMap();
+                            h0.q_2 modifier1 = Modifiers.materialize(composer, modifier);
+                            G0.k.e.getClass();
+                            G0.h_2 factory = G0.j_2.b;
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            Composables.set(ComposeNodeHelpers.setMeasurePolicy, composer, measurePolicy);
-                            Composables.set(ComposeNodeHelpers.setLocalMap, composer, group);
-                            NodeFactory setter = ComposeNodeHelpers.setCompositeKeyHash;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
+                            V.d_2.X(G0.j_2.f, composer, measurePolicy);
+                            V.d_2.X(G0.j_2.e, composer, group);
+                            G0.i_2 setter = G0.j_2.g;
+                            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                                 FloatHashUtil.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
                             }
-                            Composables.set(ComposeNodeHelpers.setModifier, composer, modifier1);
+                            V.d_2.X(G0.j_2.d, composer, modifier1);
                             ManageActivity activity = (ManageActivity) first1;
                             // The interactor comes from the activity's w() and the screen from the
                             // state in second; activity.u renders them inside the box.
                             ManageInteractor state = activity.w();
-                            NullableState stateRef = (ObservableState) second1;
+                            V.W_2 stateRef = (V.W_2) second1;
                             activity.u(state, (ManageScreen) stateRef.getValue(), composer, 0);
                             // Closes the box node before the effect is set up, so the effect is
                             // not part of the box's content.
-                            composer.endGroup(true);
+                            composer.endNode();
                             // The screen value is read again here as the effect key.
                             ManageScreen value = (ManageScreen) stateRef.getValue();
                             composer.startReplaceGroup(-583849118);
@@ -1053,18 +1033,18 @@ public final class ComposeLambda implements BiCallback {
                                 composer.updateRememberedValue(rememberedValue3);
                             }
                             BiCallback effect = (BiCallback) rememberedValue3;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             // The effect is keyed on the current ManageScreen value, so it
                             // restarts whenever that value changes.
-                            Composables.launchedEffect(effect, composer, value);
+                            V.d_2.f(effect, composer, value);
                         }
                     }
                     return unit;
                 }
             case 21:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(2139303540);
@@ -1078,7 +1058,7 @@ public final class ComposeLambda implements BiCallback {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 function = (Function1) rememberedValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         NavigatorState scope = Navigation.rememberNavigator(function, composer, 1);
                         composer.startReplaceGroup(2139305991);
                         // The launch effect object is rebuilt if the link state, the navigator or
@@ -1092,10 +1072,10 @@ public final class ComposeLambda implements BiCallback {
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         BiCallback effect = (BiCallback) rememberedValue3;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The key is the constant unit value, so the effect starts when this body
                         // enters composition and is not restarted by recomposition.
-                        Composables.launchedEffect(effect, composer, unit);
+                        V.d_2.f(effect, composer, unit);
                         // Renders the link content with the same state and navigator the effect
                         // uses.
                         LinkEffect.content(linkState, scope, composer, 64);
@@ -1110,13 +1090,13 @@ public final class ComposeLambda implements BiCallback {
                 return renderMessage(composerArg, changedArg);
             case 24:
                 {
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Case 24: the field fills the full width and is attached to the
                         // FocusHandle in first, so focus can be requested for it elsewhere.
-                        ModifierChain modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
+                        h0.q_2 modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                                 (FocusHandle) first1);
                         // Unlike case 0, the field is always enabled here.
                         PhoneInputField.phoneField((PhoneInputState) second1, true, 7, modifier, null, 0, 0, null, false, false, composer, 432, 1008);
@@ -1130,37 +1110,37 @@ public final class ComposeLambda implements BiCallback {
                     // Default body: a header row that fills the width, has the theme top bar
                     // height and horizontal padding of 20, and holds a leading icon or logo, a
                     // title or spacer, and an optional trailing icon.
-                    GroupComposer composer = (GroupComposer) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.isSkipping()) {
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ModifierCompanion companion1 = ModifierCompanion.instance;
-                        ModifierChain modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(companion1,
+                        h0.n_2 companion1 = h0.n_2.a;
+                        h0.q_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(companion1,
                                 1.0F), 0.0F, ThemeLocals.topBarHeight, 1);
                         float pad = 20;
-                        ModifierChain modifier1 = androidx.compose.foundation.layout.a_2.l(modifier, pad, 0.0F, 2);
+                        h0.q_2 modifier1 = androidx.compose.foundation.layout.a_2.l(modifier, pad, 0.0F, 2);
                         VerticalAlignment alignment = Alignments.centerVertically;
                         // Children start at the leading edge and are centered vertically within
                         // the top bar height.
-                        RowPolicy rowScope = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
-                        int compositionLocalMap = composer.compoundKeyHash;
-                        ComposerGroup group = composer.currentLocalMap();
-                        ModifierChain modifier2 = Modifiers.materialize(composer, modifier1);
-                        NodeOps.companion.getClass();
-                        ComposeSetter factory = ComposeNodeHelpers.nodeConstructor;
+                        C.s0_2 rowScope = RowLayout.rowMeasurePolicy(C.k.a, alignment, composer, 48);
+                        int compositionLocalMap = composer.getCompoundKeyHash();
+                        V.h0_2 group = composer.getCurrentCompositionLocalMap();
+                        h0.q_2 modifier2 = Modifiers.materialize(composer, modifier1);
+                        G0.k.e.getClass();
+                        G0.h_2 factory = G0.j_2.b;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Composables.set(ComposeNodeHelpers.setMeasurePolicy, composer, rowScope);
-                        Composables.set(ComposeNodeHelpers.setLocalMap, composer, group);
-                        NodeFactory setter = ComposeNodeHelpers.setCompositeKeyHash;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
+                        V.d_2.X(G0.j_2.f, composer, rowScope);
+                        V.d_2.X(G0.j_2.e, composer, group);
+                        G0.i_2 setter = G0.j_2.g;
+                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                             FloatHashUtil.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
                         }
-                        Composables.set(ComposeNodeHelpers.setModifier, composer, modifier2);
+                        V.d_2.X(G0.j_2.d, composer, modifier2);
                         HeaderState state = (HeaderState) first1;
                         // canNavigateBack, held locally as loading, decides the leading item: an
                         // icon button that runs the Callback in second when true, or the state's
@@ -1170,11 +1150,11 @@ public final class ComposeLambda implements BiCallback {
                         if (loading) {
                             composer.startReplaceGroup(-1377341637);
                             HeaderIcons.iconButton(2131231179, Strings.getString(2131951996, composer), null, onRetry, composer, 0, 4);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1377082229);
                             HeaderIcons.logoImage(state.logo, null, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                         // A title, when present, is shown as text that fills the width; when it is
                         // absent, a weighted spacer takes the free space, so the trailing icon
@@ -1187,11 +1167,11 @@ public final class ComposeLambda implements BiCallback {
                             // Theme colors and typography are read from composition locals, each
                             // inside its own replace group.
                             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.localThemeColors);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             long color = colors.textColor;
                             composer.startReplaceGroup(-1418551394);
                             ThemeTypography typo = (ThemeTypography) composer.consume(ThemeLocals.localThemeTypography);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             ThemeTypography defaultTypography = TypographyDefaults.defaultTypography;
                             Checks.checkNotNull("<this>", typo);
                             FontFamilySpec family = FontFamilies.defaultFamily;
@@ -1207,7 +1187,7 @@ public final class ComposeLambda implements BiCallback {
                             TextFieldComposable.basicText(text, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(companion1,
                                     1.0F), pad, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                     style, composer, 48, 3120, 55288);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1376485479);
                             // A weight must be above zero, and 1.0 passes, so no exception is
@@ -1218,8 +1198,8 @@ public final class ComposeLambda implements BiCallback {
                             }
                             // The weight is capped at Float.MAX_VALUE. With 1.0 the spacer gets
                             // weight 1.0 with fill on, so it takes all remaining row width.
-                            Spacers.spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-                            composer.endGroup(false);
+                            C.b_2.b(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+                            composer.endReplaceGroup();
                         }
                         composer.startReplaceGroup(-1706967764);
                         // The trailing icon appears only when canNavigateBack is false. Since the
@@ -1232,9 +1212,9 @@ public final class ComposeLambda implements BiCallback {
                         }
                         // Closes the replace group around the optional trailing icon; it is always
                         // opened and closed, even when no icon is emitted.
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the row node opened by startReusableNode.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

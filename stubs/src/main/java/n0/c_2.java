@@ -1,0 +1,36 @@
+/* Stand-in for Offset (R8 short name n0.c_2, boxed; a packed x and y): e x, f y, c equals, i plus. */
+package n0;
+
+public final class c_2 {
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
+
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float f(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
+    public static long i(long a, long b) {
+        return E2.b_2.j(e(a) + e(b), f(a) + f(b));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof c_2 && ((c_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}
