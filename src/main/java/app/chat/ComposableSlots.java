@@ -35,7 +35,6 @@ import typography.TextWeight;
 import typography.TypefaceFamily;
 import typography.Typefaces;
 import units.Dimens;
-import app.theme.SilkColors;
 import widgets.ProgressIndicator;
 
 /**

@@ -2,5 +2,15 @@
 package i7;
 
 public class b_2 {
-    public Object a;
+    public static Q8.h_2 a;
+
+    public static Q8.h_2 b;
+
+    public static Q8.h_2 c;
+
+    public static Q8.h_2 d;
+
+    public static Q8.h_2 e;
+
+    public static Q8.h_2 f;
 }
