@@ -1,6 +1,6 @@
 /*
- * Pieces the screens share: the first-run language choice, flag reads, the search icon cache and
- * the Java entry points of the shared suspend steps (Loads.kt).
+ * Pieces the screens share: the first-run language choice, flag reads, the search icon cache, the
+ * background load of a live session and the Java entry points of the shared suspend steps (Loads.kt).
  */
 package app.sources.ui
 
@@ -20,6 +20,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.api.ApiHolder
+import app.chat.fetchAndStore
+import app.remote.LiveSessionDetail
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import app.components.ButtonComposables
 import app.fidel.FeedbackCategory
 import app.ui.components.SilkComponents
@@ -50,6 +55,14 @@ object ComposeHelpers {
             ButtonComposables.PrimaryButton(language.getString("Continuer"), { onPick(language) }, null, false, true, null, composer, 0, 0)
         }
     }
+
+    /** Loads a live session's detail once, in the background, into the given states. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launchLoad(scope: CoroutineScope, api: ApiHolder, key: String, detail: MutableState<*>, loadError: MutableState<*>, error: MutableState<*>): Job =
+        scope.launch {
+            fetchAndStore(api, key, detail as MutableState<LiveSessionDetail?>, loadError as MutableState<String?>, error as MutableState<String?>)
+        }
 
     @JvmStatic suspend fun runGuarded(busy: MutableState<Boolean>?, error: MutableState<String?>?, block: (suspend () -> Unit)?): Unit =
         app.sources.ui.runGuarded(busy!!, error!!, block!!)
