@@ -263,8 +263,8 @@ public final class MainScreenContent implements D9.d_2 {
                     q2_2.b("BelvoRix", null, ((SilkColors) composer.l(colorsLocal)).accent, E2.a_2.Z(30), null, U0.i_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 130994);
                     C.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 3));
                     FeedbackCategory companion = (FeedbackCategory) this.root;
-                    // The tagline comes from the emblem companion with the key "tagline", so root
-                    // must be a SilkOrbitEmblem.Companion in this mode.
+                    // The tagline comes from the UI language with the key "tagline", so root
+                    // must be a FeedbackCategory in this mode.
                     String tagline = companion.text("tagline");
                     long taglineSize = E2.a_2.Z(12);
                     q2_2.b(tagline, null, ((S.Q) composer.l(S.T_2.a)).s, taglineSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);

@@ -170,8 +170,8 @@ public final class ScreenContentLambda implements D9.d_2 {
                 } else {
                     Q0_2 languageSource = state;
                     FeedbackCategory value = (FeedbackCategory) languageSource.getValue();
-                    // A missing UI language falls back to UiLanguage.FR for the strings. For
-                    // example, null gives Strings(UiLanguage.FR) and, through the next check, Ltr.
+                    // A missing UI language falls back to FeedbackCategory.FR for the strings. For
+                    // example, null gives Strings(FeedbackCategory.FR) and, through the next check, Ltr.
                     k0_2 stringsValue = StringResources.LocalStrings.a(new Strings(value == null ? FeedbackCategory.FR : value));
                     R0_2 layoutDirectionLocal = p0_2.l;
                     FeedbackCategory value1 = (FeedbackCategory) languageSource.getValue();
