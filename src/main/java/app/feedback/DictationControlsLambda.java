@@ -29,7 +29,7 @@ import app.ui.IconsLibrary;
 import style.Dimens;
 import textutil.TextGroups;
 import app.theme.SilkTheme;
-import theme.Palette;
+import app.theme.SilkColors;
 
 
 public final class DictationControlsLambda implements ComposableFunction2 {
@@ -104,11 +104,11 @@ public final class DictationControlsLambda implements ComposableFunction2 {
                         // primary color, each read in its own group.
                         if ((Boolean) this.c.getValue()) {
                             $composer.startReplaceGroup(1574352884);
-                            tint = ((Palette) $composer.consume(SilkTheme.LocalColors)).error;
+                            tint = ((SilkColors) $composer.consume(SilkTheme.LocalColors)).error;
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(1574464887);
-                            tint = ((Palette) $composer.consume(SilkTheme.LocalColors)).primary;
+                            tint = ((SilkColors) $composer.consume(SilkTheme.LocalColors)).primary;
                             $composer.endReplaceGroup();
                         }
                         IconComposable.icon(painter, contentDescription, androidx.compose.foundation.layout.c_2.o(modifier, 20), tint, $composer, 384, 0);
@@ -118,7 +118,7 @@ public final class DictationControlsLambda implements ComposableFunction2 {
                         $composer.startReplaceGroup(1573720608);
                         // The spinner is sized 18 while the icon is sized 20, and it uses the
                         // palette's accent color.
-                        ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.o(modifier, 18), ((Palette) $composer.consume(SilkTheme.LocalColors)).accent, 2, 0L, 0, $composer, 390, 24);
+                        ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.o(modifier, 18), ((SilkColors) $composer.consume(SilkTheme.LocalColors)).accent, 2, 0L, 0, $composer, 390, 24);
                         $composer.endReplaceGroup();
                         break;
                     }

@@ -46,7 +46,6 @@ import app.util.ErrorUtils;
 import style.Dimens;
 import support.FloatHashUtil;
 import textutil.TextGroups;
-import theme.Palette;
 import typography.TextWeight;
 import ui.AlignmentCompanion;
 import ui.ModifierSupport;
@@ -291,7 +290,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                         String format = String.format(root, "%02d:%02d", Arrays.copyOf(clock, 2));
                         long long_2 = Dimens.sp(13);
                         TextWeight emphasis = TextWeight.emphasis;
-                        S.q2_2.b(format, null, ((Palette) $composer.consume(SilkTheme.LocalColors)).primary, long_2, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
+                        S.q2_2.b(format, null, ((SilkColors) $composer.consume(SilkTheme.LocalColors)).primary, long_2, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
                         $composer.endNode();
                     }
                     $composer.endReplaceGroup();
@@ -302,7 +301,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                         String a_2 = TextGroups.spacedString(modifier, 6, $composer, "Les notifications sont bloqu\u00e9es pour BelvoRix : le rappel ne peut pas s'afficher.", $composer);
                         long long_3 = Dimens.sp(11);
                         long long_4 = Dimens.sp(16);
-                        S.q2_2.b(a_2, null, ((Palette) $composer.consume(SilkTheme.LocalColors)).error, long_3, null, null, 0L, null, null, long_4, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
+                        S.q2_2.b(a_2, null, ((SilkColors) $composer.consume(SilkTheme.LocalColors)).error, long_3, null, null, 0L, null, null, long_4, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
                         $composer.startReplaceGroup(1116942217);
                         Context settingsContext = (Context) this.host;
                         boolean i0 = $composer.changedInstance(settingsContext);

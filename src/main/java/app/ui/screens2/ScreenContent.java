@@ -66,7 +66,7 @@ import app.chat.StateCallback;
 import app.chat.StringCallback;
 import app.common.CallbackAction;
 import app.components.Components;
-import app.components.UiHelpers;
+import app.sources.ui.UiHelpers;
 import app.exchange.ExchangeMessage;
 import app.exchange.GroupDocument;
 import app.feedback.ActionButtons;
