@@ -24,6 +24,8 @@ object Lists {
 
     @JvmStatic fun <T> listOf(vararg items: T): List<T> = items.asList()
 
+    @JvmStatic fun retryIcon(): u0.f_2 = u0.f_2.named("Refresh")
+
     /** The activity a (possibly wrapped) context belongs to. */
     @JvmStatic fun findActivity(context: Context): Activity {
         var c: Context? = context

@@ -7,10 +7,12 @@ package app.sources.ui
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
 import app.api.ApiHolder
+import app.remote.ApiUrls
 import app.util.ErrorUtils
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import java.util.Base64
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.Request
+import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
 
 /** Runs block with busy set and error cleared; a failure puts its message in error. */
@@ -44,18 +46,17 @@ suspend fun MutableState<Boolean>.runGuarded(failed: MutableState<Boolean>, bloc
     }
 }
 
-/** A profile photo (Base64 JPEG, bare or under "image"), or null when there is none or it fails. */
+/** A profile photo (the JPEG the server answers), or null when there is none or it cannot be had. */
 @Suppress("UNCHECKED_CAST")
-suspend fun <T> ApiHolder.fetchPaymentInfo(path: String): T? {
-    val text = try {
-        client.request("GET", path, null, true, 20L).trim()
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        return null
+suspend fun <T> ApiHolder.fetchPaymentInfo(path: String): T? = withContext(Dispatchers.IO) {
+    try {
+        val request = Request.Builder().url(ApiUrls.buildUrl(path)).get()
+        client.tokenStore.accessToken()?.let { request.header("Authorization", "Bearer $it") }
+        client.httpClient.newCall(request.build()).execute().use { response ->
+            val bytes = if (response.isSuccessful) response.body.bytes() else null
+            bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }?.let { o0.h_2(it) } as T?
+        }
+    } catch (e: IOException) {
+        null
     }
-    val b64 = if (text.startsWith("{")) client.json.parseToJsonElement(text).jsonObject["image"]?.jsonPrimitive?.content else text
-    if (b64.isNullOrBlank()) return null
-    val bytes = runCatching { Base64.getDecoder().decode(b64) }.getOrNull() ?: return null
-    return BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.let { o0.h_2(it) } as T?
 }
