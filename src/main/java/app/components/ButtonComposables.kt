@@ -29,7 +29,7 @@ import app.theme.SilkTheme
 object ButtonComposables {
     private val colors: SilkColors get() = SilkTheme.LocalColors.current
     private fun color(value: Long) = Color(value.toULong())
-    private fun h0.q_2?.orEmpty(): h0.q_2 = this ?: h0.n_2.a
+    private fun h0.q_2?.orEmpty(): h0.q_2 = this ?: Modifier
 
     /** A full-width button; while loading it shows a spinner and takes no clicks. */
     @JvmStatic

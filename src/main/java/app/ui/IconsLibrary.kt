@@ -32,7 +32,7 @@ object IconsLibrary {
     @JvmStatic
     fun FeatureTile(icon: u0.f_2, title: String, subtitle: String, onClick: () -> Any?, modifier: h0.q_2?, composer: p_2, changed: Int) {
         val colors = SilkTheme.LocalColors.current
-        val m = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(modifier ?: h0.n_2.a, colors.surface, null), true, null, onClick, 0)
+        val m = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(modifier ?: Modifier, colors.surface, null), true, null, onClick, 0)
         Column(m.padding(14.dp)) {
             S.w0_2.a(icon, null, null, colors.accent, composer, 0, 0)
             Text(title, color = Color(colors.textPrimary.toULong()), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)

@@ -32,7 +32,7 @@ object SettingsRows {
     fun SettingsRow(label: String, danger: Boolean, onClick: () -> Any?, composer: p_2, changed: Int, defaults: Int) {
         val colors = SilkTheme.LocalColors.current
         val tint = if ((defaults and 2) == 0 && danger) colors.error else colors.textPrimary
-        Row(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(h0.n_2.a, 1f), true, null, onClick, 0).padding(vertical = 12.dp),
+        Row(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(Modifier, 1f), true, null, onClick, 0).padding(vertical = 12.dp),
             verticalAlignment = Alignment.CenterVertically) {
             Text(label, weight(Modifier, 1f), color = Color(tint.toULong()), fontSize = 14.sp)
             S.w0_2.a(AppIcons.chevron(), null, null, colors.textSecondary, composer, 0, 0)

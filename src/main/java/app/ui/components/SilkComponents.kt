@@ -1,6 +1,7 @@
 /* The Silk design's pieces of the welcome and session screens; the shared ones are ButtonComposables'. */
 package app.ui.components
 
+import androidx.compose.ui.Modifier
 import V.p_2
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -11,7 +12,7 @@ object SilkComponents {
     /** The page's background colour behind the content. */
     @JvmStatic
     fun SilkBackdrop(modifier: h0.q_2?, composer: p_2, changed: Int) =
-        Box(androidx.compose.foundation.a_2.b(modifier ?: h0.n_2.a, SilkTheme.LocalColors.current.background, null).fillMaxSize())
+        Box(androidx.compose.foundation.a_2.b(modifier ?: Modifier, SilkTheme.LocalColors.current.background, null).fillMaxSize())
 
     @JvmStatic
     fun SilkLogo(size: Int, modifier: h0.q_2?, composer: p_2, changed: Int) = ButtonComposables.icon(size, modifier, composer, changed)
