@@ -1,4 +1,4 @@
-/* Stand-in for Spacer (b) and BoxWithConstraints (a) (R8 short name C.b_2). */
+/* Stand-in for Spacer (b), BoxWithConstraints (a) and imePadding (i, passed through) (R8 short name C.b_2). */
 package C;
 
 import V.p_2;
@@ -6,6 +6,10 @@ import V.p_2;
 public final class b_2 {
     public static void b(p_2 composer, h0.q_2 modifier) {
         V.Widgets.node(composer, V.LayoutPolicy.Box, modifier, null, null, 16L);
+    }
+
+    public static h0.q_2 i(h0.q_2 modifier) {
+        return modifier;
     }
 
     public static void a(h0.q_2 modifier, h0.i_2 alignment, Object content, p_2 composer, int flags, int defaults) {
