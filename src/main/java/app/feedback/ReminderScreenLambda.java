@@ -29,7 +29,7 @@ import widgets.ColorsLocalHolder;
 
 import androidx.compose.runtime.Composer;
 
-import access.ApiHolder;
+import app.api.ApiHolder;
 import activity.ActivityLauncher;
 import checks.NullChecks;
 import composition.ComposableBlock;

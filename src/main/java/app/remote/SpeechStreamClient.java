@@ -1,15 +1,15 @@
 /*
- * Turns text payloads of a typed event stream into StreamEvent objects, and turns failed OkHttp
- * responses into ApiError values. It owns an OkHttp client with fixed timeouts, a lenient Json
- * instance, and the InterpreterClient passed in. parseEvent dispatches on the type field and uses
- * readString and readIndex to pull out fields. It gives null for most malformed input rather than
+ * Turns text payloads of a typed event stream into RemoteApi events, and turns failed OkHttp
+ * responses into CodedFidelException values. It owns an OkHttp client with fixed timeouts, a
+ * lenient Json instance, and the InterpreterClient passed in. parseEvent dispatches on the type
+ * field and uses readString and readIndex to pull out fields. It gives null for most malformed input rather than
  * throwing. The static helpers take the client explicitly to reach its json and api.
  */
 package app.remote;
 
 import android.util.Base64;
 
-import app.api.ApiError;
+import app.fidel.CodedFidelException;
 import app.ui.ServiceFactory;
 
 import java.util.concurrent.TimeUnit;
@@ -68,7 +68,7 @@ public final class SpeechStreamClient {
     }
 
     // Returns null for unparsable payloads, unknown event types or missing required fields.
-    public static final StreamEvent parseEvent(SpeechStreamClient client, String payload) {
+    public static final RemoteApi parseEvent(SpeechStreamClient client, String payload) {
         String msgType;
         Json json = client.json;
         JsonObject jsonObject;
@@ -188,8 +188,9 @@ public final class SpeechStreamClient {
         return asPrimitive.getContent();
     }
 
-    // Builds an ApiError from the response's "error" field; a 401 also notifies the api client.
-    public static final ApiError handleHttpError(SpeechStreamClient client, Response response) {
+    // Builds a CodedFidelException from the response's "error" field; a 401 also notifies the api
+    // client.
+    public static final CodedFidelException handleHttpError(SpeechStreamClient client, Response response) {
         // The body is read once as a string. A missing body and a read failure both become the
         // empty string, which then fails to parse and leaves content null.
         String str;
@@ -217,10 +218,10 @@ public final class SpeechStreamClient {
             content = null;
         }
         int code = response.code();
-        // A 401 invokes the cache callback on the api client, but only when one is set.
+        // A 401 invokes the serviceFactory callback on the api client, but only when one is set.
         if (code == 401) {
             InterpreterClient interpreterClient = client.api;
-            ServiceFactory serviceFactory = interpreterClient.cache;
+            ServiceFactory serviceFactory = interpreterClient.serviceFactory;
             if (serviceFactory != null) {
                 serviceFactory.invoke();
             }
@@ -234,6 +235,6 @@ public final class SpeechStreamClient {
             str2 = "Erreur " + code;
         }
         // Content is passed in unchanged, null included, next to the code and the display text.
-        return new ApiError(content, code, str2);
+        return new CodedFidelException(content, code, str2);
     }
 }
