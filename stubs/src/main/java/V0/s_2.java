@@ -1,4 +1,7 @@
-/* R8-outlined helpers (short name V0.s_2): toString steps, a counter step, a spacer then a state read. */
+/*
+ * R8-outlined helpers (short name V0.s_2): toString steps, a counter step, a spacer then a state
+ * read or a localized text (app.fidel.StringResources), a localized text in its own group.
+ */
 package V0;
 
 import V.p_2;
@@ -21,6 +24,24 @@ public final class s_2 {
         composer.V(key);
         composer.q(false);
         return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** A Spacer of the given height, then the localized text. */
+    public static String w(h0.q_2 modifier, float height, p_2 composer, String text, p_2 composer2) {
+        C.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, height));
+        return app.fidel.StringResources.localize(text);
+    }
+
+    public static String l(h0.q_2 modifier, float height, p_2 composer, String text, p_2 composer2) {
+        return w(modifier, height, composer, text, composer2);
+    }
+
+    /** The localized text, read inside a replace group under key. */
+    public static String k(p_2 composer, int key, String text, p_2 composer2, boolean node) {
+        composer.V(key);
+        String shown = app.fidel.StringResources.localize(text);
+        composer.q(false);
+        return shown;
     }
 
     /** A Spacer of the given height, then the state's value. */
