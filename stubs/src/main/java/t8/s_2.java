@@ -4,4 +4,8 @@ package t8;
 public class s_2 {
 
     public Object a;
+
+    public static P0.L_2 q(Object a0) {
+        throw new UnsupportedOperationException("not rebuilt here");
+    }
 }
