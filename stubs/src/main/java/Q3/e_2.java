@@ -1,7 +1,8 @@
 /*
  * R8 short name Q3.e_2, a class into which R8 merged small static helpers: w is androidx.core's
  * ContextCompat.checkSelfPermission, B/C kotlin's coerceIn, z kotlin.io's closeFinally, m a
- * nullable JSON string read, X a throwable's message.
+ * nullable JSON string read, X a throwable's message; from Compose: x is Modifier.clip (the views
+ * stand-in draws no clipping, so the modifier passes through) and c0 rememberLauncherForActivityResult.
  */
 package Q3;
 
@@ -33,5 +34,14 @@ public final class e_2 {
     public static String X(Throwable e) {
         String message = e.getMessage();
         return message != null ? message : e.toString();
+    }
+
+    public static h0.q_2 x(h0.q_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    public static e.i_2 c0(androidx.activity.result.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            V.p_2 composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult);
     }
 }
