@@ -1,5 +1,5 @@
-/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+/* Stand-in for Stripe's ConfirmationOption (R8 short name V6.m_2). */
 package V6;
 
-public interface m_2 {
+public interface m_2 extends android.os.Parcelable {
 }
