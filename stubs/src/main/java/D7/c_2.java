@@ -1,0 +1,5 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package D7;
+
+public class c_2 {
+}

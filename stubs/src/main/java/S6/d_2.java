@@ -1,0 +1,6 @@
+/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+package S6;
+
+public class d_2 {
+    public static final d_2 PaymentElement = new d_2();
+}
