@@ -12,32 +12,32 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import colors.ColorUtils;
+import com.google.android.material.color.MaterialColors;
 
-import helpers.RoundingUtils;
+import com.google.android.material.resources.MaterialResources;
 
-import overlay.ThemeWrapper;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 
-import styleable.Styleables;
+import com.google.android.material.R;
 
-import theming.ThemeEnforcement;
+import com.google.android.material.internal.ThemeEnforcement;
 
-import widget.CompoundButtonBase;
+import androidx.appcompat.widget.AppCompatCheckBox;
 
-public final class MaterialCheckBox extends CompoundButtonBase {
+public final class MaterialCheckBox extends AppCompatCheckBox {
    // enabled/checked, enabled/unchecked, disabled/checked, disabled/unchecked
    public static final int[][] stateCombinations = new int[][]{{16842910, 16842912}, {16842910, -16842912}, {-16842910, 16842912}, {-16842910, -16842912}};
    public ColorStateList materialTintList;
    public boolean useMaterialThemeColors;
 
    public MaterialCheckBox(Context context, AttributeSet attrs) {
-      super(ThemeWrapper.wrap(context, attrs, 2130969564, 2132018264), attrs);
+      super(MaterialThemeOverlay.wrap(context, attrs, 2130969564, 2132018264), attrs);
       Context themedContext = this.getContext();
       // Attributes are resolved against the themed context returned by getContext, not the raw
       // context argument, so the wrapper's style overlay applies.
-      TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(themedContext, attrs, Styleables.CheckBox, 2130969564, 2132018264);
+      TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(themedContext, attrs, R.styleable.MaterialCheckBox, 2130969564, 2132018264);
       if(attributes.hasValue(0)) {
-         this.setButtonTintList(RoundingUtils.getColorStateList(themedContext, attributes, 0));
+         this.setButtonTintList(MaterialResources.getColorStateList(themedContext, attributes, 0));
       }
 
       this.useMaterialThemeColors = attributes.getBoolean(1, false);
@@ -51,15 +51,15 @@ public final class MaterialCheckBox extends CompoundButtonBase {
       // afterwards.
       if(this.materialTintList == null) {
          int[] colors = new int[4];
-         int checkedColor = ColorUtils.getThemeAttrColor(this, 2130968846);
-         int uncheckedColor = ColorUtils.getThemeAttrColor(this, 2130968865);
-         int baseColor = ColorUtils.getThemeAttrColor(this, 2130968888);
-         // Ratios 1.0, 0.54 and 0.38 go to blendColor for the checked, unchecked and disabled
+         int checkedColor = MaterialColors.getColor(this, 2130968846);
+         int uncheckedColor = MaterialColors.getColor(this, 2130968865);
+         int baseColor = MaterialColors.getColor(this, 2130968888);
+         // Ratios 1.0, 0.54 and 0.38 go to MaterialColors.layer for the checked, unchecked and disabled
          // rows; both disabled rows get identical inputs and so the same color.
-         colors[0] = ColorUtils.blendColor(1.0F, baseColor, checkedColor);
-         colors[1] = ColorUtils.blendColor(0.54F, baseColor, uncheckedColor);
-         colors[2] = ColorUtils.blendColor(0.38F, baseColor, uncheckedColor);
-         colors[3] = ColorUtils.blendColor(0.38F, baseColor, uncheckedColor);
+         colors[0] = MaterialColors.layer(baseColor, checkedColor, 1.0F);
+         colors[1] = MaterialColors.layer(baseColor, uncheckedColor, 0.54F);
+         colors[2] = MaterialColors.layer(baseColor, uncheckedColor, 0.38F);
+         colors[3] = MaterialColors.layer(baseColor, uncheckedColor, 0.38F);
          this.materialTintList = new ColorStateList(stateCombinations, colors);
       }
 
