@@ -6,12 +6,12 @@
  */
 package app.fidel
 
-import V.R0_2
+import androidx.compose.runtime.staticCompositionLocalOf
 import V.p_2
 import app.core.Strings
 
 object StringResources {
-    @JvmField val LocalStrings = R0_2 { Strings(FeedbackCategory.current) }
+    @JvmField val LocalStrings = staticCompositionLocalOf { Strings(FeedbackCategory.current) }
 
     @JvmStatic fun lookup(language: FeedbackCategory?, text: String): String {
         val copy = FeedbackCategory.copy
