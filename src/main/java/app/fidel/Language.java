@@ -11,8 +11,7 @@ public enum Language {
     FR("fr", "Français", "fr-FR"),
     EN("en", "English", "en-US"),
     AR("ar", "العربية", "ar-SA"),
-    AM("am", "አማርኛ", "am-ET"),
-    ES("es", "Español", "es-ES");
+    AM("am", "አማርኛ", "am-ET");
 
     public static final w9.c_2<Language> entries = new w9.c_2<>(values());
     public static final List<Language> all = entries;
