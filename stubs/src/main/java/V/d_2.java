@@ -65,6 +65,11 @@ public final class d_2 {
         Effects.disposable(composer, new Object[] {key}, effect);
     }
 
+    /** The coroutine context of the composition's effects (rememberCoroutineScope): the main thread. */
+    public static t9.h_2 A(p_2 composer) {
+        return t9.h_2.of(kotlinx.coroutines.Dispatchers.getMain());
+    }
+
     /** collectAsState(flow, initial, context). */
     public static W_2 x(Object flow, Object initial, Object context, p_2 composer, int changed, int defaults) {
         return Snapshots.collectAsState(composer, (kotlinx.coroutines.flow.Flow) flow, initial);

@@ -15,6 +15,13 @@ public final class s_2 {
         return sb.append(value).append(suffix).toString();
     }
 
+    /** rememberCoroutineScope's holder: a scope with its own job in the given context, remembered. */
+    public static V.w_2 g(t9.h_2 context, p_2 composer) {
+        V.w_2 holder = new V.w_2(new V9.c_2(t9.h_2.of(context.plus(kotlinx.coroutines.JobKt.Job(null)))));
+        composer.f0(holder);
+        return holder;
+    }
+
     public static void u(V.b0_2 counter, int delta) {
         counter.c0(counter.b0() + delta);
     }
