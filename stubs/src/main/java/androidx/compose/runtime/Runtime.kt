@@ -172,3 +172,13 @@ fun CompositionLocalProvider(vararg values: V.k0_2, content: () -> Unit) {
 
 fun <T> mutableStateListOf(): androidx.compose.runtime.snapshots.SnapshotStateList<T> =
     @Suppress("UNCHECKED_CAST") (f0.q_2() as androidx.compose.runtime.snapshots.SnapshotStateList<T>)
+
+operator fun MutableFloatState.getValue(thisObj: Any?, property: KProperty<*>): Float = floatValue
+operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) {
+    floatValue = value
+}
+
+operator fun MutableDoubleState.getValue(thisObj: Any?, property: KProperty<*>): Double = doubleValue
+operator fun MutableDoubleState.setValue(thisObj: Any?, property: KProperty<*>, value: Double) {
+    doubleValue = value
+}
