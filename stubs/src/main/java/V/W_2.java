@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.Objects;
 
-public class W_2<T> implements MutableState<T>, Q0_2<T> {
+public class W_2<T> implements MutableState<T>, Q0_2 {
     private volatile T value;
 
     public W_2(T value) {
