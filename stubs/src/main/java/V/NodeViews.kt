@@ -74,6 +74,19 @@ object NodeViews {
         }
     }
 
+    /** Adds a node's children; in a box each child takes the box's alignment. */
+    @JvmStatic
+    fun addChildren(group: ViewGroup, children: List<View>, policy: Any?) {
+        val gravity = (policy as? LayoutPolicy)?.takeIf { it.kind == LayoutPolicy.BOX }?.gravity ?: 0
+        for (v in children) {
+            if (gravity != 0) {
+                val lp = v.layoutParams
+                v.layoutParams = FrameLayout.LayoutParams(lp?.width ?: -2, lp?.height ?: -2, gravity)
+            }
+            group.addView(v)
+        }
+    }
+
     @JvmStatic
     fun applyModifier(view: View, modifier: Any?, composer: p_2): View {
         val elements = (modifier as? Modifier)?.elements ?: emptyList()

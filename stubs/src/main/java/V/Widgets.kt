@@ -178,7 +178,7 @@ object Widgets {
         val list = c.currentNode()
         c.endNodeDropped()
         val inner = NodeViews.container(c.activity, list.policy)
-        for (v in list.children) inner.addView(v)
+        NodeViews.addChildren(inner, list.children, list.policy)
         val scroll = if (vertical) ScrollView(c.activity) else android.widget.HorizontalScrollView(c.activity)
         scroll.addView(inner)
         c.emit(scroll, modifier)

@@ -254,7 +254,7 @@ public class p_2 implements Composer {
     public void endNode() {
         Node node = nodes.pop();
         ViewGroup group = NodeViews.container(activity, node.policy);
-        for (View v : node.children) group.addView(v);
+        NodeViews.addChildren(group, node.children, node.policy);
         node.view = group;
         emit(group, node.modifier);
     }
