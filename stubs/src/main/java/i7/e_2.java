@@ -3,5 +3,5 @@ package i7;
 
 public class e_2 {
 
-    public Object b;
+    public T9.H_2 b;
 }
