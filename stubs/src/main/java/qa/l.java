@@ -1,6 +1,7 @@
 /*
- * R8 short name qa.l: here Play services' SafeParcelWriter (i0 beginObjectHeader, j0
- * finishObjectHeader, k0 writeHeader, d0 writeString, c0 writeParcelable, h0 write a list).
+ * R8 short name qa.l, a class into which R8 merged Play services' SafeParcelWriter (i0
+ * beginObjectHeader, j0 finishObjectHeader, k0 writeHeader, d0 writeString, c0 writeParcelable, h0
+ * write a list) and Compose helpers: U/V stringResource, k IntOffset(x, y), M the history icon.
  */
 package qa;
 
@@ -44,5 +45,21 @@ public final class l {
         int start = i0(p, id);
         p.writeList(value);
         j0(p, start);
+    }
+
+    public static String U(int id, V.p_2 composer) {
+        return composer.activity.getString(id);
+    }
+
+    public static String V(int id, Object[] formatArgs, V.p_2 composer) {
+        return composer.activity.getString(id, formatArgs);
+    }
+
+    public static long k(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    public static u0.f_2 M() {
+        return u0.f_2.named("Filled.History");
     }
 }
