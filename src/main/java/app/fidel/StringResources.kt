@@ -37,5 +37,5 @@ object StringResources {
     @JvmStatic @JvmOverloads fun phrase(text: String, composer: p_2? = null) = get(text, composer)
 
     /** An Android string resource, by id. */
-    @JvmStatic fun stringResource(id: Int, composer: p_2): String = composer.activity.getString(id)
+    @JvmStatic fun stringResource(id: Int, composer: p_2): String = qa.l.U(id, composer)
 }
