@@ -1,4 +1,4 @@
-/* Stand-in for androidx.activity.compose.rememberLauncherForActivityResult. */
+/* Stand-in for androidx.activity.compose.rememberLauncherForActivityResult and BackHandler. */
 @file:JvmName("ActivityResultRegistryKt")
 
 package androidx.activity.compose
@@ -16,4 +16,9 @@ fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I,
     @Suppress("UNCHECKED_CAST")
     launcher.onResult = onResult as Function1<Any?, Any?>
     return launcher
+}
+
+/** BackHandler: while enabled and in the composition, back presses call onBack (the newest handler first). */
+fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
+    if (enabled) currentComposer.addBackHandler(onBack)
 }
