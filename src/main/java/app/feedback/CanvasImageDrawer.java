@@ -35,7 +35,7 @@ public final class CanvasImageDrawer implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         q0.d_2 canvas = (q0.d_2) obj;
         j_2.f("$this$Canvas", canvas);
         float scaleValue = ((Number) this.$scale.getValue()).floatValue();

@@ -39,7 +39,7 @@ public final class ProgressClipper implements Function1 {
    }
 
    @Override
-   public final Object f(final Object p1) {
+   public final Object invoke(final Object p1) {
       this.invoke((G0.I_2)p1);
       return p9.x_2.a;
    }

@@ -114,6 +114,7 @@ object NodeViews {
             is ClickableElement -> if (e.enabled) view.setOnClickListener { e.onClick() }
             is TestTagElement -> view.tag = e.tag
             is AlphaElement -> view.alpha = e.alpha
+            is androidx.compose.ui.DrawElement -> if (e.withContent) view.foreground = DrawDrawable(e.onDraw, true) else view.background = DrawDrawable(e.onDraw, false)
             is ScrollElement -> scroll = e
             is androidx.compose.ui.semantics.ClearAndSetSemanticsElement -> {
                 val sem = androidx.compose.ui.semantics.SemanticsValues().also { e.properties(it) }.values

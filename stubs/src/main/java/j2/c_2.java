@@ -1,4 +1,4 @@
-/* R8-outlined helpers (short name j2.c_2): hashCode steps, messages, and composer steps. */
+/* R8-outlined helpers (short name j2.c_2): hashCode steps, messages, composer steps, and the end of a draw transform. */
 package j2;
 
 import V.p_2;
@@ -30,5 +30,11 @@ public final class c_2 {
 
     public static String m(String prefix, float value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** Ends a draw transform: restores the canvas and the size saved before it. */
+    public static void v(j8.D_2 context, long size) {
+        context.c.restore();
+        context.g(size);
     }
 }

@@ -31,3 +31,4 @@ class TestTagElement(val tag: String) : h0.q_2
 class AlphaElement(val alpha: Float) : h0.q_2
 class ScrollElement(val vertical: Boolean) : h0.q_2
 class SizeChangedElement(val onSizeChanged: kotlin.jvm.functions.Function1<Any?, Any?>) : h0.q_2
+class DrawElement(val onDraw: (Any?) -> Any?, val withContent: Boolean) : h0.q_2
