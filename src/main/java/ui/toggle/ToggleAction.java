@@ -29,14 +29,14 @@ public final class ToggleAction extends k implements D9.a_2 {
 
     @Override
     public final Object a() {
-        x_2 unit;
+        kotlin.Unit unit;
         switch (this.variant) {
             case 0:
-                this.onValueChange.f(Boolean.valueOf(!this.value));
+                this.onValueChange.invoke(Boolean.valueOf(!this.value));
                 unit = x_2.a;
                 break;
             default:
-                this.onValueChange.f(Boolean.valueOf(!this.value));
+                this.onValueChange.invoke(Boolean.valueOf(!this.value));
                 unit = x_2.a;
                 break;
         }

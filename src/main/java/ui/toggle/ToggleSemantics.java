@@ -24,11 +24,11 @@ public final class ToggleSemantics extends k implements Function1 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         j_2 config = (j_2) obj;
         L9.d_2[] properties = s_2.a;
         u_2 key = q_2.e;
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         // The unit value itself is what gets stored under the key, so the entry carries no extra
         // data.
         config.f(key, unit);

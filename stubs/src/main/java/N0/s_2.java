@@ -1,7 +1,10 @@
-/* Stand-in for SemanticsPropertiesKt (R8 short name N0.s_2): e / h contentDescription, g selected. */
+/* Stand-in for SemanticsPropertiesKt (R8 short name N0.s_2): a the property table, e / h contentDescription, g selected. */
 package N0;
 
 public final class s_2 {
+    /** The delegated semantics properties' KProperty table; the stand-in's property keys need none of them. */
+    public static final L9.d_2[] a = new L9.d_2[23];
+
     public static void e(j_2 receiver, String description) {
         receiver.f(q_2.D, description);
     }
