@@ -13,10 +13,10 @@ public final class DismissEffect extends v9.i_2 implements D9.d_2 {
     public final m0.p_2 controller;
 
     public DismissEffect(boolean shouldRelease, boolean isAnimating, m0.p_2 controller, t9.c_2 continuation) {
+        super(2, continuation);
         this.shouldRelease = shouldRelease;
         this.isAnimating = isAnimating;
         this.controller = controller;
-        super(2, continuation);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class DismissEffect extends v9.i_2 implements D9.d_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         DismissEffect effect = (DismissEffect) m((Q9.y_2) scope, (t9.c_2) continuation);
-        p9.x_2 unit = p9.x_2.a;
+        kotlin.Unit unit = p9.x_2.a;
         effect.o(unit);
         return unit;
     }

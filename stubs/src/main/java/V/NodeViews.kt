@@ -114,6 +114,8 @@ object NodeViews {
             is ClickableElement -> if (e.enabled) view.setOnClickListener { e.onClick() }
             is TestTagElement -> view.tag = e.tag
             is AlphaElement -> view.alpha = e.alpha
+            is m0.p_2 -> { e.view = view; view.isFocusableInTouchMode = true }
+            is androidx.compose.ui.focus.a_2.FocusChanged -> view.setOnFocusChangeListener { _, has -> e.onChange.invoke(m0.s_2(has)) }
             is androidx.compose.ui.DrawElement -> if (e.withContent) view.foreground = DrawDrawable(e.onDraw, true) else view.background = DrawDrawable(e.onDraw, false)
             is ScrollElement -> scroll = e
             is androidx.compose.ui.semantics.ClearAndSetSemanticsElement -> {
