@@ -32,7 +32,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 implements Composer {
+public class p_2 {
     /** The composer whose pass is running, for composables that find it themselves. */
     public static p_2 current;
     private static final List<p_2> active = new ArrayList<>();
@@ -167,20 +167,17 @@ public class p_2 implements Composer {
         return lastSlot;
     }
 
-    @Override
     public Object rememberedValue() {
         String key = nextSlotKey();
         return slots.containsKey(key) ? slots.get(key) : l.a;
     }
 
-    @Override
     public void updateRememberedValue(Object value) {
         Object old = slots.put(lastSlot, value);
         if (old != value && old instanceof RememberObserver) ((RememberObserver) old).onForgotten();
         if (old != value && value instanceof RememberObserver) toRemember.add((RememberObserver) value);
     }
 
-    @Override
     public boolean changed(Object value) {
         String key = nextSlotKey();
         boolean changed = !slots.containsKey(key) || !Objects.equals(slots.get(key), value);
@@ -188,28 +185,29 @@ public class p_2 implements Composer {
         return changed;
     }
 
-    @Override public boolean getSkipping() { return false; }
-    @Override public void skipToGroupEnd() { }
-    @Override public int getCompoundKeyHash() { return P_2; }
-    @Override public h0_2 getCurrentCompositionLocalMap() { return currentLocals(); }
-    @Override public boolean getInserting() { return O; }
-    @Override public void startReplaceableGroup(int key) { startGroup(key); }
-    @Override public void endReplaceableGroup() { endGroup(); }
-    @Override public void startReplaceGroup(int key) { startGroup(key); }
-    @Override public void endReplaceGroup() { endGroup(); }
-    @Override public p_2 startRestartGroup(int key) { startGroup(key); return this; }
-    @Override public l0_2 endRestartGroup() { endGroup(); return null; }
-    @Override public void startMovableGroup(int key, Object dataKey) { startGroup(dataKey != null ? dataKey : key); }
-    @Override public void endMovableGroup() { endGroup(); }
-    @Override public boolean changed(boolean value) { return changed((Object) value); }
-    @Override public boolean changed(int value) { return changed((Object) value); }
-    @Override public boolean changed(long value) { return changed((Object) value); }
-    @Override public boolean changed(float value) { return changed((Object) value); }
-    @Override public boolean changed(double value) { return changed((Object) value); }
-    @Override public boolean changedInstance(Object value) { return changed(value); }
-    @Override public void startReusableNode() { startNode(); }
-    @Override public void createNode(Object factory) { }
-    @Override public void useNode() { }
+    public boolean getSkipping() { return false; }
+    public void skipToGroupEnd() { }
+    public int getCompoundKeyHash() { return P_2; }
+    public h0_2 getCurrentCompositionLocalMap() { return currentLocals(); }
+    public boolean getInserting() { return O; }
+    public void startReplaceableGroup(int key) { startGroup(key); }
+    public void endReplaceableGroup() { endGroup(); }
+    public void startReplaceGroup(int key) { startGroup(key); }
+    public void endReplaceGroup() { endGroup(); }
+    public Composer startRestartGroup(int key) { startGroup(key); return (Composer) this; }
+    public void endReplaceableGroup(boolean unused) { endGroup(); }
+    public l0_2 endRestartGroup() { endGroup(); return null; }
+    public void startMovableGroup(int key, Object dataKey) { startGroup(dataKey != null ? dataKey : key); }
+    public void endMovableGroup() { endGroup(); }
+    public boolean changed(boolean value) { return changed((Object) value); }
+    public boolean changed(int value) { return changed((Object) value); }
+    public boolean changed(long value) { return changed((Object) value); }
+    public boolean changed(float value) { return changed((Object) value); }
+    public boolean changed(double value) { return changed((Object) value); }
+    public boolean changedInstance(Object value) { return changed(value); }
+    public void startReusableNode() { startNode(); }
+    public void createNode(Object factory) { }
+    public void useNode() { }
 
     public Object getActivity() {
         return activity;
@@ -227,7 +225,6 @@ public class p_2 implements Composer {
         locals.pop();
     }
 
-    @Override
     public Object consume(R0_2 local) {
         Map<Object, Object> map = locals.peek();
         if (map != null && map.containsKey(local)) return map.get(local);
@@ -240,7 +237,6 @@ public class p_2 implements Composer {
 
     // ---- views ----
 
-    @Override
     public void startNode() {
         nodes.push(new Node());
     }
@@ -250,7 +246,6 @@ public class p_2 implements Composer {
     }
 
     /** Closes the current node, makes its view and adds it to the parent node. */
-    @Override
     public void endNode() {
         Node node = nodes.pop();
         ViewGroup group = NodeViews.container(activity, node.policy);

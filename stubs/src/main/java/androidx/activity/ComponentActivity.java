@@ -32,7 +32,7 @@ public class ComponentActivity extends Activity {
         if (composition != null) composition.dispose();
         FrameLayout host = new FrameLayout(this);
         setContentView(host);
-        composition = new p_2(this, host, content);
+        composition = new androidx.compose.runtime.Composer(this, host, content);
         composition.compose();
     }
 

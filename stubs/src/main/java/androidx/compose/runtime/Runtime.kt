@@ -19,37 +19,12 @@ annotation class Stable
 @Retention(AnnotationRetention.BINARY)
 annotation class Immutable
 
-/** The composer's API under its real names; V.p_2 is the one implementation. */
-interface Composer {
-    val skipping: Boolean
-    val compoundKeyHash: Int
-    val currentCompositionLocalMap: V.h0_2
-    val inserting: Boolean
-    fun skipToGroupEnd()
-    fun startReplaceableGroup(key: Int)
-    fun endReplaceableGroup()
-    fun startReplaceGroup(key: Int)
-    fun endReplaceGroup()
-    fun startRestartGroup(key: Int): Composer
-    fun endRestartGroup(): Any?
-    fun startMovableGroup(key: Int, dataKey: Any?)
-    fun endMovableGroup()
-    fun rememberedValue(): Any?
-    fun updateRememberedValue(value: Any?)
-    fun changed(value: Any?): Boolean
-    fun changed(value: Boolean): Boolean
-    fun changed(value: Int): Boolean
-    fun changed(value: Long): Boolean
-    fun changed(value: Float): Boolean
-    fun changed(value: Double): Boolean
-    fun changedInstance(value: Any?): Boolean
-    fun startNode()
-    fun startReusableNode()
-    fun createNode(factory: Any?)
-    fun useNode()
-    fun endNode()
-    fun consume(key: V.R0_2): Any?
-}
+/**
+ * The composer under its real name: the one composer class (V.p_2, which holds all its members)
+ * under both names, so Java code of either naming hands it on without casts.
+ */
+open class Composer(activity: android.app.Activity, host: android.widget.FrameLayout, content: Function2<Any?, Any?, Any?>) :
+    p_2(activity, host, content)
 
 interface RememberObserver {
     fun onRemembered()
