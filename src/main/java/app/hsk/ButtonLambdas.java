@@ -19,12 +19,12 @@ public abstract class ButtonLambdas {
     static {
         // Reading the ButtonContent fields here first runs ButtonContent's static initializer, so
         // these instances already exist when they are wrapped.
-        HEADER_LAMBDA = new ComposableLambda(-976654913, LessonContent.HEADER, false);
-        TRANSLATE_LAMBDA = new ComposableLambda(-868190548, ButtonContent.TRANSLATE_SENTENCE, false);
-        CLOSE_LAMBDA = new ComposableLambda(-1794104533, ButtonContent.CLOSE_TEXT, false);
-        SECOND_HEADER_LAMBDA = new ComposableLambda(-1100383290, LessonContent.SECOND_HEADER, false);
-        CLOSE_ALT_LAMBDA = new ComposableLambda(578343651, ButtonContent.CLOSE_TEXT_ALT, false);
-        THIRD_HEADER_LAMBDA = new ComposableLambda(-46330326, LessonContent.THIRD_HEADER, false);
-        LISTEN_LAMBDA = new ComposableLambda(-2072589200, ButtonContent.LISTEN_TEXT, false);
+        HEADER_LAMBDA = new d0.b_2(-976654913, LessonContent.HEADER, false);
+        TRANSLATE_LAMBDA = new d0.b_2(-868190548, ButtonContent.TRANSLATE_SENTENCE, false);
+        CLOSE_LAMBDA = new d0.b_2(-1794104533, ButtonContent.CLOSE_TEXT, false);
+        SECOND_HEADER_LAMBDA = new d0.b_2(-1100383290, LessonContent.SECOND_HEADER, false);
+        CLOSE_ALT_LAMBDA = new d0.b_2(578343651, ButtonContent.CLOSE_TEXT_ALT, false);
+        THIRD_HEADER_LAMBDA = new d0.b_2(-46330326, LessonContent.THIRD_HEADER, false);
+        LISTEN_LAMBDA = new d0.b_2(-2072589200, ButtonContent.LISTEN_TEXT, false);
     }
 }

@@ -34,26 +34,26 @@ public abstract class PracticeLambdas {
     static {
         // Each constant gets its own integer key, so two lambdas never share a key even when their
         // content matches.
-        QUICK_ACTIONS_HEADER_LAMBDA = new ComposableLambda(-2133692394, LessonContent.QUICK_ACTIONS_HEADER, false);
-        RETRY_LAMBDA = new ComposableLambda(-711324595, ButtonContent.RETRY, false);
-        QUICK_ACTIONS_LAMBDA = new ComposableLambda(1769156415, ButtonContent.QUICK_ACTIONS, false);
-        VIEW_SUBSCRIPTION_LAMBDA = new ComposableLambda(1043684081, ButtonContent.VIEW_SUBSCRIPTION, false);
-        COURSE_TITLE_LAMBDA = new ComposableLambda(1256638044, ButtonContent.COURSE_TITLE, false);
-        PRACTICE_HEADER_LAMBDA = new ComposableLambda(-743230407, LessonContent.PRACTICE_HEADER, false);
-        LISTEN_OUTLINED_LAMBDA = new ComposableLambda(1605968260, ButtonContent.LISTEN_OUTLINED, false);
-        WRITE_OUTLINED_LAMBDA = new ComposableLambda(451783853, ButtonContent.WRITE_OUTLINED, false);
+        QUICK_ACTIONS_HEADER_LAMBDA = new d0.b_2(-2133692394, LessonContent.QUICK_ACTIONS_HEADER, false);
+        RETRY_LAMBDA = new d0.b_2(-711324595, ButtonContent.RETRY, false);
+        QUICK_ACTIONS_LAMBDA = new d0.b_2(1769156415, ButtonContent.QUICK_ACTIONS, false);
+        VIEW_SUBSCRIPTION_LAMBDA = new d0.b_2(1043684081, ButtonContent.VIEW_SUBSCRIPTION, false);
+        COURSE_TITLE_LAMBDA = new d0.b_2(1256638044, ButtonContent.COURSE_TITLE, false);
+        PRACTICE_HEADER_LAMBDA = new d0.b_2(-743230407, LessonContent.PRACTICE_HEADER, false);
+        LISTEN_OUTLINED_LAMBDA = new d0.b_2(1605968260, ButtonContent.LISTEN_OUTLINED, false);
+        WRITE_OUTLINED_LAMBDA = new d0.b_2(451783853, ButtonContent.WRITE_OUTLINED, false);
         // REVIEW_AGAIN has index 22, so it renders through the default branch of
         // ButtonContent.content.
-        REVIEW_AGAIN_LAMBDA = new ComposableLambda(2088487113, ButtonContent.REVIEW_AGAIN, false);
-        KNOW_IT_LAMBDA = new ComposableLambda(1266169483, ButtonContent.KNOW_IT, false);
-        CANCEL_LAMBDA = new ComposableLambda(714768573, ButtonContent.CANCEL, false);
-        SKIP_TEST_LAMBDA = new ComposableLambda(-1490422422, ButtonContent.SKIP_TEST, false);
-        BACK_TO_PATH_LAMBDA = new ComposableLambda(1553586780, ButtonContent.BACK_TO_PATH, false);
-        PREVIOUS_LAMBDA = new ComposableLambda(-545377775, ButtonContent.PREVIOUS, false);
-        NEXT_LAMBDA = new ComposableLambda(-1884700441, ButtonContent.NEXT, false);
-        SUBMIT_ANSWERS_LAMBDA = new ComposableLambda(446217982, ButtonContent.SUBMIT_ANSWERS, false);
+        REVIEW_AGAIN_LAMBDA = new d0.b_2(2088487113, ButtonContent.REVIEW_AGAIN, false);
+        KNOW_IT_LAMBDA = new d0.b_2(1266169483, ButtonContent.KNOW_IT, false);
+        CANCEL_LAMBDA = new d0.b_2(714768573, ButtonContent.CANCEL, false);
+        SKIP_TEST_LAMBDA = new d0.b_2(-1490422422, ButtonContent.SKIP_TEST, false);
+        BACK_TO_PATH_LAMBDA = new d0.b_2(1553586780, ButtonContent.BACK_TO_PATH, false);
+        PREVIOUS_LAMBDA = new d0.b_2(-545377775, ButtonContent.PREVIOUS, false);
+        NEXT_LAMBDA = new d0.b_2(-1884700441, ButtonContent.NEXT, false);
+        SUBMIT_ANSWERS_LAMBDA = new d0.b_2(446217982, ButtonContent.SUBMIT_ANSWERS, false);
         // CANCEL_ALT_LAMBDA renders the same "Annuler" text as CANCEL_LAMBDA but wraps a different
         // instance under a different key.
-        CANCEL_ALT_LAMBDA = new ComposableLambda(-1337729040, ButtonContent.CANCEL_ALT, false);
+        CANCEL_ALT_LAMBDA = new d0.b_2(-1337729040, ButtonContent.CANCEL_ALT, false);
     }
 }

@@ -16,10 +16,10 @@ public abstract class SessionLambdas {
     static {
         // Each ComposableLambda gets its own fixed integer key together with the shared content
         // instance.
-        SESSION_HEADER_LAMBDA = new ComposableLambda(1784326159, LessonContent.SESSION_HEADER, false);
-        WRITE_CHARACTER_LAMBDA = new ComposableLambda(-767455842, ButtonContent.WRITE_CHARACTER, false);
-        PREVIOUS_CARD_LAMBDA = new ComposableLambda(1499321476, ButtonContent.PREVIOUS_CARD, false);
-        END_SESSION_LAMBDA = new ComposableLambda(534311867, ButtonContent.END_SESSION, false);
-        BACK_TO_LEARN_LAMBDA = new ComposableLambda(1800849530, ButtonContent.BACK_TO_LEARN, false);
+        SESSION_HEADER_LAMBDA = new d0.b_2(1784326159, LessonContent.SESSION_HEADER, false);
+        WRITE_CHARACTER_LAMBDA = new d0.b_2(-767455842, ButtonContent.WRITE_CHARACTER, false);
+        PREVIOUS_CARD_LAMBDA = new d0.b_2(1499321476, ButtonContent.PREVIOUS_CARD, false);
+        END_SESSION_LAMBDA = new d0.b_2(534311867, ButtonContent.END_SESSION, false);
+        BACK_TO_LEARN_LAMBDA = new d0.b_2(1800849530, ButtonContent.BACK_TO_LEARN, false);
     }
 }

@@ -10,19 +10,19 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public abstract class ImportPanelLambdas {
 
-    public static final ComposableLambda newSourceLambda = new ComposableLambda(436021643, SourceDialogSlots.newSourceButton, false);
+    public static final ComposableLambda newSourceLambda = new d0.b_2(436021643, SourceDialogSlots.newSourceButton, false);
 
-    public static final ComposableLambda deleteButtonLambda = new ComposableLambda(1458966456, SourceDialogSlots.deleteSourceButton, false);
+    public static final ComposableLambda deleteButtonLambda = new d0.b_2(1458966456, SourceDialogSlots.deleteSourceButton, false);
 
-    public static final ComposableLambda detachWordsLambda = new ComposableLambda(2076756053, WordPanelSlots.detachWordsButton, false);
+    public static final ComposableLambda detachWordsLambda = new d0.b_2(2076756053, WordPanelSlots.detachWordsButton, false);
 
-    public static final ComposableLambda deleteAllLambda = new ComposableLambda(-1879923693, WordPanelSlots.deleteAllButton, false);
+    public static final ComposableLambda deleteAllLambda = new d0.b_2(-1879923693, WordPanelSlots.deleteAllButton, false);
 
-    public static final ComposableLambda confirmDeleteLambda = new ComposableLambda(720719086, SourceDialogSlots.confirmDeleteText, false);
+    public static final ComposableLambda confirmDeleteLambda = new d0.b_2(720719086, SourceDialogSlots.confirmDeleteText, false);
 
-    public static final ComposableLambda nameLabelLambda = new ComposableLambda(-1125524770, SourceDialogSlots.nameLabel, false);
+    public static final ComposableLambda nameLabelLambda = new d0.b_2(-1125524770, SourceDialogSlots.nameLabel, false);
 
-    public static final ComposableLambda originalTextLabelLambda = new ComposableLambda(1656655701, SourceDialogSlots.originalTextLabel, false);
+    public static final ComposableLambda originalTextLabelLambda = new d0.b_2(1656655701, SourceDialogSlots.originalTextLabel, false);
 
-    public static final ComposableLambda cancelLambda = new ComposableLambda(234909377, WordPanelSlots.cancelButton, false);
+    public static final ComposableLambda cancelLambda = new d0.b_2(234909377, WordPanelSlots.cancelButton, false);
 }

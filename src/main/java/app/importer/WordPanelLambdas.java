@@ -9,9 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public abstract class WordPanelLambdas {
 
-    public static final ComposableLambda wordsHeaderLambda = new ComposableLambda(-951821121, WordPanelSlots.wordsHeaderItem, false);
+    public static final ComposableLambda wordsHeaderLambda = new d0.b_2(-951821121, WordPanelSlots.wordsHeaderItem, false);
 
-    public static final ComposableLambda emptyWordsLambda = new ComposableLambda(-1859887515, WordPanelSlots.emptyWordsItem, false);
+    public static final ComposableLambda emptyWordsLambda = new d0.b_2(-1859887515, WordPanelSlots.emptyWordsItem, false);
 
-    public static final ComposableLambda exampleHintLambda = new ComposableLambda(-1127577428, SourceDialogSlots.exampleHint, false);
+    public static final ComposableLambda exampleHintLambda = new d0.b_2(-1127577428, SourceDialogSlots.exampleHint, false);
 }

@@ -31,23 +31,23 @@ public abstract class ComposableSingletons {
     static {
         // Each wrapper is given a distinct int key and the value false; the field names describe
         // what the wrapped branch draws, not the constant names used as arguments.
-        addWordIconTinted = new ComposableLambda(-1557934094, DictionaryScreenLambda.DeleteWordDialogKt, false);
-        searchPlaceholder = new ComposableLambda(-1394192966, DictionaryScreenLambda.AddWordExpandedScreen, false);
-        searchIcon = new ComposableLambda(-1952177029, DictionaryScreenLambda.DictionaryListScreen, false);
-        addWordIcon = new ComposableLambda(1705695436, DictionaryScreenLambda.AddWordScreenKt, false);
-        chineseLabel = new ComposableLambda(1550613649, DictionaryScreenLambda.DeleteWordDialogKt2, false);
-        pinyinLabel = new ComposableLambda(1055353658, DictionaryScreenLambda.DeleteWordDialogKt3, false);
-        frenchLabel = new ComposableLambda(-1901121383, DictionaryScreenLambda.DeleteWordDialogKt4, false);
-        englishLabel = new ComposableLambda(-562629128, DictionaryScreenLambda.DeleteWordDialogKt5, false);
-        notesLabel = new ComposableLambda(775863127, DictionaryScreenLambda.DeleteWordDialogKt6, false);
+        addWordIconTinted = new d0.b_2(-1557934094, DictionaryScreenLambda.DeleteWordDialogKt, false);
+        searchPlaceholder = new d0.b_2(-1394192966, DictionaryScreenLambda.AddWordExpandedScreen, false);
+        searchIcon = new d0.b_2(-1952177029, DictionaryScreenLambda.DictionaryListScreen, false);
+        addWordIcon = new d0.b_2(1705695436, DictionaryScreenLambda.AddWordScreenKt, false);
+        chineseLabel = new d0.b_2(1550613649, DictionaryScreenLambda.DeleteWordDialogKt2, false);
+        pinyinLabel = new d0.b_2(1055353658, DictionaryScreenLambda.DeleteWordDialogKt3, false);
+        frenchLabel = new d0.b_2(-1901121383, DictionaryScreenLambda.DeleteWordDialogKt4, false);
+        englishLabel = new d0.b_2(-562629128, DictionaryScreenLambda.DeleteWordDialogKt5, false);
+        notesLabel = new d0.b_2(775863127, DictionaryScreenLambda.DeleteWordDialogKt6, false);
         // The four button labels use the TextButtonLambda presets, so each of these is called with
         // a ButtonScope as well as the Composer and flags.
-        deleteButtonTextSmall = new ComposableLambda(617358127, TextButtonLambda.DeleteWordDialogKt, false);
-        cancelButtonTextSmall = new ComposableLambda(-313864918, TextButtonLambda.DeleteWordDialogKt2, false);
-        deleteButtonText = new ComposableLambda(-326763227, TextButtonLambda.DeleteWordDialogKt3, false);
-        cancelButtonText = new ComposableLambda(243508579, TextButtonLambda.DeleteWordDialogKt4, false);
+        deleteButtonTextSmall = new d0.b_2(617358127, TextButtonLambda.DeleteWordDialogKt, false);
+        cancelButtonTextSmall = new d0.b_2(-313864918, TextButtonLambda.DeleteWordDialogKt2, false);
+        deleteButtonText = new d0.b_2(-326763227, TextButtonLambda.DeleteWordDialogKt3, false);
+        cancelButtonText = new d0.b_2(243508579, TextButtonLambda.DeleteWordDialogKt4, false);
         // Wraps index 1, the "Supprimer ce mot ?" confirmation text, and is created last even
         // though its field is declared last among the dialog fields.
-        deleteConfirmText = new ComposableLambda(1844309374, DictionaryScreenLambda.DictionaryListScreenKt, false);
+        deleteConfirmText = new d0.b_2(1844309374, DictionaryScreenLambda.DictionaryListScreenKt, false);
     }
 }

@@ -41,7 +41,7 @@ public final class SampleTextContent implements D9.d_2 {
 
     @Override
     public final Object e(Object composerArg, Object flagsArg) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         switch (this.kind) {
             case 0:
                 {
