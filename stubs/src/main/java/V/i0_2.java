@@ -14,6 +14,7 @@ public final class i0_2 {
     }
 
     public void b() { add(); }
+    public void c(float x1, float y1, float x2, float y2, float x3, float y3) { add(x1, y1, x2, y2, x3, y3); }
     public void d(float a1, float b1, float a2, float b2, float dx, float dy) { add(a1, b1, a2, b2, dx, dy); }
     public void e(float x) { add(x); }
     public void f(float x) { add(x); }

@@ -1,6 +1,6 @@
 /*
  * R8 short name of PaddingKt: j padding(all), k padding(horizontal, vertical), l the same with
- * defaults, n padding(start, top, end, bottom) with defaults, i padding(PaddingValues). A set bit
+ * defaults, n padding(start, top, end, bottom) with defaults, m the same without bottom, i padding(PaddingValues). A set bit
  * i of the defaults mask means value parameter i takes its default, 0.
  */
 package androidx.compose.foundation.layout;
@@ -17,6 +17,10 @@ public class a_2 {
 
     public static q_2 n(q_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return (q_2) ModifierKt.with(modifier, new PaddingElement(dflt(defaults, 0, start), dflt(defaults, 1, top), dflt(defaults, 2, end), dflt(defaults, 3, bottom)));
+    }
+
+    public static q_2 m(q_2 modifier, float start, float top, float end, int defaults) {
+        return n(modifier, start, top, end, 0f, defaults | 8);
     }
 
     public static q_2 j(q_2 modifier, float all) {

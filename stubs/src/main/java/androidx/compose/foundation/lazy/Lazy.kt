@@ -11,6 +11,11 @@ interface LazyItemScope
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: Any)
     fun items(count: Int, key: ((Int) -> Any)? = null, contentType: (Int) -> Any? = { null }, itemContent: Any)
+
+    companion object {
+        /** item(key, content) with its defaults, as the Java callers name it. */
+        @JvmStatic fun a(scope: LazyListScope, key: Any?, content: Any, defaults: Int) = scope.item(key, null, content)
+    }
 }
 
 fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemContent: LazyItemScope.(T) -> Unit) =
