@@ -13,11 +13,11 @@ import u9.CoroutineSingletons;
 import v9.SuspendLambda;
 import Z2.IconsLibrary;
 import o8.ResultUtils;
-import p9.Unit;
+import kotlin.Unit;
 
 import java.io.File;
 
-import D9.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class AudioFileWriter extends SuspendLambda implements Function2 {
     public final AudioPlayer player;

@@ -9,12 +9,12 @@ package app.audio;
 
 import Q9.CoroutineScope;
 import Q9.p_2;
-import D9.Function2;
+import kotlin.jvm.functions.Function2;
 import t9.Continuation;
 import u9.CoroutineSingletons;
 import v9.SuspendLambda;
 import o8.ResultUtils;
-import p9.Unit;
+import kotlin.Unit;
 
 import android.media.MediaPlayer;
 

@@ -10,7 +10,7 @@ package app.chat;
 import android.content.SharedPreferences;
 import app.sources.ui.UiHelpers;
 import codec.Codec;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import lang.Intrinsics;
 import results.ResultSink;

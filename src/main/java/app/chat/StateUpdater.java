@@ -7,7 +7,7 @@ package app.chat;
 
 import app.exchange.ExchangeMessage;
 import app.remote.MobileWord;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import androidx.compose.runtime.MutableState;
 import widgets.ViewUtils;

@@ -4,7 +4,7 @@
  */
 package app.chat;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import kotlin.jvm.functions.Function1;
 

@@ -7,7 +7,7 @@ package app.flow;
 
 import results.ResultUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import coroutines.Continuation;
 
@@ -15,7 +15,7 @@ import suspension.CoroutineSingletons;
 
 import continuations.SuspendLambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextUtils2;
 

@@ -9,9 +9,9 @@ package app.flow;
 import app.checkout.flow.FontSpec;
 import app.ui.phone.ListState;
 import app.ui.phone.StrokeState;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import shapes.ShapeSpec;
 

@@ -13,7 +13,7 @@ import animation.AnimatedVisibilityScope;
 import app.drawing.Alignment;
 import app.fidel.StringResources;
 import app.components.ButtonComposables;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontFamily;
 import fonts.FontFamilyHolder;
 import fonts.FontStyle;

@@ -6,10 +6,10 @@
 package app.flow;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import results.ResultUtils;
 import suspending.SuspendLambda;
 import suspension.CoroutineSingletons;

@@ -87,7 +87,7 @@ import semantics.SemanticsProps;
 import semantics.SemanticsReceiver;
 import serializers.PolymorphicSerializer;
 import status.SignUpState;
-import stdlib.Unit;
+import kotlin.Unit;
 import styling.StyleSpec;
 import webauth.ErrorController;
 

@@ -5,8 +5,8 @@
  */
 package app.flow;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import icons.HanziIcons;
 import androidx.compose.runtime.Composer;
 

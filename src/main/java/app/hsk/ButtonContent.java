@@ -18,7 +18,7 @@ import fonts.TextWeight;
 import functions.ComposableFunction3;
 import graphics.ResultUtils;
 import app.ui.common.AppIcons;
-import lang.Unit;
+import kotlin.Unit;
 import material.IconComposable;
 import androidx.compose.runtime.Composer;
 import styles.TextStyleSpec;

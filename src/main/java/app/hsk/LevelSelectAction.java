@@ -12,7 +12,7 @@ import app.screens.ErrorUtils;
 import coroutines.CoroutineScope;
 import functions.Callback;
 import app.api.ApiHolder;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import snapshots.ProgressStore;

@@ -7,8 +7,8 @@ package app.hsk;
 
 import app.screens.ErrorUtils;
 import functions.Callback;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 public final class ScreenContent implements Function2 {

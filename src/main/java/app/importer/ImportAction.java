@@ -9,7 +9,7 @@ package app.importer;
 import androidx.compose.runtime.MutableState;
 import app.coroutine.BuildersKt;
 import app.coroutine.internal.ContextScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.fidel.StringResources;
 import app.api.ApiHolder;
 import app.ui.functions.Callback;

@@ -13,7 +13,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import app.compose.runtime.internal.ComposerHelpers;
 import app.coroutine.internal.ContextScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawing.PluralResolver;
 import app.feedback.VoiceResultHandler;
 import app.fidel.StringResources;

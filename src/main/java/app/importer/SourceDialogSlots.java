@@ -8,12 +8,12 @@
 package app.importer;
 
 import androidx.compose.runtime.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.ui.IconsLibrary;
 import app.fidel.StringResources;
 import app.ui.dimens.Dimens;
 import app.ui.dimens.OffsetUtils;
-import app.ui.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.modifier.ModifierCompanion;
 import app.theme.SilkColors;
 import app.theme.SilkTheme;

@@ -9,7 +9,7 @@ package app.importer;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawing.Alignment;
 import app.drawing.Alignment2;
 import app.feedback.ActionButtons;

@@ -9,7 +9,7 @@
 package app.importer;
 
 import androidx.compose.runtime.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.fidel.StringResources;
 import app.components.ButtonComposables;
 import app.theme.SilkColors;

@@ -87,7 +87,7 @@ import kotlin.jvm.functions.Function1;
 
 import o0.v_2;
 
-import p9.Unit;
+import kotlin.Unit;
 
 import q9.m_2;
 

@@ -4,11 +4,11 @@
  */
 package app.checkout.flow;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import intrinsics.CoroutineSingletons;
 

@@ -6,7 +6,7 @@
  */
 package app.checkout.flow;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.ResultCallback;
 
@@ -14,7 +14,7 @@ import compose.ComposeFormState;
 import compose.ComposeSections;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import phone.PhoneField;
 

@@ -17,7 +17,7 @@ import android.graphics.Bitmap;
 import app.api.AudioApi;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
@@ -43,7 +43,7 @@ import forms.FormData;
 import forms.FormField;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.RoundingUtils;
 

@@ -10,7 +10,7 @@ package app.checkout.flow;
 import actions.ActionHandler;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 
 import flow.MutableStateFlow;
 import flow.StateFlow;
@@ -18,7 +18,7 @@ import flow.StateFlow;
 import forms.FormData;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.IconsLibrary;
 

@@ -5,13 +5,13 @@
  */
 package app.checkout.flow;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
 import flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 

@@ -77,11 +77,11 @@ import embedding.EmbeddingBridge;
 
 import errors.UnexpectedBranchException;
 
-import flow.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import forms.PhotoStatus;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.LayerScope;
 
@@ -103,7 +103,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import launcher.HostLauncher;
 import launcher.ImportRequest;

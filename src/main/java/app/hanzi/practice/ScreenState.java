@@ -9,12 +9,12 @@ package app.hanzi.practice;
 
 import androidx.compose.runtime.Composer;
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ScreenState implements Function2 {
     public final HanziCharacter config;

@@ -24,11 +24,11 @@ import app.ui.phone.AccountInfo;
 import checks.Intrinsics;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 
 import androidx.compose.runtime.internal.ComposableLambda;

@@ -19,11 +19,11 @@ import app.ui.phone.TextLabel;
 import data.DataSource;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 
 import screens.ScreenParts;

@@ -25,14 +25,14 @@ import items.ListItemModel;
 import words.WordCache;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import typography.TextStyleSpec;
 import focus.FocusSpec;
 
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 
 import app.sources.ui.UiHelpers;

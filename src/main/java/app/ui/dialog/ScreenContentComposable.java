@@ -28,11 +28,11 @@ import items.PreviewOptions;
 import items.StatusStyle;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import modifiers.ModifierOption;
 

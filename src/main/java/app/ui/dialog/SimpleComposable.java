@@ -13,11 +13,11 @@ import app.ui.phone.SectionState;
 import app.sources.ui.DialogRows;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 
 import screens.ScreenParts;

@@ -9,7 +9,7 @@
  */
 package app.ui.dictionary;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.IconKt;
 import material.TextKt;
@@ -23,7 +23,7 @@ import runtime.PathBuilder;
 import graphics.ColorUtils;
 import graphics.SolidColor;
 
-import core.Unit;
+import kotlin.Unit;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

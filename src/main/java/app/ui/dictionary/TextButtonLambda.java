@@ -18,7 +18,7 @@ import app.fidel.StringResources;
 
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import resources.Dimens;
 

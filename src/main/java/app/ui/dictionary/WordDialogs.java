@@ -7,10 +7,10 @@ package app.ui.dictionary;
 
 import app.theme.SilkColors;
 import app.theme.SilkTheme;
-import core.Unit;
+import kotlin.Unit;
 import dimens.Dimens;
 import app.fidel.StringResources;
-import lambda.Function2;
+import kotlin.jvm.functions.Function2;
 import material.MaterialIcons;
 import app.remote.MobileWord;
 import androidx.compose.runtime.Composer;
