@@ -15,7 +15,6 @@ import app.drawing.ColumnPolicyFactory;
 
 import app.theme.SilkColors;
 import app.theme.SilkTheme;
-import widgets.TextComposable;
 
 import font.FontFace;
 import font.FontFamilyHolder;
@@ -31,13 +30,12 @@ import modifier.VerticalAlignment;
 
 import graphics.ColorUtils;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import core.UnitResult;
 
 import checks.NullChecks;
 
-import units.Dimens;
 
 
 import util.FloatHashUtil;
@@ -47,7 +45,7 @@ import shapes.ShapeFactory;
 import strings.TextUtils2;
 
 
-public final class CardContentLambda implements ComposableFunction3 {
+public final class CardContentLambda implements Function3 {
     /**
      * Supplies the title, subtitle, example, example note and footnote shown on the card.
      */
@@ -67,7 +65,7 @@ public final class CardContentLambda implements ComposableFunction3 {
         ColumnContent SilkCard = (ColumnContent) arg0;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg1;
         int $changed = ((Number) arg2).intValue();
-        NullChecks.checkParameter("$this$SilkCard", SilkCard);
+        E9.j_2.f("$this$SilkCard", SilkCard);
         // When bit 0 of $changed is clear, bit 4 is set and the composer reports skipping, the
         // whole body is skipped. For example, $changed 16 gives 16 & 0x11 = 16 and may skip, while
         // 17 gives 17 and always recomposes.
@@ -108,7 +106,7 @@ public final class CardContentLambda implements ComposableFunction3 {
             RuntimeHelpers.update(setModifier, $composer, materialized);
             // Badge text is one-based, so index 0 shows "1" and index 4 shows "5".
             String string = String.valueOf(this.index + 1);
-            long jZ = Dimens.sp(11);
+            long jZ = E2.a_2.Z(11);
             TextWeight fontStyle = TextWeight.bold;
             V.R0_2 compositionLocal = SilkTheme.LocalColors;
             long badgeTextColor = ((SilkColors) $composer.consume(compositionLocal)).accentText;
@@ -125,7 +123,7 @@ public final class CardContentLambda implements ComposableFunction3 {
             GrammarPattern item = this.pattern;
             String name = item.title;
             FontFace font = FontFamilyHolder.primary;
-            long jZ2 = Dimens.sp(17);
+            long jZ2 = E2.a_2.Z(17);
             TextWeight fontStyle2 = TextWeight.semiBold;
             V.R0_2 colorsLocal = SilkTheme.LocalColors;
             S.q2_2.b(name, null, ((SilkColors) $composer.consume(colorsLocal)).primaryText, jZ2, fontStyle2, font, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 130962);
@@ -139,7 +137,7 @@ public final class CardContentLambda implements ComposableFunction3 {
             if (!TextUtils2.isBlank(item.subtitle)) {
                 C.b_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifier, f2));
                 FontFace font2 = FontFamilyHolder.secondary;
-                long jZ3 = Dimens.sp(13);
+                long jZ3 = E2.a_2.Z(13);
                 long j2 = ((SilkColors) $composer.consume(compositionLocal)).mutedText;
                 S.q2_2.b(item.subtitle, null, j2, jZ3, null, font2, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 130994);
             }
@@ -171,7 +169,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                     FloatHashUtil.applyKeyHash(compoundKeyHash4, $composer, compoundKeyHash4, setCompositeKeyHash);
                 }
                 RuntimeHelpers.update(setModifier, $composer, modifier3);
-                long jZ4 = Dimens.sp(16);
+                long jZ4 = E2.a_2.Z(16);
                 long exampleColor = ((SilkColors) $composer.consume(colorsLocal)).primaryText;
                 S.q2_2.b(item.example, null, exampleColor, jZ4, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 130994);
                 // A nested group for the note sits inside the column node and is closed before the
@@ -179,7 +177,7 @@ public final class CardContentLambda implements ComposableFunction3 {
                 $composer.startReplaceGroup(1840127758);
                 if (!TextUtils2.isBlank(item.exampleNote)) {
                     C.b_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifier, f3));
-                    long jZ5 = Dimens.sp(12);
+                    long jZ5 = E2.a_2.Z(12);
                     long noteColor = ((SilkColors) $composer.consume(colorsLocal)).secondaryText;
                     S.q2_2.b(item.exampleNote, null, noteColor, jZ5, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0,
                             131058);
@@ -193,8 +191,8 @@ public final class CardContentLambda implements ComposableFunction3 {
             // sp font size.
             if (!TextUtils2.isBlank(item.footnote)) {
                 C.b_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
-                long jZ6 = Dimens.sp(13);
-                long lineHeight = Dimens.sp(19);
+                long jZ6 = E2.a_2.Z(13);
+                long lineHeight = E2.a_2.Z(19);
                 long footnoteColor = ((SilkColors) $composer.consume(colorsLocal)).secondaryText;
                 S.q2_2.b(item.footnote, null, footnoteColor, jZ6, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
             }

@@ -15,7 +15,7 @@ import app.drawing.ColumnContentScope;
 import app.fidel.StringResources;
 import checks.NullChecks;
 import core.VoidResult;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import helpers.ConversationHeaderComposables;
 import icons.IconComposables;
 import keys.FloatHashUtil;
@@ -24,24 +24,19 @@ import modifier.Alignments;
 import modifier.ModifierFactory;
 import modifier.VerticalAlignment;
 import node.UiNode;
-import runtime.Composables;
-import runtime.ComposerGroup;
-import runtime.LocalKey;
-import runtime.UiComposer;
 import app.theme.SilkColors;
 import app.theme.SilkTheme;
 
 import typography.TextWeight;
 import typography.TypefaceFamily;
 import typography.Typefaces;
-import units.Dimens;
 import widgets.ProgressIndicator;
 
 /**
  * Implements the three-argument composable function shape: a receiver scope, a composer, and an
  * int change mask boxed as a Number.
  */
-public final class ComposableSlots implements ComposableFunction3 {
+public final class ComposableSlots implements Function3 {
     /**
      * Shared instances, one per case index from 0 to 20; each holds only its index, so every
      * caller can reuse it instead of allocating a new one.
@@ -99,14 +94,14 @@ public final class ComposableSlots implements ComposableFunction3 {
                 C.t0_2 buttonScope = (C.t0_2) receiver;
                 // Throws on a null receiver and names the parameter in the message; every branch
                 // starts with this check on its own receiver type.
-                NullChecks.checkParameter("$this$TextButton", buttonScope);
+                E9.j_2.f("$this$TextButton", buttonScope);
                 // Both conditions must hold to skip: the masked value must equal 16 and the
                 // composer must report that it is skipping; otherwise the content is emitted
                 // again.
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Resolves the label through StringResources with the composer, then renders
                     // it at 13 sp with the other style arguments left at zero or null.
-                    S.q2_2.b(StringResources.get("Découvrir Professional", composer), null, 0L, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(StringResources.get("Découvrir Professional", composer), null, 0L, E2.a_2.Z(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     // Jumps past the stored content of this group, so the output from the previous
                     // pass stays as it was.
@@ -118,7 +113,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 // This branch is a lazy list item, so its receiver must be an ItemScope rather
                 // than the ButtonScope the label branches expect.
                 ItemScope itemScope = (ItemScope) receiver;
-                NullChecks.checkParameter("$this$item", itemScope);
+                E9.j_2.f("$this$item", itemScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     VerticalAlignment vertical = Alignments.CenterVertically;
                     h0.n_2 companion = h0.n_2.a;
@@ -159,7 +154,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                     ProgressIndicator.show(c_2.o(companion, 14), ((SilkColors) composer.consume(SilkTheme.LocalColors)).primary, 2, 0L, 0, composer, 390, 24);
                     C.b_2.b(composer, c_2.s(companion, 8));
                     String text = StringResources.get("BelvoRix réfléchit…", composer);
-                    long fontSize = Dimens.sp(11);
+                    long fontSize = E2.a_2.Z(11);
                     // The text uses the textSecondary colour from the app colours local, at 11 sp.
                     S.q2_2.b(text, null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).textSecondary, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Closes the node opened by startNode; without it, the content that follows
@@ -172,10 +167,10 @@ public final class ComposableSlots implements ComposableFunction3 {
             }
             case 2: {
                 C.t0_2 buttonScope = (C.t0_2) receiver;
-                NullChecks.checkParameter("$this$TextButton", buttonScope);
+                E9.j_2.f("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Same pattern as case 0, with a different string and a size of 12 sp.
-                    S.q2_2.b(StringResources.get("Ignorer", composer), null, 0L, Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(StringResources.get("Ignorer", composer), null, 0L, E2.a_2.Z(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -183,14 +178,14 @@ public final class ComposableSlots implements ComposableFunction3 {
             }
             case 3: {
                 C.t0_2 buttonScope = (C.t0_2) receiver;
-                NullChecks.checkParameter("$this$TextButton", buttonScope);
+                E9.j_2.f("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Emits a literal character instead of a string resource, at 15 sp with
                     // emphasized weight; a spacer and a smaller localized label follow it within
                     // the same button scope.
-                    S.q2_2.b("\u12a0", null, 0L, Dimens.sp(15), TextWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    S.q2_2.b("\u12a0", null, 0L, E2.a_2.Z(15), TextWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     C.b_2.b(composer, c_2.s(h0.n_2.a, 6));
-                    S.q2_2.b(StringResources.get("Clavier amharique", composer), null, 0L, Dimens.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(StringResources.get("Clavier amharique", composer), null, 0L, E2.a_2.Z(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -198,12 +193,12 @@ public final class ComposableSlots implements ComposableFunction3 {
             }
             case 4: {
                 C.t0_2 buttonScope = (C.t0_2) receiver;
-                NullChecks.checkParameter("$this$TextButton", buttonScope);
+                E9.j_2.f("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Same string as case 7 but at 11 sp; both branches colour it with the
                     // onPrimary entry of the colour scheme.
                     String text = StringResources.get("Terminer", composer);
-                    long fontSize = Dimens.sp(11);
+                    long fontSize = E2.a_2.Z(11);
                     S.q2_2.b(text, null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).onPrimary, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
@@ -213,11 +208,11 @@ public final class ComposableSlots implements ComposableFunction3 {
             case 5: {
                 // The receiver here is a ColumnContentScope; the title is emitted before the body.
                 ColumnContentScope columnScope = (ColumnContentScope) receiver;
-                NullChecks.checkParameter("$this$SilkPanel", columnScope);
+                E9.j_2.f("$this$SilkPanel", columnScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     String title = StringResources.get("La session est ouverte", composer);
                     TypefaceFamily family = Typefaces.titleFamily;
-                    long titleSize = Dimens.sp(18);
+                    long titleSize = E2.a_2.Z(18);
                     TextWeight weight = TextWeight.EMPHASIZED;
                     // The app colours key is held once and consumed twice: textPrimary for the
                     // title and textSecondary for the body.
@@ -227,10 +222,10 @@ public final class ComposableSlots implements ComposableFunction3 {
                     // rather than StringResources; the call also receives the modifier companion,
                     // and the composer is passed twice.
                     String body = ConversationHeaderComposables.localizedText(h0.n_2.a, 4, composer, "Écrivez votre premier message. Votre interlocuteur le recevra traduit dans sa langue.", composer);
-                    long bodySize = Dimens.sp(12);
+                    long bodySize = E2.a_2.Z(12);
                     // A 17 sp line height for a 12 sp body gives wrapped lines extra vertical
                     // space.
-                    long lineHeight = Dimens.sp(17);
+                    long lineHeight = E2.a_2.Z(17);
                     S.q2_2.b(body, null, ((SilkColors) composer.consume(colorsKey)).textSecondary, bodySize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
                 } else {
                     composer.skipToGroupEnd();
@@ -239,7 +234,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             }
             case 6: {
                 ItemScope itemScope = (ItemScope) receiver;
-                NullChecks.checkParameter("$this$item", itemScope);
+                E9.j_2.f("$this$item", itemScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Delegates to IconComposables.sizedIcon, passing 18 and the icon content held
                     // in DownloadButtonSingletons.
@@ -251,7 +246,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             }
             case 7: {
                 C.t0_2 buttonScope = (C.t0_2) receiver;
-                NullChecks.checkParameter("$this$TextButton", buttonScope);
+                E9.j_2.f("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Unlike case 4, the font size here is 0L, the same value the unsized labels
                     // below pass.
@@ -263,7 +258,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             }
             case 8: {
                 C.t0_2 buttonScope = (C.t0_2) receiver;
-                NullChecks.checkParameter("$this$TextButton", buttonScope);
+                E9.j_2.f("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Cases 8 and 11 to 19 share one shape: a localized string with every style
                     // argument left at 0L or null, differing only in the string.
@@ -275,10 +270,10 @@ public final class ComposableSlots implements ComposableFunction3 {
             }
             case 9: {
                 C.t0_2 buttonScope = (C.t0_2) receiver;
-                NullChecks.checkParameter("$this$TextButton", buttonScope);
+                E9.j_2.f("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Cases 9 and 10 pass 12 sp but are otherwise the same as the unsized labels.
-                    S.q2_2.b(StringResources.get("Ouvrir la session", composer), null, 0L, Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(StringResources.get("Ouvrir la session", composer), null, 0L, E2.a_2.Z(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -286,9 +281,9 @@ public final class ComposableSlots implements ComposableFunction3 {
             }
             case 10: {
                 C.t0_2 buttonScope = (C.t0_2) receiver;
-                NullChecks.checkParameter("$this$TextButton", buttonScope);
+                E9.j_2.f("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    S.q2_2.b(StringResources.get("Annuler", composer), null, 0L, Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(StringResources.get("Annuler", composer), null, 0L, E2.a_2.Z(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -296,7 +291,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             }
             case 11: {
                 C.t0_2 buttonScope = (C.t0_2) receiver;
-                NullChecks.checkParameter("$this$TextButton", buttonScope);
+                E9.j_2.f("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     S.q2_2.b(StringResources.get("Confirmer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -306,7 +301,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             }
             case 12: {
                 C.t0_2 buttonScope = (C.t0_2) receiver;
-                NullChecks.checkParameter("$this$TextButton", buttonScope);
+                E9.j_2.f("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     S.q2_2.b(StringResources.get("Nouvelle", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -316,7 +311,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             }
             case 13: {
                 C.t0_2 buttonScope = (C.t0_2) receiver;
-                NullChecks.checkParameter("$this$TextButton", buttonScope);
+                E9.j_2.f("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     S.q2_2.b(StringResources.get("Fermer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -326,7 +321,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             }
             case 14: {
                 C.t0_2 buttonScope = (C.t0_2) receiver;
-                NullChecks.checkParameter("$this$TextButton", buttonScope);
+                E9.j_2.f("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     S.q2_2.b(StringResources.get("Renommer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -336,7 +331,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             }
             case 15: {
                 C.t0_2 buttonScope = (C.t0_2) receiver;
-                NullChecks.checkParameter("$this$TextButton", buttonScope);
+                E9.j_2.f("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Cases 15, 16 and 18 render the same string as case 8 at the same default
                     // size.
@@ -348,7 +343,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             }
             case 16: {
                 C.t0_2 buttonScope = (C.t0_2) receiver;
-                NullChecks.checkParameter("$this$TextButton", buttonScope);
+                E9.j_2.f("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     S.q2_2.b(StringResources.get("Annuler", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -358,7 +353,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             }
             case 17: {
                 C.t0_2 buttonScope = (C.t0_2) receiver;
-                NullChecks.checkParameter("$this$TextButton", buttonScope);
+                E9.j_2.f("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     S.q2_2.b(StringResources.get("Confirmer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -368,7 +363,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             }
             case 18: {
                 C.t0_2 buttonScope = (C.t0_2) receiver;
-                NullChecks.checkParameter("$this$TextButton", buttonScope);
+                E9.j_2.f("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     S.q2_2.b(StringResources.get("Annuler", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -378,7 +373,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             }
             case 19: {
                 C.t0_2 buttonScope = (C.t0_2) receiver;
-                NullChecks.checkParameter("$this$TextButton", buttonScope);
+                E9.j_2.f("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     S.q2_2.b(StringResources.get("Audiothèque", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -390,10 +385,10 @@ public final class ComposableSlots implements ComposableFunction3 {
             // not restrict the range.
             default: {
                 C.t0_2 buttonScope = (C.t0_2) receiver;
-                NullChecks.checkParameter("$this$TextButton", buttonScope);
+                E9.j_2.f("$this$TextButton", buttonScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Rendered at 11 sp, the same size as the label in case 4.
-                    S.q2_2.b(StringResources.get("Exporter en PDF", composer), null, 0L, Dimens.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(StringResources.get("Exporter en PDF", composer), null, 0L, E2.a_2.Z(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }

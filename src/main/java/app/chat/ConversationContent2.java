@@ -15,7 +15,7 @@ import app.drawing.VerticalArrangement;
 import app.fidel.StringResources;
 import core.VoidResult;
 import data.ChatRepository;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 import history.WordHistory;
 import kotlin.jvm.functions.Function1;
 import lists.IconsLibrary;
@@ -25,7 +25,7 @@ import translation.Translator;
 /**
  * Two-argument composable shape: the composer plus an int change mask boxed as a Number.
  */
-public final class ConversationContent2 implements ComposableFunction2 {
+public final class ConversationContent2 implements Function2 {
     /**
      * State holders and services captured at construction; all are final and are forwarded
      * unchanged to VocabListBuilder.

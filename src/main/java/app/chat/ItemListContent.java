@@ -24,11 +24,6 @@ import lang.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.theme.SilkColors;
 import app.theme.SilkTheme;
-import material.TextComposable;
-import node.ComposeNodeHelpers;
-import node.ComposeSetter;
-import node.NodeFactory;
-import runtime.Composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import shapes.ShapeFactory;
@@ -40,7 +35,6 @@ import theme.AccentColors;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.VerticalAlignment;
-import units.Dimens;
 import app.components.ButtonComposables;
 
 import java.util.List;
@@ -200,7 +194,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     V.d_2.X(composeSetter4, composerComposer2, modifierChainMi);
                     String str = mobileWord.chinese;
                     FontFace fontWeight = FontFamilyHolder.defaultFamily;
-                    long jSp = Dimens.sp(20);
+                    long jSp = E2.a_2.Z(20);
                     FontVariant fontStyleNormal = FontVariant.normal;
                     long j = ((SilkColors) composerComposer2.consume(compositionLocal)).onSurface;
                     // The Chinese form is drawn at 20sp in the normal style with the default
@@ -214,7 +208,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // as 11sp text in the subtitle colour.
                     if (str2 != null && !TextUtils.isBlank(str2)) {
                         C.b_2.b(composerComposer2, androidx.compose.foundation.layout.c_2.s(composableMi3, 7));
-                        long jSp2 = Dimens.sp(11);
+                        long jSp2 = E2.a_2.Z(11);
                         AccentColors colorScheme = (AccentColors) composerComposer2.consume(SilkTheme.LocalColors);
                         S.q2_2.b(str2, androidx.compose.foundation.layout.a_2.n(composableMi3, 0.0f, 0.0f, 0.0f, 2, 7), colorScheme.subtitleColor, jSp2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerComposer2, 3120, 0, 131056);
                     }
@@ -235,7 +229,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                     String str6 = str5;
                     composerComposer2.endReplaceGroup();
-                    long jSp3 = Dimens.sp(12);
+                    long jSp3 = E2.a_2.Z(12);
                     long j2 = ((SilkColors) composerComposer2.consume(compositionLocal)).secondaryText;
                     // The translation line is drawn at 12sp in the secondaryText colour.
                     S.q2_2.b(str6, null, j2, jSp3, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerComposer2, 3072, 0, 131058);

@@ -28,7 +28,6 @@ import app.support.ExtraIcons;
 import app.theme.SilkTheme;
 import app.theme.SilkColors;
 import app.ui.IconButtons;
-import app.ui.IconComposable;
 import app.ui.ProgressIndicator;
 import app.units.UiValues;
 import app.util.ErrorUtils;
@@ -92,7 +91,7 @@ public final class ActionButtons implements Callback3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    IconComposable.icon(ErrorUtils.copyIcon(), ((Boolean) captured.getValue()).booleanValue() ? LabelGroups.label(composer, -331995061, "Copi\u00e9", composer, false) : LabelGroups.label(composer, -331994516, "Copier", composer, false), c_2.o(modifierCompanion, 14), 0L, composer, 384, 8);
+                    S.w0_2.a(ErrorUtils.copyIcon(), ((Boolean) captured.getValue()).booleanValue() ? LabelGroups.label(composer, -331995061, "Copi\u00e9", composer, false) : LabelGroups.label(composer, -331994516, "Copier", composer, false), c_2.o(modifierCompanion, 14), 0L, composer, 384, 8);
                     C.b_2.b(composer, c_2.s(modifierCompanion, 4));
                     S.q2_2.b(((Boolean) captured.getValue()).booleanValue() ? TextGroups.text(composer, -331989301, "Copi\u00e9", composer, false) : TextGroups.text(composer, -331988756, "Copier", composer, false), null, 0L, UiValues.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
@@ -126,7 +125,7 @@ public final class ActionButtons implements Callback3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    IconComposable.icon(ErrorUtils.copyIcon(), null, c_2.o(modifierCompanion, 14), 0L, composer, 432, 8);
+                    S.w0_2.a(ErrorUtils.copyIcon(), null, c_2.o(modifierCompanion, 14), 0L, composer, 432, 8);
                     C.b_2.b(composer, c_2.s(modifierCompanion, 4));
                     boolean booleanValue = ((Boolean) captured.getValue()).booleanValue();
                     String label = copyLinkLabel;
@@ -204,7 +203,7 @@ public final class ActionButtons implements Callback3 {
                             addPhotoIcon = builder.build();
                             UiValues.addPhotoIcon = addPhotoIcon;
                         }
-                        IconComposable.icon(addPhotoIcon, null, c_2.o(modifierCompanion, 16), 0L, composer, 432, 8);
+                        S.w0_2.a(addPhotoIcon, null, c_2.o(modifierCompanion, 16), 0L, composer, 432, 8);
                         composer.endReplaceGroup();
                     }
                     C.b_2.b(composer, c_2.s(modifierCompanion, 8));
@@ -335,7 +334,7 @@ public final class ActionButtons implements Callback3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1024465700);
-                        IconComposable.icon(ExtraIcons.animate(), null, c_2.o(modifierCompanion, 16), 0L, composer, 432, 8);
+                        S.w0_2.a(ExtraIcons.animate(), null, c_2.o(modifierCompanion, 16), 0L, composer, 432, 8);
                         composer.endReplaceGroup();
                     }
                     C.b_2.b(composer, c_2.s(modifierCompanion, 6));

@@ -9,12 +9,11 @@ package app.feedback;
 
 import widgets.Buttons;
 import widgets.ProgressIndicator;
-import widgets.IconComposable;
 
 import androidx.compose.runtime.Composer;
 
 import functions.Callback;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.flow.FlowCallback;
 import app.chat.ChatLambda;
@@ -32,7 +31,7 @@ import app.theme.SilkTheme;
 import app.theme.SilkColors;
 
 
-public final class DictationControlsLambda implements ComposableFunction2 {
+public final class DictationControlsLambda implements Function2 {
     public final int variant;
     /**
      * In variant 1 this is the busy flag. In the button variants it is the state handed to the
@@ -111,7 +110,7 @@ public final class DictationControlsLambda implements ComposableFunction2 {
                             tint = ((SilkColors) $composer.consume(SilkTheme.LocalColors)).primary;
                             $composer.endReplaceGroup();
                         }
-                        IconComposable.icon(painter, contentDescription, androidx.compose.foundation.layout.c_2.o(modifier, 20), tint, $composer, 384, 0);
+                        S.w0_2.a(painter, contentDescription, androidx.compose.foundation.layout.c_2.o(modifier, 20), tint, $composer, 384, 0);
                         $composer.endReplaceGroup();
                         break;
                     } else {

@@ -8,8 +8,6 @@
  */
 package app.feedback;
 
-import app.drawing.ColumnContent;
-import app.drawing.Document;
 import app.drawing.Padding;
 import app.drawing.RowColumnFactory;
 import app.drawing.RowWeights;
@@ -26,7 +24,6 @@ import payment.di.PaymentDiLambda;
 import app.theme.SilkColors;
 import widgets.Buttons;
 import app.theme.SilkTheme;
-import widgets.TextComposable;
 
 import androidx.compose.runtime.Composer;
 
@@ -36,14 +33,10 @@ import checks.NullChecks;
 import composition.ComposableBlock;
 import core.UnitValue;
 import functions.Callback;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import history.WordHistory;
 import model.ScreenModel;
-import node.ComposeNodeHelpers;
-import node.ComposeSetter;
-import node.NodeFactory;
 import app.util.ErrorUtils;
-import style.Dimens;
 import support.FloatHashUtil;
 import textutil.TextGroups;
 import typography.TextWeight;
@@ -61,7 +54,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One instance serves both layouts; only the branch picked by variant reads the fields.
  */
-public final class ReminderScreenLambda implements ComposableFunction3 {
+public final class ReminderScreenLambda implements Function3 {
     /**
      * 0 selects the reminder settings block; every other value selects the top-bar buttons.
      */
@@ -172,7 +165,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                     }
                     V.d_2.X(setModifier, $composer, e_4);
                     String text = StringResources.localized("Rappel quotidien", $composer);
-                    long long0 = Dimens.sp(14);
+                    long long0 = E2.a_2.Z(14);
                     TextWeight strong = TextWeight.strong;
                     V.R0_2 local_0 = SilkTheme.LocalColors;
                     S.q2_2.b(text, null, ((SilkColors) $composer.consume(local_0)).primaryText, long0, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
@@ -206,7 +199,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                     } else {
                         text_0 = TextFallbacks.groupString($composer, 1374883800, "Une notification locale, \u00e0 l'heure choisie", $composer, false);
                     }
-                    long long_0 = Dimens.sp(11);
+                    long long_0 = E2.a_2.Z(11);
                     S.q2_2.b(text_0, null, ((SilkColors) $composer.consume(local_0)).secondaryText, long_0, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                     // Closes the text column node opened above.
                     $composer.endNode();
@@ -278,7 +271,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                         V.d_2.X(setModifier, $composer, e_7);
                         String a_0 = StringResources.localized("Heure du rappel", $composer);
                         h0.q_2 d = weights.weight(modifier, 1.0f, true);
-                        long long_1 = Dimens.sp(13);
+                        long long_1 = E2.a_2.Z(13);
                         S.q2_2.b(a_0, d, ((SilkColors) $composer.consume(local_0)).primaryText, long_1, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131056);
                         Object[] clock = new Object[2];
                         // Uses the same clamp and HH:MM formatting as the status line, so both
@@ -288,7 +281,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                         clock[0] = clamped / 60;
                         clock[1] = clamped % 60;
                         String format = String.format(root, "%02d:%02d", Arrays.copyOf(clock, 2));
-                        long long_2 = Dimens.sp(13);
+                        long long_2 = E2.a_2.Z(13);
                         TextWeight emphasis = TextWeight.emphasis;
                         S.q2_2.b(format, null, ((SilkColors) $composer.consume(SilkTheme.LocalColors)).primary, long_2, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
                         $composer.endNode();
@@ -299,8 +292,8 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                     // is grouped so that toggling it keeps later slots stable.
                     if ((Boolean) enabled.getValue() && !(Boolean) this.permissionState.getValue()) {
                         String a_2 = TextGroups.spacedString(modifier, 6, $composer, "Les notifications sont bloqu\u00e9es pour BelvoRix : le rappel ne peut pas s'afficher.", $composer);
-                        long long_3 = Dimens.sp(11);
-                        long long_4 = Dimens.sp(16);
+                        long long_3 = E2.a_2.Z(11);
+                        long long_4 = E2.a_2.Z(16);
                         S.q2_2.b(a_2, null, ((SilkColors) $composer.consume(SilkTheme.LocalColors)).error, long_3, null, null, 0L, null, null, long_4, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
                         $composer.startReplaceGroup(1116942217);
                         Context settingsContext = (Context) this.host;
@@ -323,8 +316,8 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                     // This footnote is drawn in every variant-0 composition, whatever the switch
                     // state.
                     String a_3 = TextGroups.spacedString(modifier, 8, $composer, "Une notification locale chaque jour \u00e0 l'heure choisie, m\u00eame sans ouvrir l'app. Aucune donn\u00e9e n'est envoy\u00e9e.", $composer);
-                    long long_5 = Dimens.sp(10);
-                    long long_6 = Dimens.sp(15);
+                    long long_5 = E2.a_2.Z(10);
+                    long long_6 = E2.a_2.Z(15);
                     S.q2_2.b(a_3, null, ((SilkColors) $composer.consume(local_0)).secondaryText, long_5, null, null, 0L, null, null, long_6, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
                 }
                 return UnitValue.INSTANCE;

@@ -10,7 +10,7 @@ import app.sources.ui.Lists;
 import app.pronunciation.PronunciationPracticeScreen;
 
 import functions.Callback;
-import functions.ComposableFunction2;
+import kotlin.jvm.functions.Function2;
 
 import app.api.ApiHolder;
 
@@ -20,7 +20,7 @@ import style.Dimens;
 
 import androidx.compose.runtime.Composer;
 
-public final class SettingsSectionLambda implements ComposableFunction2 {
+public final class SettingsSectionLambda implements Function2 {
     public final int variant;
     public final ApiHolder api;
     public final Callback onAction;

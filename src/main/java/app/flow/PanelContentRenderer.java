@@ -17,7 +17,7 @@ import kotlin.Unit;
 import fonts.FontFamily;
 import fonts.FontFamilyHolder;
 import fonts.FontStyle;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import graphics.Painter;
 import helpers.ComposerHelpers;
 import icons.HanziIcons;
@@ -29,7 +29,6 @@ import lang.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.theme.SilkColors;
 import app.theme.SilkTheme;
-import material.IconComposable;
 import material.ProgressIndicator;
 import panels.AnimatedPanel;
 import androidx.compose.runtime.Composer;
@@ -39,12 +38,11 @@ import style.TextStyleSpec;
 import typography.TextStyle;
 import ui.AlignmentPresets;
 import ui.VerticalAlignment;
-import units.Dimens;
 
 import java.util.Arrays;
 import java.util.Locale;
 
-public final class PanelContentRenderer implements ComposableFunction3 {
+public final class PanelContentRenderer implements Function3 {
     public final int kind;
     public final String text;
 
@@ -67,7 +65,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 ((Number) obj3).intValue();
                 // Throws when the scope is null; the string is the parameter name used in the
                 // error message.
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope);
+                E9.j_2.f("$this$AnimatedVisibility", visibilityScope);
                 // Kind 0 wraps TextContentRenderer kind 0 in a composable lambda keyed 1195680927
                 // and shows it through AnimatedPanel. Kind 1 draws the same practice text
                 // directly, without the panel.
@@ -77,7 +75,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 AnimatedVisibilityScope visibilityScope2 = (AnimatedVisibilityScope) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$AnimatedVisibility", visibilityScope2);
+                E9.j_2.f("$this$AnimatedVisibility", visibilityScope2);
                 String shownText = this.text;
                 // A null text becomes an empty string before it is drawn with a width fraction of
                 // 1.0.
@@ -87,14 +85,14 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 C.A_2 columnScope = (C.A_2) obj;
                 Composer composer3 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$SilkCard", columnScope);
+                E9.j_2.f("$this$SilkCard", columnScope);
                 // The group is skipped only when bit 0 of the mask is clear, bit 4 is set and the
                 // composer is skipping. A mask of 16 on a skipping pass skips, while 17 or 0
                 // always draws.
                 if ((changed & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    long textSize = Dimens.textSize(12);
+                    long textSize = E2.a_2.Z(12);
                     // The primary text color is read from the app colors composition local each
                     // time this branch runs.
                     SilkColors appColors = (SilkColors) composer3.consume(SilkTheme.LocalColors);
@@ -106,7 +104,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 C.t0_2 buttonScope = (C.t0_2) obj;
                 Composer composer4 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                E9.j_2.f("$this$Button", buttonScope);
                 if ((changed & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -114,18 +112,18 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     // 15 in the normal font style.
                     String localized = StringResources.localized(this.text, composer4);
                     FontStyle fontStyle = FontStyle.normalStyle;
-                    S.q2_2.b(localized, null, 0L, Dimens.textSize(15), fontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131030);
+                    S.q2_2.b(localized, null, 0L, E2.a_2.Z(15), fontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131030);
                 }
                 break;
             case 4:
                 C.t0_2 buttonScope2 = (C.t0_2) obj;
                 Composer composer5 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope2);
+                E9.j_2.f("$this$TextButton", buttonScope2);
                 if ((changed & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    long textSize = Dimens.textSize(11);
+                    long textSize = E2.a_2.Z(11);
                     // Kind 4 shows the raw text at size 11, while kind 5 below localizes it and
                     // keeps default sizing.
                     S.q2_2.b(this.text, null, 0, textSize, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer5, 3072, 0, 131062);
@@ -135,7 +133,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 C.t0_2 buttonScope3 = (C.t0_2) obj;
                 Composer composer6 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope3);
+                E9.j_2.f("$this$TextButton", buttonScope3);
                 if ((changed & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -146,7 +144,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer7 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope);
+                E9.j_2.f("$this$item", lazyItemScope);
                 if ((changed & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -160,7 +158,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", lazyItemScope2);
+                E9.j_2.f("$this$item", lazyItemScope2);
                 if ((changed & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -172,11 +170,11 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 C.t0_2 buttonScope4 = (C.t0_2) obj;
                 Composer composer9 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$Button", buttonScope4);
+                E9.j_2.f("$this$Button", buttonScope4);
                 if ((changed & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    long textSize = Dimens.textSize(12);
+                    long textSize = E2.a_2.Z(12);
                     // Drawn at size 12 in the normal style; unlike kind 3, the text is not
                     // localized first.
                     S.q2_2.b(this.text, null, 0, textSize, FontStyle.normalStyle, null, 0, null, null, 0, 0, false, 1, 0, null, composer9, 3072 | 196608, 3072, 122838);
@@ -186,7 +184,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 C.A_2 columnScope2 = (C.A_2) obj;
                 Composer composer10 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$SilkPanel", columnScope2);
+                E9.j_2.f("$this$SilkPanel", columnScope2);
                 if ((changed & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -228,7 +226,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     // loading row.
                     ProgressIndicator.indicator(indicatorModifier, indicatorColor, 2, 0, 0, composer10, 390, 24);
                     C.b_2.b(composer10, c_2.s(h0.n_2.a, 10));
-                    long textSize = Dimens.textSize(13);
+                    long textSize = E2.a_2.Z(13);
                     Composer composer12 = composer10;
                     S.q2_2.b(this.text, null, ((SilkColors) composer10.consume(SilkTheme.LocalColors)).textSecondary, textSize, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer10, 3072, 0, 131058);
                     // Closes the node opened by startNode; without it the composer's groups would
@@ -240,7 +238,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 C.A_2 columnScope3 = (C.A_2) obj;
                 Composer composer13 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$SilkCard", columnScope3);
+                E9.j_2.f("$this$SilkCard", columnScope3);
                 if ((changed & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -255,7 +253,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                         str = "—";
                     }
                     FontFamily fontFamily = FontFamilyHolder.regularWeight;
-                    long textSize = Dimens.textSize(20);
+                    long textSize = E2.a_2.Z(20);
                     long textColor = ((SilkColors) composer13.consume(SilkTheme.LocalColors)).textPrimary;
                     S.q2_2.b(str, null, textColor, textSize, null, fontFamily, 0, null, null, 0, 0, false, 0, 0, null, composer13, 3072, 0, 130994);
                 }
@@ -264,7 +262,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 C.A_2 columnScope4 = (C.A_2) obj;
                 Composer composer14 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$SilkCard", columnScope4);
+                E9.j_2.f("$this$SilkCard", columnScope4);
                 if ((changed & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -298,20 +296,20 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     Painter painterPracticeIcon = HanziIcons.practiceIcon();
                     h0.q_2 iconModifier = c_2.o(h0.n_2.a, 30);
                     long iconColor = ((SilkColors) composer14.consume(SilkTheme.LocalColors)).primary;
-                    IconComposable.icon(painterPracticeIcon, null, iconModifier, iconColor, composer14, 432, 0);
+                    S.w0_2.a(painterPracticeIcon, null, iconModifier, iconColor, composer14, 432, 0);
                     h0.n_2 modifierCompanion2 = h0.n_2.a;
                     Composer composer15 = composer14;
                     // ComposerHelpers.localizedText receives the modifier, the value 10 and the
                     // heading text; its result is drawn as the heading at size 16 in the normal
                     // style.
-                    S.q2_2.b(ComposerHelpers.localizedText(modifierCompanion2, 10, composer14, "Aucun caractère chinois", composer14), null, 0, Dimens.textSize(16), FontStyle.normalStyle, null, 0, null, null, 0, 0, false, 0, 0, null, composer15, 199680, 0, 131030);
+                    S.q2_2.b(ComposerHelpers.localizedText(modifierCompanion2, 10, composer14, "Aucun caractère chinois", composer14), null, 0, E2.a_2.Z(16), FontStyle.normalStyle, null, 0, null, null, 0, 0, false, 0, 0, null, composer15, 199680, 0, 131030);
                     C.b_2.b(composer15, c_2.g(modifierCompanion2, 6));
                     // The localized template receives the stored text as its only argument and is
                     // formatted with the device's default locale. String.format ignores extra
                     // arguments, so a translation without %s simply omits the text.
                     String str2 = String.format(Locale.getDefault(), StringResources.localized("« %s » ne contient pas de sinogramme à tracer.", composer15), Arrays.copyOf(new Object[]{this.text}, 1));
                     long textColor = ((SilkColors) composer14.consume(SilkTheme.LocalColors)).textSecondary;
-                    long textSize = Dimens.textSize(12);
+                    long textSize = E2.a_2.Z(12);
                     // The explanation is drawn at size 12 in the secondary text color, with a
                     // TextStyleSpec built from 3.
                     S.q2_2.b(str2, null, textColor, textSize, null, null, 0, null, new TextStyleSpec(3), 0, 0, false, 0, 0, null, composer15, 3072, 0, 130546);
@@ -325,7 +323,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                 C.t0_2 buttonScope5 = (C.t0_2) obj;
                 Composer composer16 = (Composer) obj2;
                 changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope5);
+                E9.j_2.f("$this$TextButton", buttonScope5);
                 if ((changed & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {

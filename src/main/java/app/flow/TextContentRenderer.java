@@ -18,15 +18,12 @@ import kotlin.jvm.functions.Function2;
 import graphics.Painter;
 import iconlib.IconsLibrary;
 import icons.HanziIcons;
-import material.IconComposable;
 import androidx.compose.runtime.Composer;
 import sources.SourceComposables;
 import sources.SourceDetails;
 import strings.TextUtils2;
 import app.theme.SilkColors;
 import app.theme.SilkTheme;
-import ui.ModifierChain;
-import ui.ModifierCompanion;
 import units.Dimens;
 
 public final class TextContentRenderer implements Function2 {
@@ -86,7 +83,7 @@ public final class TextContentRenderer implements Function2 {
                     final h0.q_2 size = c_2.o(h0.n_2.a, 48);
                     final int n2 = 384;
                     // 0x180 equals 384, so OR-ing it with n2 leaves the flags at 384.
-                    IconComposable.icon(icon, this.text, size, 0L, composer2, 0x180 | n2, 8);
+                    S.w0_2.a(icon, this.text, size, 0L, composer2, 0x180 | n2, 8);
                     break;
                 }
                 composer2.skipToGroupEnd();
@@ -96,7 +93,7 @@ public final class TextContentRenderer implements Function2 {
                 if ((intValue & 0x3) != 0x2 || !composer2.getSkipping()) {
                     // The text is treated as a resource key and localized through the composer
                     // before display at size 12.
-                    S.q2_2.b(StringResources.localized(this.text, composer2), null, 0L, Dimens.textSize(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
+                    S.q2_2.b(StringResources.localized(this.text, composer2), null, 0L, E2.a_2.Z(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                     break;
                 }
                 composer2.skipToGroupEnd();
@@ -106,7 +103,7 @@ public final class TextContentRenderer implements Function2 {
                 if ((intValue & 0x3) != 0x2 || !composer2.getSkipping()) {
                     // The color is the current scheme's onSurface, read from the composition each
                     // time this branch draws.
-                    S.q2_2.b(this.text, a_2.j(h0.n_2.a, 14), ((SilkColors) composer2.consume(SilkTheme.LocalColors)).onSurface, Dimens.textSize(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 48 | 3072, 0, 131056);
+                    S.q2_2.b(this.text, a_2.j(h0.n_2.a, 14), ((SilkColors) composer2.consume(SilkTheme.LocalColors)).onSurface, E2.a_2.Z(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 48 | 3072, 0, 131056);
                     break;
                 }
                 composer2.skipToGroupEnd();
@@ -114,7 +111,7 @@ public final class TextContentRenderer implements Function2 {
             }
             case 6: {
                 if ((intValue & 0x3) != 0x2 || !composer2.getSkipping()) {
-                    S.q2_2.b(StringResources.localized(this.text, composer2), null, 0L, Dimens.textSize(17), FontStyle.normalStyle, FontFamilyHolder.regularWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072 | 196608, 0, 130966);
+                    S.q2_2.b(StringResources.localized(this.text, composer2), null, 0L, E2.a_2.Z(17), FontStyle.normalStyle, FontFamilyHolder.regularWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072 | 196608, 0, 130966);
                     break;
                 }
                 composer2.skipToGroupEnd();
@@ -136,7 +133,7 @@ public final class TextContentRenderer implements Function2 {
                     // isLatin is checked again on the original text to pick the size. Latin input
                     // such as "abc" shows the hint at 11, and anything else shows the text itself
                     // at 18.
-                    S.q2_2.b(label, a_2.k(h0.n_2.a, 12, 10), 0L, Dimens.textSize(TextUtils2.isLatin(text) ? 11 : 18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131060);
+                    S.q2_2.b(label, a_2.k(h0.n_2.a, 12, 10), 0L, E2.a_2.Z(TextUtils2.isLatin(text) ? 11 : 18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131060);
                     break;
                 }
                 composer2.skipToGroupEnd();
@@ -152,7 +149,7 @@ public final class TextContentRenderer implements Function2 {
             }
             case 9: {
                 if ((intValue & 0x3) != 0x2 || !composer2.getSkipping()) {
-                    final long textSize = Dimens.textSize(21);
+                    final long textSize = E2.a_2.Z(21);
                     final int n3 = 3072;
                     S.q2_2.b(this.text, null, 0L, textSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, n3, 0, 131062);
                     break;

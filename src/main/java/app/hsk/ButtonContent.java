@@ -15,18 +15,17 @@ import app.theme.SilkTheme;
 import app.theme.SilkColors;
 import app.components.ButtonComposables;
 import fonts.TextWeight;
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import graphics.ResultUtils;
 import app.ui.common.AppIcons;
 import kotlin.Unit;
-import material.IconComposable;
 import androidx.compose.runtime.Composer;
 import styles.TextStyleSpec;
 import texts.ComposerHelpers;
 import units.Dimens;
 
 // Each index renders the content of one button or list item.
-public final class ButtonContent implements ComposableFunction3 {
+public final class ButtonContent implements Function3 {
     /**
      * Chooses the switch branch in content and is fixed for the life of the instance; the static
      * instances use 0 to 22, and any other value renders the default label.
@@ -137,12 +136,12 @@ public final class ButtonContent implements ComposableFunction3 {
                     // Lays out a 16-size write icon, then a 6-size spacer, then the text. The icon
                     // and the text both take the accent color from the theme colors, which are
                     // consumed from the composer once for each call.
-                    IconComposable.icon(AppIcons.write(), null, c_2.o(h0.n_2.a, 16), ((SilkColors) composer.consume(SilkTheme.LocalColors)).accent, composer, 432, 0);
+                    S.w0_2.a(AppIcons.write(), null, c_2.o(h0.n_2.a, 16), ((SilkColors) composer.consume(SilkTheme.LocalColors)).accent, composer, 432, 0);
                     Spacer.spacer(composer, c_2.s(h0.n_2.a, 6));
                     // Unlike the plain cases, this text sets the accent color, 13 sp, and
                     // TextWeight.LABEL; the different flag arguments go with those explicit
                     // values.
-                    S.q2_2.b(StringResources.localized("\u00c9crire ce caract\u00e8re", composer), null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).accent, Dimens.sp(13), TextWeight.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    S.q2_2.b(StringResources.localized("\u00c9crire ce caract\u00e8re", composer), null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).accent, E2.a_2.Z(13), TextWeight.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 }
                 return;
             }
@@ -152,7 +151,7 @@ public final class ButtonContent implements ComposableFunction3 {
                 } else {
                     // The size is set to 12 sp while other styling stays default; case 6 uses the
                     // same style.
-                    S.q2_2.b(StringResources.localized("Carte pr\u00e9c\u00e9dente", composer), null, 0L, Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(StringResources.localized("Carte pr\u00e9c\u00e9dente", composer), null, 0L, E2.a_2.Z(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return;
             }
@@ -160,7 +159,7 @@ public final class ButtonContent implements ComposableFunction3 {
                 if((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    S.q2_2.b(StringResources.localized("Terminer la session", composer), null, 0L, Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(StringResources.localized("Terminer la session", composer), null, 0L, E2.a_2.Z(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return;
             }
@@ -263,7 +262,7 @@ public final class ButtonContent implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Set at 13 sp, matching the outlined listen and write labels.
-                    S.q2_2.b(StringResources.localized("Voir mon abonnement", composer), null, 0L, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(StringResources.localized("Voir mon abonnement", composer), null, 0L, E2.a_2.Z(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return;
             }
@@ -275,7 +274,7 @@ public final class ButtonContent implements ComposableFunction3 {
                     // app colors. It also gives a modifier, a 0.6 fractional sp value, and a
                     // TextStyleSpec(3), so it passes more non-default arguments than any other
                     // case.
-                    S.q2_2.b(StringResources.localized("BelvoRix \u00b7 Apprendre le chinois", composer), c_2.e(h0.n_2.a, 1.0F), ((SilkColors) composer.consume(SilkTheme.LocalColors)).mutedText, Dimens.sp(10), null, null, Dimens.fractionalSp(0.6), null, new TextStyleSpec(3), 0L, 0, false, 0, 0, null, composer, 12586032, 0, 130416);
+                    S.q2_2.b(StringResources.localized("BelvoRix \u00b7 Apprendre le chinois", composer), c_2.e(h0.n_2.a, 1.0F), ((SilkColors) composer.consume(SilkTheme.LocalColors)).mutedText, E2.a_2.Z(10), null, null, Dimens.fractionalSp(0.6), null, new TextStyleSpec(3), 0L, 0, false, 0, 0, null, composer, 12586032, 0, 130416);
                 }
                 return;
             }
@@ -285,9 +284,9 @@ public final class ButtonContent implements ComposableFunction3 {
                 } else {
                     // The listen icon is drawn with color 0L, unlike case 4, which tints with the
                     // accent color. The layout is the same icon, 6-size spacer, and 13 sp text.
-                    IconComposable.icon(ResultUtils.listenIcon(), null, c_2.o(h0.n_2.a, 16), 0L, composer, 432, 8);
+                    S.w0_2.a(ResultUtils.listenIcon(), null, c_2.o(h0.n_2.a, 16), 0L, composer, 432, 8);
                     Spacer.spacer(composer, c_2.s(h0.n_2.a, 6));
-                    S.q2_2.b(StringResources.localized("\u00c9couter", composer), null, 0L, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(StringResources.localized("\u00c9couter", composer), null, 0L, E2.a_2.Z(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return;
             }
@@ -296,9 +295,9 @@ public final class ButtonContent implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same layout as case 20, but with the write icon and the label "Écrire".
-                    IconComposable.icon(AppIcons.write(), null, c_2.o(h0.n_2.a, 16), 0L, composer, 432, 8);
+                    S.w0_2.a(AppIcons.write(), null, c_2.o(h0.n_2.a, 16), 0L, composer, 432, 8);
                     Spacer.spacer(composer, c_2.s(h0.n_2.a, 6));
-                    S.q2_2.b(StringResources.localized("\u00c9crire", composer), null, 0L, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(StringResources.localized("\u00c9crire", composer), null, 0L, E2.a_2.Z(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return;
             }

@@ -21,15 +21,12 @@ import app.api.ApiHolder;
 import app.components.ButtonComposables;
 import app.theme.SilkColors;
 import app.theme.SilkTheme;
-import app.ui.dimens.Dimens;
 import app.ui.functions.Callback;
-import app.ui.functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.shape.ShapeFactory;
 import app.ui.shape.ShapeSpec;
-import app.ui.theme.TextComposable;
 import app.ui.theme.TextFieldComposable;
-import app.util.Intrinsics;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -37,7 +34,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ImportPanelContent implements ComposableFunction3 {
+public final class ImportPanelContent implements Function3 {
 
     /**
      * The detected words as given by the caller; they drive the count label, the enabled state and
@@ -82,7 +79,7 @@ public final class ImportPanelContent implements ComposableFunction3 {
         C.A_2 $this$SilkPanel = (C.A_2) receiver;
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
-        Intrinsics.checkNotNullParameter("$this$SilkPanel", $this$SilkPanel);
+        E9.j_2.f("$this$SilkPanel", $this$SilkPanel);
         // Same skip rule as the slot classes: skip only if changed masked with 0x11 is 16 and the
         // composer reports that it is skipping.
         boolean $dirty = ($changed & 0x11) == 16;
@@ -98,8 +95,8 @@ public final class ImportPanelContent implements ComposableFunction3 {
         // the button.
         float f = 6;
         String hint = ComposerHelpers.resolveString(companion, f, $composer, "Une ligne par mot : 茶, chá, thé, tea. Les doublons sont ignorés.", $composer);
-        long fontSize = Dimens.sp(11);
-        long lineHeight = Dimens.sp(16);
+        long fontSize = E2.a_2.Z(11);
+        long lineHeight = E2.a_2.Z(16);
         CompositionLocal localColors = SilkTheme.LocalColors;
         S.q2_2.b(hint, null, ((SilkColors) $composer.consume(localColors)).textSecondary, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
         float f2 = 10;
@@ -142,7 +139,7 @@ public final class ImportPanelContent implements ComposableFunction3 {
         }
         String pluralString = PluralResolver.pluralString($composer, groupKey, label, $composer, false);
         String countLabel = words.size() + " " + pluralString;
-        long countFontSize = Dimens.sp(10);
+        long countFontSize = E2.a_2.Z(10);
         long textSecondary = ((SilkColors) $composer.consume(localColors)).textSecondary;
         S.q2_2.b(countLabel, null, textSecondary, countFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
         // The warning and error lines each sit in their own replaceable group, so a line can
@@ -154,7 +151,7 @@ public final class ImportPanelContent implements ComposableFunction3 {
             // The value is read a second time, and a null read falls back to an empty string
             // instead of failing.
             String shownWarning = warning == null ? "" : warning;
-            long warningFontSize = Dimens.sp(12);
+            long warningFontSize = E2.a_2.Z(12);
             S.q2_2.b(shownWarning, null, ((SilkColors) $composer.consume(SilkTheme.LocalColors)).secondary, warningFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
         }
         $composer.endReplaceableGroup(false);

@@ -11,10 +11,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import app.ui.IconsLibrary;
 import app.fidel.StringResources;
-import app.ui.dimens.Dimens;
 import app.ui.dimens.OffsetUtils;
 import kotlin.jvm.functions.Function2;
-import app.ui.modifier.ModifierCompanion;
 import app.theme.SilkColors;
 import app.theme.SilkTheme;
 import app.ui.theme.IconComposable;
@@ -61,7 +59,7 @@ public final class SourceDialogSlots implements Function2 {
                     // The hint is resolved like any other string and drawn at 13 sp, with every
                     // other text setting left at its default.
                     String resolve = StringResources.resolve("茶, chá, thé, tea", $composer);
-                    long fontSize = Dimens.sp(13);
+                    long fontSize = E2.a_2.Z(13);
                     S.q2_2.b(resolve, null, 0L, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;

@@ -20,7 +20,6 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.theme.ItemKeyLambda;
 import app.ui.widget.SourceHeaderContent;
-import app.util.Intrinsics;
 
 import java.util.List;
 
@@ -46,7 +45,7 @@ public final class SourceListContent implements Function1 {
     @Override
     public Object invoke(Object receiver) {
         LazyListScope $this$LazyColumn = (LazyListScope) receiver;
-        Intrinsics.checkNotNullParameter("$this$LazyColumn", $this$LazyColumn);
+        E9.j_2.f("$this$LazyColumn", $this$LazyColumn);
         SourceInfo source = this.source;
         // The summary item uses ImportSummaryContent variant 1 and is always the first item.
         LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(-1222826761, new ImportSummaryContent(source, 1), true), 3);

@@ -16,28 +16,25 @@ import app.feedback.ActionButtons;
 import app.hsk.ToggleCallback;
 import app.fidel.StringResources;
 import app.components.ButtonComposables;
-import app.ui.dimens.Dimens;
 import app.ui.font.FontFamilyHolder;
 import app.ui.font.FontWeight;
 import app.ui.functions.Callback;
-import app.ui.functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.modifier.Arrangement;
 import app.ui.modifier.Arrangements;
 import app.ui.modifier.ModifierFactory;
 import app.ui.node.NodeConstructor;
-import app.ui.node.NodeOps;
 import app.theme.SilkColors;
 import app.ui.theme.ButtonComposable;
 import app.theme.SilkTheme;
-import app.ui.theme.TextComposable;
 import app.util.FloatHashUtil;
 import app.util.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 
-public final class SourceTextSection implements ComposableFunction3 {
+public final class SourceTextSection implements Function3 {
     /**
      * Variant 0 draws the panel body; any other value draws the list item that wraps it.
      */
@@ -64,7 +61,7 @@ public final class SourceTextSection implements ComposableFunction3 {
                 C.A_2 $this$SilkPanel = (C.A_2) receiver;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter("$this$SilkPanel", $this$SilkPanel);
+                E9.j_2.f("$this$SilkPanel", $this$SilkPanel);
                 boolean $dirty = ($changed & 0x11) == 16;
                 if ($dirty && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -122,8 +119,8 @@ public final class SourceTextSection implements ComposableFunction3 {
                         $composer.endReplaceableGroup(true);
                         C.b_2.b($composer, c_2.g(companion, 6));
                         FontWeight fontSansMedium = FontFamilyHolder.fontSansMedium;
-                        long fontSize = Dimens.sp(14);
-                        long lineHeight = Dimens.sp(22);
+                        long fontSize = E2.a_2.Z(14);
+                        long lineHeight = E2.a_2.Z(22);
                         // Collapsed text shows at most five lines.
                         int maxLines = (Boolean) expandedState.getValue() ? Integer.MAX_VALUE : 5;
                         long textPrimary = ((SilkColors) $composer.consume(SilkTheme.LocalColors)).textPrimary;
@@ -142,7 +139,7 @@ public final class SourceTextSection implements ComposableFunction3 {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                E9.j_2.f("$this$item", itemScope);
                 if (($changed & 0x11) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {

@@ -14,12 +14,10 @@ import app.fidel.StringResources;
 import app.components.ButtonComposables;
 import app.theme.SilkColors;
 import app.theme.SilkTheme;
-import app.ui.dimens.Dimens;
-import app.ui.functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.util.Intrinsics;
 
-public final class WordPanelSlots implements ComposableFunction3 {
+public final class WordPanelSlots implements Function3 {
 
     /**
      * Variant 0; its receiver is a LazyItemScope, as is the receiver of variant 1.
@@ -57,7 +55,7 @@ public final class WordPanelSlots implements ComposableFunction3 {
                 LazyItemScope $this$item = (LazyItemScope) receiver;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", $this$item);
+                E9.j_2.f("$this$item", $this$item);
                 // A skip is possible only when changed masked with 0x11 is exactly 16. For changed
                 // 16 the mask gives 16 and the composer may skip; for 17 it gives 17 and the
                 // content is drawn again.
@@ -73,7 +71,7 @@ public final class WordPanelSlots implements ComposableFunction3 {
                 LazyItemScope $this$item = (LazyItemScope) receiver;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter("$this$item", $this$item);
+                E9.j_2.f("$this$item", $this$item);
                 boolean $dirty = ($changed & 0x11) == 16;
                 if ($dirty && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -88,7 +86,7 @@ public final class WordPanelSlots implements ComposableFunction3 {
                 C.t0_2 $this$TextButton = (C.t0_2) receiver;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+                E9.j_2.f("$this$TextButton", $this$TextButton);
                 boolean $dirty = ($changed & 0x11) == 16;
                 if ($dirty && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -101,7 +99,7 @@ public final class WordPanelSlots implements ComposableFunction3 {
                 C.t0_2 $this$TextButton = (C.t0_2) receiver;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+                E9.j_2.f("$this$TextButton", $this$TextButton);
                 boolean $dirty = ($changed & 0x11) == 16;
                 if ($dirty && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -116,7 +114,7 @@ public final class WordPanelSlots implements ComposableFunction3 {
                 C.t0_2 $this$TextButton = (C.t0_2) receiver;
                 Composer $composer = (Composer) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter("$this$TextButton", $this$TextButton);
+                E9.j_2.f("$this$TextButton", $this$TextButton);
                 boolean $dirty = ($changed & 0x11) == 16;
                 if ($dirty && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
@@ -124,7 +122,7 @@ public final class WordPanelSlots implements ComposableFunction3 {
                     String resolve = StringResources.resolve("Annuler", $composer);
                     // The cancel label is set to 12 sp; the other button labels keep the text
                     // defaults.
-                    long fontSize = Dimens.sp(12);
+                    long fontSize = E2.a_2.Z(12);
                     S.q2_2.b(resolve, null, 0L, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;

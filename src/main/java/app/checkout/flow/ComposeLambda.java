@@ -80,7 +80,7 @@ import app.ui.screens.WalletScreenContent;
 import header.HeaderState;
 
 import intrinsics.Checks;
-import intrinsics.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.RememberedLambda;
 
@@ -95,7 +95,6 @@ import manage.ManageScreen;
 import app.theme.SilkColors;
 import material.ButtonComposable;
 import app.theme.SilkTheme;
-import material.IconComposable;
 import material.ModalState;
 import material.SurfaceComposable;
 
@@ -408,7 +407,7 @@ public final class ComposeLambda implements BiCallback {
                             composer.updateRememberedValue(reference);
                             rememberedValue = reference;
                         }
-                        ComposableFunction3 handler = (ComposableFunction3) rememberedValue;
+                        Function3 handler = (Function3) rememberedValue;
                         composer.endReplaceGroup();
                         // Passes the CVC text, the testMode flag, the CVC state and the handler.
                         // testMode here takes the place that enabled takes in case 3.
@@ -483,7 +482,7 @@ public final class ComposeLambda implements BiCallback {
                             composer.updateRememberedValue(reference);
                             rememberedValue = reference;
                         }
-                        ComposableFunction3 handler = (ComposableFunction3) rememberedValue;
+                        Function3 handler = (Function3) rememberedValue;
                         composer.endReplaceGroup();
                         CvcComposables.cvcField(value1, value2, value3, (Function1) handler, composer, 0);
                         // Closes the column node opened by startReusableNode.
@@ -527,7 +526,7 @@ public final class ComposeLambda implements BiCallback {
                                 composer.updateRememberedValue(reference);
                                 rememberedValue = reference;
                             }
-                            ComposableFunction3 handler = (ComposableFunction3) rememberedValue;
+                            Function3 handler = (Function3) rememberedValue;
                             composer.endReplaceGroup();
                             QrCodeScreen.show(clientSecret, url, (Callback) handler, composer, 0);
                             composer.endReplaceGroup();
@@ -608,7 +607,7 @@ public final class ComposeLambda implements BiCallback {
                             composer.updateRememberedValue(reference);
                             rememberedValue2 = reference;
                         }
-                        ComposableFunction3 handler = (ComposableFunction3) rememberedValue2;
+                        Function3 handler = (Function3) rememberedValue2;
                         composer.endReplaceGroup();
                         // The controller's active flag and the derived enabled flag are passed
                         // last, after the composer.
@@ -891,7 +890,7 @@ public final class ComposeLambda implements BiCallback {
                         long color = ((Palette) composer.consume(PaletteLocals.localPalette)).iconTint;
                         // The icon is given a size of 26 and tinted with the palette's iconTint.
                         h0.q_2 modifier = androidx.compose.foundation.layout.c_2.o(companion, 26);
-                        IconComposable.icon((IconImage) second1, label, modifier, color, composer, 384, 0);
+                        S.w0_2.a((IconImage) second1, label, modifier, color, composer, 384, 0);
                     }
                     return unit;
                 }
@@ -927,7 +926,7 @@ public final class ComposeLambda implements BiCallback {
                                     0, 13);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ComposableFunction3 cancel = (ComposableFunction3) rememberedValue;
+                        Function3 cancel = (Function3) rememberedValue;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(1926895494);
                         boolean changed2 = composer.changedInstance(activity);
@@ -937,7 +936,7 @@ public final class ComposeLambda implements BiCallback {
                                     "setCompletedResultAndDismiss()V", 0, 14);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        ComposableFunction3 complete = (ComposableFunction3) rememberedValue2;
+                        Function3 complete = (Function3) rememberedValue2;
                         composer.endReplaceGroup();
                         // The form state is read from the ObservableState in second, so a new
                         // value recomposes the screen.

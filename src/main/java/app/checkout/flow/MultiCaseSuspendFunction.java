@@ -357,7 +357,7 @@ public final class MultiCaseSuspendFunction implements Function2 {
          Iterable entries = (List)other;
          // The list goes through Intrinsics.checkParameterNotNull, under the name values, before
          // any state is written.
-         Intrinsics.checkParameterNotNull("values", entries);
+         E9.j_2.f("values", entries);
          PhoneState phoneState = (PhoneState)firstValue;
          // A null selection leaves any earlier selection entry in place rather than removing it.
          if(selection != null) {

@@ -183,14 +183,14 @@ public final class CallbackDispatcher implements Function1 {
                 // no navigator nothing happens.
                 BackCallback backCallback = (BackCallback) obj;
                 int activityFlags = LinkActivity.I;
-                Intrinsics.checkParameter("$this$addCallback", backCallback);
+                E9.j_2.f("$this$addCallback", backCallback);
                 LinkNavigator navigator = ((LinkActivity) target).F;
                 if (navigator != null) {
                     navigator.handle(new BackAction(IconsLibrary.lookup(navigator.navigation)));
                 }
                 return unit;
             case 3:
-                Intrinsics.checkParameter("it", (Scope) obj);
+                E9.j_2.f("it", (Scope) obj);
                 // Returns the value held in the navigator's current state; the Scope argument is
                 // only null-checked.
                 return ((LinkNavigator) target).state.getValue().value;
@@ -198,7 +198,7 @@ public final class CallbackDispatcher implements Function1 {
                 // Pairs the captured element's identifier with the incoming entry in a one-item
                 // list, the same shape that cases 7, 17, 18, 20 and 21 return.
                 PhotoStatus photoStatus = (PhotoStatus) obj;
-                Intrinsics.checkParameter("entry", photoStatus);
+                E9.j_2.f("entry", photoStatus);
                 Field field2 = ((FieldElement) target).identifier;
                 return Lists.listOf(new Pair(field2, photoStatus));
             case 5:
@@ -206,7 +206,7 @@ public final class CallbackDispatcher implements Function1 {
                 // null when no entry matches; with entries ("12","A") then ("1","B") and the text
                 // "123", both entries match and list order makes "A" the result.
                 String str = (String) obj;
-                Intrinsics.checkParameter("textFieldValue", str);
+                E9.j_2.f("textFieldValue", str);
                 Iterable iterable = ((PrefixMatcher) target).entries;
                 ArrayList matches = new ArrayList();
                 Iterator it = iterable.iterator();
@@ -230,19 +230,19 @@ public final class CallbackDispatcher implements Function1 {
             case 6:
                 // Only checks that the sheet result is non-null and returns Unit.
                 SheetResult sheetResult = (SheetResult) obj;
-                Intrinsics.checkParameter("result", sheetResult);
+                E9.j_2.f("result", sheetResult);
                 boolean isSheetResult = sheetResult instanceof SheetResult;
                 return unit;
             case 7:
                 PhotoStatus photoStatus2 = (PhotoStatus) obj;
-                Intrinsics.checkParameter("it", photoStatus2);
+                E9.j_2.f("it", photoStatus2);
                 Field field3 = ((InputElement) target).identifier;
                 return Lists.listOf(new Pair(field3, photoStatus2));
             case 8:
                 // Creates a HostLauncher for the given host; the captured request is only
                 // null-checked.
                 PaymentHost paymentHost = (PaymentHost) obj;
-                Intrinsics.checkParameter("host", paymentHost);
+                E9.j_2.f("host", paymentHost);
                 ((ImportRequest) target).getClass();
                 return new HostLauncher(paymentHost);
             case 9:
@@ -256,7 +256,7 @@ public final class CallbackDispatcher implements Function1 {
                 return obj == ((BaseCollection) target) ? "(this Collection)" : java.lang.String.valueOf(obj);
             case 11:
                 Map.Entry entry = (Map.Entry) obj;
-                Intrinsics.checkParameter("it", entry);
+                E9.j_2.f("it", entry);
                 BaseMap self = (BaseMap) target;
                 // Formats a map entry as key=value and replaces a key or value that is the map
                 // itself with "(this Map)"; an entry 1 -> self yields "1=(this Map)".
@@ -275,14 +275,14 @@ public final class CallbackDispatcher implements Function1 {
                 return builder.toString();
             case 12:
                 PaymentHost paymentHost2 = (PaymentHost) obj;
-                Intrinsics.checkParameter("host", paymentHost2);
+                E9.j_2.f("host", paymentHost2);
                 // Builds the launcher host from the configured registry owner when one is set, and
                 // from the payment host otherwise.
                 ResultRegistryOwner registryOwner = ((LauncherConfig) target).registryOwner;
                 return registryOwner == null ? new LauncherHost(paymentHost2) : new LauncherHost(registryOwner);
             case 13:
                 PaymentHost paymentHost3 = (PaymentHost) obj;
-                Intrinsics.checkParameter("host", paymentHost3);
+                E9.j_2.f("host", paymentHost3);
                 // Makes the same choice as case 12, but reads the registry owner from the
                 // embedding config fetched through the bridge each time the callback runs.
                 ResultRegistryOwner registryOwner2 = ((EmbeddingConfig) ((EmbeddingBridge) target).get()).registryOwner;
@@ -304,9 +304,9 @@ public final class CallbackDispatcher implements Function1 {
                 Iterator it2 = items.iterator();
                 while (it2.hasNext()) {
                     SourceItem sourceItem = (SourceItem) it2.next();
-                    Intrinsics.checkParameter("field", sourceItem);
+                    E9.j_2.f("field", sourceItem);
                     AddressInputMode inputMode = formState.inputMode;
-                    Intrinsics.checkParameter("addressInputMode", inputMode);
+                    E9.j_2.f("addressInputMode", inputMode);
                     Field fieldId = sourceItem.getIdentifier();
                     Field.Companion.getClass();
                     // Only the notice field has its trailing icon recomputed, and only when a
@@ -335,7 +335,7 @@ public final class CallbackDispatcher implements Function1 {
                 return items;
             case 15:
                 MapSource mapSource = (MapSource) obj;
-                Intrinsics.checkParameter("event", mapSource);
+                E9.j_2.f("event", mapSource);
                 AddressFormController controller = (AddressFormController) target;
                 // Merges the current field values with the event's values, letting event values
                 // win on shared keys, and rebuilds the form state only when the values or the
@@ -389,7 +389,7 @@ public final class CallbackDispatcher implements Function1 {
                 return Lists.listOf(new Pair(field4, photoStatus3));
             case 18:
                 String str4 = (String) obj;
-                Intrinsics.checkParameter("it", str4);
+                E9.j_2.f("it", str4);
                 Field field5 = ((CodeField) target).identifier;
                 // Flags the code by whether it is exactly six characters long, so "12345" gives
                 // false and "123456" gives true.
@@ -402,17 +402,17 @@ public final class CallbackDispatcher implements Function1 {
                 return unit;
             case 20:
                 PhotoStatus photoStatus5 = (PhotoStatus) obj;
-                Intrinsics.checkParameter("formFieldEntry", photoStatus5);
+                E9.j_2.f("formFieldEntry", photoStatus5);
                 Field field6 = ((SimpleField) target).identifier;
                 return Lists.listOf(new Pair(field6, photoStatus5));
             case 21:
                 PhotoStatus photoStatus6 = (PhotoStatus) obj;
-                Intrinsics.checkParameter("formFieldEntry", photoStatus6);
+                E9.j_2.f("formFieldEntry", photoStatus6);
                 Field field7 = ((SourceList) target).getIdentifier();
                 return Lists.listOf(new Pair(field7, photoStatus6));
             case 22:
                 GraphBuilder graphBuilder = (GraphBuilder) obj;
-                Intrinsics.checkParameter("$this$NavHost", graphBuilder);
+                E9.j_2.f("$this$NavHost", graphBuilder);
                 // Registers two destinations on the navigation graph, the address input screen and
                 // an autocomplete screen that takes a country argument, each drawn by a
                 // ScreenContent for the activity with variant 0 or 1.
@@ -428,7 +428,7 @@ public final class CallbackDispatcher implements Function1 {
                 return unit;
             case 23:
                 String str5 = (String) obj;
-                Intrinsics.checkParameter("it", str5);
+                E9.j_2.f("it", str5);
                 DecodePhotoCoroutine decodePhotoCoroutine = (DecodePhotoCoroutine) target;
                 // Starts a QueryCoroutine for the given text in the view model's scope; launch
                 // returns at once without waiting for the coroutine to finish.
@@ -443,7 +443,7 @@ public final class CallbackDispatcher implements Function1 {
                 return unit;
             case 25:
                 LayerScope layerScope = (LayerScope) obj;
-                Intrinsics.checkParameter("$this$graphicsLayer", layerScope);
+                E9.j_2.f("$this$graphicsLayer", layerScope);
                 // Converts the stored dimension to pixels by multiplying it by the density, so 8
                 // at density 2.5 gives a translation of 20.
                 float offset = ((Dimension) ((V.W_2) target).getValue()).value;
@@ -453,7 +453,7 @@ public final class CallbackDispatcher implements Function1 {
                 // Any caseId outside 0 to 25 forwards the screen to the captured two-argument
                 // function, with true as the second argument.
                 KeyTermSerializer screen = (KeyTermSerializer) obj;
-                Intrinsics.checkParameter("screen", screen);
+                E9.j_2.f("screen", screen);
                 ((Function2) target).invoke(screen, Boolean.TRUE);
                 return unit;
         }

@@ -12,7 +12,6 @@ package app.ui.dictionary;
 import kotlin.jvm.functions.Function2;
 
 import material.IconKt;
-import material.TextKt;
 
 import app.fidel.StringResources;
 
@@ -29,7 +28,6 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-import resources.Dimens;
 import resources.IconsKt;
 
 import app.sources.ui.ComposeHelpers;
@@ -95,7 +93,7 @@ public final class DictionaryScreenLambda implements Function2 {
                 } else {
                     // Index 1 carries the confirmation question shown before a word is removed;
                     // the string goes through stringResource with this composer.
-                    TextKt.Text(StringResources.stringResource("Supprimer ce mot ?", composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    S.q2_2.b(StringResources.stringResource("Supprimer ce mot ?", composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
                 return unit;
             case 2:
@@ -105,7 +103,7 @@ public final class DictionaryScreenLambda implements Function2 {
                 } else {
                     // Unlike the other labels, this placeholder passes a font size of sp(13)
                     // instead of 0L, together with a different flag value and mask.
-                    TextKt.Text(StringResources.stringResource("Rechercher un mot, un pinyin\u2026", composer3), null, 0L, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131062);
+                    S.q2_2.b(StringResources.stringResource("Rechercher un mot, un pinyin\u2026", composer3), null, 0L, E2.a_2.Z(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131062);
                 }
                 return unit;
             case 3:
@@ -170,7 +168,7 @@ public final class DictionaryScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource("Chinois", composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    S.q2_2.b(StringResources.stringResource("Chinois", composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
                 return unit;
             case 6:
@@ -178,7 +176,7 @@ public final class DictionaryScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource("Pinyin", composer7), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    S.q2_2.b(StringResources.stringResource("Pinyin", composer7), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 return unit;
             case 7:
@@ -186,7 +184,7 @@ public final class DictionaryScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource("Fran\u00e7ais", composer8), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    S.q2_2.b(StringResources.stringResource("Fran\u00e7ais", composer8), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
                 return unit;
             case 8:
@@ -194,7 +192,7 @@ public final class DictionaryScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource("Anglais", composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                    S.q2_2.b(StringResources.stringResource("Anglais", composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 }
                 return unit;
             // Index 9 and any index above 8 land here.
@@ -203,7 +201,7 @@ public final class DictionaryScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource("Notes", composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
+                    S.q2_2.b(StringResources.stringResource("Notes", composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 }
                 return unit;
         }

@@ -7,12 +7,10 @@
  */
 package app.ui.dictionary;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 
-import checks.ParameterChecks;
 
-import material.TextKt;
 
 import app.fidel.StringResources;
 
@@ -20,12 +18,11 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import resources.Dimens;
 
 import app.theme.SilkColors;
 import app.theme.SilkTheme;
 
-public final class TextButtonLambda implements ComposableFunction3 {
+public final class TextButtonLambda implements Function3 {
 
     /**
      * Picks the branch in invoke; 0 to 2 have their own cases, and any other value draws "Annuler"
@@ -52,7 +49,7 @@ public final class TextButtonLambda implements ComposableFunction3 {
                 int intValue = ((Number) obj3).intValue();
                 // The receiver scope must not be null; the check runs before the skip test, so a
                 // null scope fails even on a call that would have skipped.
-                ParameterChecks.checkNotNull("$this$TextButton", buttonScope);
+                E9.j_2.f("$this$TextButton", buttonScope);
                 // The test uses mask 17, unlike the mask 3 in DictionaryScreenLambda: with flags
                 // 16, 16 & 17 is 16, so emission is skipped if the composer allows it; with flags
                 // 17 the label is always drawn.
@@ -60,47 +57,47 @@ public final class TextButtonLambda implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     String stringResource = StringResources.stringResource("Supprimer", composer);
-                    long fontSize = Dimens.sp(12);
+                    long fontSize = E2.a_2.Z(12);
                     // The color comes from LocalColorScheme's error slot at every recomposition,
                     // so a theme change also updates this label.
-                    TextKt.Text(stringResource, null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).error, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    S.q2_2.b(stringResource, null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).error, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 1:
                 C.t0_2 buttonScope2 = (C.t0_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                ParameterChecks.checkNotNull("$this$TextButton", buttonScope2);
+                E9.j_2.f("$this$TextButton", buttonScope2);
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Same size as index 0 but with color 0L, so only the delete label gets the
                     // error color.
-                    TextKt.Text(StringResources.stringResource("Annuler", composer2), null, 0L, Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
+                    S.q2_2.b(StringResources.stringResource("Annuler", composer2), null, 0L, E2.a_2.Z(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 2:
                 C.t0_2 buttonScope3 = (C.t0_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                ParameterChecks.checkNotNull("$this$TextButton", buttonScope3);
+                E9.j_2.f("$this$TextButton", buttonScope3);
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Error color with a font size of 0L, which is the default-size form of index
                     // 0.
-                    TextKt.Text(StringResources.stringResource("Supprimer", composer3), null, ((SilkColors) composer3.consume(SilkTheme.LocalColors)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
+                    S.q2_2.b(StringResources.stringResource("Supprimer", composer3), null, ((SilkColors) composer3.consume(SilkTheme.LocalColors)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:
                 C.t0_2 buttonScope4 = (C.t0_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                ParameterChecks.checkNotNull("$this$TextButton", buttonScope4);
+                E9.j_2.f("$this$TextButton", buttonScope4);
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextKt.Text(StringResources.stringResource("Annuler", composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    S.q2_2.b(StringResources.stringResource("Annuler", composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

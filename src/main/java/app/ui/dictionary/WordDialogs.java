@@ -8,13 +8,11 @@ package app.ui.dictionary;
 import app.theme.SilkColors;
 import app.theme.SilkTheme;
 import kotlin.Unit;
-import dimens.Dimens;
 import app.fidel.StringResources;
 import kotlin.jvm.functions.Function2;
 import material.MaterialIcons;
 import app.remote.MobileWord;
 import androidx.compose.runtime.Composer;
-import theme.IconComposable;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -55,7 +53,7 @@ public final class WordDialogs implements Function2 {
                     if (mobileWord == null || (str = mobileWord.text) == null) {
                         str = "";
                     }
-                    S.q2_2.b(String.format(locale, string, Arrays.copyOf(new Object[]{str}, 1)), null, 0L, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(String.format(locale, string, Arrays.copyOf(new Object[]{str}, 1)), null, 0L, E2.a_2.Z(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +63,7 @@ public final class WordDialogs implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !iconComposer.getSkipping()) {
                     // The icon is drawn at size 18 with the scheme's accent colour, and its
                     // description comes from a localized pattern filled with the word's text.
-                    IconComposable.icon(MaterialIcons.edit(), String.format(Locale.getDefault(), StringResources.string("Écrire %s", iconComposer), Arrays.copyOf(new Object[]{this.word.text}, 1)), androidx.compose.foundation.layout.SizeKt.o(h0.n_2.a, 18), ((SilkColors) iconComposer.consume(SilkTheme.LocalColors)).accent, iconComposer, 384, 0);
+                    S.w0_2.a(MaterialIcons.edit(), String.format(Locale.getDefault(), StringResources.string("Écrire %s", iconComposer), Arrays.copyOf(new Object[]{this.word.text}, 1)), androidx.compose.foundation.layout.SizeKt.o(h0.n_2.a, 18), ((SilkColors) iconComposer.consume(SilkTheme.LocalColors)).accent, iconComposer, 384, 0);
                 } else {
                     iconComposer.skipToGroupEnd();
                 }

@@ -16,7 +16,6 @@ import app.components.ButtonComposables;
 import common.ViewUtils;
 import kotlin.Unit;
 import app.coroutine.internal.ContextScope;
-import dimens.Dimens;
 import app.drawing.Alignment;
 import drawing.ColumnFactory;
 import drawing.RowMeasurePolicy;
@@ -189,7 +188,7 @@ public final class WordEditorContent implements Function2 {
                     // The resource key and the fallback text both depend on isEdit, so the title
                     // reads differently for editing and for adding.
                     String stringResource = StringResourceHelper.stringResource(composer, this.isEdit ? -1763339005 : -1763338145, this.isEdit ? "Modifier le mot" : "Nouveau mot", composer, false);
-                    long sp = Dimens.sp(21);
+                    long sp = E2.a_2.Z(21);
                     S.q2_2.b(stringResource, null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).title, sp, FontStyle.title, FontFamilyHolder.title, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
                     // The optional caption sits in its own replaceable group, so that showing or
                     // hiding it does not shift the slots of the fields that follow.
@@ -202,7 +201,7 @@ public final class WordEditorContent implements Function2 {
                         // The localized pattern is filled with the word's source using the
                         // device's default Locale.
                         String format = String.format(Locale.getDefault(), StringResources.string("Source : %s", composer), Arrays.copyOf(new Object[]{word.source}, 1));
-                        S.q2_2.b(format, null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).caption, Dimens.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        S.q2_2.b(format, null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).caption, E2.a_2.Z(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     }
                     composer.endReplaceableGroup(false);
                     SpacerFactory.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 14));
