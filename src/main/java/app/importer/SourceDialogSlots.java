@@ -11,11 +11,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import app.ui.IconsLibrary;
 import app.fidel.StringResources;
-import app.ui.dimens.OffsetUtils;
 import kotlin.jvm.functions.Function2;
 import app.theme.SilkColors;
 import app.theme.SilkTheme;
-import app.ui.theme.IconComposable;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -74,7 +72,7 @@ public final class SourceDialogSlots implements Function2 {
                     // Uses the default icon from OffsetUtils with the resolved label as its
                     // description; no modifier or tint is passed, so the icon button's defaults
                     // apply.
-                    IconComposable.iconButton(OffsetUtils.defaultIcon(), StringResources.resolve("Nouvelle source", $composer), null, 0L, $composer, 0, 12);
+                    S.w0_2.a(N2.d_2.U(), StringResources.resolve("Nouvelle source", $composer), null, 0L, $composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -87,7 +85,7 @@ public final class SourceDialogSlots implements Function2 {
                 } else {
                     // The delete icon gets a modifier from c_2.o with 18, and the secondary text
                     // color from the current app colors, read through consume.
-                    IconComposable.iconButton(IconsLibrary.deleteIcon(), StringResources.resolve("Supprimer", $composer), c_2.o(h0.n_2.a, 18), ((SilkColors) $composer.consume(SilkTheme.LocalColors)).textSecondary, $composer, 384, 0);
+                    S.w0_2.a(IconsLibrary.deleteIcon(), StringResources.resolve("Supprimer", $composer), c_2.o(h0.n_2.a, 18), ((SilkColors) $composer.consume(SilkTheme.LocalColors)).textSecondary, $composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             }
