@@ -5,7 +5,8 @@ import java.util.Collections;
 import java.util.List;
 
 public class n_2 implements q_2 {
-    public static final n_2 a = androidx.compose.ui.Modifier.Companion;
+    /** Modifier.Companion; while Modifier's own initialisation is still running, an equal empty modifier. */
+    public static final n_2 a = androidx.compose.ui.Modifier.Companion != null ? androidx.compose.ui.Modifier.Companion : new n_2();
 
     @Override
     public List<Object> getElements() {
