@@ -7,16 +7,15 @@ package androidx.lifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 
 abstract class ViewModel {
     @JvmField
-    internal val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    internal val scope = c2.a_2(SupervisorJob() + Dispatchers.Main.immediate)
 
     protected open fun onCleared() {}
 
     fun clear() {
-        scope.cancel()
+        scope.close()
         onCleared()
     }
 }

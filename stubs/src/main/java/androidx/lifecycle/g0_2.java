@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope;
 public final class g0_2 {
     private static final java.util.WeakHashMap<LifecycleOwner, y_2> scopes = new java.util.WeakHashMap<>();
 
-    public static CoroutineScope j(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static c2.a_2 j(ViewModel viewModel) {
+        return (c2.a_2) ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static y_2 h(LifecycleOwner owner) {
