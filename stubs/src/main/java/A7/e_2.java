@@ -9,10 +9,10 @@ public class e_2 {
     }
 
     public Object f(Object a0, Object a1) {
-        throw new UnsupportedOperationException("not rebuilt here");
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 
     public Object j(Object a0, Object a1) {
-        throw new UnsupportedOperationException("not rebuilt here");
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }

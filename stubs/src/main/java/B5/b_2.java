@@ -7,6 +7,6 @@ public class b_2 implements Q8.h_2 {
     }
 
     public q5.s_2 get() {
-        throw new UnsupportedOperationException("not rebuilt here");
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }

@@ -6,6 +6,6 @@ public class f_2 {
     public P6.R2_2 f;
 
     public static Object a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        throw new UnsupportedOperationException("not rebuilt here");
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }

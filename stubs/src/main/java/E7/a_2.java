@@ -7,7 +7,7 @@ public class a_2 implements Q8.h_2 {
     }
 
     public Object get() {
-        throw new UnsupportedOperationException("not rebuilt here");
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 
     public a_2(Object a0) {

@@ -7,6 +7,6 @@ public class e_2 implements Q8.h_2 {
     }
 
     public Object get() {
-        throw new UnsupportedOperationException("not rebuilt here");
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }

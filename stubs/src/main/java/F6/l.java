@@ -4,6 +4,6 @@ package F6;
 public class l {
 
     public static Object a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        throw new UnsupportedOperationException("not rebuilt here");
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }

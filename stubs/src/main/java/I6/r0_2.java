@@ -10,6 +10,6 @@ public class r0_2 {
     public T9.a0_2 w;
 
     public static Object u(Object a0, Object a1) {
-        throw new UnsupportedOperationException("not rebuilt here");
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }

@@ -6,6 +6,6 @@ public class g_2 {
     public Object d;
 
     public static Object g(Object a0, Object a1, Object a2, Object a3) {
-        throw new UnsupportedOperationException("not rebuilt here");
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }

@@ -4,6 +4,6 @@ package P5;
 public class c_2 {
 
     public Object M(Object a0) {
-        throw new UnsupportedOperationException("not rebuilt here");
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }

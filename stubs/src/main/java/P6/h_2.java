@@ -4,6 +4,6 @@ package P6;
 public class h_2 {
 
     public int a() {
-        throw new UnsupportedOperationException("not rebuilt here");
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }

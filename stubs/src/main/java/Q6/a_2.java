@@ -7,6 +7,6 @@ public class a_2 {
     }
 
     public Object e(Object a0) {
-        throw new UnsupportedOperationException("not rebuilt here");
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }

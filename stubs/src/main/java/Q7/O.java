@@ -4,6 +4,6 @@ package Q7;
 public class O {
 
     public Object b(Object a0) {
-        throw new UnsupportedOperationException("not rebuilt here");
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }

@@ -4,6 +4,6 @@ package S5;
 public class d0_2 extends androidx.lifecycle.ViewModel {
 
     public static Object r(Object a0, Object a1, Object a2, Object a3) {
-        throw new UnsupportedOperationException("not rebuilt here");
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }

@@ -4,6 +4,6 @@ package b8;
 public class j_2 {
 
     public static Object a(Object a0, Object a1, Object a2) {
-        throw new UnsupportedOperationException("not rebuilt here");
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+/* Stand-in for the Google Pay PaymentsClient (R8 short name g4.m_2); Google Pay is not rebuilt. */
 package g4;
 
 public class m_2 {

@@ -4,6 +4,6 @@ package k7;
 public class q_2 {
 
     public Object f(Object a0) {
-        throw new UnsupportedOperationException("not rebuilt here");
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }

@@ -4,6 +4,6 @@ package t8;
 public class m_2 {
 
     public int ordinal() {
-        throw new UnsupportedOperationException("not rebuilt here");
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }

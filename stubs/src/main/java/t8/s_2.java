@@ -6,6 +6,6 @@ public class s_2 {
     public Object a;
 
     public static P0.L_2 q(Object a0) {
-        throw new UnsupportedOperationException("not rebuilt here");
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }

@@ -4,6 +4,6 @@ package x8;
 public class g_2 {
 
     public static Object a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        throw new UnsupportedOperationException("not rebuilt here");
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }

@@ -4,6 +4,6 @@ package z6;
 public class q_2 {
 
     public static Object g(Object a0, Object a1, Object a2) {
-        throw new UnsupportedOperationException("not rebuilt here");
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }

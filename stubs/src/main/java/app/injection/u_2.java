@@ -6,14 +6,14 @@ public final class u_2 {
     public static final Q8.h_2 b = () -> kotlinx.coroutines.Dispatchers.getMain();
 
     public static Object e(Object a0, Object a1, Object a2) {
-        throw new UnsupportedOperationException("not rebuilt here");
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 
     public static Object a(Object a0, Object a1, Object a2) {
-        throw new UnsupportedOperationException("not rebuilt here");
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 
     public static Object b(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        throw new UnsupportedOperationException("not rebuilt here");
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }

@@ -6,6 +6,6 @@ public class CustomerSheetActivity {
     public static int N;
 
     public Object v() {
-        throw new UnsupportedOperationException("not rebuilt here");
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }

@@ -5,10 +5,10 @@ public class PaymentAuthWebViewActivity extends android.app.Activity {
     public static final int O = 0;
 
     public Object w() {
-        throw new UnsupportedOperationException("not rebuilt here");
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 
     public Object u() {
-        throw new UnsupportedOperationException("not rebuilt here");
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }

@@ -6,6 +6,6 @@ public class ManageActivity {
     public static int P_2;
 
     public Object w() {
-        throw new UnsupportedOperationException("not rebuilt here");
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }

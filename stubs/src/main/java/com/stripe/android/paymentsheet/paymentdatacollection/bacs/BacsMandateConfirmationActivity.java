@@ -6,6 +6,6 @@ public class BacsMandateConfirmationActivity {
     public static int M;
 
     public Object u() {
-        throw new UnsupportedOperationException("not rebuilt here");
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }

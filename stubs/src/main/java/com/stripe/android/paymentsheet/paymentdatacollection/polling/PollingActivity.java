@@ -8,6 +8,6 @@ public class PollingActivity {
     public static int N;
 
     public Object u() {
-        throw new UnsupportedOperationException("not rebuilt here");
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }
