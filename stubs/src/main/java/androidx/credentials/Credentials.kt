@@ -1,7 +1,8 @@
 /*
  * Stand-in for androidx.credentials (an AAR here). Sign-in is not rebuilt: the credential manager
- * answers every Google ID request with a credential for one local account, whose ID token is the
- * system property "credentials.googleIdToken" (default "local-google-demo").
+ * answers every Google ID request with a credential for one local account, the system property
+ * "credentials.googleAccount" (default the server stand-in's demo@belvorix.test), whose ID token is
+ * "local:" and that address.
  */
 package androidx.credentials
 
@@ -30,8 +31,8 @@ class GetCredentialResponse(val credential: Credential)
 class CredentialManager private constructor(private val context: Context) {
     suspend fun getCredential(context: Context, request: GetCredentialRequest): GetCredentialResponse {
         if (request.credentialOptions.none { it is GetGoogleIdOption }) throw NoCredentialException("no credential")
-        val token = System.getProperty("credentials.googleIdToken", "local-google-demo")
-        return GetCredentialResponse(GoogleIdTokenCredential("demo@local.test", token, "Demo"))
+        val account = System.getProperty("credentials.googleAccount", "demo@belvorix.test")
+        return GetCredentialResponse(GoogleIdTokenCredential(account, "local:$account", account.substringBefore('@')))
     }
 
     companion object {
