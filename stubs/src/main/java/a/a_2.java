@@ -1,4 +1,4 @@
-/* Material icons (R8 short name a.a_2): b a cache, T() built on first use. */
+/* Material icons (R8 short name a.a_2): b a cache, T() built on first use; Z a Stripe confirmation helper merged in. */
 package a;
 
 public final class a_2 {
@@ -6,5 +6,9 @@ public final class a_2 {
 
     public static u0.f_2 T() {
         return u0.f_2.named("Filled.Search");
+    }
+
+    public static A7.n_2 Z(V6.w_2 outcome) {
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }
