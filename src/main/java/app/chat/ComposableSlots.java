@@ -24,14 +24,17 @@ import modifier.Alignments;
 import modifier.ModifierFactory;
 import modifier.VerticalAlignment;
 import node.UiNode;
-import theme.ColorSchemeKeys;
-import theme.SilkColorScheme;
+import runtime.Composables;
+import runtime.ComposerGroup;
+import runtime.LocalKey;
+import runtime.UiComposer;
+import app.theme.SilkColors;
+import app.theme.SilkTheme;
+
 import typography.TextWeight;
 import typography.TypefaceFamily;
 import typography.Typefaces;
 import units.Dimens;
-import widgets.AppColors;
-import widgets.ColorsLocalHolder;
 import widgets.ProgressIndicator;
 
 /**
@@ -153,12 +156,12 @@ public final class ComposableSlots implements ComposableFunction3 {
                     // Children emitted here, before the node is closed, become the row's contents
                     // in this order: indicator, spacer, then the status text. The indicator colour
                     // is the primary entry of the colour scheme consumed from the composer.
-                    ProgressIndicator.show(c_2.o(companion, 14), ((SilkColorScheme) composer.consume(ColorSchemeKeys.LocalColorScheme)).primary, 2, 0L, 0, composer, 390, 24);
+                    ProgressIndicator.show(c_2.o(companion, 14), ((SilkColors) composer.consume(SilkTheme.LocalColors)).primary, 2, 0L, 0, composer, 390, 24);
                     C.b_2.b(composer, c_2.s(companion, 8));
                     String text = StringResources.get("BelvoRix réfléchit…", composer);
                     long fontSize = Dimens.sp(11);
                     // The text uses the textSecondary colour from the app colours local, at 11 sp.
-                    S.q2_2.b(text, null, ((AppColors) composer.consume(ColorsLocalHolder.LocalAppColors)).textSecondary, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    S.q2_2.b(text, null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).textSecondary, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Closes the node opened by startNode; without it, the content that follows
                     // would be nested inside this row.
                     composer.endNode();
@@ -201,7 +204,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                     // onPrimary entry of the colour scheme.
                     String text = StringResources.get("Terminer", composer);
                     long fontSize = Dimens.sp(11);
-                    S.q2_2.b(text, null, ((SilkColorScheme) composer.consume(ColorSchemeKeys.LocalColorScheme)).onPrimary, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    S.q2_2.b(text, null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).onPrimary, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -218,8 +221,8 @@ public final class ComposableSlots implements ComposableFunction3 {
                     TextWeight weight = TextWeight.EMPHASIZED;
                     // The app colours key is held once and consumed twice: textPrimary for the
                     // title and textSecondary for the body.
-                    V.R0_2 colorsKey = ColorsLocalHolder.LocalAppColors;
-                    S.q2_2.b(title, null, ((AppColors) composer.consume(colorsKey)).textPrimary, titleSize, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
+                    V.R0_2 colorsKey = SilkTheme.LocalColors;
+                    S.q2_2.b(title, null, ((SilkColors) composer.consume(colorsKey)).textPrimary, titleSize, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
                     // The body string comes from ConversationHeaderComposables.localizedText
                     // rather than StringResources; the call also receives the modifier companion,
                     // and the composer is passed twice.
@@ -228,7 +231,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                     // A 17 sp line height for a 12 sp body gives wrapped lines extra vertical
                     // space.
                     long lineHeight = Dimens.sp(17);
-                    S.q2_2.b(body, null, ((AppColors) composer.consume(colorsKey)).textSecondary, bodySize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                    S.q2_2.b(body, null, ((SilkColors) composer.consume(colorsKey)).textSecondary, bodySize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -252,7 +255,7 @@ public final class ComposableSlots implements ComposableFunction3 {
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Unlike case 4, the font size here is 0L, the same value the unsized labels
                     // below pass.
-                    S.q2_2.b(StringResources.get("Terminer", composer), null, ((SilkColorScheme) composer.consume(ColorSchemeKeys.LocalColorScheme)).onPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    S.q2_2.b(StringResources.get("Terminer", composer), null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).onPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -22,8 +22,13 @@ import app.fidel.StringResources;
 import lang.Intrinsics;
 import lang.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import material.AppColors;
-import material.ColorsLocalHolder;
+import app.theme.SilkColors;
+import app.theme.SilkTheme;
+import material.TextComposable;
+import node.ComposeNodeHelpers;
+import node.ComposeSetter;
+import node.NodeFactory;
+import runtime.Composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import shapes.ShapeFactory;
@@ -32,12 +37,11 @@ import text.FontFamilyHolder;
 import text.FontVariant;
 import textutil.TextUtils;
 import theme.AccentColors;
-import theme.ColorSchemeKeys;
 import ui.Alignments;
 import ui.ComposedModifier;
 import ui.VerticalAlignment;
 import units.Dimens;
-import widgets.ButtonComposables;
+import app.components.ButtonComposables;
 
 import java.util.List;
 
@@ -114,10 +118,10 @@ public final class ItemListContent extends Lambda implements Function4 {
                     composerComposer2.startReplaceGroup(-1202743241);
                     h0.n_2 composableMi3 = h0.n_2.a;
                     h0.q_2 modifierChainB2 = androidx.compose.foundation.layout.c_2.e(composableMi3, 1.0f);
-                    CompositionLocal compositionLocal = ColorsLocalHolder.colors;
+                    CompositionLocal compositionLocal = SilkTheme.LocalColors;
                     // The background colour is the surface colour read from
-                    // ColorsLocalHolder.colors, painted with a rounded(12) shape.
-                    h0.q_2 modifierChainB22 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierChainB2, ((AppColors) composerComposer2.consume(compositionLocal)).surface, ShapeFactory.rounded(12)), 14, 10);
+                    // SilkTheme.LocalColors, painted with a rounded(12) shape.
+                    h0.q_2 modifierChainB22 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierChainB2, ((SilkColors) composerComposer2.consume(compositionLocal)).surface, ShapeFactory.rounded(12)), 14, 10);
                     C.W_2 horizontal = C.k.a;
                     VerticalAlignment verticalCenterVertically = Alignments.centerVertically;
                     // Outer row: children start-aligned horizontally and centred vertically.
@@ -198,7 +202,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     FontFace fontWeight = FontFamilyHolder.defaultFamily;
                     long jSp = Dimens.sp(20);
                     FontVariant fontStyleNormal = FontVariant.normal;
-                    long j = ((AppColors) composerComposer2.consume(compositionLocal)).onSurface;
+                    long j = ((SilkColors) composerComposer2.consume(compositionLocal)).onSurface;
                     // The Chinese form is drawn at 20sp in the normal style with the default
                     // family and onSurface colour.
                     S.q2_2.b(str, null, j, jSp, fontStyleNormal, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composerComposer2, 199680, 0, 130962);
@@ -211,7 +215,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     if (str2 != null && !TextUtils.isBlank(str2)) {
                         C.b_2.b(composerComposer2, androidx.compose.foundation.layout.c_2.s(composableMi3, 7));
                         long jSp2 = Dimens.sp(11);
-                        AccentColors colorScheme = (AccentColors) composerComposer2.consume(ColorSchemeKeys.subtitle);
+                        AccentColors colorScheme = (AccentColors) composerComposer2.consume(SilkTheme.LocalColors);
                         S.q2_2.b(str2, androidx.compose.foundation.layout.a_2.n(composableMi3, 0.0f, 0.0f, 0.0f, 2, 7), colorScheme.subtitleColor, jSp2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerComposer2, 3120, 0, 131056);
                     }
                     composerComposer2.endReplaceGroup();
@@ -232,7 +236,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     String str6 = str5;
                     composerComposer2.endReplaceGroup();
                     long jSp3 = Dimens.sp(12);
-                    long j2 = ((AppColors) composerComposer2.consume(compositionLocal)).secondaryText;
+                    long j2 = ((SilkColors) composerComposer2.consume(compositionLocal)).secondaryText;
                     // The translation line is drawn at 12sp in the secondaryText colour.
                     S.q2_2.b(str6, null, j2, jSp3, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerComposer2, 3072, 0, 131058);
                     // Closes the column node.

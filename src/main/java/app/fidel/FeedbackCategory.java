@@ -1,6 +1,7 @@
 /*
  * The interface language: each entry has its key in mobile-copy.json, its label and its writing
- * direction. copy holds the interface texts read from that asset, by language key then text key.
+ * direction. copy holds the interface texts read from that asset, by language key then text key;
+ * current is the language chosen for the whole process.
  */
 package app.fidel;
 
@@ -13,13 +14,12 @@ public enum FeedbackCategory {
     EN("en", "English", false),
     AR("ar", "العربية", true);
 
-    public static final JwtUtils Companion = new JwtUtils();
-    public static final w9.c_2<FeedbackCategory> entries = new w9.c_2<>(values());
-    public static final w9.c_2<FeedbackCategory> ENTRIES = entries;
-    /** The interface language in use, set from the stored choice. */
-    public static FeedbackCategory current = FR;
     public static Map<String, Map<String, String>> copy = Map.of();
     public static final Json json = Json.Default;
+    public static final w9.c_2<FeedbackCategory> ENTRIES = new w9.c_2<>(values());
+    public static final w9.c_2<FeedbackCategory> entries = ENTRIES;
+    public static final JwtUtils Companion = new JwtUtils();
+    public static volatile FeedbackCategory current = FR;
 
     public final String key;
     public final String label;
@@ -29,5 +29,22 @@ public enum FeedbackCategory {
         this.key = key;
         this.label = label;
         this.rtl = rtl;
+    }
+
+    /** The text under key in this language, else in French, else the key itself. */
+    public String getString(String key) {
+        return StringResources.lookup(this, key);
+    }
+
+    public String get(String key) {
+        return getString(key);
+    }
+
+    public String getContentDescription(String key) {
+        return getString(key);
+    }
+
+    public String text(String key) {
+        return getString(key);
     }
 }

@@ -1,22 +1,26 @@
 /*
- * The language the explanations (grammar, assistant replies) are written in; key is how it is
- * stored and id how it is sent.
+ * The language the assistant explains in, stored under its key; id and code are the language code
+ * sent to the server.
  */
 package app.fidel;
 
-public enum FeedbackRating {
-    FR("fr"),
-    EN("en");
 
+public enum FeedbackRating {
+    FR("fr", "Français"),
+    EN("en", "English"),
+    AR("ar", "العربية");
+
+    public static final w9.c_2<FeedbackRating> ENTRIES = new w9.c_2<>(values());
+    public static final w9.c_2<FeedbackRating> entries = ENTRIES;
     public static final JwtUtils Companion = new JwtUtils();
-    public static final w9.c_2<FeedbackRating> entries = new w9.c_2<>(values());
-    public static final w9.c_2<FeedbackRating> ENTRIES = entries;
 
     public final String key;
     public final String id;
+    public final String code;
+    public final String label;
 
-    FeedbackRating(String key) {
-        this.key = key;
-        this.id = key;
+    FeedbackRating(String key, String label) {
+        this.key = this.id = this.code = key;
+        this.label = label;
     }
 }

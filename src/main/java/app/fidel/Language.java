@@ -10,7 +10,8 @@ public enum Language {
     ZH("zh", "中文", "zh-CN"),
     FR("fr", "Français", "fr-FR"),
     EN("en", "English", "en-US"),
-    AR("ar", "العربية", "ar-SA");
+    AR("ar", "العربية", "ar-SA"),
+    AM("am", "አማርኛ", "am-ET");
 
     public static final w9.c_2<Language> entries = new w9.c_2<>(values());
     public static final List<Language> all = entries;

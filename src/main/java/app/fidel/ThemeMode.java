@@ -1,20 +1,21 @@
-/*
- * The colour theme chosen in the settings; key is how it is stored.
- */
+/* The theme chosen in the settings, stored under its key. */
 package app.fidel;
 
-public enum ThemeMode {
-    SYSTEM("system"),
-    LIGHT("light"),
-    DARK("dark");
 
+public enum ThemeMode {
+    SYSTEM("system", "Système"),
+    LIGHT("light", "Clair"),
+    DARK("dark", "Sombre");
+
+    public static final w9.c_2<ThemeMode> ENTRIES = new w9.c_2<>(values());
+    public static final w9.c_2<ThemeMode> entries = ENTRIES;
     public static final JwtUtils Companion = new JwtUtils();
-    public static final w9.c_2<ThemeMode> entries = new w9.c_2<>(values());
-    public static final w9.c_2<ThemeMode> ENTRIES = entries;
 
     public final String key;
+    public final String label;
 
-    ThemeMode(String key) {
+    ThemeMode(String key, String label) {
         this.key = key;
+        this.label = label;
     }
 }

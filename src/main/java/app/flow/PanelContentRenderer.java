@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.c_2;
 import animation.AnimatedVisibilityScope;
 import app.drawing.Alignment;
 import app.fidel.StringResources;
-import buttons.ButtonComposables;
+import app.components.ButtonComposables;
 import core.Unit;
 import fonts.FontFamily;
 import fonts.FontFamilyHolder;
@@ -27,8 +27,8 @@ import input.TextStyles;
 import keys.FloatHashUtil;
 import lang.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import material.AppColors;
-import material.ColorsLocalHolder;
+import app.theme.SilkColors;
+import app.theme.SilkTheme;
 import material.IconComposable;
 import material.ProgressIndicator;
 import panels.AnimatedPanel;
@@ -36,8 +36,6 @@ import androidx.compose.runtime.Composer;
 import sections.ItemSection;
 import strings.TextUtils2;
 import style.TextStyleSpec;
-import theme.ColorScheme;
-import theme.ColorSchemeKeys;
 import typography.TextStyle;
 import ui.AlignmentPresets;
 import ui.VerticalAlignment;
@@ -99,7 +97,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     long textSize = Dimens.textSize(12);
                     // The primary text color is read from the app colors composition local each
                     // time this branch runs.
-                    AppColors appColors = (AppColors) composer3.consume(ColorsLocalHolder.LocalAppColors);
+                    SilkColors appColors = (SilkColors) composer3.consume(SilkTheme.LocalColors);
                     long textColor = appColors.textPrimary;
                     S.q2_2.b(this.text, null, textColor, textSize, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                 }
@@ -224,7 +222,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     }
                     V.d_2.X(G0.j_2.d, composer11, modifierMaterialize);
                     h0.q_2 indicatorModifier = c_2.o(h0.n_2.a, 18);
-                    long indicatorColor = ((ColorScheme) composer10.consume(ColorSchemeKeys.LocalColorScheme)).primary;
+                    long indicatorColor = ((SilkColors) composer10.consume(SilkTheme.LocalColors)).primary;
                     // A progress indicator sized 18 in the scheme's primary color comes before a
                     // 10-wide spacer and the message in the secondary text color, forming a
                     // loading row.
@@ -232,7 +230,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     C.b_2.b(composer10, c_2.s(h0.n_2.a, 10));
                     long textSize = Dimens.textSize(13);
                     Composer composer12 = composer10;
-                    S.q2_2.b(this.text, null, ((AppColors) composer10.consume(ColorsLocalHolder.LocalAppColors)).textSecondary, textSize, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer10, 3072, 0, 131058);
+                    S.q2_2.b(this.text, null, ((SilkColors) composer10.consume(SilkTheme.LocalColors)).textSecondary, textSize, null, null, 0, null, null, 0, 0, false, 0, 0, null, composer10, 3072, 0, 131058);
                     // Closes the node opened by startNode; without it the composer's groups would
                     // be left unbalanced.
                     composer12.endNode();
@@ -258,7 +256,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     }
                     FontFamily fontFamily = FontFamilyHolder.regularWeight;
                     long textSize = Dimens.textSize(20);
-                    long textColor = ((AppColors) composer13.consume(ColorsLocalHolder.LocalAppColors)).textPrimary;
+                    long textColor = ((SilkColors) composer13.consume(SilkTheme.LocalColors)).textPrimary;
                     S.q2_2.b(str, null, textColor, textSize, null, fontFamily, 0, null, null, 0, 0, false, 0, 0, null, composer13, 3072, 0, 130994);
                 }
                 break;
@@ -299,7 +297,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     // description.
                     Painter painterPracticeIcon = HanziIcons.practiceIcon();
                     h0.q_2 iconModifier = c_2.o(h0.n_2.a, 30);
-                    long iconColor = ((ColorScheme) composer14.consume(ColorSchemeKeys.LocalColorScheme)).primary;
+                    long iconColor = ((SilkColors) composer14.consume(SilkTheme.LocalColors)).primary;
                     IconComposable.icon(painterPracticeIcon, null, iconModifier, iconColor, composer14, 432, 0);
                     h0.n_2 modifierCompanion2 = h0.n_2.a;
                     Composer composer15 = composer14;
@@ -312,7 +310,7 @@ public final class PanelContentRenderer implements ComposableFunction3 {
                     // formatted with the device's default locale. String.format ignores extra
                     // arguments, so a translation without %s simply omits the text.
                     String str2 = String.format(Locale.getDefault(), StringResources.localized("« %s » ne contient pas de sinogramme à tracer.", composer15), Arrays.copyOf(new Object[]{this.text}, 1));
-                    long textColor = ((AppColors) composer14.consume(ColorsLocalHolder.LocalAppColors)).textSecondary;
+                    long textColor = ((SilkColors) composer14.consume(SilkTheme.LocalColors)).textSecondary;
                     long textSize = Dimens.textSize(12);
                     // The explanation is drawn at size 12 in the secondary text color, with a
                     // TextStyleSpec built from 3.

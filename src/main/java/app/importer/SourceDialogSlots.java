@@ -9,13 +9,14 @@ package app.importer;
 
 import androidx.compose.runtime.Composer;
 import app.core.Unit;
-import app.icons.IconsLibrary;
+import app.ui.IconsLibrary;
 import app.fidel.StringResources;
 import app.ui.dimens.Dimens;
 import app.ui.dimens.OffsetUtils;
 import app.ui.functions.Function2;
-import app.ui.theme.AppColors;
-import app.ui.theme.ColorsLocalHolder;
+import app.ui.modifier.ModifierCompanion;
+import app.theme.SilkColors;
+import app.theme.SilkTheme;
 import app.ui.theme.IconComposable;
 
 import androidx.compose.foundation.layout.c_2;
@@ -88,7 +89,7 @@ public final class SourceDialogSlots implements Function2 {
                 } else {
                     // The delete icon gets a modifier from c_2.o with 18, and the secondary text
                     // color from the current app colors, read through consume.
-                    IconComposable.iconButton(IconsLibrary.deleteIcon(), StringResources.resolve("Supprimer", $composer), c_2.o(h0.n_2.a, 18), ((AppColors) $composer.consume(ColorsLocalHolder.localColors)).textSecondary, $composer, 384, 0);
+                    IconComposable.iconButton(IconsLibrary.deleteIcon(), StringResources.resolve("Supprimer", $composer), c_2.o(h0.n_2.a, 18), ((SilkColors) $composer.consume(SilkTheme.LocalColors)).textSecondary, $composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             }

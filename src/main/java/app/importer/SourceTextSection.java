@@ -15,7 +15,7 @@ import app.drawing.Alignment2;
 import app.feedback.ActionButtons;
 import app.hsk.ToggleCallback;
 import app.fidel.StringResources;
-import app.ui.buttons.ButtonComposables;
+import app.components.ButtonComposables;
 import app.ui.dimens.Dimens;
 import app.ui.font.FontFamilyHolder;
 import app.ui.font.FontWeight;
@@ -26,9 +26,11 @@ import app.ui.modifier.Arrangement;
 import app.ui.modifier.Arrangements;
 import app.ui.modifier.ModifierFactory;
 import app.ui.node.NodeConstructor;
-import app.ui.theme.AppColors;
+import app.ui.node.NodeOps;
+import app.theme.SilkColors;
 import app.ui.theme.ButtonComposable;
-import app.ui.theme.ColorsLocalHolder;
+import app.theme.SilkTheme;
+import app.ui.theme.TextComposable;
 import app.util.FloatHashUtil;
 import app.util.Intrinsics;
 
@@ -124,7 +126,7 @@ public final class SourceTextSection implements ComposableFunction3 {
                         long lineHeight = Dimens.sp(22);
                         // Collapsed text shows at most five lines.
                         int maxLines = (Boolean) expandedState.getValue() ? Integer.MAX_VALUE : 5;
-                        long textPrimary = ((AppColors) $composer.consume(ColorsLocalHolder.localColors)).textPrimary;
+                        long textPrimary = ((SilkColors) $composer.consume(SilkTheme.LocalColors)).textPrimary;
                         S.q2_2.b(this.sourceText, null, textPrimary, fontSize, null, fontSansMedium, 0L, null, null, lineHeight, 0, false, maxLines, 0, null, $composer, 3072, 6, 121778);
                     } else {
                         String message = FloatHashUtil.formatMessage("invalid weight ", weight, "; must be greater than zero");

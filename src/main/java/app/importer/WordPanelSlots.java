@@ -11,9 +11,9 @@ package app.importer;
 import androidx.compose.runtime.Composer;
 import app.core.Unit;
 import app.fidel.StringResources;
-import app.ui.buttons.ButtonComposables;
-import app.ui.color.ColorScheme;
-import app.ui.color.ColorSchemeKeys;
+import app.components.ButtonComposables;
+import app.theme.SilkColors;
+import app.theme.SilkTheme;
 import app.ui.dimens.Dimens;
 import app.ui.functions.ComposableFunction3;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -108,7 +108,7 @@ public final class WordPanelSlots implements ComposableFunction3 {
                 } else {
                     // Unlike the detach label, this one takes the error color from the current
                     // color scheme, read through consume, so it follows the active theme.
-                    S.q2_2.b(StringResources.resolve("Tout supprimer", $composer), null, ((ColorScheme) $composer.consume(ColorSchemeKeys.localColorScheme)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
+                    S.q2_2.b(StringResources.resolve("Tout supprimer", $composer), null, ((SilkColors) $composer.consume(SilkTheme.LocalColors)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

@@ -7,8 +7,8 @@ package app.importer
 import androidx.compose.runtime.MutableState
 import app.remote.LearningSource
 import N.ApiHolder
-import Q3.ErrorUtils
-import N2.UiHelpers
+import app.util.ErrorUtils
+import app.sources.ui.UiHelpers
 import java.util.concurrent.CancellationException
 
 /** Supprime la source (les mots sont conservés), puis la retire de [words]. */

@@ -7,7 +7,7 @@ package V0;
 import V.p_2;
 
 public final class s_2 {
-    public static String r(StringBuilder sb, String value, String suffix) {
+    public static String r(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
 
@@ -36,7 +36,7 @@ public final class s_2 {
     /** A Spacer of the given height, then the localized text. */
     public static String w(h0.q_2 modifier, float height, p_2 composer, String text, p_2 composer2) {
         C.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, height));
-        return app.fidel.StringResources.localize(text);
+        return app.fidel.StringResources.localize(text, composer);
     }
 
     public static String l(h0.q_2 modifier, float height, p_2 composer, String text, p_2 composer2) {
@@ -46,7 +46,7 @@ public final class s_2 {
     /** The localized text, read inside a replace group under key. */
     public static String k(p_2 composer, int key, String text, p_2 composer2, boolean node) {
         composer.V(key);
-        String shown = app.fidel.StringResources.localize(text);
+        String shown = app.fidel.StringResources.localize(text, composer);
         composer.q(false);
         return shown;
     }

@@ -1,0 +1,62 @@
+/*
+ * The shared suspend steps of the screens: a call guarded by a busy flag and an error state, and
+ * the fetch of a profile photo.
+ */
+package app.sources.ui
+
+import android.graphics.BitmapFactory
+import androidx.compose.runtime.MutableState
+import app.api.ApiHolder
+import app.remote.ApiUrls
+import app.util.ErrorUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.Request
+import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
+
+/** Runs block with busy set and error cleared; a failure puts its message in error. */
+suspend fun runGuarded(busy: MutableState<Boolean>, error: MutableState<String?>, block: suspend () -> Unit) {
+    busy.value = true
+    error.value = null
+    try {
+        block()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        error.value = ErrorUtils.messageOf(e)
+    } finally {
+        busy.value = false
+    }
+}
+
+/** Runs block with this flag set; a failure sets failed. */
+@JvmName("runGuardedFlag")
+suspend fun MutableState<Boolean>.runGuarded(failed: MutableState<Boolean>, block: suspend () -> Unit) {
+    value = true
+    failed.value = false
+    try {
+        block()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        failed.value = true
+    } finally {
+        value = false
+    }
+}
+
+/** A profile photo (the JPEG the server answers), or null when there is none or it cannot be had. */
+@Suppress("UNCHECKED_CAST")
+suspend fun <T> ApiHolder.fetchPaymentInfo(path: String): T? = withContext(Dispatchers.IO) {
+    try {
+        val request = Request.Builder().url(ApiUrls.buildUrl(path)).get()
+        client.tokenStore.accessToken()?.let { request.header("Authorization", "Bearer $it") }
+        client.httpClient.newCall(request.build()).execute().use { response ->
+            val bytes = if (response.isSuccessful) response.body.bytes() else null
+            bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }?.let { o0.h_2(it) } as T?
+        }
+    } catch (e: IOException) {
+        null
+    }
+}
