@@ -6,15 +6,17 @@ package app.checkout;
 
 import V0.s_2;
 
+import com.stripe.android.uicore.navigation.PopUpToBehavior;
+
 public final class NavigateToRoute extends NavigationEvent {
     public final String route;
-    public final DocumentRequest popUpTo;
+    public final PopUpToBehavior popUpTo;
     public final boolean isSingleTop;
 
-    public NavigateToRoute(String route, DocumentRequest popUpTo, boolean isSingleTop) {
-        // route must be non-null; E9.j_2.f checks it before the superclass constructor runs.
-        E9.j_2.f("route", route);
+    public NavigateToRoute(String route, PopUpToBehavior popUpTo, boolean isSingleTop) {
         super();
+        // route must be non-null; E9.j_2.f checks it first.
+        E9.j_2.f("route", route);
         this.route = route;
         this.popUpTo = popUpTo;
         this.isSingleTop = isSingleTop;
@@ -44,7 +46,7 @@ public final class NavigateToRoute extends NavigationEvent {
     @Override
     public final int hashCode() {
         int hashCode = this.route.hashCode() * 31;
-        DocumentRequest documentRequest = this.popUpTo;
+        PopUpToBehavior documentRequest = this.popUpTo;
         // A non-null popUpTo always adds the same constant whatever its content, so the hash only
         // tells null from non-null; for route a, no popUpTo and isSingleTop true, the hash is
         // (97*31+0)*31+1231 = 94448.

@@ -23,16 +23,16 @@ public final class NavigationEntryCollector extends v9.i_2 implements D9.d_2 {
     public final W_2 backStackEntryState;
 
     public NavigationEntryCollector(C_2 c_2, Function1 function1, W_2 mutableState, t9.c_2 continuation) {
+        super(2, continuation);
         this.navHostController = c_2;
         this.onBackStackEntryUpdated = function1;
         this.backStackEntryState = mutableState;
-        super(2, continuation);
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
         NavigationEntryCollector collector = (NavigationEntryCollector) m((y_2) obj, (t9.c_2) obj2);
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         // o() never suspends, so e() returns x_2.a as soon as the callback has run.
         collector.o(unit);
         return unit;
@@ -49,7 +49,7 @@ public final class NavigationEntryCollector extends v9.i_2 implements D9.d_2 {
         u9.a_2 suspended = u9.a_2.COROUTINE_SUSPENDED;
         L0_2.T(obj);
         NavBackStackEntryUpdate u = new NavBackStackEntryUpdate(this.navHostController.i(), (f2.l) this.backStackEntryState.getValue());
-        this.onBackStackEntryUpdated.f(u);
+        this.onBackStackEntryUpdated.invoke(u);
         return x_2.a;
     }
 }

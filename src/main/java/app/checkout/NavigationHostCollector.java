@@ -39,18 +39,18 @@ public final class NavigationHostCollector extends v9.i_2 implements D9.d_2 {
     public final Function1 onBackStackEntryUpdated;
 
     public NavigationHostCollector(G_2 g_2, Activity activity, I2.a_2 a_2, C_2 c_2, Function1 function1, t9.c_2 continuation) {
+        super(2, continuation);
         this.navigationChannel = g_2;
         this.activity = activity;
         this.navigationState = a_2;
         this.navHostController = c_2;
         this.onBackStackEntryUpdated = function1;
-        super(2, continuation);
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
         NavigationHostCollector collector = (NavigationHostCollector) m((y_2) obj, (t9.c_2) obj2);
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         collector.o(unit);
         return unit;
     }

@@ -21,6 +21,7 @@ import app.fidel.StringResources
 import app.util.ErrorUtils
 import g8.U_2
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import x7.q1_2
@@ -47,9 +48,9 @@ internal class PaymentCheckoutLauncher(
             val interval = if (isYearlyState.value) "year" else "month"
             val currency = currencyInfo.currency ?: "usd"
         val response = gatewayRepository.paymentApi.value.createOrder(
-            paymentMethodId = methodId,
-            priceId = subscriptionRequest.id,
-            interval = interval,
+            provider = methodId,
+            plan = subscriptionRequest.id,
+            period = interval,
             currency = currency,
         )
         // The first non-null link wins, in this order: checkoutUrl, paymentUrl, h5Url, codeUrl.
@@ -74,8 +75,8 @@ internal class PaymentCheckoutLauncher(
             // A context with no Activity throws. The catch below turns that into errorState.
             val activity: Activity = Lists.findActivity(context)
                 ?: throw IllegalStateException(StringResources.getString("Aucune fenêtre Android disponible pour l'achat."))
-            // payOrderCoroutine runs on the IO dispatcher, off the caller's thread.
-            val result = withContext(Dispatchers.IO) { payOrderCoroutine(activity, alipayOrderInfo) }
+            // PayOrderCoroutine runs on the IO dispatcher, off the caller's thread.
+            val result = withContext(Dispatchers.IO, PayOrderCoroutine(activity, alipayOrderInfo, null) as suspend CoroutineScope.() -> Map<String, String>)
             // A resultStatus of "6001" returns without recording the order, so nothing is polled.
             if (result["resultStatus"] == "6001") return
             orderIdState.value = orderId

@@ -149,7 +149,7 @@ public final class StateUpdateJob
   public final Object e(Object argument, Object continuation)
   {
     StateUpdateJob job = (StateUpdateJob) m((C_2) argument, (t9.c_2) continuation);
-    p9.x_2 unit = p9.x_2.a;
+    kotlin.Unit unit = p9.x_2.a;
     // o runs with unit as its result before e returns, so the whole update completes inside this
     // call.
     job.o(unit);

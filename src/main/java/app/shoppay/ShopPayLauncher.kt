@@ -4,12 +4,13 @@
  */
 package app.shoppay
 
-import app.documents.DocumentRequest
+import kotlinx.coroutines.Deferred as DocumentRequest
 import com.stripe.android.shoppay.ShopPayActivity
+import com.stripe.android.shoppay.ShopPayActivityResult as ShopPayOutcome
 
 /** Waits for [request] to finish, then hands [outcome] to the activity. */
 class ShopPayLauncher(
-    private val request: DocumentRequest,
+    private val request: DocumentRequest<*>,
     private val activity: ShopPayActivity,  // the caller's host activity
     private val outcome: ShopPayOutcome,
 ) {

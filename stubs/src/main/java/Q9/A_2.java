@@ -1,4 +1,4 @@
-/* R8 short name of kotlinx.coroutines.BuildersKt: s is launch(scope, context, start, block); y is toDebugString. */
+/* R8 short name of kotlinx.coroutines.BuildersKt: s is launch(scope, context, start, block); y is toDebugString; e is CoroutineScope.cancel(cause). */
 package Q9;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,6 +13,10 @@ public final class A_2 {
     public static Job s(CoroutineScope scope, CoroutineContext context, Function2 block, int flags) {
         CoroutineContext ctx = context == null || (flags & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         return kotlinx.coroutines.BuildersKt.launch(scope, ctx, CoroutineStart.DEFAULT, block);
+    }
+
+    public static void e(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
     public static String y(Object continuation) {

@@ -1,6 +1,6 @@
 /*
  * R8 short name of kotlinx.coroutines.flow.MutableStateFlow: j(expect, value) is updateState (a null
- * expect sets the value). Of shows a served MutableStateFlow under this name.
+ * expect sets the value), h compareAndSet. Of shows a served MutableStateFlow under this name.
  */
 package T9;
 
@@ -12,6 +12,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public interface a0_2 extends kotlinx.coroutines.flow.MutableStateFlow, Y_2 {
+    default boolean h(Object expect, Object value) {
+        return compareAndSet(expect, value);
+    }
+
     default boolean j(Object expect, Object value) {
         if (expect == null) {
             setValue(value);
