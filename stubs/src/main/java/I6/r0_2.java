@@ -1,7 +1,7 @@
 /* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
 package I6;
 
-public class r0_2 {
+public class r0_2 extends androidx.lifecycle.ViewModel {
 
     public Object d;
 

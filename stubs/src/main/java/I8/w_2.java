@@ -1,8 +1,28 @@
-/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+/* Stand-in for a Stripe suspend block (R8 short name), the card-widget state sync launched on a lifecycle scope: not rebuilt here, it ends at once. */
 package I8;
 
-public class w_2 {
+public class w_2 extends v9.i_2 implements D9.d_2 {
+    private final Object owner, flow, view;
 
-    public w_2(Object a0, Object a1, Object a2, Object a3) {
+    public w_2(Object owner, Object flow, Object continuation, Object view) {
+        super(2, (t9.c_2) continuation);
+        this.owner = owner;
+        this.flow = flow;
+        this.view = view;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        return ((w_2) m(scope, (t9.c_2) continuation)).o(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public t9.c_2 m(Object value, t9.c_2 completion) {
+        return new w_2(owner, flow, completion, view);
+    }
+
+    @Override
+    public Object o(Object result) {
+        return kotlin.Unit.INSTANCE;
     }
 }
