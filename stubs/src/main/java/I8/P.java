@@ -3,7 +3,7 @@ package I8;
 
 public class P extends androidx.lifecycle.ViewModel {
 
-    public Object d;
+    public kotlin.coroutines.CoroutineContext d;
 
     public T9.a0_2 o;
 

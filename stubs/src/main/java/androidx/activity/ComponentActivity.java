@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.activity.ComponentActivity (an AAR, not served as a jar here): a plain
  * Activity that hosts one composition, drawn as Android views, hands back presses to it first, and
- * runs activity-result contracts.
+ * runs activity-result contracts; it is a LifecycleOwner driven by its own callbacks.
  */
 package androidx.activity;
 
@@ -22,7 +22,8 @@ import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function2;
 
-public class ComponentActivity extends Activity {
+public class ComponentActivity extends Activity implements androidx.lifecycle.D_2 {
+    private final androidx.lifecycle.LifecycleRegistry lifecycle = new androidx.lifecycle.LifecycleRegistry(this);
     private p_2 composition;
     private final Map<Integer, Consumer<ActivityResult>> pending = new HashMap<>();
     private int nextRequestCode = 0x7100;
@@ -66,7 +67,43 @@ public class ComponentActivity extends Activity {
     }
 
     @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(android.os.Bundle state) {
+        super.onCreate(state);
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
     protected void onDestroy() {
+        lifecycle.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
         if (composition != null) composition.dispose();
         super.onDestroy();
     }

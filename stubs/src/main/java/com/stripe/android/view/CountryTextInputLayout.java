@@ -1,5 +1,15 @@
-/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+/* Stand-in for Stripe's CountryTextInputLayout: M0 is its item layout resource; the selected country code is kept. */
 package com.stripe.android.view;
 
-public class CountryTextInputLayout {
+public class CountryTextInputLayout extends com.google.android.material.textfield.TextInputLayout {
+    public int M0;
+    private Object selectedCountryCode;
+
+    public CountryTextInputLayout(android.content.Context context) {
+        super(context);
+    }
+
+    public void setSelectedCountryCode$payments_core_release(Object code) {
+        selectedCountryCode = code;
+    }
 }

@@ -1,5 +1,11 @@
-/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+/* Stand-in for Stripe's ShippingInfoWidget: the shipping form's layout; C is a static the merged code touches. */
 package com.stripe.android.view;
 
-public class ShippingInfoWidget {
+public class ShippingInfoWidget extends android.widget.LinearLayout {
+    public static Object C;
+
+    public ShippingInfoWidget(android.content.Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+    }
 }

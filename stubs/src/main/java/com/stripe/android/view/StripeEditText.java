@@ -1,5 +1,8 @@
-/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+/* Stand-in for Stripe's StripeEditText: a plain EditText. */
 package com.stripe.android.view;
 
-public class StripeEditText {
+public class StripeEditText extends android.widget.EditText {
+    public StripeEditText(android.content.Context context) {
+        super(context);
+    }
 }
