@@ -24,14 +24,14 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
             return;
         }
         PaymentBridgeHandler paymentBridgeHandler = this.tts;
-        paymentBridgeHandler.ready = true;
+        paymentBridgeHandler.setReady(true);
         // Speak the text that was queued before the engine was ready
-        String pendingText = (String) paymentBridgeHandler.url;
+        String pendingText = (String) paymentBridgeHandler.getPayload();
         if (pendingText != null) {
-            Locale locale = (Locale) paymentBridgeHandler.merchantId;
-            // url is cleared before speak runs, so the same queued text is not picked up a second
+            Locale locale = (Locale) paymentBridgeHandler.getExtra();
+            // payload is cleared before speak runs, so the same queued text is not picked up a second
             // time.
-            paymentBridgeHandler.url = null;
+            paymentBridgeHandler.setPayload(null);
             paymentBridgeHandler.speak(pendingText, locale);
         }
     }

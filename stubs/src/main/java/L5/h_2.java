@@ -1,5 +1,5 @@
-/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+/* Stand-in for Stripe's StripeModel (R8 short name L5.h_2): what a JSON parser builds. */
 package L5;
 
-public class h_2 {
+public interface h_2 {
 }

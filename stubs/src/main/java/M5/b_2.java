@@ -1,5 +1,6 @@
-/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+/* Stand-in for Stripe's ModelJsonParser (R8 short name M5.b_2): r parses a model from JSON. */
 package M5;
 
-public class b_2 {
+public interface b_2 {
+    L5.h_2 r(org.json.JSONObject json);
 }

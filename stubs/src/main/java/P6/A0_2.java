@@ -1,5 +1,10 @@
-/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+/* Stand-in for Stripe's deferred payment mode (R8 short name P6.A0_2): a amount, b currency, c setup future usage, d capture method, n payment method options JSON. */
 package P6;
 
 public class A0_2 {
+    public long a;
+    public String b;
+    public Object c;
+    public Enum d;
+    public String n;
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+/* Stand-in for Stripe's deferred setup mode (R8 short name P6.B0_2): b its setup future usage. */
 package P6;
 
 public class B0_2 {
+    public Object b;
 }

@@ -1,5 +1,6 @@
-/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+/* Stand-in for Stripe's PaymentIntent.CaptureMethod (R8 short name P6.P1_2). */
 package P6;
 
-public class P1_2 {
+public enum P1_2 {
+    Automatic, AutomaticAsync, Manual
 }
