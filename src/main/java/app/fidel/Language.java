@@ -1,6 +1,6 @@
 /*
- * A language the interpreter and the translations work in: its code as the server knows it, the
- * name shown in pickers and the locale tag the speech engines use.
+ * A language offered for translation and live sessions: its code, its name as shown in the
+ * pickers, and the locale tag used for speech.
  */
 package app.fidel;
 
@@ -10,26 +10,28 @@ public enum Language {
     ZH("zh", "中文", "zh-CN"),
     FR("fr", "Français", "fr-FR"),
     EN("en", "English", "en-US"),
-    AR("ar", "العربية", "ar-SA");
+    AR("ar", "العربية", "ar"),
+    AM("am", "አማርኛ", "am-ET"),
+    ES("es", "Español", "es-ES");
 
-    public static final w9.c_2<Language> entries = new w9.c_2<>(values());
+    public static final List<Language> entries = List.of(values());
     public static final List<Language> all = entries;
 
     public final String code;
-    public final String languageName;
     public final String displayName;
     public final String label;
+    public final String languageName;
     public final String localeTag;
 
     Language(String code, String name, String localeTag) {
         this.code = code;
-        this.languageName = name;
-        this.displayName = name;
-        this.label = name;
+        this.displayName = this.label = this.languageName = name;
         this.localeTag = localeTag;
     }
 
     public static Language fromCode(String code) {
-        return JwtUtils.findLanguage(code);
+        // TODO-merge return JwtUtils.findLanguage(code);
+        for (Language l : entries) if (l.code.equals(code)) return l;
+        return null;
     }
 }
