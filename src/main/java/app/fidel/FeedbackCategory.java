@@ -5,7 +5,6 @@
  */
 package app.fidel;
 
-import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.json.Json;
@@ -15,11 +14,12 @@ public enum FeedbackCategory {
     EN("en", "English", false),
     AR("ar", "العربية", true);
 
+    public static final JwtUtils Companion = new JwtUtils();
+    public static final w9.c_2<FeedbackCategory> entries = new w9.c_2<>(values());
+    public static final w9.c_2<FeedbackCategory> ENTRIES = entries;
+    /** The interface language in use, set from the stored choice. */
     public static Map<String, Map<String, String>> copy = Map.of();
     public static final Json json = Json.Default;
-    public static final List<FeedbackCategory> ENTRIES = List.of(values());
-    public static final List<FeedbackCategory> entries = ENTRIES;
-    // TODO-merge public static final JwtUtils Companion = new JwtUtils();
     public static volatile FeedbackCategory current = FR;
 
     public final String key;
