@@ -14,7 +14,7 @@ public enum Language {
     AM("am", "አማርኛ", "am-ET"),
     ES("es", "Español", "es-ES");
 
-    public static final List<Language> entries = List.of(values());
+    public static final w9.c_2<Language> entries = new w9.c_2<>(values());
     public static final List<Language> all = entries;
 
     public final String code;
