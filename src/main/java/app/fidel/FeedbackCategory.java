@@ -14,12 +14,11 @@ public enum FeedbackCategory {
     EN("en", "English", false),
     AR("ar", "العربية", true);
 
-    public static final JwtUtils Companion = new JwtUtils();
-    public static final w9.c_2<FeedbackCategory> entries = new w9.c_2<>(values());
-    public static final w9.c_2<FeedbackCategory> ENTRIES = entries;
-    /** The interface language in use, set from the stored choice. */
     public static Map<String, Map<String, String>> copy = Map.of();
     public static final Json json = Json.Default;
+    public static final w9.c_2<FeedbackCategory> ENTRIES = new w9.c_2<>(values());
+    public static final w9.c_2<FeedbackCategory> entries = ENTRIES;
+    public static final JwtUtils Companion = new JwtUtils();
     public static volatile FeedbackCategory current = FR;
 
     public final String key;
@@ -42,6 +41,10 @@ public enum FeedbackCategory {
     }
 
     public String getContentDescription(String key) {
+        return getString(key);
+    }
+
+    public String text(String key) {
         return getString(key);
     }
 }

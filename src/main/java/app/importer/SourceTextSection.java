@@ -8,10 +8,10 @@
 package app.importer;
 
 import app.compose.runtime.Composables;
-import app.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.ComposerGroup;
-import app.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.runtime.SnapshotPolicy;
 import app.core.Unit;
 import app.drawing.Alignment;
@@ -29,7 +29,7 @@ import app.ui.font.FontWeight;
 import app.ui.functions.Callback;
 import app.ui.functions.ComposableFunction3;
 import app.ui.lambda.ComposableLambdaFactory;
-import app.ui.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.modifier.Arrangement;
 import app.ui.modifier.Arrangements;
 import app.ui.modifier.ModifierChain;
@@ -38,9 +38,9 @@ import app.ui.modifier.ModifierFactory;
 import app.ui.node.ComposeSetter;
 import app.ui.node.NodeConstructor;
 import app.ui.node.NodeOps;
-import app.ui.theme.AppColors;
+import app.theme.SilkColors;
 import app.ui.theme.ButtonComposable;
-import app.ui.theme.ColorsLocalHolder;
+import app.theme.SilkTheme;
 import app.ui.theme.TextComposable;
 import app.util.FloatHashUtil;
 import app.util.Intrinsics;
@@ -137,7 +137,7 @@ public final class SourceTextSection implements ComposableFunction3 {
                         long lineHeight = Dimens.sp(22);
                         // Collapsed text shows at most five lines.
                         int maxLines = (Boolean) expandedState.getValue() ? Integer.MAX_VALUE : 5;
-                        long textPrimary = ((AppColors) $composer.consume(ColorsLocalHolder.localColors)).textPrimary;
+                        long textPrimary = ((SilkColors) $composer.consume(SilkTheme.LocalColors)).textPrimary;
                         TextComposable.text(this.sourceText, null, textPrimary, fontSize, null, fontSansMedium, 0L, null, null, lineHeight, 0, false, maxLines, 0, null, $composer, 3072, 6, 121778);
                     } else {
                         String message = FloatHashUtil.formatMessage("invalid weight ", weight, "; must be greater than zero");

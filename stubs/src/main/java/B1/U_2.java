@@ -1,14 +1,11 @@
-/* R8-merged iterator (kind 7): walks a list in order. */
+/* R8-merged iterator class (short name B1.U_2); kind 7 walks an Iterable such as an enum's entries. */
 package B1;
 
-import java.util.Iterator;
-import java.util.List;
+public final class U_2 implements java.util.Iterator {
+    private final java.util.Iterator it;
 
-public final class U_2 implements Iterator {
-    private final Iterator it;
-
-    public U_2(int kind, List list) {
-        this.it = list.iterator();
+    public U_2(int kind, Object source) {
+        it = ((Iterable) source).iterator();
     }
 
     @Override

@@ -1,20 +1,26 @@
-/* R8 short name of androidx.compose.runtime.MutableIntState: b0 reads, c0 writes. */
+/* Stand-in for MutableIntState (R8 short name V.b0_2; b0 get, c0 set): a state of an int. */
 package V;
 
-public class b0_2 {
-    private int value;
-
+public class b0_2 extends W_2<Object> implements androidx.compose.runtime.MutableIntState {
     public b0_2(int value) {
-        this.value = value;
+        super(value);
     }
 
     public int b0() {
-        return value;
+        return ((Number) getValue()).intValue();
     }
 
     public void c0(int value) {
-        if (this.value == value) return;
-        this.value = value;
-        p_2.scheduleAll();
+        setValue(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return b0();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        c0(value);
     }
 }

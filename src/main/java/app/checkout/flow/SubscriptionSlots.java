@@ -49,7 +49,7 @@ import app.ui.phone.PhoneState;
 import components.ButtonComposables;
 
 import app.fidel.DateFormats;
-import i18n.Translations;
+import app.fidel.StringResources;
 
 import icons.IconsLibrary;
 
@@ -63,8 +63,8 @@ import scaffold.ScaffoldComposables;
 
 import app.ui.screens2.ScreenContent;
 
-import theme.ColorScheme;
-import theme.ColorSchemeKeys;
+import app.theme.SilkColors;
+import app.theme.SilkTheme;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -208,7 +208,7 @@ public final class SubscriptionSlots implements D9.e_2 {
                         {
                             // The French source text is passed to Translations.stringResource,
                             // which supplies the displayed label.
-                            String label = Translations.stringResource("Abonnement", $composer);
+                            String label = StringResources.stringResource("Abonnement", $composer);
                             ButtonComposables.sectionTitle(label, null, $composer, 0);
                         }
                         C.b_2.b($composer, androidx.compose.foundation.layout.c_2.g(h0.n_2.a, 6));
@@ -270,7 +270,7 @@ public final class SubscriptionSlots implements D9.e_2 {
                                 // The format locale is the JVM default, not the locale of the
                                 // translated template.
                                 Locale root164 = Locale.getDefault();
-                                String activeFormat = Translations.stringResource("Accès actif · %s", $composer);
+                                String activeFormat = StringResources.stringResource("Accès actif · %s", $composer);
                                 SubscriptionStatus current = (SubscriptionStatus) subscriptionState.getValue();
                                 statusMsg = String.format(root164, activeFormat, new java.lang.Object[] { IconsLibrary.providerLabel(current != null ? current.provider : null) });
                                 $composer.q(false);
@@ -299,11 +299,11 @@ public final class SubscriptionSlots implements D9.e_2 {
                                 // end-date string.
                                 if ((s180 != null) && s180.cancelAtPeriodEnd) {
                                     $composer.V(-2010307375);
-                                    endMsg = String.format(Locale.getDefault(), Translations.stringResource("Se termine le %s", $composer), new java.lang.Object[] { DateFormats.formatDate(endDateStr) });
+                                    endMsg = String.format(Locale.getDefault(), StringResources.stringResource("Se termine le %s", $composer), new java.lang.Object[] { DateFormats.formatDate(endDateStr) });
                                     $composer.q(false);
                                 } else {
                                     $composer.V(-2010158451);
-                                    endMsg = String.format(Locale.getDefault(), Translations.stringResource("Renouvellement le %s", $composer), new java.lang.Object[] { DateFormats.formatDate(endDateStr) });
+                                    endMsg = String.format(Locale.getDefault(), StringResources.stringResource("Renouvellement le %s", $composer), new java.lang.Object[] { DateFormats.formatDate(endDateStr) });
                                     $composer.q(false);
                                 }
                                 long l185 = E2.a_2.Z(11);
@@ -326,13 +326,13 @@ public final class SubscriptionSlots implements D9.e_2 {
                                 hasAccess128 = user.hasProductAccess;
                             }
                             if (hasAccess128) {
-                                String badge = Translations.stringResource("Actif", $composer);
+                                String badge = StringResources.stringResource("Actif", $composer);
                                 long l196 = E2.a_2.Z(11);
-                                R0_2 LocalColorScheme29 = ColorSchemeKeys.LocalColorScheme;
-                                // The badge color comes from the `badge` field of the ColorScheme
-                                // read from `ColorSchemeKeys.LocalColorScheme`, not from the text
+                                R0_2 LocalColorScheme29 = SilkTheme.LocalColors;
+                                // The badge color comes from the `badge` field of the SilkColors
+                                // read from `SilkTheme.LocalColors`, not from the text
                                 // colors used above.
-                                q2_2.b(badge, null, ((ColorScheme) $composer.l(LocalColorScheme29)).badge, l196, style20, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
+                                q2_2.b(badge, null, ((SilkColors) $composer.l(LocalColorScheme29)).badge, l196, style20, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
                             } else ;
                         }
                         $composer.q(false);
@@ -389,9 +389,9 @@ public final class SubscriptionSlots implements D9.e_2 {
                     // The icon box is sized 54. Its background color is computed by `o0.v_2.b`
                     // from 0.12 and the scheme's accent.
                     h0.q_2 $this$SilkPanel229 = androidx.compose.foundation.layout.c_2.o(h0.n_2.a, 54);
-                    R0_2 LocalColorScheme48 = ColorSchemeKeys.LocalColorScheme;
+                    R0_2 LocalColorScheme48 = SilkTheme.LocalColors;
                     {
-                        long color53 = o0.v_2.b(0.12F, ((ColorScheme) $composer.l(LocalColorScheme48)).accent);
+                        long color53 = o0.v_2.b(0.12F, ((SilkColors) $composer.l(LocalColorScheme48)).accent);
                         h0.q_2 $this$Card38 = androidx.compose.foundation.a_2.b($this$SilkPanel229, color53, H.f_2.a);
 
                         // This box node reuses the setters and the node factory read for the outer
@@ -408,7 +408,7 @@ public final class SubscriptionSlots implements D9.e_2 {
                         V.d_2.X(setMaterialized, $composer, boxMaterialized);
                         {
                             u0.f_2 lockIcon = w2.b_2.T();
-                            long accent46 = ((ColorScheme) $composer.l(LocalColorScheme48)).accent;
+                            long accent46 = ((SilkColors) $composer.l(LocalColorScheme48)).accent;
                             h0.q_2 sized500 = androidx.compose.foundation.layout.c_2.o(h0.n_2.a, 24);
                             // The icon is sized 24 and tinted with the accent color, read a second
                             // time from the color scheme.
@@ -423,7 +423,7 @@ public final class SubscriptionSlots implements D9.e_2 {
                             // `primary` and `secondary` are source strings passed through
                             // Translations.stringResource, not final display text, so callers pass
                             // the untranslated text.
-                            String titleStr = Translations.stringResource((String) this.primary, $composer);
+                            String titleStr = StringResources.stringResource((String) this.primary, $composer);
                             U0.t_2 style38 = U0.t_2.q;
                             q2_2.b(titleStr, null, ((Q) $composer.l(texts26)).q, 0L, style38, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131034);
                         }
@@ -432,7 +432,7 @@ public final class SubscriptionSlots implements D9.e_2 {
                         // message from the action button.
                         C.b_2.b($composer, androidx.compose.foundation.layout.c_2.g(h0.n_2.a, gap));
                         {
-                            String messageStr = Translations.stringResource((String) this.secondary, $composer);
+                            String messageStr = StringResources.stringResource((String) this.secondary, $composer);
                             long l262 = E2.a_2.Z(13);
                             q2_2.b(messageStr, null, ((Q) $composer.l(texts26)).s, l262, null, null, 0L, null, new a1.i_2(3), 0L, 0, false, 0, 0, null, $composer, 3072, 0, 130546);
                         }
@@ -529,9 +529,9 @@ public final class SubscriptionSlots implements D9.e_2 {
                         G0.h_2 setMaterialized = G0.j_2.d;
                         V.d_2.X(setMaterialized, $composer, rowMaterialized);
                         h0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.o(h0.n_2.a, 30);
-                        R0_2 LocalColorScheme92 = ColorSchemeKeys.LocalColorScheme;
+                        R0_2 LocalColorScheme92 = SilkTheme.LocalColors;
                         {
-                            long color94 = o0.v_2.b(0.09F, ((ColorScheme) $composer.l(LocalColorScheme92)).accent);
+                            long color94 = o0.v_2.b(0.09F, ((SilkColors) $composer.l(LocalColorScheme92)).accent);
                             // The 30-unit icon box gets a background computed from 0.09 and the
                             // accent, with shape `H.f_2.a(9)`.
                             h0.q_2 $this$Card105 = androidx.compose.foundation.a_2.b(iconModifier, color94, H.f_2.a(9));
@@ -589,7 +589,7 @@ public final class SubscriptionSlots implements D9.e_2 {
                                     icon81 = iconBuilder.b();
                                     N2.e_2.a = icon81;
                                 }
-                                long highlight75 = ((ColorScheme) $composer.l(LocalColorScheme92)).highlight;
+                                long highlight75 = ((SilkColors) $composer.l(LocalColorScheme92)).highlight;
                                 h0.q_2 sized661 = androidx.compose.foundation.layout.c_2.o(h0.n_2.a, spacerSize);
                                 // The checklist icon is drawn at size 16 and tinted with the
                                 // scheme's `highlight` color.
@@ -624,7 +624,7 @@ public final class SubscriptionSlots implements D9.e_2 {
                                 V.d_2.X(setMaterialized, $composer, previewMaterialized);
                                 R0_2 texts87 = T_2.a;
                                 {
-                                    String label = Translations.stringResource("Parcours HSK", $composer);
+                                    String label = StringResources.stringResource("Parcours HSK", $composer);
                                     long l115 = E2.a_2.Z(14);
                                     U0.t_2 style89 = U0.t_2.q;
                                     q2_2.b(label, null, ((Q) $composer.l(texts87)).q, l115, style89, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
@@ -732,11 +732,11 @@ public final class SubscriptionSlots implements D9.e_2 {
                                 long l178 = E2.a_2.Z(9);
                                 U0.t_2 style154 = U0.t_2.r;
                                 long l185 = E2.a_2.Y(1.2);
-                                R0_2 LocalColorScheme155 = ColorSchemeKeys.LocalColorScheme;
+                                R0_2 LocalColorScheme155 = SilkTheme.LocalColors;
                                 // The day label uses size `Z(9)`, style `U0.t_2.r`, the value
                                 // `Y(1.2)` and the scheme's `highlight` color, with flag 12782592
                                 // passed unchanged.
-                                q2_2.b(dayLabel, null, ((ColorScheme) $composer.l(LocalColorScheme155)).highlight, l178, style154, null, l185, null, null, 0L, 0, false, 0, 0, null, $composer, 12782592, 0, 130898);
+                                q2_2.b(dayLabel, null, ((SilkColors) $composer.l(LocalColorScheme155)).highlight, l178, style154, null, l185, null, null, 0L, 0, false, 0, 0, null, $composer, 12782592, 0, 130898);
                             }
                             C.b_2.b($composer, androidx.compose.foundation.layout.c_2.g(h0.n_2.a, 3));
 
@@ -749,7 +749,7 @@ public final class SubscriptionSlots implements D9.e_2 {
                             // Hours 0 to 11 give "Bonjour", 12 to 17 give "Bon après-midi", and 18
                             // to 23 give "Bonsoir", each passed to Translations.phrase. For
                             // example, 12:00 gives "Bon après-midi" and 18:00 gives "Bonsoir".
-                            if ((greetingHour < 12)) timeGreeting = Translations.phrase("Bonjour"); else if ((greetingHour < 18)) timeGreeting = Translations.phrase("Bon après-midi"); else timeGreeting = Translations.phrase("Bonsoir");
+                            if ((greetingHour < 12)) timeGreeting = StringResources.phrase("Bonjour"); else if ((greetingHour < 18)) timeGreeting = StringResources.phrase("Bon après-midi"); else timeGreeting = StringResources.phrase("Bonsoir");
                             {
                                 StringBuilder sb = new StringBuilder();
                                 sb.append(timeGreeting);
