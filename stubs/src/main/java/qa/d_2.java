@@ -1,4 +1,7 @@
-/* R8 short name of kotlinx.serialization.descriptors.SerialDescriptorsKt: F is buildSerialDescriptor. */
+/*
+ * R8 short name of kotlinx.serialization.descriptors.SerialDescriptorsKt: F is buildSerialDescriptor.
+ * R8 merged into it the cache of the Filled.WorkOutline icon (c), built on first use by its callers.
+ */
 package qa;
 
 import kotlin.Unit;
@@ -7,6 +10,8 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class d_2 {
+    public static u0.f_2 c;
+
     public static ca.h_2 F(String name, SerialKind kind, ca.g_2[] typeParams, kotlin.jvm.functions.Function1 builder) {
         ca.h_2 h = new ca.h_2(SerialDescriptorsKt.buildSerialDescriptor(name, kind,
                 typeParams, builder));

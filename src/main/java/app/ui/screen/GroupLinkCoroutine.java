@@ -32,7 +32,7 @@ public final class GroupLinkCoroutine extends v9.i_2 implements D9.d_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         GroupLinkCoroutine groupLinkCoroutine = (GroupLinkCoroutine) m((y_2) obj, (t9.c_2) obj2);
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         groupLinkCoroutine.o(unit);
         return unit;
     }

@@ -38,7 +38,7 @@ public final class IconModeLambda implements D9.d_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         Tab tab = mode;
         switch (kind) {
             case 0: {

@@ -37,7 +37,7 @@ public final class LanguageSyncCoroutine extends v9.i_2 implements D9.d_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         LanguageSyncCoroutine languageSyncCoroutine = (LanguageSyncCoroutine) m((y_2) obj, (t9.c_2) obj2);
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         languageSyncCoroutine.o(unit);
         return unit;
     }

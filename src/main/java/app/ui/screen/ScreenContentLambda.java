@@ -25,11 +25,11 @@ import app.api.LanguageSelection;
 import app.api.Loading;
 import app.api.SignedIn;
 
-import app.container.ApiHolder;
+import app.api.ApiHolder;
 
+import app.fidel.FeedbackCategory;
 import app.fidel.StringResources;
 import app.core.Strings;
-import app.fidel.FeedbackCategory;
 
 import app.remote.MobileUser;
 
@@ -157,9 +157,9 @@ public final class ScreenContentLambda implements D9.d_2 {
                         }
                         composer.V(-1305758395);
                         // A signed-in state passes its user, together with the service, token and
-                        // callback, to y0.c_2.k.
-                        MobileUser mobileUser = ((SignedIn) value).user;
-                        y0.c_2.k(service, mobileUser, token, onDone, composer, 0);
+                        // callback, to the signed-in host.
+                        MobileUser mobileUser = ((SignedIn) value).getUser();
+                        SignedInHostKt.SignedInHost(service, mobileUser, token, onDone, composer, 0);
                         composer.q(false);
                     }
                 }
@@ -170,8 +170,8 @@ public final class ScreenContentLambda implements D9.d_2 {
                 } else {
                     Q0_2 languageSource = state;
                     FeedbackCategory value = (FeedbackCategory) languageSource.getValue();
-                    // A missing UI language falls back to UiLanguage.FR for the strings. For
-                    // example, null gives Strings(UiLanguage.FR) and, through the next check, Ltr.
+                    // A missing UI language falls back to FeedbackCategory.FR for the strings. For
+                    // example, null gives Strings(FeedbackCategory.FR) and, through the next check, Ltr.
                     k0_2 stringsValue = StringResources.LocalStrings.a(new Strings(value == null ? FeedbackCategory.FR : value));
                     R0_2 layoutDirectionLocal = p0_2.l;
                     FeedbackCategory value1 = (FeedbackCategory) languageSource.getValue();

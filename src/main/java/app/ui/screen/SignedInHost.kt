@@ -1,0 +1,104 @@
+/*
+ * The signed-in host, reached from the root (ScreenContentLambda kind 0) with the signed-in user:
+ * the selected tab's screen above the bottom bar (LEARN, TOOLS, EXCHANGE and the profile tab), or
+ * the route opened above it. Back closes the top route, then returns to the first tab. A pending
+ * invite (token) is routed once signed in (GroupLinkCoroutine), and the tabs follow the learning
+ * language (LanguageSyncCoroutine). A screen whose feature is not built yet shows a plain frame.
+ */
+@file:JvmName("SignedInHostKt")
+
+package app.ui.screen
+
+import V.p_2
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.api.ApiHolder
+import app.navigation.*
+import app.remote.MobileUser
+import kotlinx.coroutines.CoroutineScope
+
+@Suppress("UNCHECKED_CAST")
+private fun effect(body: Any): suspend CoroutineScope.() -> Unit = body as suspend CoroutineScope.() -> Unit
+
+fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D9.a_2?, composer: p_2, flags: Int) {
+    val navigator = remember { Navigator() }
+    // Without Chinese as the learning language there is no HSK path: the tools come first.
+    val learnMode = remember { mutableStateOf(false) } as V.W_2
+    val tabs = if (learnMode.value == true) listOf(Tab.TOOLS, Tab.EXCHANGE, Tab.PROFILE) else Tab.entries
+    LaunchedEffect(tabs, block = effect(LanguageSyncCoroutine(tabs, navigator, learnMode, null)))
+    LaunchedEffect(token, block = effect(GroupLinkCoroutine(token, navigator, onDone ?: D9.a_2 { p9.x_2.a }, null)))
+    val route = navigator.current
+    if (route != null || navigator.selectedTab.value != tabs[0]) {
+        composer.addBackHandler { if (!navigator.back()) navigator.selectTab(tabs[0]) }
+    }
+    Column(Modifier.fillMaxSize()) {
+        Box(Modifier.fillMaxWidth()) {
+            if (route != null) RouteScreen(service, route, navigator) else TabScreen(service, user, navigator.selectedTab.value as Tab, navigator)
+        }
+        if (route == null) {
+            // The bottom bar: one NavigationBarItem a tab, its icon and label drawn by IconModeLambda.
+            Row(Modifier.fillMaxWidth()) {
+                for (tab in tabs) {
+                    S.q1_2.b(this, navigator.selectedTab.value == tab, { navigator.selectTab(tab) }, IconModeLambda(tab, 0),
+                        null, true, IconModeLambda(tab, 1), true, null, composer, 0)
+                }
+            }
+        }
+    }
+}
+
+/** The home screen of a tab. */
+private fun TabScreen(service: ApiHolder, user: MobileUser, tab: Tab, navigator: Navigator) {
+    when (tab) {
+        Tab.LEARN -> Frame("Parcours HSK")
+        Tab.TOOLS -> Frame("Boîte à outils")
+        Tab.EXCHANGE -> Frame("Contacts et groupes")
+        Tab.PROFILE -> Frame(user.displayName())
+    }
+}
+
+/** A route opened above the tabs, with its way back. */
+private fun RouteScreen(service: ApiHolder, route: Route, navigator: Navigator) {
+    Column(Modifier.fillMaxSize()) {
+        TextButton(onClick = { navigator.back() }) { Text("Retour") }
+        Frame(title(route))
+    }
+}
+
+private fun title(route: Route): String = when (route) {
+    DictionaryRoute -> "Dictionnaire"
+    SearchRoute -> "Recherche"
+    SettingsRoute -> "Paramètres"
+    ProfileRoute -> "Profil"
+    ReviewRoute -> "Révision"
+    FlashcardsRoute -> "Flashcards"
+    HistoryRoute -> "Historique"
+    QuizRoute -> "Quiz"
+    FeedbackRoute -> "Votre avis"
+    GroupsRoute -> "Groupes"
+    LoginRoute -> "Connexion"
+    AboutRoute -> "À propos"
+    is TokenRoute -> "Session en direct"
+    is TitledRoute -> route.title
+    is NamedRoute -> route.name
+    is IndexRoute -> "HSK ${route.index}"
+    is HanziRoute -> route.hanzi
+}
+
+/** The plain frame of a screen whose feature is not built yet: its title. */
+private fun Frame(title: String) {
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Text(title)
+    }
+}
