@@ -59,6 +59,9 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
     private val documents = mutableListOf<MutableMap<String, JsonElement>>()
     private val fails = mutableListOf<Fail>()
 
+    /** The newest published release (version, build, minBuild, url, notes), if any; tests may set it. */
+    @Volatile @JvmField var appVersion: JsonObject? = seed["appVersion"]?.jsonObject
+
     /** Every request as "METHOD /path?query", in arrival order. */
     @JvmField
     val requests: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
@@ -132,7 +135,17 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
                 return tokenReply(users.firstOrNull { it.s("email") == email } ?: throw HttpError(401, "invalid_token"))
             }
             "POST telemetry/" -> { events += b; return plain("ok") }
-            "GET app-version/" -> return json(obj("status" to "none", "latest" to obj("version" to q["version"], "build" to q["build"]?.toIntOrNull()), "minBuild" to 1, "url" to null, "notes" to null))
+            "GET app-version/" -> {
+                // The newest release, when one is published (appVersion): "force" below its minBuild.
+                val latest = appVersion
+                val build = q["build"]?.toIntOrNull() ?: 0
+                if (latest == null || (latest.i("build") ?: 0) <= build) {
+                    return json(obj("status" to "none", "latest" to obj("version" to q["version"], "build" to build), "minBuild" to 1, "url" to null, "notes" to null))
+                }
+                val status = if (build < (latest.i("minBuild") ?: 0)) "force" else "update"
+                return json(obj("status" to status, "latest" to obj("version" to latest.s("version"), "build" to latest.i("build")),
+                    "minBuild" to latest.i("minBuild"), "url" to latest.s("url"), "notes" to latest.s("notes")))
+            }
         }
         val auth = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
         val userId = tokens[auth] ?: throw HttpError(401, "unauthorized")
