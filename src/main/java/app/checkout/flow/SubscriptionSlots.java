@@ -46,12 +46,12 @@ import app.hsk.ToggleCallback;
 import app.ui.phone.PhoneInfo;
 import app.ui.phone.PhoneState;
 
-import components.ButtonComposables;
+import app.components.ButtonComposables;
 
 import app.fidel.DateFormats;
 import app.fidel.StringResources;
 
-import icons.IconsLibrary;
+import app.ui.IconsLibrary;
 
 import panels.PanelLambdas;
 
