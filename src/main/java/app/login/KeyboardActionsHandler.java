@@ -8,7 +8,7 @@ package app.login;
 
 import I.f0_2;
 
-import N.A_2;
+import app.api.ApiHolder;
 
 import app.auth.LoginActions;
 
@@ -36,13 +36,13 @@ public final class KeyboardActionsHandler implements Function1 {
 
     public final W_2 errorState;
 
-    public final A_2 loginHandler;
+    public final ApiHolder loginHandler;
 
     /**
      * The loginState argument is stored as loginEnabled. The parameter order differs from the
      * field order, so callers must follow the parameter list.
      */
-    public KeyboardActionsHandler(m0.h_2 focusManager, V9.c_2 scope, W_2 loginState, W_2 emailState, W_2 passwordState, FeedbackCategory resources, W_2 errorState, A_2 loginHandler) {
+    public KeyboardActionsHandler(m0.h_2 focusManager, V9.c_2 scope, W_2 loginState, W_2 emailState, W_2 passwordState, FeedbackCategory resources, W_2 errorState, ApiHolder loginHandler) {
         this.focusManager = focusManager;
         this.scope = scope;
         this.loginEnabled = loginState;
@@ -54,7 +54,7 @@ public final class KeyboardActionsHandler implements Function1 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument is only handed to E9.j_2.f with its receiver name; its value is not used
         // otherwise.
         E9.j_2.f("$this$KeyboardActions", (f0_2) obj);
@@ -62,7 +62,7 @@ public final class KeyboardActionsHandler implements Function1 {
         V9.c_2 contextScope = scope;
         FeedbackCategory strings = resources;
         W_2 error = errorState;
-        A_2 apiHolder = loginHandler;
+        ApiHolder apiHolder = loginHandler;
         // The argument order here must match handleKeyboardAction's parameters, since several of
         // them share the type W_2 and a swap would still compile.
         LoginActions.handleKeyboardAction(focusManager, contextScope, loginEnabled, emailState, passwordState, strings, error, apiHolder);

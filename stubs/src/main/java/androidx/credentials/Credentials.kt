@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.credentials (an AAR here). Sign-in is not rebuilt: the credential manager
  * answers every Google ID request with a credential for one local account, whose ID token is the
- * system property "credentials.googleIdToken" (default "local-google-demo").
+ * system property "credentials.googleIdToken" (default "local:demo@belvorix.test", the server stand-in's demo account).
  */
 package androidx.credentials
 
@@ -30,7 +30,7 @@ class GetCredentialResponse(val credential: Credential)
 class CredentialManager private constructor(private val context: Context) {
     suspend fun getCredential(context: Context, request: GetCredentialRequest): GetCredentialResponse {
         if (request.credentialOptions.none { it is GetGoogleIdOption }) throw NoCredentialException("no credential")
-        val token = System.getProperty("credentials.googleIdToken", "local-google-demo")
+        val token = System.getProperty("credentials.googleIdToken", "local:demo@belvorix.test")
         return GetCredentialResponse(GoogleIdTokenCredential("demo@local.test", token, "Demo"))
     }
 
