@@ -3,7 +3,7 @@
  * fixed kind and spreads its arguments over shared Object-typed fields, and a() switches on that
  * kind to cast them back. Kinds 0, 2 and 4 set addingFlag and hand the states to a task object
  * that Q9.A_2.s starts in a scope. Kind 1 does the same but uses doneFlag as its guard. Kind 3
- * forwards everything to FeedbackActions.submitFeedback. The same field means different things per
+ * forwards everything to LoginActions.handleKeyboardAction. The same field means different things per
  * kind, so a constructor and the casts in its case must always change together.
  */
 package app.chat;
@@ -30,12 +30,12 @@ public final class VocabActionHandler implements D9.a_2 {
      */
     public final V.W_2 addingFlag;
     public final V.W_2 doneFlag;
-    public final N.ApiHolder apiHolder;
+    public final app.api.ApiHolder apiHolder;
     public final V.W_2 resultFlag;
     public final V.W_2 busyFlag;
 
     // kind 0: host is the pending action, extra the scope the task is launched in
-    public VocabActionHandler(PendingAction host, V9.c_2 extra, V.W_2 addingFlag, V.W_2 doneFlag, N.ApiHolder apiHolder, V.W_2 resultFlag, V.W_2 busyFlag, V.W_2 extra2) {
+    public VocabActionHandler(PendingAction host, V9.c_2 extra, V.W_2 addingFlag, V.W_2 doneFlag, app.api.ApiHolder apiHolder, V.W_2 resultFlag, V.W_2 busyFlag, V.W_2 extra2) {
         this.kind = 0;
         this.host = host; this.extra = extra;
         this.addingFlag = addingFlag; this.doneFlag = doneFlag;
@@ -44,7 +44,7 @@ public final class VocabActionHandler implements D9.a_2 {
     }
 
     // kind 1: host is the scope, extra a string; the trimmed text held by addingFlag is sent
-    public VocabActionHandler(Q9.y_2 host, V.W_2 addingFlag, V.W_2 doneFlag, V.W_2 resultFlag, N.ApiHolder apiHolder, String extra, V.W_2 busyFlag, V.W_2 extra2) {
+    public VocabActionHandler(Q9.y_2 host, V.W_2 addingFlag, V.W_2 doneFlag, V.W_2 resultFlag, app.api.ApiHolder apiHolder, String extra, V.W_2 busyFlag, V.W_2 extra2) {
         this.kind = 1;
         this.host = host; this.addingFlag = addingFlag; this.doneFlag = doneFlag;
         this.resultFlag = resultFlag; this.apiHolder = apiHolder;
@@ -52,7 +52,7 @@ public final class VocabActionHandler implements D9.a_2 {
     }
 
     // kind 2: host is the scope, extra a string, extra2 an int state
-    public VocabActionHandler(Q9.y_2 host, V.W_2 addingFlag, V.W_2 doneFlag, N.ApiHolder apiHolder, String extra, V.b0_2 extra2, V.W_2 resultFlag, V.W_2 busyFlag) {
+    public VocabActionHandler(Q9.y_2 host, V.W_2 addingFlag, V.W_2 doneFlag, app.api.ApiHolder apiHolder, String extra, V.b0_2 extra2, V.W_2 resultFlag, V.W_2 busyFlag) {
         this.kind = 2;
         this.host = host; this.addingFlag = addingFlag; this.doneFlag = doneFlag;
         this.apiHolder = apiHolder; this.extra = extra; this.extra2 = extra2;
@@ -60,7 +60,7 @@ public final class VocabActionHandler implements D9.a_2 {
     }
 
     // kind 4: extra2 is the scope the invite task is launched in
-    public VocabActionHandler(app.exchange.InviteTarget host, app.exchange.InviteRequest extra, Q9.y_2 extra2, V.W_2 addingFlag, V.W_2 doneFlag, N.ApiHolder apiHolder, V.W_2 resultFlag, V.W_2 busyFlag) {
+    public VocabActionHandler(app.exchange.InviteTarget host, app.exchange.InviteRequest extra, Q9.y_2 extra2, V.W_2 addingFlag, V.W_2 doneFlag, app.api.ApiHolder apiHolder, V.W_2 resultFlag, V.W_2 busyFlag) {
         this.kind = 4;
         this.host = host;
         this.extra = extra;
@@ -72,8 +72,8 @@ public final class VocabActionHandler implements D9.a_2 {
         this.busyFlag = busyFlag;
     }
 
-    // kind 3: everything is handed to FeedbackActions.submitFeedback
-    public VocabActionHandler(m0.h_2 host, V9.c_2 extra, V.W_2 addingFlag, V.W_2 doneFlag, V.W_2 resultFlag, app.fidel.FeedbackCategory extra2, V.W_2 busyFlag, N.ApiHolder apiHolder) {
+    // kind 3: everything is handed to LoginActions.handleKeyboardAction (the email sign-in)
+    public VocabActionHandler(m0.h_2 host, V9.c_2 extra, V.W_2 addingFlag, V.W_2 doneFlag, V.W_2 resultFlag, app.fidel.FeedbackCategory extra2, V.W_2 busyFlag, app.api.ApiHolder apiHolder) {
         this.kind = 3;
         this.host = host; this.extra = extra; this.addingFlag = addingFlag; this.doneFlag = doneFlag;
         this.resultFlag = resultFlag; this.extra2 = extra2;
@@ -133,10 +133,10 @@ public final class VocabActionHandler implements D9.a_2 {
                 return p9.x_2.a;
 
             case 3:
-                // Kind 3 launches nothing itself and returns right after submitFeedback.
+                // Kind 3 launches nothing itself and returns right after handleKeyboardAction.
                 V9.c_2 vm = (V9.c_2)extra;
                 app.fidel.FeedbackCategory category = (app.fidel.FeedbackCategory)extra2;
-                N2.FeedbackActions.submitFeedback(
+                app.auth.LoginActions.handleKeyboardAction(
                     (m0.h_2)host, vm,
                     addingFlag, doneFlag, resultFlag, category,
                     busyFlag, apiHolder);
