@@ -1,0 +1,67 @@
+/*
+ * The sign-in screen, shown after the onboarding while no one is signed in: email and password
+ * (shown or hidden), the error line, the login button (LoginActions.handleKeyboardAction, as
+ * VocabActionHandler kind 3 and the password field's Done key do), Google sign-in (GoogleSignInJob)
+ * and the "create" and "forgot" links (PaymentActionCallback kinds 10 and 11). Its texts are the
+ * UI language's copy (mobile-copy.json), its labels the login panel's own (CredentialFieldContent,
+ * AuthButtonsContent).
+ */
+@file:JvmName("SignInScreenKt")
+
+package app.login
+
+import V.p_2
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.unit.dp
+import app.api.ApiHolder
+import app.auth.LoginActions
+import app.fidel.FeedbackCategory
+import app.ui.ServiceFactory
+import kotlinx.coroutines.launch
+import payment.di.PaymentActionCallback
+
+fun SignInScreen(container: ApiHolder, strings: FeedbackCategory, composer: p_2, flags: Int) {
+    val activity = composer.activity
+    // The last address signed in with (ServiceFactory's default kind).
+    @Suppress("UNCHECKED_CAST")
+    val email = remember { ServiceFactory(container, 13).invoke() } as V.W_2<String>
+    val password = remember { mutableStateOf("") }
+    val visible = remember { mutableStateOf(false) }
+    val loading = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    val focus = remember { object : FocusManager { override fun clearFocus(force: Boolean) { activity.currentFocus?.clearFocus() } } }
+    val signIn = { LoginActions.handleKeyboardAction(focus, scope, loading, email, password, strings, error, container) }
+    Column(Modifier.fillMaxSize().padding(22.dp)) {
+        Text("BelvoRix")
+        Text(strings.getString("tagline"))
+        Text(strings.getString("title"))
+        Text(strings.getString("intro"))
+        S.E1_2.b(email.value, { v: Any? -> email.value = v as String }, Modifier.fillMaxWidth() as h0.q_2, true, null,
+            CredentialFieldContent(strings, 1), null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
+        S.E1_2.b(password.value, { v: Any? -> password.value = v as String }, Modifier.fillMaxWidth() as h0.q_2, true, null,
+            CredentialFieldContent(strings, 2), null, null, null, if (visible.value) V0.M_2.a else V0.w_2(), null, null,
+            true, 1, 1, null, null, composer, 0, 0, 0)
+        TextButton({ visible.value = !visible.value }) { Text(strings.getString(if (visible.value) "hide" else "show")) }
+        error.value?.let { Text(it) }
+        Button(signIn, Modifier.fillMaxWidth(), enabled = !loading.value) { Text(strings.getString("login")) }
+        S.F0_2.g({ scope.launch { GoogleSignInJob(activity, container, loading, error, null)(this) } }, Modifier.fillMaxWidth() as h0.q_2,
+            !loading.value, null, null, null, null, AuthButtonsContent(strings, 1), composer, 0, 0)
+        Row {
+            S.F0_2.h(PaymentActionCallback(activity, 10), null, true, null, null, null, AuthButtonsContent(strings, 2), composer, 0, 0)
+            S.F0_2.h(PaymentActionCallback(activity, 11), null, true, null, null, null, AuthButtonsContent(strings, 3), composer, 0, 0)
+        }
+    }
+}
