@@ -1,5 +1,7 @@
 /*
- * The sign-in screen, shown after the onboarding while no one is signed in: email and password
+ * The sign-in form that stands in for MainScreenContent's welcome layout (mode 1, with
+ * LoginScreenContent mode 0) until those compile, drawn by OnboardingScreens with the same states:
+ * email and password
  * (shown or hidden), the error line, the login button (LoginActions.handleKeyboardAction, as
  * VocabActionHandler kind 3 and the password field's Done key do), Google sign-in (GoogleSignInJob)
  * and the "create" and "forgot" links (PaymentActionCallback kinds 10 and 11). Its texts are the
@@ -11,6 +13,7 @@
 package app.login
 
 import V.p_2
+import android.app.Activity
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -19,29 +22,23 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.unit.dp
 import app.api.ApiHolder
 import app.auth.LoginActions
 import app.fidel.FeedbackCategory
-import app.ui.ServiceFactory
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import payment.di.PaymentActionCallback
 
-fun SignInScreen(container: ApiHolder, strings: FeedbackCategory, composer: p_2, flags: Int) {
-    val activity = composer.activity
-    // The last address signed in with (ServiceFactory's default kind).
-    @Suppress("UNCHECKED_CAST")
-    val email = remember { ServiceFactory(container, 13).invoke() } as V.W_2<String>
-    val password = remember { mutableStateOf("") }
-    val visible = remember { mutableStateOf(false) }
-    val loading = remember { mutableStateOf(false) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val scope = rememberCoroutineScope()
+fun SignInScreen(
+    strings: FeedbackCategory, container: ApiHolder, email: MutableState<String>, scope: CoroutineScope, activity: Activity,
+    password: MutableState<String>, visible: MutableState<Boolean>, loading: MutableState<Boolean>, error: MutableState<String?>,
+    composer: p_2,
+) {
     val focus = remember { object : FocusManager { override fun clearFocus(force: Boolean) { activity.currentFocus?.clearFocus() } } }
     val signIn = { LoginActions.handleKeyboardAction(focus, scope, loading, email, password, strings, error, container) }
     Column(Modifier.fillMaxSize().padding(22.dp)) {

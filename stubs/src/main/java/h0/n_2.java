@@ -5,7 +5,8 @@ import java.util.Collections;
 import java.util.List;
 
 public class n_2 implements q_2 {
-    public static final n_2 a = androidx.compose.ui.Modifier.Companion;
+    // Its own empty instance: reading Modifier.Companion here would give null when Modifier loads first.
+    public static final n_2 a = new n_2();
 
     @Override
     public List<Object> getElements() {

@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.api.ApiHolder
-import app.chat.MainScreenContent
+import app.login.SignInScreen
 import app.fidel.FeedbackCategory
 
 object OnboardingScreens {
@@ -23,8 +23,10 @@ object OnboardingScreens {
         val passwordVisible = remember { mutableStateOf(false) } as W_2<Boolean>
         val busy = remember { mutableStateOf(false) } as W_2<Boolean>
         val error = remember { mutableStateOf<String?>(null) } as W_2<String?>
-        val scope = rememberCoroutineScope() as V9.c_2
-        MainScreenContent(language, menuOpen, service, email, androidx.compose.ui.platform.LocalFocusManager.current, scope,
-            composer.activity, password, passwordVisible, busy, error).e(composer, 0)
+        val scope = rememberCoroutineScope()
+        // MainScreenContent(language, menuOpen, service, email, focus, scope, activity, password, passwordVisible, busy,
+        // error) is not built yet (its chat, documents, checkout and HSK neighbours are missing): the
+        // sign-in form of app.login stands in for it with the same states.
+        SignInScreen(language, service, email, scope, composer.activity, password, passwordVisible, busy, error, composer)
     }
 }

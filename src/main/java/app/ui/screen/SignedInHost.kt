@@ -26,18 +26,15 @@ import androidx.compose.ui.unit.dp
 import app.api.ApiHolder
 import app.navigation.*
 import app.remote.MobileUser
-import kotlinx.coroutines.CoroutineScope
-
-@Suppress("UNCHECKED_CAST")
-private fun effect(body: Any): suspend CoroutineScope.() -> Unit = body as suspend CoroutineScope.() -> Unit
 
 fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D9.a_2?, composer: p_2, flags: Int) {
     val navigator = remember { Navigator() }
     // Without Chinese as the learning language there is no HSK path: the tools come first.
     val learnMode = remember { mutableStateOf(false) } as V.W_2
     val tabs = if (learnMode.value == true) listOf(Tab.TOOLS, Tab.EXCHANGE, Tab.PROFILE) else Tab.entries
-    LaunchedEffect(tabs, block = effect(LanguageSyncCoroutine(tabs, navigator, learnMode, null)))
-    LaunchedEffect(token, block = effect(GroupLinkCoroutine(token, navigator, onDone ?: D9.a_2 { p9.x_2.a }, null)))
+    // Both bodies run to their end without suspending.
+    LaunchedEffect(tabs) { LanguageSyncCoroutine(tabs, navigator, learnMode, null).o(Unit) }
+    LaunchedEffect(token) { GroupLinkCoroutine(token, navigator, onDone ?: D9.a_2 { p9.x_2.a }, null).o(Unit) }
     val route = navigator.current
     if (route != null || navigator.selectedTab.value != tabs[0]) {
         composer.addBackHandler { if (!navigator.back()) navigator.selectTab(tabs[0]) }
