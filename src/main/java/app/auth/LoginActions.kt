@@ -9,7 +9,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusManager
 import app.api.ApiHolder
 import app.fidel.CodedFidelException
+import app.fidel.StringResources
 import app.fidel.FeedbackCategory
+import app.util.ErrorUtils
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -31,7 +33,7 @@ object LoginActions {
         val address = email.value.trim()
         val secret = password.value
         if (address.isEmpty() || secret.isEmpty()) {
-            error.value = "Saisissez votre e-mail et votre mot de passe."
+            error.value = StringResources.localize("Saisissez votre e-mail et votre mot de passe.")
             return
         }
         loading.value = true
@@ -42,7 +44,7 @@ object LoginActions {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                error.value = (e as? CodedFidelException)?.detail ?: e.message ?: e.toString()
+                error.value = if (e is CodedFidelException && e.code == 401) StringResources.localize("E-mail ou mot de passe incorrect.") else ErrorUtils.messageOf(e)
             } finally {
                 loading.value = false
             }

@@ -8,7 +8,7 @@ package app.login
 import android.app.Activity
 import androidx.compose.runtime.MutableState
 import app.api.ApiHolder
-import app.fidel.CodedFidelException
+import app.util.ErrorUtils
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +29,7 @@ class GoogleSignInJob(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            error.value = (e as? CodedFidelException)?.detail ?: e.message ?: e.toString()
+            error.value = ErrorUtils.messageOf(e)
         } finally {
             signingIn.value = false
         }
