@@ -1,4 +1,4 @@
-/* R8 short name of Compose's KeyboardActionScope: the receiver of a keyboard action. */
+/* Stand-in for KeyboardActionScope (R8 short name I.f0_2). */
 package I;
 
 public interface f0_2 {
