@@ -11,12 +11,7 @@
 package app.chat;
 
 import androidx.compose.foundation.layout.c_2;
-import app.drawing.Arrangements;
-import app.drawing.ButtonScope;
 import app.drawing.ColumnContentScope;
-import app.drawing.RowLayoutPolicy;
-import app.drawing.RowScopeFactory;
-import app.drawing.Spacers;
 import app.fidel.StringResources;
 import checks.NullChecks;
 import core.VoidResult;
@@ -26,27 +21,21 @@ import icons.IconComposables;
 import keys.FloatHashUtil;
 import lazylist.ItemScope;
 import modifier.Alignments;
-import modifier.ModifierChain;
-import modifier.ModifierCompanion;
 import modifier.ModifierFactory;
 import modifier.VerticalAlignment;
-import node.ComposeNodeHelpers;
-import node.ComposeSetter;
-import node.NodeFactory;
 import node.UiNode;
 import runtime.Composables;
 import runtime.ComposerGroup;
 import runtime.LocalKey;
 import runtime.UiComposer;
+import app.theme.SilkColors;
 import app.theme.SilkTheme;
-import theme.SilkColorScheme;
+
 import typography.TextWeight;
 import typography.TypefaceFamily;
 import typography.Typefaces;
 import units.Dimens;
-import app.theme.SilkColors;
 import widgets.ProgressIndicator;
-import widgets.TextComposable;
 
 /**
  * Implements the three-argument composable function shape: a receiver scope, a composer, and an
@@ -100,24 +89,24 @@ public final class ComposableSlots implements ComposableFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         VoidResult unit = VoidResult.INSTANCE;
-        UiComposer composer = (UiComposer) composerObject;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // Every branch tests this mask with 17 and expects 16. With flags 16, 16 & 17 = 16, so the
         // branch may skip if the composer is skipping. With flags 17 the result is 17, and with
         // flags 0 it is 0, so the body always runs.
         int flags = ((Number) changedObject).intValue();
         switch (this.caseIndex) {
             case 0: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 // Throws on a null receiver and names the parameter in the message; every branch
                 // starts with this check on its own receiver type.
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
                 // Both conditions must hold to skip: the masked value must equal 16 and the
                 // composer must report that it is skipping; otherwise the content is emitted
                 // again.
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Resolves the label through StringResources with the composer, then renders
                     // it at 13 sp with the other style arguments left at zero or null.
-                    TextComposable.Text(StringResources.get("Découvrir Professional", composer), null, 0L, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(StringResources.get("Découvrir Professional", composer), null, 0L, Dimens.sp(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     // Jumps past the stored content of this group, so the output from the previous
                     // pass stays as it was.
@@ -130,92 +119,92 @@ public final class ComposableSlots implements ComposableFunction3 {
                 // than the ButtonScope the label branches expect.
                 ItemScope itemScope = (ItemScope) receiver;
                 NullChecks.checkParameter("$this$item", itemScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     VerticalAlignment vertical = Alignments.CenterVertically;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    h0.n_2 companion = h0.n_2.a;
                     // Builds the row's measure policy from the start arrangement and centre
                     // vertical alignment; the policy is applied to the node opened below.
-                    RowLayoutPolicy rowPolicy = RowScopeFactory.create(Arrangements.start, vertical, composer, 48);
+                    C.s0_2 rowPolicy = C.q0_2.b(C.k.a, vertical, composer, 48);
                     // Read before startNode and compared below with the remembered value, to
                     // decide whether the node's key-hash block must run again.
-                    int compoundKeyHash = composer.compoundKeyHash;
-                    ComposerGroup localMap = composer.currentLocalMap();
-                    ModifierChain modifierChainMaterialize = ModifierFactory.materialize(composer, companion);
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    V.h0_2 localMap = composer.getCurrentCompositionLocalMap();
+                    h0.q_2 modifierChainMaterialize = ModifierFactory.materialize(composer, companion);
                     UiNode.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeNodeHelpers.constructor;
+                    G0.i_2 nodeFactory = G0.j_2.b;
                     // Opens the node: the first composition creates it from the factory, and later
                     // ones reuse the existing node, so the setters that follow always target the
                     // node of this row.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     // Setters run in this order on the current node: measure policy, composition
                     // local map, key-hash block, then the materialized modifier.
-                    Composables.set(ComposeNodeHelpers.setMeasurePolicy, composer, rowPolicy);
-                    Composables.set(ComposeNodeHelpers.setCompositionLocalMap, composer, localMap);
-                    ComposeSetter composeSetter = ComposeNodeHelpers.setBlock;
+                    V.d_2.X(G0.j_2.f, composer, rowPolicy);
+                    V.d_2.X(G0.j_2.e, composer, localMap);
+                    G0.h_2 composeSetter = G0.j_2.g;
                     // Reruns the key-hash update only while inserting or when the stored value
                     // differs from the current hash, so a recomposition with an unchanged hash
                     // skips it.
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         FloatHashUtil.updateGroup(compoundKeyHash, composer, compoundKeyHash, composeSetter);
                     }
-                    Composables.set(ComposeNodeHelpers.setModifier, composer, modifierChainMaterialize);
+                    V.d_2.X(G0.j_2.d, composer, modifierChainMaterialize);
                     // Children emitted here, before the node is closed, become the row's contents
                     // in this order: indicator, spacer, then the status text. The indicator colour
                     // is the primary entry of the colour scheme consumed from the composer.
-                    ProgressIndicator.show(c_2.o(companion, 14), ((SilkColorScheme) composer.consume(SilkTheme.LocalColors)).primary, 2, 0L, 0, composer, 390, 24);
-                    Spacers.Spacer(composer, c_2.s(companion, 8));
+                    ProgressIndicator.show(c_2.o(companion, 14), ((SilkColors) composer.consume(SilkTheme.LocalColors)).primary, 2, 0L, 0, composer, 390, 24);
+                    C.b_2.b(composer, c_2.s(companion, 8));
                     String text = StringResources.get("BelvoRix réfléchit…", composer);
                     long fontSize = Dimens.sp(11);
                     // The text uses the textSecondary colour from the app colours local, at 11 sp.
-                    TextComposable.Text(text, null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).textSecondary, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    S.q2_2.b(text, null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).textSecondary, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     // Closes the node opened by startNode; without it, the content that follows
                     // would be nested inside this row.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Same pattern as case 0, with a different string and a size of 12 sp.
-                    TextComposable.Text(StringResources.get("Ignorer", composer), null, 0L, Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(StringResources.get("Ignorer", composer), null, 0L, Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 3: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Emits a literal character instead of a string resource, at 15 sp with
                     // emphasized weight; a spacer and a smaller localized label follow it within
                     // the same button scope.
-                    TextComposable.Text("\u12a0", null, 0L, Dimens.sp(15), TextWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
-                    Spacers.Spacer(composer, c_2.s(ModifierCompanion.INSTANCE, 6));
-                    TextComposable.Text(StringResources.get("Clavier amharique", composer), null, 0L, Dimens.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b("\u12a0", null, 0L, Dimens.sp(15), TextWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    C.b_2.b(composer, c_2.s(h0.n_2.a, 6));
+                    S.q2_2.b(StringResources.get("Clavier amharique", composer), null, 0L, Dimens.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 4: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Same string as case 7 but at 11 sp; both branches colour it with the
                     // onPrimary entry of the colour scheme.
                     String text = StringResources.get("Terminer", composer);
                     long fontSize = Dimens.sp(11);
-                    TextComposable.Text(text, null, ((SilkColorScheme) composer.consume(SilkTheme.LocalColors)).onPrimary, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    S.q2_2.b(text, null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).onPrimary, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -225,24 +214,24 @@ public final class ComposableSlots implements ComposableFunction3 {
                 // The receiver here is a ColumnContentScope; the title is emitted before the body.
                 ColumnContentScope columnScope = (ColumnContentScope) receiver;
                 NullChecks.checkParameter("$this$SilkPanel", columnScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     String title = StringResources.get("La session est ouverte", composer);
                     TypefaceFamily family = Typefaces.titleFamily;
                     long titleSize = Dimens.sp(18);
                     TextWeight weight = TextWeight.EMPHASIZED;
                     // The app colours key is held once and consumed twice: textPrimary for the
                     // title and textSecondary for the body.
-                    LocalKey colorsKey = SilkTheme.LocalColors;
-                    TextComposable.Text(title, null, ((SilkColors) composer.consume(colorsKey)).textPrimary, titleSize, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
+                    V.R0_2 colorsKey = SilkTheme.LocalColors;
+                    S.q2_2.b(title, null, ((SilkColors) composer.consume(colorsKey)).textPrimary, titleSize, weight, family, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
                     // The body string comes from ConversationHeaderComposables.localizedText
                     // rather than StringResources; the call also receives the modifier companion,
                     // and the composer is passed twice.
-                    String body = ConversationHeaderComposables.localizedText(ModifierCompanion.INSTANCE, 4, composer, "Écrivez votre premier message. Votre interlocuteur le recevra traduit dans sa langue.", composer);
+                    String body = ConversationHeaderComposables.localizedText(h0.n_2.a, 4, composer, "Écrivez votre premier message. Votre interlocuteur le recevra traduit dans sa langue.", composer);
                     long bodySize = Dimens.sp(12);
                     // A 17 sp line height for a 12 sp body gives wrapped lines extra vertical
                     // space.
                     long lineHeight = Dimens.sp(17);
-                    TextComposable.Text(body, null, ((SilkColors) composer.consume(colorsKey)).textSecondary, bodySize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                    S.q2_2.b(body, null, ((SilkColors) composer.consume(colorsKey)).textSecondary, bodySize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -251,7 +240,7 @@ public final class ComposableSlots implements ComposableFunction3 {
             case 6: {
                 ItemScope itemScope = (ItemScope) receiver;
                 NullChecks.checkParameter("$this$item", itemScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Delegates to IconComposables.sizedIcon, passing 18 and the icon content held
                     // in DownloadButtonSingletons.
                     IconComposables.sizedIcon(null, 18, 0.0f, DownloadButtonSingletons.iconContent, composer, 3120, 5);
@@ -261,137 +250,137 @@ public final class ComposableSlots implements ComposableFunction3 {
                 break;
             }
             case 7: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Unlike case 4, the font size here is 0L, the same value the unsized labels
                     // below pass.
-                    TextComposable.Text(StringResources.get("Terminer", composer), null, ((SilkColorScheme) composer.consume(SilkTheme.LocalColors)).onPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                    S.q2_2.b(StringResources.get("Terminer", composer), null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).onPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 8: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Cases 8 and 11 to 19 share one shape: a localized string with every style
                     // argument left at 0L or null, differing only in the string.
-                    TextComposable.Text(StringResources.get("Annuler", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.get("Annuler", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 9: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Cases 9 and 10 pass 12 sp but are otherwise the same as the unsized labels.
-                    TextComposable.Text(StringResources.get("Ouvrir la session", composer), null, 0L, Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(StringResources.get("Ouvrir la session", composer), null, 0L, Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 10: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    TextComposable.Text(StringResources.get("Annuler", composer), null, 0L, Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
+                    S.q2_2.b(StringResources.get("Annuler", composer), null, 0L, Dimens.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 11: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    TextComposable.Text(StringResources.get("Confirmer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
+                    S.q2_2.b(StringResources.get("Confirmer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 12: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    TextComposable.Text(StringResources.get("Nouvelle", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
+                    S.q2_2.b(StringResources.get("Nouvelle", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 13: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    TextComposable.Text(StringResources.get("Fermer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
+                    S.q2_2.b(StringResources.get("Fermer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 14: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    TextComposable.Text(StringResources.get("Renommer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
+                    S.q2_2.b(StringResources.get("Renommer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 15: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Cases 15, 16 and 18 render the same string as case 8 at the same default
                     // size.
-                    TextComposable.Text(StringResources.get("Annuler", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S.q2_2.b(StringResources.get("Annuler", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 16: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    TextComposable.Text(StringResources.get("Annuler", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
+                    S.q2_2.b(StringResources.get("Annuler", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 17: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    TextComposable.Text(StringResources.get("Confirmer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
+                    S.q2_2.b(StringResources.get("Confirmer", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 18: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    TextComposable.Text(StringResources.get("Annuler", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
+                    S.q2_2.b(StringResources.get("Annuler", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 19: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
-                    TextComposable.Text(StringResources.get("Audiothèque", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
+                    S.q2_2.b(StringResources.get("Audiothèque", composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -400,11 +389,11 @@ public final class ComposableSlots implements ComposableFunction3 {
             // Runs for index 20 and for any index not matched above, because the constructor does
             // not restrict the range.
             default: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                C.t0_2 buttonScope = (C.t0_2) receiver;
                 NullChecks.checkParameter("$this$TextButton", buttonScope);
-                if ((flags & 17) != 16 || !composer.isSkipping()) {
+                if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Rendered at 11 sp, the same size as the label in case 4.
-                    TextComposable.Text(StringResources.get("Exporter en PDF", composer), null, 0L, Dimens.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(StringResources.get("Exporter en PDF", composer), null, 0L, Dimens.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -8,17 +8,11 @@
  */
 package app.feedback;
 
-import app.drawing.Arrangements;
 import app.drawing.ColumnContent;
-import app.drawing.ColumnPolicy;
 import app.drawing.Document;
-import app.drawing.HorizontalArrangement;
 import app.drawing.Padding;
 import app.drawing.RowColumnFactory;
-import app.drawing.RowPolicy;
-import app.drawing.RowScopeFactory;
 import app.drawing.RowWeights;
-import app.drawing.Spacers;
 import app.drawing.TextFallbacks;
 import app.chat.ChatComposableLambdas;
 import app.action.LaunchAction;
@@ -34,20 +28,12 @@ import widgets.Buttons;
 import app.theme.SilkTheme;
 import widgets.TextComposable;
 
-import runtime.Composables;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.ComposerGroup;
-import runtime.EmptyMarker;
-import runtime.LocalKey;
-import runtime.MutableValue;
-import runtime.NullableState;
 
 import app.api.ApiHolder;
 import activity.ActivityLauncher;
 import checks.NullChecks;
 import composition.ComposableBlock;
-import composition.ComposableLambdaFactory;
 import core.UnitValue;
 import functions.Callback;
 import functions.ComposableFunction3;
@@ -60,11 +46,8 @@ import app.util.ErrorUtils;
 import style.Dimens;
 import support.FloatHashUtil;
 import textutil.TextGroups;
-import theme.Palette;
 import typography.TextWeight;
 import ui.AlignmentCompanion;
-import ui.ModifierChain;
-import ui.ModifierCompanion;
 import ui.ModifierSupport;
 import ui.VerticalAlignment;
 
@@ -95,7 +78,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
      * In variant 0 this holds minutes since midnight, clamped to 0..1439 before display. In the
      * other branch it is the menu state shared by the menu callback and its icon.
      */
-    public final MutableValue timeState;
+    public final V.W_2 timeState;
     /**
      * Cast to ActivityLauncher in variant 0. Cast to WordHistory in the other branch.
      */
@@ -104,16 +87,16 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
      * Boolean state that drives the switch and gates the time row and the warning. The other
      * branch only forwards it to LaunchAction.
      */
-    public final MutableValue enabledState;
-    public final MutableValue scheduleState;
-    public final MutableValue dialogState;
+    public final V.W_2 enabledState;
+    public final V.W_2 scheduleState;
+    public final V.W_2 dialogState;
     /**
      * Boolean state. When it is false while the reminder is on, the blocked-notifications warning
      * and settings button appear.
      */
-    public final MutableValue permissionState;
+    public final V.W_2 permissionState;
 
-    public ReminderScreenLambda(Object host, Object controller, MutableValue timeState, Object launcher, MutableValue enabledState, MutableValue scheduleState, MutableValue dialogState, MutableValue permissionState, int variant) {
+    public ReminderScreenLambda(Object host, Object controller, V.W_2 timeState, Object launcher, V.W_2 enabledState, V.W_2 scheduleState, V.W_2 dialogState, V.W_2 permissionState, int variant) {
         this.variant = variant;
         this.host = host;
         this.controller = controller;
@@ -133,77 +116,77 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                 int $changed = ((Number) obj3).intValue();
                 // When the change flags report no new inputs and the composer allows skipping, the
                 // whole body is skipped and the previous output stays.
-                if (($changed & 17) == 16 && $composer.isSkipping()) {
+                if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    HorizontalArrangement start = Arrangements.start;
+                    h0.n_2 modifier = h0.n_2.a;
+                    C.W_2 start = C.k.a;
                     // Outer row: column of texts followed by the switch
-                    RowPolicy rowPolicy = RowScopeFactory.rowPolicy(start, centerVertically, $composer, 48);
+                    C.s0_2 rowPolicy = C.q0_2.b(start, centerVertically, $composer, 48);
                     // The key hash and locals are captured before the node starts, so the setters
                     // below can write them into the new or reused node.
-                    int i$0 = $composer.keyHash;
-                    ComposerGroup F02 = $composer.currentLocals();
-                    ModifierChain e_3 = ModifierSupport.materialize($composer, modifier);
-                    NodeFactory nodeFactory = ComposeNodeHelpers.factory;
+                    int i$0 = $composer.getCompoundKeyHash();
+                    V.h0_2 F02 = $composer.getCurrentCompositionLocalMap();
+                    h0.q_2 e_3 = ModifierSupport.materialize($composer, modifier);
+                    G0.i_2 nodeFactory = G0.j_2.b;
                     // On first insertion a node is created from the factory; otherwise the
                     // existing node at this position is reused. The setters must follow in both
                     // cases.
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
                     }
-                    ComposeSetter setPolicy = ComposeNodeHelpers.setMeasurePolicy;
-                    Composables.applySetter(setPolicy, $composer, rowPolicy);
-                    ComposeSetter setLocals = ComposeNodeHelpers.setLocals;
-                    Composables.applySetter(setLocals, $composer, F02);
-                    ComposeSetter h_6 = ComposeNodeHelpers.setKeyHash;
+                    G0.h_2 setPolicy = G0.j_2.f;
+                    V.d_2.X(setPolicy, $composer, rowPolicy);
+                    G0.h_2 setLocals = G0.j_2.e;
+                    V.d_2.X(setLocals, $composer, F02);
+                    G0.h_2 h_6 = G0.j_2.g;
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids a redundant update on every recomposition.
-                    if ($composer.inserting || !NullChecks.same($composer.rememberedValue(), i$0)) {
+                    if ($composer.getInserting() || !NullChecks.same($composer.rememberedValue(), i$0)) {
                         FloatHashUtil.updateKeyHash(i$0, $composer, i$0, h_6);
                     }
-                    ComposeSetter setModifier = ComposeNodeHelpers.setModifier;
-                    Composables.applySetter(setModifier, $composer, e_3);
+                    G0.h_2 setModifier = G0.j_2.d;
+                    V.d_2.X(setModifier, $composer, e_3);
                     RowWeights weights = RowWeights.INSTANCE;
                     // A weight of 1 with fill makes the text column take all remaining width,
                     // which pushes the switch to the row's end.
-                    ModifierChain weight$default = weights.weight(modifier, 1.0f, true);
-                    ColumnPolicy columnPolicy = RowColumnFactory.columnPolicy(Arrangements.top, AlignmentCompanion.start, $composer, 0);
-                    int i$1 = $composer.keyHash;
-                    ComposerGroup F03 = $composer.currentLocals();
-                    ModifierChain e_4 = ModifierSupport.materialize($composer, weight$default);
+                    h0.q_2 weight$default = weights.weight(modifier, 1.0f, true);
+                    C.z_2 columnPolicy = RowColumnFactory.columnPolicy(C.k.c, AlignmentCompanion.start, $composer, 0);
+                    int i$1 = $composer.getCompoundKeyHash();
+                    V.h0_2 F03 = $composer.getCurrentCompositionLocalMap();
+                    h0.q_2 e_4 = ModifierSupport.materialize($composer, weight$default);
                     $composer.startReusableNode();
-                    if ($composer.inserting) {
+                    if ($composer.getInserting()) {
                         $composer.createNode(nodeFactory);
                     } else {
                         $composer.useNode();
                     }
-                    Composables.applySetter(setPolicy, $composer, columnPolicy);
-                    Composables.applySetter(setLocals, $composer, F03);
-                    if ($composer.inserting || !NullChecks.same($composer.rememberedValue(), i$1)) {
+                    V.d_2.X(setPolicy, $composer, columnPolicy);
+                    V.d_2.X(setLocals, $composer, F03);
+                    if ($composer.getInserting() || !NullChecks.same($composer.rememberedValue(), i$1)) {
                         FloatHashUtil.updateKeyHash(i$1, $composer, i$1, h_6);
                     }
-                    Composables.applySetter(setModifier, $composer, e_4);
+                    V.d_2.X(setModifier, $composer, e_4);
                     String text = StringResources.localized("Rappel quotidien", $composer);
                     long long0 = Dimens.sp(14);
                     TextWeight strong = TextWeight.strong;
-                    LocalKey local_0 = SilkTheme.LocalColors;
-                    TextComposable.text(text, null, ((SilkColors) $composer.consume(local_0)).primaryText, long0, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
-                    Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.g(modifier, 2));
-                    NullableState enabled = enabledState;
+                    V.R0_2 local_0 = SilkTheme.LocalColors;
+                    S.q2_2.b(text, null, ((SilkColors) $composer.consume(local_0)).primaryText, long0, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
+                    C.b_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifier, 2));
+                    V.W_2 enabled = enabledState;
                     // Chooses between the formatted schedule text and the fallback description for
                     // the second line.
                     boolean isOn = SettingsHelpers.isOn(enabled);
-                    MutableValue minutesState = timeState;
+                    V.W_2 minutesState = timeState;
                     String text_0;
                     if (isOn) {
                         // Distinct group keys keep the slot layouts of the two status-line
                         // branches apart when the switch flips.
-                        $composer.startGroup(1374729513);
+                        $composer.startReplaceGroup(1374729513);
                         Locale locale = Locale.getDefault();
                         String pattern = StringResources.localized("Chaque jour \u00e0 %s", $composer);
                         Object[] formatArgs = new Object[1];
@@ -219,18 +202,18 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                         // stable, while the surrounding pattern uses the default locale.
                         formatArgs[0] = String.format(root, "%02d:%02d", Arrays.copyOf(clockParts, 2));
                         text_0 = String.format(locale, pattern, Arrays.copyOf(formatArgs, 1));
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                     } else {
                         text_0 = TextFallbacks.groupString($composer, 1374883800, "Une notification locale, \u00e0 l'heure choisie", $composer, false);
                     }
                     long long_0 = Dimens.sp(11);
-                    TextComposable.text(text_0, null, ((SilkColors) $composer.consume(local_0)).secondaryText, long_0, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+                    S.q2_2.b(text_0, null, ((SilkColors) $composer.consume(local_0)).secondaryText, long_0, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
                     // Closes the text column node opened above.
-                    $composer.endGroup(true);
-                    Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.s(modifier, 12));
+                    $composer.endNode();
+                    C.b_2.b($composer, androidx.compose.foundation.layout.c_2.s(modifier, 12));
                     // Reads the state again for the switch's checked value.
                     boolean booleanValue = (Boolean) enabled.getValue();
-                    $composer.startGroup(-601086250);
+                    $composer.startReplaceGroup(-601086250);
                     Context context = (Context) this.host;
                     boolean i = $composer.changedInstance(context);
                     ApiHolder obj_2 = (ApiHolder) this.controller;
@@ -240,11 +223,11 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                     ActivityLauncher obj_3 = (ActivityLauncher) this.launcher;
                     boolean h_7 = z2 | $composer.changedInstance(obj_3);
                     Object it_4 = $composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.marker;
+                    V.P empty = V.l.a;
                     // The handler is built on first composition (no remembered value) or when a
                     // keyed input changed; otherwise the cached ReminderActions is reused.
                     if (h_7 || it_4 == empty) {
-                        MutableValue schedule = this.scheduleState;
+                        V.W_2 schedule = this.scheduleState;
                         ReminderActions actions = new ReminderActions(context, obj_2, obj_3, minutesState, schedule);
                         $composer.updateRememberedValue(actions);
                         it_4 = actions;
@@ -252,51 +235,51 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                     // ReminderActions is used as a one-argument function and receives the switch's
                     // new value.
                     Function1 onToggle = (Function1) it_4;
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                     androidx.compose.material3.a_2.a(booleanValue, onToggle, null, false, null, $composer, 0);
                     // Closes the outer row node, so the time row and warning below sit outside it.
-                    $composer.endGroup(true);
+                    $composer.endNode();
                     // The conditional time row is wrapped in its own group so that showing or
                     // hiding it does not shift the slots used after it.
-                    $composer.startGroup(1116898357);
+                    $composer.startReplaceGroup(1116898357);
                     if ((Boolean) enabled.getValue()) {
-                        Spacers.spacer($composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
-                        ModifierChain e_5 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-                        $composer.startGroup(1116904061);
+                        C.b_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
+                        h0.q_2 e_5 = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
+                        $composer.startReplaceGroup(1116904061);
                         Object it_5 = $composer.rememberedValue();
                         // This callback is compared against nothing, so it is built once and keeps
                         // the first dialogState it captured.
                         if (it_5 == empty) {
-                            MutableValue dialog = dialogState;
+                            V.W_2 dialog = dialogState;
                             it_5 = new FlowCallback(dialog, 16);
                             $composer.updateRememberedValue(it_5);
                         }
                         Callback onRowClick = (Callback) it_5;
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                         // Adds onRowClick as the click handler on top of the width modifier, then
                         // adds padding, making the whole time row tappable.
-                        ModifierChain e_6 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(e_5, false, null, onRowClick, 7), 0.0f, 4, 1);
+                        h0.q_2 e_6 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(e_5, false, null, onRowClick, 7), 0.0f, 4, 1);
                         // Clickable row showing the chosen time
-                        RowPolicy a_ = RowScopeFactory.rowPolicy(start, centerVertically, $composer, 48);
-                        int i$2 = $composer.keyHash;
-                        ComposerGroup F04 = $composer.currentLocals();
-                        ModifierChain e_7 = ModifierSupport.materialize($composer, e_6);
+                        C.s0_2 a_ = C.q0_2.b(start, centerVertically, $composer, 48);
+                        int i$2 = $composer.getCompoundKeyHash();
+                        V.h0_2 F04 = $composer.getCurrentCompositionLocalMap();
+                        h0.q_2 e_7 = ModifierSupport.materialize($composer, e_6);
                         $composer.startReusableNode();
-                        if ($composer.inserting) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(nodeFactory);
                         } else {
                             $composer.useNode();
                         }
-                        Composables.applySetter(setPolicy, $composer, a_);
-                        Composables.applySetter(setLocals, $composer, F04);
-                        if ($composer.inserting || !NullChecks.same($composer.rememberedValue(), i$2)) {
+                        V.d_2.X(setPolicy, $composer, a_);
+                        V.d_2.X(setLocals, $composer, F04);
+                        if ($composer.getInserting() || !NullChecks.same($composer.rememberedValue(), i$2)) {
                             FloatHashUtil.updateKeyHash(i$2, $composer, i$2, h_6);
                         }
-                        Composables.applySetter(setModifier, $composer, e_7);
+                        V.d_2.X(setModifier, $composer, e_7);
                         String a_0 = StringResources.localized("Heure du rappel", $composer);
-                        ModifierChain d = weights.weight(modifier, 1.0f, true);
+                        h0.q_2 d = weights.weight(modifier, 1.0f, true);
                         long long_1 = Dimens.sp(13);
-                        TextComposable.text(a_0, d, ((SilkColors) $composer.consume(local_0)).primaryText, long_1, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131056);
+                        S.q2_2.b(a_0, d, ((SilkColors) $composer.consume(local_0)).primaryText, long_1, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131056);
                         Object[] clock = new Object[2];
                         // Uses the same clamp and HH:MM formatting as the status line, so both
                         // show the same time.
@@ -307,19 +290,19 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                         String format = String.format(root, "%02d:%02d", Arrays.copyOf(clock, 2));
                         long long_2 = Dimens.sp(13);
                         TextWeight emphasis = TextWeight.emphasis;
-                        TextComposable.text(format, null, ((Palette) $composer.consume(SilkTheme.LocalColors)).primary, long_2, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
-                        $composer.endGroup(true);
+                        S.q2_2.b(format, null, ((SilkColors) $composer.consume(SilkTheme.LocalColors)).primary, long_2, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
+                        $composer.endNode();
                     }
-                    $composer.endGroup(false);
-                    $composer.startGroup(1116927809);
+                    $composer.endReplaceGroup();
+                    $composer.startReplaceGroup(1116927809);
                     // The warning shows only when the reminder is on and permission is false. It
                     // is grouped so that toggling it keeps later slots stable.
                     if ((Boolean) enabled.getValue() && !(Boolean) this.permissionState.getValue()) {
                         String a_2 = TextGroups.spacedString(modifier, 6, $composer, "Les notifications sont bloqu\u00e9es pour BelvoRix : le rappel ne peut pas s'afficher.", $composer);
                         long long_3 = Dimens.sp(11);
                         long long_4 = Dimens.sp(16);
-                        TextComposable.text(a_2, null, ((Palette) $composer.consume(SilkTheme.LocalColors)).error, long_3, null, null, 0L, null, null, long_4, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
-                        $composer.startGroup(1116942217);
+                        S.q2_2.b(a_2, null, ((SilkColors) $composer.consume(SilkTheme.LocalColors)).error, long_3, null, null, 0L, null, null, long_4, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
+                        $composer.startReplaceGroup(1116942217);
                         Context settingsContext = (Context) this.host;
                         boolean i0 = $composer.changedInstance(settingsContext);
                         Object obj_5 = $composer.rememberedValue();
@@ -330,37 +313,37 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                             $composer.updateRememberedValue(obj_5);
                         }
                         Callback onOpenSettings = (Callback) obj_5;
-                        $composer.endGroup(false);
+                        $composer.endReplaceGroup();
                         float none = 0;
                         // All four padding values are zero, so the button adds no inner spacing
                         // around its label.
                         Buttons.textButton(onOpenSettings, null, false, null, null, new Padding(none, none, none, none), LoadException.settingsLabel, $composer, 817889280, 382);
                     }
-                    $composer.endGroup(false);
+                    $composer.endReplaceGroup();
                     // This footnote is drawn in every variant-0 composition, whatever the switch
                     // state.
                     String a_3 = TextGroups.spacedString(modifier, 8, $composer, "Une notification locale chaque jour \u00e0 l'heure choisie, m\u00eame sans ouvrir l'app. Aucune donn\u00e9e n'est envoy\u00e9e.", $composer);
                     long long_5 = Dimens.sp(10);
                     long long_6 = Dimens.sp(15);
-                    TextComposable.text(a_3, null, ((SilkColors) $composer.consume(local_0)).secondaryText, long_5, null, null, 0L, null, null, long_6, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
+                    S.q2_2.b(a_3, null, ((SilkColors) $composer.consume(local_0)).secondaryText, long_5, null, null, 0L, null, null, long_6, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
                 }
                 return UnitValue.INSTANCE;
             }
             default: {
                 Composer $composer2 = (Composer) obj2;
                 // Same skip rule as variant 0.
-                if ((((Number) obj3).intValue() & 17) == 16 && $composer2.isSkipping()) {
+                if ((((Number) obj3).intValue() & 17) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
                     ComposableBlock navigationContent = ChatComposableLambdas.navigationContent;
                     // The first button calls host directly as its click callback.
                     Buttons.iconButton((Callback) this.host, null, false, null, navigationContent, $composer2, 196608, 30);
-                    $composer2.startGroup(-27616076);
+                    $composer2.startReplaceGroup(-27616076);
                     ScreenModel model = (ScreenModel) this.controller;
                     boolean h_8 = $composer2.changedInstance(model);
                     Object it_3 = $composer2.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.marker;
-                    MutableValue menuState = timeState;
+                    V.P empty = V.l.a;
+                    V.W_2 menuState = timeState;
                     // The menu callback is rebuilt only when the model instance changes. It
                     // captures timeState as the menu state.
                     if (h_8 || it_3 == empty) {
@@ -368,11 +351,11 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                         $composer2.updateRememberedValue(it_3);
                     }
                     Callback onMenuClick = (Callback) it_3;
-                    $composer2.endGroup(false);
+                    $composer2.endReplaceGroup();
                     // The icon content gets the same menu state, so the icon and the callback act
                     // on one shared value.
-                    Buttons.iconButton(onMenuClick, null, false, null, ComposableLambdaFactory.create(512976552, new TopBarActionLambda(menuState, 3), $composer2), $composer2, 196608, 30);
-                    $composer2.startGroup(-27596054);
+                    Buttons.iconButton(onMenuClick, null, false, null, d0.g_2.b(512976552, new TopBarActionLambda(menuState, 3), $composer2), $composer2, 196608, 30);
+                    $composer2.startReplaceGroup(-27596054);
                     // Keyed only on the model. The WordHistory and the four states first captured
                     // stay in the cached LaunchAction until the model changes.
                     boolean h_9 = $composer2.changedInstance(model);
@@ -387,7 +370,7 @@ public final class ReminderScreenLambda implements ComposableFunction3 {
                         it_2 = action;
                     }
                     Callback onLaunch = (Callback) it_2;
-                    $composer2.endGroup(false);
+                    $composer2.endReplaceGroup();
                     Buttons.iconButton(onLaunch, null, false, null, ChatComposableLambdas.actionContent, $composer2, 196608, 30);
                 }
                 return UnitValue.INSTANCE;

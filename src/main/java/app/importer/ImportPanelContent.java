@@ -9,16 +9,12 @@
 package app.importer;
 
 import androidx.compose.runtime.Composer;
-import app.compose.runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import app.compose.runtime.SnapshotPolicy;
 import app.compose.runtime.internal.ComposerHelpers;
 import app.coroutine.internal.ContextScope;
 import app.core.Unit;
-import app.drawing.ColumnScope;
 import app.drawing.PluralResolver;
-import app.drawing.SpacerComposable;
 import app.feedback.VoiceResultHandler;
 import app.fidel.StringResources;
 import app.api.ApiHolder;
@@ -29,8 +25,6 @@ import app.ui.dimens.Dimens;
 import app.ui.functions.Callback;
 import app.ui.functions.ComposableFunction3;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.ui.modifier.ModifierChain;
-import app.ui.modifier.ModifierCompanion;
 import app.ui.shape.ShapeFactory;
 import app.ui.shape.ShapeSpec;
 import app.ui.theme.TextComposable;
@@ -85,20 +79,20 @@ public final class ImportPanelContent implements ComposableFunction3 {
 
     @Override
     public Object invoke(Object receiver, Object composer, Object changed) {
-        ColumnScope $this$SilkPanel = (ColumnScope) receiver;
+        C.A_2 $this$SilkPanel = (C.A_2) receiver;
         Composer $composer = (Composer) composer;
         int $changed = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter("$this$SilkPanel", $this$SilkPanel);
         // Same skip rule as the slot classes: skip only if changed masked with 0x11 is 16 and the
         // composer reports that it is skipping.
         boolean $dirty = ($changed & 0x11) == 16;
-        if ($dirty && $composer.isSkipping()) {
+        if ($dirty && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         String resolve = StringResources.resolve("Importer des mots", $composer);
         ButtonComposables.sectionTitle(resolve, null, $composer, 0);
-        ModifierCompanion companion = ModifierCompanion.companion;
+        h0.n_2 companion = h0.n_2.a;
         // The value f, 6, goes to ComposerHelpers.resolveString and to the spacer after the text
         // field. The value f2 below, 10, spaces the hint from the field and the message lines from
         // the button.
@@ -107,9 +101,9 @@ public final class ImportPanelContent implements ComposableFunction3 {
         long fontSize = Dimens.sp(11);
         long lineHeight = Dimens.sp(16);
         CompositionLocal localColors = SilkTheme.LocalColors;
-        TextComposable.text(hint, null, ((SilkColors) $composer.consume(localColors)).textSecondary, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
+        S.q2_2.b(hint, null, ((SilkColors) $composer.consume(localColors)).textSecondary, fontSize, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
         float f2 = 10;
-        SpacerComposable.spacer($composer, c_2.g(companion, f2));
+        C.b_2.b($composer, c_2.g(companion, f2));
         MutableState pasteText = this.pasteText;
         String value = (String) pasteText.getValue();
         // The change handler is created only when the slot holds ComposerEmpty.EMPTY, that is on
@@ -117,7 +111,7 @@ public final class ImportPanelContent implements ComposableFunction3 {
         // captured at that time.
         $composer.startReplaceableGroup(1233232982);
         Object $result = $composer.rememberedValue();
-        SnapshotPolicy empty = ComposerEmpty.EMPTY;
+        V.P empty = V.l.a;
         MutableState errorText = this.errorText;
         MutableState warningText = this.warningText;
         if ($result == empty) {
@@ -126,13 +120,13 @@ public final class ImportPanelContent implements ComposableFunction3 {
         }
         Function1 onValueChange = (Function1) $result;
         $composer.endReplaceableGroup(false);
-        ModifierChain fillWidth = c_2.e(companion, 1.0F);
+        h0.q_2 fillWidth = c_2.e(companion, 1.0F);
         ComposableLambda exampleHint = WordPanelLambdas.exampleHintLambda;
         ShapeSpec shape = ShapeFactory.shape(13);
         // The field fills the width, receives the shared example-hint lambda among its slots and
         // uses shape 13 from ShapeFactory.
         TextFieldComposable.textField(value, onValueChange, fillWidth, false, null, null, exampleHint, null, null, null, null, null, false, 0, 3, shape, null, $composer, 12583344, 805306368, 5767032);
-        SpacerComposable.spacer($composer, c_2.g(companion, f));
+        C.b_2.b($composer, c_2.g(companion, f));
         List words = this.words;
         String label;
         int groupKey;
@@ -150,28 +144,28 @@ public final class ImportPanelContent implements ComposableFunction3 {
         String countLabel = words.size() + " " + pluralString;
         long countFontSize = Dimens.sp(10);
         long textSecondary = ((SilkColors) $composer.consume(localColors)).textSecondary;
-        TextComposable.text(countLabel, null, textSecondary, countFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+        S.q2_2.b(countLabel, null, textSecondary, countFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
         // The warning and error lines each sit in their own replaceable group, so a line can
         // appear or vanish without shifting the slots that follow.
         $composer.startReplaceableGroup(1233252564);
         if ((String) warningText.getValue() != null) {
-            SpacerComposable.spacer($composer, c_2.g(companion, 8));
+            C.b_2.b($composer, c_2.g(companion, 8));
             String warning = (String) warningText.getValue();
             // The value is read a second time, and a null read falls back to an empty string
             // instead of failing.
             String shownWarning = warning == null ? "" : warning;
             long warningFontSize = Dimens.sp(12);
-            TextComposable.text(shownWarning, null, ((SilkColors) $composer.consume(SilkTheme.LocalColors)).secondary, warningFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
+            S.q2_2.b(shownWarning, null, ((SilkColors) $composer.consume(SilkTheme.LocalColors)).secondary, warningFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
         }
         $composer.endReplaceableGroup(false);
         $composer.startReplaceableGroup(1233257991);
         if ((String) errorText.getValue() != null) {
-            SpacerComposable.spacer($composer, c_2.g(companion, 8));
+            C.b_2.b($composer, c_2.g(companion, 8));
             String error = (String) errorText.getValue();
             ButtonComposables.caption(error == null ? "" : error, null, $composer, 0);
         }
         $composer.endReplaceableGroup(false);
-        SpacerComposable.spacer($composer, c_2.g(companion, f2));
+        C.b_2.b($composer, c_2.g(companion, f2));
         String resolve2 = StringResources.resolve("Importer", $composer);
         boolean importing = (Boolean) this.importEnabled.getValue();
         // The button is enabled only when at least one word was detected; ImportAction checks the

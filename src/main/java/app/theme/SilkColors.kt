@@ -29,6 +29,7 @@ class SilkColors(
     @JvmField val caption = onSurfaceVariant
     @JvmField val mutedText = onSurfaceVariant
     @JvmField val badgeText = surface
+    @JvmField val onPrimary = surface
     @JvmField val primaryText = onSurface
     @JvmField val textColor = onSurface
     @JvmField val iconColor = onSurfaceVariant

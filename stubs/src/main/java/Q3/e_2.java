@@ -6,10 +6,6 @@
  */
 package Q3;
 
-import java.io.Closeable;
-
-import org.json.JSONObject;
-
 public final class e_2 {
     public static int w(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
