@@ -6,12 +6,12 @@
  */
 package app.fidel
 
-import V.R0_2
+import androidx.compose.runtime.staticCompositionLocalOf
 import V.p_2
 import app.core.Strings
 
 object StringResources {
-    @JvmField val LocalStrings = R0_2 { Strings(FeedbackCategory.current) }
+    @JvmField val LocalStrings = staticCompositionLocalOf { Strings(FeedbackCategory.current) }
 
     @JvmStatic fun lookup(language: FeedbackCategory?, text: String): String {
         val copy = FeedbackCategory.copy
@@ -37,5 +37,5 @@ object StringResources {
     @JvmStatic @JvmOverloads fun phrase(text: String, composer: p_2? = null) = get(text, composer)
 
     /** An Android string resource, by id. */
-    @JvmStatic fun stringResource(id: Int, composer: p_2): String = composer.activity.getString(id)
+    @JvmStatic fun stringResource(id: Int, composer: p_2): String = qa.l.U(id, composer)
 }
