@@ -254,6 +254,8 @@ public class p_2 implements Composer {
     public void endNode() {
         Node node = nodes.pop();
         ViewGroup group = NodeViews.container(activity, node.policy);
+        // LocalLayoutDirection (H0.p0_2.l): a right-to-left language lays its nodes out so.
+        if (consume(H0.p0_2.l) == b1.k.Rtl) group.setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         NodeViews.addChildren(group, node.children, node.policy);
         node.view = group;
         emit(group, node.modifier);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import app.api.ApiHolder;
 import app.api.SignedIn;
@@ -69,11 +70,12 @@ public class StartToScreensTest {
     }
 
     @Test
-    public void j3ChosenLanguageTranslatesAndStays() throws Exception {
+    public void j3ChosenLanguageTranslatesLaysOutRightToLeftAndStays() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.step("tap العربية");
             app.step("tap متابعة");
             assertTrue(app.screen().contains("تسجيل الدخول"));
+            assertEquals(View.LAYOUT_DIRECTION_RTL, app.find("تسجيل الدخول").getLayoutDirection());
             app.step("restart");
             assertTrue(app.screen().contains("تسجيل الدخول"));
         }
