@@ -2,13 +2,14 @@
  * The signed-in host, reached from the root (ScreenContentLambda kind 0) with the signed-in user:
  * the selected tab's screen above the bottom bar (LEARN, TOOLS, EXCHANGE and the profile tab), or
  * the route opened above it. Back closes the top route, then returns to the first tab. A pending
- * invite (token) is routed once signed in (GroupLinkCoroutine), and the tabs follow the learning
- * language (LanguageSyncCoroutine). A screen whose feature is not built yet shows a plain frame.
+ * invite (token) is routed once signed in (GroupLinkCoroutine), and the tabs follow the business mode
+ * (LanguageSyncCoroutine). A screen whose feature is not built yet shows a plain frame.
  */
 @file:JvmName("SignedInHostKt")
 
 package app.ui.screen
 
+import V.collectAsState
 import V.p_2
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -19,7 +20,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -29,11 +29,11 @@ import app.remote.MobileUser
 
 fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D9.a_2?, composer: p_2, flags: Int) {
     val navigator = remember { Navigator() }
-    // Without Chinese as the learning language there is no HSK path: the tools come first.
-    val learnMode = remember { mutableStateOf(false) } as V.W_2
-    val tabs = if (learnMode.value == true) listOf(Tab.TOOLS, Tab.EXCHANGE, Tab.PROFILE) else Tab.entries
+    // The business mode (a profile setting) leaves out the HSK path: the tools come first.
+    val businessMode = service.sessionPreferences.businessMode.collectAsState() as V.W_2
+    val tabs = if (businessMode.value == true) listOf(Tab.TOOLS, Tab.EXCHANGE, Tab.PROFILE) else Tab.entries
     // Both bodies run to their end without suspending.
-    LaunchedEffect(tabs) { LanguageSyncCoroutine(tabs, navigator, learnMode, null).o(Unit) }
+    LaunchedEffect(tabs) { LanguageSyncCoroutine(tabs, navigator, businessMode, null).o(Unit) }
     LaunchedEffect(token) { GroupLinkCoroutine(token, navigator, onDone ?: D9.a_2 { p9.x_2.a }, null).o(Unit) }
     val route = navigator.current
     if (route != null || navigator.selectedTab.value != tabs[0]) {
