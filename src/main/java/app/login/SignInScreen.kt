@@ -1,7 +1,7 @@
 /*
  * The sign-in form that stands in for MainScreenContent's welcome layout (mode 1, with
  * LoginScreenContent mode 0) until those compile, drawn by OnboardingScreens with the same states:
- * email and password
+ * the language menu, email and password
  * (shown or hidden), the error line, the login button (LoginActions.handleKeyboardAction, as
  * VocabActionHandler kind 3 and the password field's Done key do), Google sign-in (GoogleSignInJob)
  * and the "create" and "forgot" links (PaymentActionCallback kinds 10 and 11). Its texts are the
@@ -35,7 +35,8 @@ import kotlinx.coroutines.launch
 import payment.di.PaymentActionCallback
 
 fun SignInScreen(
-    strings: FeedbackCategory, container: ApiHolder, email: MutableState<String>, scope: CoroutineScope, activity: Activity,
+    strings: FeedbackCategory, menuOpen: MutableState<Boolean>, container: ApiHolder, email: MutableState<String>,
+    scope: CoroutineScope, activity: Activity,
     password: MutableState<String>, visible: MutableState<Boolean>, loading: MutableState<Boolean>, error: MutableState<String?>,
     composer: p_2,
 ) {
@@ -46,6 +47,16 @@ fun SignInScreen(
         Text(strings.getString("tagline"))
         Text(strings.getString("title"))
         Text(strings.getString("intro"))
+        // The language menu: "choose : <language>", then one item a language (its label).
+        S.F0_2.h({ menuOpen.value = true }, null, true, null, null, null, AuthButtonsContent(strings, 0), composer, 0, 0)
+        S.k.a(menuOpen.value, { menuOpen.value = false }, null, 0L, null, null, null, 0L, 0f, 0f, { _: Any?, _: Any?, _: Any? ->
+            for (language in FeedbackCategory.ENTRIES) {
+                S.k.b(CredentialFieldContent(language, 0), {
+                    menuOpen.value = false
+                    container.sessionPreferences.setUiLanguage(language)
+                }, null, false, null, null, composer, 0)
+            }
+        }, composer, 0)
         S.E1_2.b(email.value, { v: Any? -> email.value = v as String }, Modifier.fillMaxWidth() as h0.q_2, true, null,
             CredentialFieldContent(strings, 1), null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
         S.E1_2.b(password.value, { v: Any? -> password.value = v as String }, Modifier.fillMaxWidth() as h0.q_2, true, null,

@@ -27,6 +27,6 @@ object OnboardingScreens {
         // MainScreenContent(language, menuOpen, service, email, focus, scope, activity, password, passwordVisible, busy,
         // error) is not built yet (its chat, documents, checkout and HSK neighbours are missing): the
         // sign-in form of app.login stands in for it with the same states.
-        SignInScreen(language, service, email, scope, composer.activity, password, passwordVisible, busy, error, composer)
+        SignInScreen(language, menuOpen, service, email, scope, composer.activity, password, passwordVisible, busy, error, composer)
     }
 }

@@ -78,6 +78,9 @@ public class StartToScreensTest {
             assertEquals(View.LAYOUT_DIRECTION_RTL, app.find("تسجيل الدخول").getLayoutDirection());
             app.step("restart");
             assertTrue(app.screen().contains("تسجيل الدخول"));
+            app.step("tap : العربية");
+            app.step("tap Français");
+            assertTrue(app.screen().contains("Se connecter"));
         }
     }
 
