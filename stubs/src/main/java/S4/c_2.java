@@ -1,10 +1,10 @@
-/* R8 short name of the object encoders' FieldDescriptor: a is the field's name. */
+/* Stand-in for firebase-encoders' FieldDescriptor (R8 short name S4.c_2): a is the field name. */
 package S4;
 
-public final class c_2 {
+public class c_2 {
     public final String a;
 
-    public c_2(String name) {
-        this.a = name;
+    public c_2(String a) {
+        this.a = a;
     }
 }

@@ -1,8 +1,6 @@
-/* R8 short name of the object encoders' ObjectEncoder: a writes a value's fields into the context. */
+/* Stand-in for firebase-encoders' ObjectEncoder (R8 short name S4.d_2): a is encode(value, ObjectEncoderContext). */
 package S4;
 
-import java.io.IOException;
-
 public interface d_2 {
-    void a(Object value, Object context) throws IOException;
+    void a(Object value, Object context) throws java.io.IOException;
 }

@@ -1,8 +1,6 @@
-/* R8 short name of the object encoders' ValueEncoder: a writes a value into the context. */
+/* Stand-in for firebase-encoders' ValueEncoder (R8 short name S4.f_2): a is encode(value, ValueEncoderContext). */
 package S4;
 
-import java.io.IOException;
-
 public interface f_2 {
-    void a(Object value, Object context) throws IOException;
+    void a(Object value, Object context) throws java.io.IOException;
 }

@@ -1,7 +1,7 @@
-/* R8 short name of the JSON data encoder's field descriptors: g is "key", h is "value" (map entries). */
+/* Stand-in for the map-entry field descriptors of firebase-encoders' JSON encoder (R8 short name V4.e_2). */
 package V4;
 
-public final class e_2 {
+public class e_2 {
     public static final S4.c_2 g = new S4.c_2("key");
     public static final S4.c_2 h = new S4.c_2("value");
 }
