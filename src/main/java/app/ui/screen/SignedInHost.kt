@@ -13,6 +13,7 @@ import V.collectAsState
 import V.p_2
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -22,6 +23,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.with
 import androidx.compose.ui.unit.dp
 import app.api.ApiHolder
 import app.navigation.*
@@ -40,7 +42,8 @@ fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D
         composer.addBackHandler { if (!navigator.back()) navigator.selectTab(tabs[0]) }
     }
     Column(Modifier.fillMaxSize()) {
-        Box(Modifier.fillMaxWidth()) {
+        // The screen takes the height that the bottom bar leaves (Modifier.weight).
+        Box(Modifier.fillMaxWidth().with(LayoutWeightElement(1f, true))) {
             if (route != null) RouteScreen(service, route, navigator) else TabScreen(service, user, navigator.selectedTab.value as Tab, navigator)
         }
         if (route == null) {
