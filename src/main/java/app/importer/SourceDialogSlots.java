@@ -8,16 +8,12 @@
 package app.importer;
 
 import androidx.compose.runtime.Composer;
-import app.core.Unit;
+import kotlin.Unit;
 import app.ui.IconsLibrary;
 import app.fidel.StringResources;
-import app.ui.dimens.Dimens;
-import app.ui.dimens.OffsetUtils;
-import app.ui.functions.Function2;
-import app.ui.modifier.ModifierCompanion;
+import kotlin.jvm.functions.Function2;
 import app.theme.SilkColors;
 import app.theme.SilkTheme;
-import app.ui.theme.IconComposable;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -61,7 +57,7 @@ public final class SourceDialogSlots implements Function2 {
                     // The hint is resolved like any other string and drawn at 13 sp, with every
                     // other text setting left at its default.
                     String resolve = StringResources.resolve("茶, chá, thé, tea", $composer);
-                    long fontSize = Dimens.sp(13);
+                    long fontSize = E2.a_2.Z(13);
                     S.q2_2.b(resolve, null, 0L, fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131062);
                 }
                 return Unit.INSTANCE;
@@ -76,7 +72,7 @@ public final class SourceDialogSlots implements Function2 {
                     // Uses the default icon from OffsetUtils with the resolved label as its
                     // description; no modifier or tint is passed, so the icon button's defaults
                     // apply.
-                    IconComposable.iconButton(OffsetUtils.defaultIcon(), StringResources.resolve("Nouvelle source", $composer), null, 0L, $composer, 0, 12);
+                    S.w0_2.a(N2.d_2.U(), StringResources.resolve("Nouvelle source", $composer), null, 0L, $composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -89,7 +85,7 @@ public final class SourceDialogSlots implements Function2 {
                 } else {
                     // The delete icon gets a modifier from c_2.o with 18, and the secondary text
                     // color from the current app colors, read through consume.
-                    IconComposable.iconButton(IconsLibrary.deleteIcon(), StringResources.resolve("Supprimer", $composer), c_2.o(h0.n_2.a, 18), ((SilkColors) $composer.consume(SilkTheme.LocalColors)).textSecondary, $composer, 384, 0);
+                    S.w0_2.a(IconsLibrary.deleteIcon(), StringResources.resolve("Supprimer", $composer), c_2.o(h0.n_2.a, 18), ((SilkColors) $composer.consume(SilkTheme.LocalColors)).textSecondary, $composer, 384, 0);
                 }
                 return Unit.INSTANCE;
             }

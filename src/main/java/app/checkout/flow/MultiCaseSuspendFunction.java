@@ -17,7 +17,7 @@ import android.graphics.Bitmap;
 import app.api.AudioApi;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
@@ -43,7 +43,7 @@ import forms.FormData;
 import forms.FormField;
 
 import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.RoundingUtils;
 
@@ -357,7 +357,7 @@ public final class MultiCaseSuspendFunction implements Function2 {
          Iterable entries = (List)other;
          // The list goes through Intrinsics.checkParameterNotNull, under the name values, before
          // any state is written.
-         Intrinsics.checkParameterNotNull("values", entries);
+         E9.j_2.f("values", entries);
          PhoneState phoneState = (PhoneState)firstValue;
          // A null selection leaves any earlier selection entry in place rather than removing it.
          if(selection != null) {
