@@ -29,6 +29,9 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.unit.dp
 import app.api.ApiHolder
 import app.auth.LoginActions
+import app.chat.MenuStateAction
+import app.checkout.flow.ValueUpdateLambda
+import app.ui.common.MenuItemsContent
 import app.fidel.FeedbackCategory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -47,19 +50,13 @@ fun SignInScreen(
         Text(strings.getString("tagline"))
         Text(strings.getString("title"))
         Text(strings.getString("intro"))
-        // The language menu: "choose : <language>", then one item a language (its label).
-        S.F0_2.h({ menuOpen.value = true }, null, true, null, null, null, AuthButtonsContent(strings, 0), composer, 0, 0)
-        S.k.a(menuOpen.value, { menuOpen.value = false }, null, 0L, null, null, null, 0L, 0f, 0f, { _: Any?, _: Any?, _: Any? ->
-            for (language in FeedbackCategory.ENTRIES) {
-                S.k.b(CredentialFieldContent(language, 0), {
-                    menuOpen.value = false
-                    container.sessionPreferences.setUiLanguage(language)
-                }, null, false, null, null, composer, 0)
-            }
-        }, composer, 0)
-        S.E1_2.b(email.value, { v: Any? -> email.value = v as String }, Modifier.fillMaxWidth() as h0.q_2, true, null,
+        // The language menu: "choose : <language>", then one item a language (MenuItemsContent kind 2).
+        S.F0_2.h(MenuStateAction(menuOpen as V.W_2, 7), null, true, null, null, null, AuthButtonsContent(strings, 0), composer, 0, 0)
+        S.k.a(menuOpen.value, MenuStateAction(menuOpen as V.W_2, 8), null, 0L, null, null, null, 0L, 0f, 0f,
+            MenuItemsContent(container, menuOpen as V.W_2, 2), composer, 0)
+        S.E1_2.b(email.value, ValueUpdateLambda(email as V.W_2, 23), Modifier.fillMaxWidth() as h0.q_2, true, null,
             CredentialFieldContent(strings, 1), null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
-        S.E1_2.b(password.value, { v: Any? -> password.value = v as String }, Modifier.fillMaxWidth() as h0.q_2, true, null,
+        S.E1_2.b(password.value, ValueUpdateLambda(password as V.W_2, 24), Modifier.fillMaxWidth() as h0.q_2, true, null,
             CredentialFieldContent(strings, 2), null, null, null, if (visible.value) V0.M_2.a else V0.w_2(), null, null,
             true, 1, 1, null, null, composer, 0, 0, 0)
         TextButton({ visible.value = !visible.value }) { Text(strings.getString(if (visible.value) "hide" else "show")) }
