@@ -17,6 +17,7 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.api.ApiHolder;
 import app.documents.DocumentComposables;
 import app.documents.SendAction;
 import app.fidel.FeedbackCategory;
@@ -84,7 +85,7 @@ public final class MainScreenContent implements D9.d_2 {
      * stateB must hold a Boolean here, because the main screen unboxes it as the menu's expanded
      * value.
      */
-    public MainScreenContent(FeedbackCategory emblem, V.W_2 stateB, N.A_2 holder, V.W_2 stateC, m0.h_2 controller, V9.c_2 scope, Context context, V.W_2 stateD, V.W_2 stateN, V.W_2 stateT, V.W_2 stateU) {
+    public MainScreenContent(FeedbackCategory emblem, V.W_2 stateB, ApiHolder holder, V.W_2 stateC, m0.h_2 controller, V9.c_2 scope, Context context, V.W_2 stateD, V.W_2 stateN, V.W_2 stateT, V.W_2 stateU) {
         this.mode = 1;
         this.root = emblem;
         this.stateB = stateB;
@@ -102,7 +103,7 @@ public final class MainScreenContent implements D9.d_2 {
     /**
      * sessionId and every state holder are passed unchanged into the SendAction built in e.
      */
-    public MainScreenContent(D9.a_2 onDone, N.A_2 holder, Q9.y_2 scope, V.W_2 stateB, V.W_2 stateC, V.W_2 stateD, V.W_2 stateN, V.W_2 stateS, V.W_2 stateT, V.W_2 stateU, String sessionId) {
+    public MainScreenContent(D9.a_2 onDone, ApiHolder holder, Q9.y_2 scope, V.W_2 stateB, V.W_2 stateC, V.W_2 stateD, V.W_2 stateN, V.W_2 stateS, V.W_2 stateT, V.W_2 stateU, String sessionId) {
         this.mode = 2;
         this.root = scope;
         this.navigation = holder;
@@ -166,7 +167,7 @@ public final class MainScreenContent implements D9.d_2 {
                     // follows stateB even while the stored SendAction is reused.
                     boolean enabled = !ScreenFlags.isSet(this.stateB);
                     composer.V(269836164);
-                    boolean holdersChanged = composer.i((Q9.y_2) this.root) | composer.i((N.A_2) this.navigation);
+                    boolean holdersChanged = composer.i((Q9.y_2) this.root) | composer.i((ApiHolder) this.navigation);
                     String sessionId = (String) this.argument;
                     // Only root, navigation, sessionId and callback are checked; a change in any
                     // of the seven state holders alone does not rebuild the SendAction.
@@ -179,7 +180,7 @@ public final class MainScreenContent implements D9.d_2 {
                         Q9.y_2 scope = (Q9.y_2) this.root;
                         V.W_2 stateB = this.stateB;
                         V.W_2 stateC = this.stateC;
-                        N.A_2 holder = (N.A_2) this.navigation;
+                        ApiHolder holder = (ApiHolder) this.navigation;
                         D9.a_2 onDone = (D9.a_2) this.callback;
                         V.W_2 stateT = (V.W_2) this.stateT;
                         V.W_2 stateU = (V.W_2) this.stateU;
@@ -265,7 +266,7 @@ public final class MainScreenContent implements D9.d_2 {
                     FeedbackCategory companion = (FeedbackCategory) this.root;
                     // The tagline comes from the UI language with the key "tagline", so root
                     // must be a FeedbackCategory in this mode.
-                    String tagline = companion.text("tagline");
+                    String tagline = companion.getString("tagline");
                     long taglineSize = E2.a_2.Z(12);
                     q2_2.b(tagline, null, ((S.Q) composer.l(S.T_2.a)).s, taglineSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     C.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
@@ -310,7 +311,7 @@ public final class MainScreenContent implements D9.d_2 {
                     }
                     D9.a_2 dismissMenu = (D9.a_2) cachedDismiss;
                     composer.q(false);
-                    N.A_2 holder = (N.A_2) this.navigation;
+                    ApiHolder holder = (ApiHolder) this.navigation;
                     // The menu items receive the same holder and stateB as the open and dismiss
                     // actions, so all three work on one menu state.
                     S.k.a(menuExpanded, dismissMenu, null, 0L, null, null, null, 0L, 0.0f, 0.0f, d0.g_2.b(-184039581, new MenuItemsContent(holder, menuState, 2), composer), composer, 48);

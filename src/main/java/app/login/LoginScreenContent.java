@@ -17,7 +17,7 @@ import C.z_2;
 import I.g0_2;
 import I.h0_2;
 
-import N.A_2;
+import app.api.ApiHolder;
 
 import S.E1_2;
 import S.F0_2;
@@ -80,7 +80,7 @@ public final class LoginScreenContent implements D9.e_2 {
      */
     public final Object resources;
     public final V9.c_2 scope;
-    public final A_2 handler;
+    public final ApiHolder handler;
     /**
      * Mode 0: the String email text. Mode 1: a Boolean that, together with a null progress value,
      * selects the loading view.
@@ -115,7 +115,7 @@ public final class LoginScreenContent implements D9.e_2 {
     /**
      * Stores the m0.h_2 as sessionState and the android Context as context; mode is fixed at 0.
      */
-    public LoginScreenContent(W_2 emailState, FeedbackCategory resources, m0.h_2 sessionState, V9.c_2 scope, A_2 handler, Context context, W_2 passwordState, W_2 isRevisionIncluded, W_2 loginEnabled, W_2 errorMessage) {
+    public LoginScreenContent(W_2 emailState, FeedbackCategory resources, m0.h_2 sessionState, V9.c_2 scope, ApiHolder handler, Context context, W_2 passwordState, W_2 isRevisionIncluded, W_2 loginEnabled, W_2 errorMessage) {
         this.mode = 0;
 
         this.emailState = emailState;
@@ -134,7 +134,7 @@ public final class LoginScreenContent implements D9.e_2 {
      * Puts the callback into resources, the b0_2 into sessionState and a W_2 into context; mode is
      * fixed at 1.
      */
-    public LoginScreenContent(D9.a_2 callback, V9.c_2 scope, A_2 handler, W_2 emailState, W_2 passwordState, W_2 isRevisionIncluded, b0_2 sessionState, W_2 loginEnabled, W_2 errorMessage, W_2 context) {
+    public LoginScreenContent(D9.a_2 callback, V9.c_2 scope, ApiHolder handler, W_2 emailState, W_2 passwordState, W_2 isRevisionIncluded, b0_2 sessionState, W_2 loginEnabled, W_2 errorMessage, W_2 context) {
         this.mode = 1;
 
         this.resources = callback;
@@ -245,7 +245,7 @@ public final class LoginScreenContent implements D9.e_2 {
                         boolean changed5 = changed4 | composer.i(focusManager);
                         V9.c_2 contextScope = this.scope;
                         boolean changed6 = changed5 | composer.i(contextScope);
-                        A_2 apiHolder = this.handler;
+                        ApiHolder apiHolder = this.handler;
                         boolean changed7 = changed6 | composer.i(apiHolder);
                         Object it4 = composer.L();
                         if (changed7 || it4 == l.a) {
@@ -556,7 +556,7 @@ public final class LoginScreenContent implements D9.e_2 {
 
                                         W_2 revisionState = this.errorMessage;
                                         W_2 contextState = (W_2) this.context;
-                                        A_2 apiHolder = this.handler;
+                                        ApiHolder apiHolder = this.handler;
                                         b0_2 stateValue = (b0_2) this.sessionState;
                                         ActionLambda actionLambda = new ActionLambda(contextScope, revisionState, contextState, apiHolder, stateValue, 7);
                                         composer2.f0(actionLambda);
