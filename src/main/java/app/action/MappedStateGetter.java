@@ -25,10 +25,10 @@ public final class MappedStateGetter implements D9.a_2 {
         switch (this.kind) {
             case 0:
                 Object value = this.source.getValue();
-                Object mapped = this.mapper.f(value);
+                Object mapped = this.mapper.invoke(value);
                 return mapped;
             default:
-                Object value2 = ((Y_2) this.mapper.f(this.source.getValue())).getValue();
+                Object value2 = ((Y_2) this.mapper.invoke(this.source.getValue())).getValue();
                 return value2;
         }
     }

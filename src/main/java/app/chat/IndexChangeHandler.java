@@ -18,7 +18,7 @@ public final class IndexChangeHandler implements Function1 {
     }
 
     @Override
-    public final Object f(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         int i = this.mode;
         int index = ((Integer) indexArg).intValue();
         switch (i) {

@@ -40,7 +40,7 @@ public final class SessionStartHandler implements Function1 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         switch (variant) {
             case 0: {
                 LiveSessionCreated session = (LiveSessionCreated) value;

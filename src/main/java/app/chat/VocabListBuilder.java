@@ -48,7 +48,7 @@ public final class VocabListBuilder implements Function1 {
     }
 
     @Override
-    public Object f(Object p1) {
+    public Object invoke(Object p1) {
         D.i_2 LazyColumn = (D.i_2)p1;
         E9.j_2.f("$this$LazyColumn", LazyColumn);
         // The archive is read on every call, so the item count and order follow whatever value

@@ -16,7 +16,6 @@ import V.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabelContent implements Function3 {
     /**
@@ -38,7 +37,7 @@ public final class ButtonLabelContent implements Function3 {
                     t0_2 buttonScope = (t0_2) scope;
                     p_2 composer = (p_2) composerObj;
                     int intValue = ((Number) changed).intValue();
-                    Intrinsics.f("$this$TextButton", buttonScope);
+                    E9.j_2.f("$this$TextButton", buttonScope);
                     // The mask test passes only when bit 0x10 is set and bit 0x01 is clear, and
                     // C() must also return true. For example, changed 16 qualifies, while 17 or 0
                     // always take the label path.
@@ -56,7 +55,7 @@ public final class ButtonLabelContent implements Function3 {
                     t0_2 buttonScope = (t0_2) scope;
                     p_2 composer = (p_2) composerObj;
                     int intValue = ((Number) changed).intValue();
-                    Intrinsics.f("$this$TextButton", buttonScope);
+                    E9.j_2.f("$this$TextButton", buttonScope);
                     if ((intValue & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
