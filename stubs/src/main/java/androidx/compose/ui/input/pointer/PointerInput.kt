@@ -26,7 +26,7 @@ class PointerInputChange(val id: Long, val position: Offset, val pressed: Boolea
     }
 }
 
-class PointerEvent(val changes: List<PointerInputChange>)
+open class PointerEvent(val changes: List<PointerInputChange>)
 
 enum class PointerEventPass { Initial, Main, Final }
 
