@@ -26,7 +26,7 @@ public final class VoiceResultHandler implements Function1 {
   }
 
   @Override
-  public final Object f(Object o) {
+  public final Object invoke(Object o) {
     switch (this.kind) {
       case 0:
         {

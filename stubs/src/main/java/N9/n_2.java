@@ -1,4 +1,4 @@
-/* R8 short name of kotlin.text.StringsKt: d1 trim, V0 substringBefore, Q0 split, I0 isBlank. */
+/* R8 short name of kotlin.text.StringsKt: d1 trim, V0 substringBefore, Q0 split, I0 isBlank, X0 take. */
 package N9;
 
 import java.util.List;
@@ -6,6 +6,10 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class n_2 {
+    public static String X0(int n, String s) {
+        return StringsKt.take(s, n);
+    }
+
     public static CharSequence d1(CharSequence s) {
         return StringsKt.trim(s);
     }

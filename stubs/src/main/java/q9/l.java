@@ -1,10 +1,14 @@
-/* R8 short name of kotlin.collections.CollectionsKt: Z0 sortedWith. */
+/* R8 short name of kotlin.collections.CollectionsKt: Z0 sortedWith, H0 firstOrNull. */
 package q9;
 
 import java.util.Comparator;
 import java.util.List;
 
 public final class l {
+    public static Object H0(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
     public static List Z0(Iterable iterable, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }

@@ -51,7 +51,7 @@ public class ComponentActivity extends Activity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         Consumer<ActivityResult> callback = pending.remove(requestCode);
-        if (callback != null) callback.accept(new ActivityResult(resultCode, data));
+        if (callback != null) callback.accept(new g.b_2(resultCode, data));
         else super.onActivityResult(requestCode, resultCode, data);
     }
 

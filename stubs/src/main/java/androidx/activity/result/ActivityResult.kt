@@ -8,7 +8,7 @@ package androidx.activity.result
 import android.content.Context
 import android.content.Intent
 
-class ActivityResult(val resultCode: Int, val data: Intent?)
+open class ActivityResult(val resultCode: Int, val data: Intent?)
 
 abstract class ActivityResultLauncher<I> {
     abstract fun launch(input: I, options: Any?)
