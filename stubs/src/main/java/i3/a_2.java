@@ -1,6 +1,11 @@
-/* Material icon cache (R8 short name i3.a_2.b). */
+/* Material icon cache (R8 short name i3.a_2.b) and p collectIsFocusedAsState. */
 package i3;
 
 public final class a_2 {
+    /** collectIsFocusedAsState: the stand-in's views report no interactions, so not focused. */
+    public static V.Q0_2 p(B.l source, V.p_2 composer, int changed) {
+        return V.d_2.T(Boolean.FALSE, composer);
+    }
+
     public static u0.f_2 b;
 }
