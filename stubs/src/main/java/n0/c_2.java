@@ -1,4 +1,4 @@
-/* Stand-in for Offset (R8 short name n0.c_2, boxed; a packed x and y): e x, f y, c equals, i plus. */
+/* Stand-in for Offset (R8 short name n0.c_2, boxed; a packed x and y): e x, f y, a copy, c equals, i plus. */
 package n0;
 
 public final class c_2 {
@@ -14,6 +14,11 @@ public final class c_2 {
 
     public static float f(long packed) {
         return Float.intBitsToFloat((int) packed);
+    }
+
+    /** copy(x, y) with defaults: a set bit 0 keeps x, bit 1 keeps y. */
+    public static long a(long offset, float x, float y, int defaults) {
+        return E2.b_2.j((defaults & 1) != 0 ? e(offset) : x, (defaults & 2) != 0 ? f(offset) : y);
     }
 
     public static boolean c(long a, long b) {
