@@ -16,7 +16,6 @@ import V.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLabelContent implements Function3 {
     /**
