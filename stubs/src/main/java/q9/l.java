@@ -1,4 +1,4 @@
-/* R8 short name of kotlin.collections.CollectionsKt: Z0 sortedWith, H0 firstOrNull. */
+/* R8 short name of kotlin.collections.CollectionsKt: Z0 sortedWith, G0 and H0 firstOrNull. */
 package q9;
 
 import java.util.Comparator;
@@ -7,6 +7,10 @@ import java.util.List;
 public final class l {
     public static Object H0(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object G0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.firstOrNull(iterable);
     }
 
     public static List Z0(Iterable iterable, Comparator comparator) {
