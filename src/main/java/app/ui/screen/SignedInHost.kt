@@ -44,7 +44,7 @@ fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D
     Column(Modifier.fillMaxSize()) {
         // The screen takes the height that the bottom bar leaves (Modifier.weight).
         Box(Modifier.fillMaxWidth().with(LayoutWeightElement(1f, true))) {
-            if (route != null) RouteScreen(service, route, navigator) else TabScreen(service, user, navigator.selectedTab.value as Tab, navigator)
+            if (route != null) RouteScreen(route, navigator) else TabScreen(user, navigator.selectedTab.value as Tab)
         }
         if (route == null) {
             // The bottom bar: one NavigationBarItem a tab, its icon and label drawn by IconModeLambda.
@@ -59,7 +59,7 @@ fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D
 }
 
 /** The home screen of a tab. */
-private fun TabScreen(service: ApiHolder, user: MobileUser, tab: Tab, navigator: Navigator) {
+private fun TabScreen(user: MobileUser, tab: Tab) {
     when (tab) {
         Tab.LEARN -> Frame("Parcours HSK")
         Tab.TOOLS -> Frame("Boîte à outils")
@@ -69,7 +69,7 @@ private fun TabScreen(service: ApiHolder, user: MobileUser, tab: Tab, navigator:
 }
 
 /** A route opened above the tabs, with its way back. */
-private fun RouteScreen(service: ApiHolder, route: Route, navigator: Navigator) {
+private fun RouteScreen(route: Route, navigator: Navigator) {
     Column(Modifier.fillMaxSize()) {
         TextButton(onClick = { navigator.back() }) { Text("Retour") }
         Frame(title(route))
