@@ -27,9 +27,9 @@ import app.api.SignedIn;
 
 import app.api.ApiHolder;
 
+import app.fidel.FeedbackCategory;
 import app.fidel.StringResources;
 import app.core.Strings;
-import app.fidel.FeedbackCategory;
 
 import app.remote.MobileUser;
 
@@ -157,9 +157,9 @@ public final class ScreenContentLambda implements D9.d_2 {
                         }
                         composer.V(-1305758395);
                         // A signed-in state passes its user, together with the service, token and
-                        // callback, to y0.c_2.k.
-                        MobileUser mobileUser = ((SignedIn) value).user;
-                        y0.c_2.k(service, mobileUser, token, onDone, composer, 0);
+                        // callback, to the signed-in host.
+                        MobileUser mobileUser = ((SignedIn) value).getUser();
+                        SignedInHostKt.SignedInHost(service, mobileUser, token, onDone, composer, 0);
                         composer.q(false);
                     }
                 }
