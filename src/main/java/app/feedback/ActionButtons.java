@@ -147,7 +147,7 @@ public final class ActionButtons implements Callback3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     if (Flags.isSet(captured)) {
                         composer.startReplaceGroup(1647439365);
-                        ProgressIndicator.circular(c_2.o(modifierCompanion, 16), ((SilkColors) composer.current(SilkTheme.LocalColors)).accent, 2, 0L, 0, composer, 390, 24);
+                        ProgressIndicator.circular(c_2.o(modifierCompanion, 16), ((SilkColors) composer.consume(SilkTheme.LocalColors)).accent, 2, 0L, 0, composer, 390, 24);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1647663340);
@@ -241,7 +241,7 @@ public final class ActionButtons implements Callback3 {
                         message = StringResources.localizeComposable("Analyse enregistr\u00e9e.", composer);
                     }
                     composer.endReplaceGroup();
-                    S.q2_2.b(message, null, ((SilkColors) composer.current(SilkTheme.LocalColors)).subtle, UiValues.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    S.q2_2.b(message, null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).subtle, UiValues.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -268,7 +268,7 @@ public final class ActionButtons implements Callback3 {
                     if (message == null) {
                         message = "";
                     }
-                    S.q2_2.b(message, null, ((SilkColors) composer.current(SilkTheme.LocalColors)).secondaryText, UiValues.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    S.q2_2.b(message, null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).secondaryText, UiValues.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }

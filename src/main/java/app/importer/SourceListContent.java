@@ -48,19 +48,19 @@ public final class SourceListContent implements Function1 {
         E9.j_2.f("$this$LazyColumn", $this$LazyColumn);
         SourceInfo source = this.source;
         // The summary item uses ImportSummaryContent variant 1 and is always the first item.
-        LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(-1222826761, new ImportSummaryContent(source, 1), true), 3);
+        LazyListScope.item$default($this$LazyColumn, null, new d0.b_2(-1222826761, new ImportSummaryContent(source, 1), true), 3);
         String sourceText = source.originalText;
         // A null original text, or one that TextUtils2 reports as blank, adds no item, so the
         // collapsible text section appears only when there is text to show.
         if (sourceText != null && !TextUtils2.isBlank(sourceText)) {
             MutableState expanded = this.expandedState;
-            LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(1041140348, new SourceTextSection(sourceText, expanded, 1), true), 3);
+            LazyListScope.item$default($this$LazyColumn, null, new d0.b_2(1041140348, new SourceTextSection(sourceText, expanded, 1), true), 3);
         }
         int inset = this.topInset;
         MutableIntState colors = this.colors;
         ApiHolder state = this.listScope;
         SourceHeaderContent factory = new SourceHeaderContent(inset, 1, state, colors);
-        LazyListScope.item$default($this$LazyColumn, null, new ComposableLambda(16139808, factory, true), 3);
+        LazyListScope.item$default($this$LazyColumn, null, new d0.b_2(16139808, factory, true), 3);
         LazyListScope.item$default($this$LazyColumn, null, WordPanelLambdas.wordsHeaderLambda, 3);
         List words = this.wordsState.words;
         // With no words the placeholder is the last item added, and the per-word rows are never
@@ -77,7 +77,7 @@ public final class SourceListContent implements Function1 {
         ItemKeyLambda key = new ItemKeyLambda(delay, 29, words);
         ItemTypeLambda type = new ItemTypeLambda(11, words);
         ItemListContent item = new ItemListContent(1, words);
-        $this$LazyColumn.items(size, key, type, new ComposableLambda(-632812321, item, true));
+        $this$LazyColumn.items(size, key, type, new d0.b_2(-632812321, item, true));
         return Unit.INSTANCE;
     }
 }

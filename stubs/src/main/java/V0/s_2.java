@@ -1,5 +1,5 @@
 /*
- * R8-outlined helpers (short name V0.s_2): toString steps, a counter step, a spacer then a state
+ * R8-outlined helpers (short name V0.s_2): toString steps, o joining three strings, a counter step, a spacer then a state
  * read or a localized text (app.fidel.StringResources), a localized text in its own group.
  */
 package V0;
@@ -7,6 +7,10 @@ package V0;
 import V.p_2;
 
 public final class s_2 {
+    public static String o(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String r(StringBuilder sb, Object value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }

@@ -418,13 +418,13 @@ public final class CallbackDispatcher implements Function1 {
                 // ScreenContent for the activity with variant 0 or 1.
                 AddressElementActivity addressElementActivity = (AddressElementActivity) target;
                 ScreenContent inputContent = new ScreenContent(addressElementActivity, 0);
-                UiHelpers.enqueueFormRequest(graphBuilder, "InputAddress", null, new ComposableLambda(538748256, inputContent, true), 254);
+                UiHelpers.enqueueFormRequest(graphBuilder, "InputAddress", null, new d0.b_2(538748256, inputContent, true), 254);
                 ArgumentBuilder argumentBuilder = new ArgumentBuilder(24);
                 // Declares the country route argument, which matches the {country} placeholder in
                 // the route string below.
                 List arguments = Lists.listOf(Dimens.argument("country", argumentBuilder));
                 ScreenContent autocompleteContent = new ScreenContent(addressElementActivity, 1);
-                UiHelpers.enqueueFormRequest(graphBuilder, "Autocomplete?country={country}", arguments, new ComposableLambda(501268297, autocompleteContent, true), 252);
+                UiHelpers.enqueueFormRequest(graphBuilder, "Autocomplete?country={country}", arguments, new d0.b_2(501268297, autocompleteContent, true), 252);
                 return unit;
             case 23:
                 String str5 = (String) obj;

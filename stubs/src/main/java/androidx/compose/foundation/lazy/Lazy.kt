@@ -15,6 +15,7 @@ interface LazyListScope {
     companion object {
         /** item(key, content) with its defaults, as the Java callers name it. */
         @JvmStatic fun a(scope: LazyListScope, key: Any?, content: Any, defaults: Int) = scope.item(key, null, content)
+        @JvmStatic @JvmName("item\$default") fun itemDefault(scope: LazyListScope, key: Any?, content: Any, defaults: Int) = scope.item(key, null, content)
     }
 }
 
