@@ -24,6 +24,8 @@ object Lists {
 
     @JvmStatic fun <T> listOf(vararg items: T): List<T> = items.asList()
 
+    @JvmStatic fun moveFocus(manager: m0.h_2, direction: Int) = manager.moveFocus(direction)
+
     @JvmStatic fun retryIcon(): u0.f_2 = u0.f_2.named("Refresh")
 
     /** The activity a (possibly wrapped) context belongs to. */
