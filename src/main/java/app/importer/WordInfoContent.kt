@@ -60,7 +60,7 @@ internal fun WordInfoContent(kind: Int, word: LearningSource) {
             Text(
                 "Par défaut, les mots restent dans votre vocabulaire : seul le lien avec la source" +
                     " est retiré, comme sur le web.",
-                color = T_2.a.current.s,
+                color = androidx.compose.ui.graphics.Color(T_2.a.current.s.toULong()),
                 fontSize = 12.sp,
             )
         }

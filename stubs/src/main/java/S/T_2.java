@@ -2,5 +2,5 @@
 package S;
 
 public final class T_2 {
-    public static final V.R0_2 a = new V.R0_2(Q::new);
+    public static final androidx.compose.runtime.CompositionLocal<Q> a = new androidx.compose.runtime.CompositionLocal<>(Q::new);
 }
