@@ -1,9 +1,12 @@
-/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+/* Stand-in for Stripe's FormFieldEntry (R8 short name B8.a_2): a field's value a and whether it is complete, b. */
 package B8;
 
 public class a_2 {
     public String a;
+    public boolean b;
 
-    public a_2(Object a0, Object a1) {
+    public a_2(Object value, Object isComplete) {
+        a = (String) value;
+        b = (Boolean) isComplete;
     }
 }

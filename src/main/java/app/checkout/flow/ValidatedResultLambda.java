@@ -5,8 +5,6 @@
  */
 package app.checkout.flow;
 
-import app.result.OptionalValue;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ValidatedResultLambda extends SuspendLambda implements Function2 {
+public final class ValidatedResultLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
 
     public ValidatedResultLambda(int i, Continuation continuation) {
@@ -23,7 +21,7 @@ public final class ValidatedResultLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ValidatedResultLambda) create((OptionalValue) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ValidatedResultLambda) create((B8.a_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -37,14 +35,14 @@ public final class ValidatedResultLambda extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        OptionalValue optionalValue = (OptionalValue) this.value;
+        B8.a_2 optionalValue = (B8.a_2) this.value;
         // An invalid wrapper is treated like a missing one: a value marked valid=false returns
         // null whatever it holds.
-        if (!optionalValue.valid) {
+        if (!optionalValue.b) {
             optionalValue = null;
         }
         if (optionalValue != null) {
-            return optionalValue.value;
+            return optionalValue.a;
         }
         return null;
     }

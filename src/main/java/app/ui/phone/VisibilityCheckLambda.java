@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.sources.ui.Lists;
 
-public final class VisibilityCheckLambda extends SuspendLambda implements Function2 {
+public final class VisibilityCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final m0.h_2 $focusManager;
     public final V.W_2 $focused;
     public final V.W_2 $visible;
