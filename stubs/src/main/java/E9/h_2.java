@@ -1,8 +1,12 @@
-/* Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (R8 short name E9.h_2): a reference to a bound function. */
+/* Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (R8 short name E9.h_2): a reference to a function, bound or not. */
 package E9;
 
 public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public h_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 }
