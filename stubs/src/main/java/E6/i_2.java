@@ -5,5 +5,5 @@ public class i_2 extends androidx.lifecycle.ViewModel {
 
     public Object o;
 
-    public Object t;
+    public T9.a0_2 t;
 }

@@ -3,5 +3,5 @@ package R7;
 
 public class h_2 {
 
-    public static Object a;
+    public static L9.d_2[] a = new L9.d_2[0];
 }

@@ -1,7 +1,6 @@
-/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+/* Stand-in for Stripe's primary button style (R8 short name y6.b_2): q its text colour, unspecified here so text keeps its default colour. */
 package y6;
 
 public class b_2 {
-
-    public Object q;
+    public long q = o0.v_2.k;
 }

@@ -1,9 +1,7 @@
-/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+/* Stand-in for Stripe's theme composition locals (R8 short name y6.g_2): b its typography, c its primary button style. */
 package y6;
 
 public class g_2 {
-
-    public static Object b;
-
-    public static Object c;
+    public static final V.R0_2 b = new V.R0_2(e_2::new);
+    public static final V.R0_2 c = new V.R0_2(b_2::new);
 }
