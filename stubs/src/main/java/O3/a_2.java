@@ -1,4 +1,4 @@
-/* R8 short name of kotlinx.serialization's BuiltinSerializersKt: M0 is getNullable. */
+/* R8 short name of kotlinx.serialization's BuiltinSerializersKt: M0 is getNullable. r0 is Stripe's StripeImage, merged here: images are not fetched, so it keeps the image's place empty. */
 package O3;
 
 import kotlinx.serialization.KSerializer;
@@ -7,5 +7,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class a_2 {
     public static aa.a_2 M0(KSerializer serializer) {
         return aa.a_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static void r0(String url, Object imageLoader, h0.q_2 modifier, Object contentDescription, Object contentScale, Object colorFilter,
+            Object alignment, boolean debugMode, Object errorContent, Object loadingContent, V.p_2 composer, int changed, int changed1, int defaults) {
+        C.b_2.b(composer, modifier);
     }
 }
