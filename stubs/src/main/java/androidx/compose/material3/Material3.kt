@@ -22,6 +22,7 @@ fun Text(
     color: Color = Color.Unspecified,
     fontSize: TextUnit = TextUnit.Unspecified,
     fontWeight: FontWeight? = null,
+    fontFamily: Any? = null,
     maxLines: Int = Int.MAX_VALUE,
 ) = Widgets.text(currentComposer, text, modifier, color.value.toLong(), Widgets.sp(fontSize.packed), (fontWeight?.weight ?: 0) >= 600, maxLines)
 
@@ -141,6 +142,12 @@ fun ModalBottomSheet(onDismissRequest: () -> Unit, modifier: Modifier = Modifier
     if (sheetState?.isVisible != false) Widgets.overlay(currentComposer, onDismissRequest, { Column(modifier, content = content) }, null)
 }
 
+/** ColorScheme under its real name: the colours of the short-name scheme (S.Q) that Kotlin callers read. */
+class ColorScheme(val scheme: S.Q) {
+    val onSurface: Color get() = Color(scheme.q.toULong())
+    val onSurfaceVariant: Color get() = Color(scheme.s.toULong())
+}
+
 object MaterialTheme {
-    val colorScheme: S.Q get() = currentComposer.consume(S.T_2.a) as S.Q
+    val colorScheme: ColorScheme get() = ColorScheme(currentComposer.consume(S.T_2.a) as S.Q)
 }

@@ -11,7 +11,10 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.with
 
 typealias ColumnScope = C.A_2
-typealias RowScope = C.t0_2
+/** RowScope under its real name: C.t0_2 with weight as Kotlin callers write it. */
+interface RowScope : C.t0_2 {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = c(this as h0.q_2, weight, fill)
+}
 interface BoxScope
 
 private object BoxScopeImpl : BoxScope

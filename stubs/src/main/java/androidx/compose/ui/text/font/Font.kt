@@ -13,4 +13,5 @@ open class FontWeight(val weight: Int) {
 object FontFamily {
     val Default = U0.i_2.a
     val Monospace = U0.i_2.c
+    val Serif = U0.v_2("serif")
 }
