@@ -39,7 +39,7 @@ class DrawingLambda(
      * Each branch casts p to the receiver it needs and returns the same unit value; any kind other
      * than 0, 1 or 2 takes the semantics branch.
      */
-    override fun f(p: Any?): Any? {
+    override fun invoke(p: Any?): Any? {
         val unit = p9.x_2.a
         when (kind) {
             0 -> {

@@ -1,9 +1,14 @@
-/* R8-merged helpers (short name N2.d_2): boolean state read g and write i; U() an icon. */
+/* R8-merged helpers (short name N2.d_2): boolean state read g and write i; U() an icon; X lerp. */
 package N2;
 
 import V.W_2;
 
 public final class d_2 {
+    /** lerp(start, stop, fraction). */
+    public static float X(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
     public static boolean g(W_2 state) {
         return (Boolean) state.getValue();
     }

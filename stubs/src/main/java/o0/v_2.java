@@ -20,6 +20,10 @@ public final class v_2 {
         return V.Paint.withAlpha(color, alpha);
     }
 
+    public static boolean c(long a, long b) {
+        return a == b;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof v_2 && ((v_2) o).a == a;

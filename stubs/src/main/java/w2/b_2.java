@@ -1,7 +1,12 @@
-/* Stand-in for androidx.viewbinding's ViewBindings (R8 short name w2.b_2): Q is findChildViewById. */
+/* Stand-in for androidx.viewbinding's ViewBindings (R8 short name w2.b_2): Q is findChildViewById; h packs a CornerRadius (R8 merged it here). */
 package w2;
 
 public class b_2 {
+    /** CornerRadius(x, y), packed. */
+    public static long h(float x, float y) {
+        return E2.b_2.j(x, y);
+    }
+
     public static android.view.View Q(android.view.View root, int id) {
         return root.findViewById(id);
     }
