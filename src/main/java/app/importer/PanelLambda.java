@@ -59,8 +59,8 @@ public final class PanelLambda extends E9.k implements Function1 {
     }
 
     @Override
-    public final Object f(Object argument) {
-        x_2 unit = x_2.a;
+    public final Object invoke(Object argument) {
+        kotlin.Unit unit = x_2.a;
         Object first = this.first;
         Object second = this.second;
         switch (this.classId) {
