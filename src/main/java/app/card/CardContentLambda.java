@@ -24,9 +24,6 @@ import runtime.RuntimeHelpers;
 
 import app.remote.GrammarPattern;
 
-import modifier.AlignmentValues;
-import modifier.EmptyModifier;
-import modifier.VerticalAlignment;
 
 import graphics.ColorUtils;
 
@@ -73,8 +70,8 @@ public final class CardContentLambda implements Function3 {
             $composer.skipToGroupEnd();
         } else {
             // row with the index badge and the title
-            VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            h0.h_2 centerVertically = h0.b_2.t;
+            h0.n_2 modifier = h0.n_2.a;
             // The row policy places children from the start edge and centers them vertically. The
             // hash, locals and materialized modifier are captured before startNode so they belong
             // to this node's position.
@@ -153,7 +150,7 @@ public final class CardContentLambda implements Function3 {
                         1.0F), ((SilkColors) $composer.consume(compositionLocal)).boxBackground, ShapeFactory.rounded(f4)), 12);
                 // The box content is a second layout node, emitted with the same startNode,
                 // create-or-reuse and setter sequence as the row.
-                ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.columnPolicy(C.k.c, AlignmentValues.start, $composer, 0);
+                ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.columnPolicy(C.k.c, h0.b_2.v, $composer, 0);
                 int compoundKeyHash4 = $composer.getCompoundKeyHash();
                 V.h0_2 localMap2 = $composer.getCurrentCompositionLocalMap();
                 h0.q_2 modifier3 = h0.a_2.c($composer, boxModifier);

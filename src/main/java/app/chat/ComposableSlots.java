@@ -20,9 +20,7 @@ import helpers.ConversationHeaderComposables;
 import icons.IconComposables;
 import keys.FloatHashUtil;
 import lazylist.ItemScope;
-import modifier.Alignments;
 import modifier.ModifierFactory;
-import modifier.VerticalAlignment;
 import node.UiNode;
 import app.theme.SilkColors;
 import app.theme.SilkTheme;
@@ -115,7 +113,7 @@ public final class ComposableSlots implements Function3 {
                 ItemScope itemScope = (ItemScope) receiver;
                 E9.j_2.f("$this$item", itemScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
-                    VerticalAlignment vertical = Alignments.CenterVertically;
+                    h0.h_2 vertical = h0.b_2.t;
                     h0.n_2 companion = h0.n_2.a;
                     // Builds the row's measure policy from the start arrangement and centre
                     // vertical alignment; the policy is applied to the node opened below.

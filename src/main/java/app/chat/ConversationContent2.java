@@ -10,7 +10,6 @@ package app.chat;
 
 import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.c_2;
-import app.drawing.HorizontalAlignment;
 import app.drawing.VerticalArrangement;
 import app.fidel.StringResources;
 import core.VoidResult;
@@ -79,7 +78,7 @@ public final class ConversationContent2 implements Function2 {
             } else {
                 composer.startReplaceGroup(781122774);
                 h0.q_2 listModifier = c_2.i(h0.n_2.a, 0.0f, 360, 1);
-                HorizontalAlignment start = C.k.a;
+                h0.g_2 start = C.k.a;
                 VerticalArrangement vertical = new VerticalArrangement(2);
                 // This inner group keeps the remembered builder at a fixed slot position inside
                 // the list branch.

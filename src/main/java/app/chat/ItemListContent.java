@@ -32,9 +32,7 @@ import text.FontFamilyHolder;
 import text.FontVariant;
 import textutil.TextUtils;
 import theme.AccentColors;
-import ui.Alignments;
 import ui.ComposedModifier;
-import ui.VerticalAlignment;
 import app.components.ButtonComposables;
 
 import java.util.List;
@@ -117,7 +115,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // SilkTheme.LocalColors, painted with a rounded(12) shape.
                     h0.q_2 modifierChainB22 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierChainB2, ((SilkColors) composerComposer2.consume(compositionLocal)).surface, ShapeFactory.rounded(12)), 14, 10);
                     C.W_2 horizontal = C.k.a;
-                    VerticalAlignment verticalCenterVertically = Alignments.centerVertically;
+                    h0.h_2 verticalCenterVertically = h0.b_2.t;
                     // Outer row: children start-aligned horizontally and centred vertically.
                     C.s0_2 alignment2B = C.q0_2.b(horizontal, verticalCenterVertically, composerComposer2, 48);
                     // The key hash and current group are captured before startNode so they can be
@@ -157,7 +155,7 @@ public final class ItemListContent extends Lambda implements Function4 {
 
                     // Column node holding the text lines; it is closed by the second-to-last
                     // endGroup(true).
-                    ColumnMeasurePolicy measurePolicyA2 = Layouts.measure(C.k.c, Alignments.start, composerComposer2, 0);
+                    ColumnMeasurePolicy measurePolicyA2 = Layouts.measure(C.k.c, h0.b_2.v, composerComposer2, 0);
                     int iV2 = composerComposer2.getCompoundKeyHash();
                     V.h0_2 composerGroupR2 = composerComposer2.getCurrentCompositionLocalMap();
                     h0.q_2 modifierChainMi3 = ComposedModifier.materialize(composerComposer2, layoutWeightElement);
@@ -176,7 +174,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // Inner row with bottom alignment, so the smaller pinyin lines up with the
                     // bottom of the larger Chinese text; it is closed by the endGroup(true) after
                     // the pinyin group.
-                    C.s0_2 modifierChainAlignment2B = C.q0_2.b(horizontal, Alignments.bottom, composerComposer2, 48);
+                    C.s0_2 modifierChainAlignment2B = C.q0_2.b(horizontal, h0.b_2.u, composerComposer2, 48);
                     int iV3 = composerComposer2.getCompoundKeyHash();
                     V.h0_2 composerGroupR3 = composerComposer2.getCurrentCompositionLocalMap();
                     h0.q_2 modifierChainMi = ComposedModifier.materialize(composerComposer2, composableMi3);

@@ -40,9 +40,7 @@ import app.util.ErrorUtils;
 import support.FloatHashUtil;
 import textutil.TextGroups;
 import typography.TextWeight;
-import ui.AlignmentCompanion;
 import ui.ModifierSupport;
-import ui.VerticalAlignment;
 
 import android.content.Context;
 
@@ -112,7 +110,7 @@ public final class ReminderScreenLambda implements Function3 {
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                    h0.h_2 centerVertically = h0.b_2.t;
                     h0.n_2 modifier = h0.n_2.a;
                     C.W_2 start = C.k.a;
                     // Outer row: column of texts followed by the switch
@@ -148,7 +146,7 @@ public final class ReminderScreenLambda implements Function3 {
                     // A weight of 1 with fill makes the text column take all remaining width,
                     // which pushes the switch to the row's end.
                     h0.q_2 weight$default = weights.weight(modifier, 1.0f, true);
-                    C.z_2 columnPolicy = RowColumnFactory.columnPolicy(C.k.c, AlignmentCompanion.start, $composer, 0);
+                    C.z_2 columnPolicy = RowColumnFactory.columnPolicy(C.k.c, h0.b_2.v, $composer, 0);
                     int i$1 = $composer.getCompoundKeyHash();
                     V.h0_2 F03 = $composer.getCurrentCompositionLocalMap();
                     h0.q_2 e_4 = ModifierSupport.materialize($composer, weight$default);

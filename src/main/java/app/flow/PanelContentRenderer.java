@@ -37,7 +37,6 @@ import strings.TextUtils2;
 import style.TextStyleSpec;
 import typography.TextStyle;
 import ui.AlignmentPresets;
-import ui.VerticalAlignment;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -270,7 +269,7 @@ public final class PanelContentRenderer implements Function3 {
                     // vertically.
                     h0.q_2 modifierChainFillFraction = c_2.e(h0.n_2.a, 1.0f);
                     Alignment hAlignment = Alignment.Center;
-                    VerticalAlignment vAlignment = AlignmentPresets.centerVertical;
+                    h0.h_2 vAlignment = h0.b_2.t;
                     C.z_2 measurePolicyColumnPolicy = C.x_2.a(hAlignment, vAlignment, composer14, 48);
                     int compoundKey = composer14.getCompoundKeyHash();
                     V.h0_2 composerGroupCompositionLocals2 = composer14.getCurrentCompositionLocalMap();

@@ -170,9 +170,6 @@ import theming.ThemeLocals;
 import theming.ThemeTypography;
 import theming.TypographyDefaults;
 
-import ui.Alignments;
-import ui.Modifiers;
-import ui.VerticalAlignment;
 
 import units.TextUnits;
 
@@ -428,12 +425,12 @@ public final class ComposeLambda implements BiCallback {
                         TypeToken spacing = TypeTokens.base;
                         h0.q_2 modifier1 = androidx.compose.foundation.layout.a_2.i(modifier, ThemeAccess.contentPadding());
                         // Children are stacked from the top and aligned to the start edge.
-                        C.z_2 measurePolicy = ColumnLayout.columnMeasurePolicy(C.k.c, Alignments.start, composer, 0);
+                        C.z_2 measurePolicy = ColumnLayout.columnMeasurePolicy(C.k.c, h0.b_2.v, composer, 0);
                         // The compound key hash and the current local map are captured before the
                         // node starts, because both are applied to the node below.
                         int compositionLocalMap = composer.getCompoundKeyHash();
                         V.h0_2 group = composer.getCurrentCompositionLocalMap();
-                        h0.q_2 modifier2 = Modifiers.materialize(composer, modifier1);
+                        h0.q_2 modifier2 = h0.a_2.c(composer, modifier1);
                         G0.k.e.getClass();
                         G0.h_2 factory = G0.j_2.b;
                         // Begins a reusable layout node. This must be matched by the
@@ -672,10 +669,10 @@ public final class ComposeLambda implements BiCallback {
                         // Case 10: the column's padding comes from first and its children are
                         // centered vertically.
                         h0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(companion, (KeyTermSerializer) first1);
-                        C.z_2 measurePolicy = ColumnLayout.columnMeasurePolicy(C.k.e, Alignments.start, composer, 6);
+                        C.z_2 measurePolicy = ColumnLayout.columnMeasurePolicy(C.k.e, h0.b_2.v, composer, 6);
                         int compositionLocalMap = composer.getCompoundKeyHash();
                         V.h0_2 group = composer.getCurrentCompositionLocalMap();
-                        h0.q_2 modifier1 = Modifiers.materialize(composer, modifier);
+                        h0.q_2 modifier1 = h0.a_2.c(composer, modifier);
                         G0.k.e.getClass();
                         G0.h_2 factory = G0.j_2.b;
                         composer.startReusableNode();
@@ -991,10 +988,10 @@ public final class ComposeLambda implements BiCallback {
                             // Only bottom padding of 20 is applied; the final argument selects
                             // that side.
                             h0.q_2 modifier = androidx.compose.foundation.layout.a_2.n(h0.n_2.a, 0.0F, 0.0F, 0.0F, 20, 7);
-                            LayoutPolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+                            LayoutPolicy measurePolicy = BoxLayout.boxMeasurePolicy(h0.b_2.a, false);
                             int compositionLocalMap = composer.getCompoundKeyHash();
                             V.h0_2 group = composer.getCurrentCompositionLocalMap();
-                            h0.q_2 modifier1 = Modifiers.materialize(composer, modifier);
+                            h0.q_2 modifier1 = h0.a_2.c(composer, modifier);
                             G0.k.e.getClass();
                             G0.h_2 factory = G0.j_2.b;
                             composer.startReusableNode();
@@ -1117,13 +1114,13 @@ public final class ComposeLambda implements BiCallback {
                                 1.0F), 0.0F, ThemeLocals.topBarHeight, 1);
                         float pad = 20;
                         h0.q_2 modifier1 = androidx.compose.foundation.layout.a_2.l(modifier, pad, 0.0F, 2);
-                        VerticalAlignment alignment = Alignments.centerVertically;
+                        h0.h_2 alignment = h0.b_2.t;
                         // Children start at the leading edge and are centered vertically within
                         // the top bar height.
                         C.s0_2 rowScope = RowLayout.rowMeasurePolicy(C.k.a, alignment, composer, 48);
                         int compositionLocalMap = composer.getCompoundKeyHash();
                         V.h0_2 group = composer.getCurrentCompositionLocalMap();
-                        h0.q_2 modifier2 = Modifiers.materialize(composer, modifier1);
+                        h0.q_2 modifier2 = h0.a_2.c(composer, modifier1);
                         G0.k.e.getClass();
                         G0.h_2 factory = G0.j_2.b;
                         composer.startReusableNode();

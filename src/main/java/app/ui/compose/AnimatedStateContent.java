@@ -53,7 +53,7 @@ public final class AnimatedStateContent implements lambdas.ComposableFunction4 {
                 painting.PainterRef painter = resources.Painters.painterResource(2131231107, 0, composer);
                 long color = ((material.Palette) composer.readLocal(material.PaletteLocals.LOCAL_PALETTE)).primary();
                 material.IconViews.painterIcon(painter, null,
-                        androidx.compose.foundation.layout.c_2.k(modifiers.EmptyModifier.INSTANCE, 48), color, composer,
+                        androidx.compose.foundation.layout.c_2.k(h0.n_2.a, 48), color, composer,
                         432, 0);
                 composer.endGroup(false);
             } else {

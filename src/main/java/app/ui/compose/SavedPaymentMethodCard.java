@@ -50,7 +50,7 @@ public final class SavedPaymentMethodCard implements lambdas.ComposableFunction3
         if ((intValue & 17) == 16 && composer.canSkip()) {
             composer.skipToEnd();
         } else {
-            modifiers.EmptyModifier empty = modifiers.EmptyModifier.INSTANCE;
+            h0.n_2 empty = h0.n_2.a;
             modifiers.UiModifier tagged = androidx.compose.ui.platform.a_2.a(empty,
                     "SAVED_PAYMENT_METHOD_CARD_TEST_TAG_" + this.cardId);
             modifiers.UiModifier selectable = androidx.compose.foundation.selection.b_2.b(tagged, this.isSelected,
@@ -70,7 +70,7 @@ public final class SavedPaymentMethodCard implements lambdas.ComposableFunction3
             composer.endGroup(false);
             modifiers.UiModifier withSemantics = semantics.SemanticsModifiers.semantics(selectable, false, function1);
             layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.TOP,
-                    modifiers.Alignments.START, composer, 0);
+                    h0.b_2.v, composer, 0);
             int compoundKey = composer.compoundKey;
             runtime.LocalsMap locals = composer.currentLocals();
             modifiers.UiModifier materialized = modifiers.Materializer.materialize(composer, withSemantics);

@@ -115,8 +115,8 @@ public final class SessionCardContent implements lambdas.ComposableFunction3 {
                     } else {
                         // Variant 2: the card is a horizontal row, vertically centered, built from
                         // the empty modifier.
-                        modifiers.VerticalAlignment centerVertical = modifiers.Alignments.CENTER_VERTICAL;
-                        modifiers.EmptyModifier empty = modifiers.EmptyModifier.INSTANCE;
+                        h0.h_2 centerVertical = h0.b_2.t;
+                        h0.n_2 empty = h0.n_2.a;
                         layout.RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.START,
                                 centerVertical, composer, 48);
                         int rowKey = composer.compoundKey;
@@ -157,7 +157,7 @@ public final class SessionCardContent implements lambdas.ComposableFunction3 {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : weight, true);
                         layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.TOP,
-                                modifiers.Alignments.START, composer, 0);
+                                h0.b_2.v, composer, 0);
                         int columnKey = composer.compoundKey;
                         runtime.LocalsMap columnLocals = composer.currentLocals();
                         modifiers.UiModifier columnModifier = modifiers.Materializer.materialize(composer, element);

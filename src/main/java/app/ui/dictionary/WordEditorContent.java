@@ -45,7 +45,6 @@ import theme.FabComposable;
 import theme.JetpackBody;
 import theme.TextFieldComposable;
 import ui.Alignments;
-import ui.ModifierHelpers;
 import util.FloatHashUtil;
 import kotlin.jvm.functions.Function1;
 
@@ -162,7 +161,7 @@ public final class WordEditorContent implements Function2 {
                     // the column node's own position.
                     int keyHash = composer.getCompoundKeyHash();
                     V.h0_2 startRestartGroup = composer.getCurrentCompositionLocalMap();
-                    h0.q_2 Modifier = ModifierHelpers.materialize(composer, modifier);
+                    h0.q_2 Modifier = h0.a_2.c(composer, modifier);
                     G0.i_2 constructor = G0.j_2.b;
                     G0.k.e.getClass();
                     composer.startNode();
@@ -333,7 +332,7 @@ public final class WordEditorContent implements Function2 {
                     RowMeasurePolicy rowMeasurePolicy = C.q0_2.b(Alignment.rowArrangement, Alignments.rowAlignment, composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     V.h0_2 startRestartGroup2 = composer.getCurrentCompositionLocalMap();
-                    h0.q_2 Modifier2 = ModifierHelpers.materialize(composer, rowModifier);
+                    h0.q_2 Modifier2 = h0.a_2.c(composer, rowModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
