@@ -2,7 +2,7 @@
  * The sign-in form that stands in for MainScreenContent's welcome layout (mode 1, with
  * LoginScreenContent mode 0) until those compile, drawn by OnboardingScreens with the same states:
  * the language menu, email and password
- * (shown or hidden), the error line, the login button (LoginActions.handleKeyboardAction, as
+ * (shown or hidden; Done on the password runs KeyboardActionsHandler), the error line, the login button (LoginActions.handleKeyboardAction, as
  * VocabActionHandler kind 3 and the password field's Done key do), Google sign-in (GoogleSignInJob)
  * and the "create" and "forgot" links (PaymentActionCallback kinds 10 and 11). Its texts are the
  * UI language's copy (mobile-copy.json), its labels the login panel's own (CredentialFieldContent,
@@ -25,7 +25,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.unit.dp
 import app.api.ApiHolder
 import app.auth.LoginActions
@@ -43,7 +42,7 @@ fun SignInScreen(
     password: MutableState<String>, visible: MutableState<Boolean>, loading: MutableState<Boolean>, error: MutableState<String?>,
     composer: p_2,
 ) {
-    val focus = remember { object : FocusManager { override fun clearFocus(force: Boolean) { activity.currentFocus?.clearFocus() } } }
+    val focus = remember { object : m0.h_2 { override fun clearFocus(force: Boolean) { activity.currentFocus?.clearFocus() } } }
     val signIn = { LoginActions.handleKeyboardAction(focus, scope, loading, email, password, strings, error, container) }
     Column(Modifier.fillMaxSize().padding(22.dp)) {
         Text("BelvoRix")
@@ -57,7 +56,8 @@ fun SignInScreen(
         S.E1_2.b(email.value, ValueUpdateLambda(email as V.W_2, 23), Modifier.fillMaxWidth() as h0.q_2, true, null,
             CredentialFieldContent(strings, 1), null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
         S.E1_2.b(password.value, ValueUpdateLambda(password as V.W_2, 24), Modifier.fillMaxWidth() as h0.q_2, true, null,
-            CredentialFieldContent(strings, 2), null, null, null, if (visible.value) V0.M_2.a else V0.w_2(), null, null,
+            CredentialFieldContent(strings, 2), null, null, null, if (visible.value) V0.M_2.a else V0.w_2(), I.h0_2(0, 7, 7, 115),
+            I.g0_2(KeyboardActionsHandler(focus, scope as V9.c_2, loading as V.W_2, email as V.W_2, password as V.W_2, strings, error as V.W_2, container), null, 62),
             true, 1, 1, null, null, composer, 0, 0, 0)
         TextButton({ visible.value = !visible.value }) { Text(strings.getString(if (visible.value) "hide" else "show")) }
         error.value?.let { Text(it) }

@@ -7,4 +7,9 @@ public final class g0_2 {
     public g0_2(kotlin.jvm.functions.Function1 onDone) {
         this.onDone = onDone;
     }
+
+    /** The defaults constructor as R8 left it: onDone and onNext, with a mask of the left-out ones. */
+    public g0_2(kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onNext, int defaults) {
+        this((defaults & 1) == 0 ? onDone : null);
+    }
 }

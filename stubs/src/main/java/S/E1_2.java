@@ -9,6 +9,7 @@ public final class E1_2 {
             I.h0_2 keyboardOptions, I.g0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
             Object colors, p_2 composer, int changed, int changed1, int defaults) {
         V.Widgets.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder,
-                singleLine, visualTransformation instanceof V0.w_2);
+                singleLine, visualTransformation instanceof V0.w_2,
+                keyboardOptions == null ? 0 : keyboardOptions.imeAction, keyboardActions == null ? null : keyboardActions.onDone);
     }
 }

@@ -66,7 +66,7 @@ object Effects {
     fun scope(c: p_2): CoroutineScope {
         val old = c.rememberedValue()
         if (old is ScopeHolder) return old.scope
-        val holder = ScopeHolder(MainScope())
+        val holder = ScopeHolder(V9.c_2(t9.h_2.of(MainScope().coroutineContext)))
         c.updateRememberedValue(holder)
         return holder.scope
     }

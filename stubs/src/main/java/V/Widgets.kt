@@ -12,6 +12,7 @@ import android.text.InputType
 import android.text.TextWatcher
 import android.view.Gravity
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.CheckBox
 import android.widget.CompoundButton
 import android.widget.EditText
@@ -111,7 +112,7 @@ object Widgets {
 
     /** A text field: its edits go to onValueChange; the shown text is set without firing it. */
     @JvmStatic
-    fun textField(c: p_2, value: String?, onValueChange: Any?, modifier: Any?, enabled: Boolean, label: Any?, placeholder: Any?, singleLine: Boolean, password: Boolean) {
+    fun textField(c: p_2, value: String?, onValueChange: Any?, modifier: Any?, enabled: Boolean, label: Any?, placeholder: Any?, singleLine: Boolean, password: Boolean, imeAction: Int = 0, onDone: Any? = null) {
         val hint = (collect(c, label, null) + collect(c, placeholder, null)).filterIsInstance<TextView>().joinToString(" ") { it.text }
         val view = EditText(c.activity)
         view.setText(value ?: "")
@@ -119,6 +120,9 @@ object Widgets {
         view.isEnabled = enabled
         if (singleLine) view.setSingleLine()
         if (password) view.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
+        // Compose's ImeAction 6 (Next) and 7 (Done) are Android's IME_ACTION_NEXT and IME_ACTION_DONE.
+        if (imeAction == 6 || imeAction == 7) view.imeOptions = imeAction - 1
+        view.setOnEditorActionListener { _, id, _ -> (id == EditorInfo.IME_ACTION_DONE && onDone != null).also { if (it) invoke1(onDone, object : I.f0_2 {}) } }
         view.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
