@@ -67,7 +67,7 @@ public final class LaunchAction implements D9.a_2 {
                     SendFeedbackJob sendJob = new SendFeedbackJob((ApiHolder) this.fifth, (W_2) this.sixth, resultState, errorState, loadingState, null);
                     Q9.A_2.s((Q9.y_2) this.first, null, sendJob, 3);
                 }
-                x_2 unit = x_2.a;
+                kotlin.Unit unit = x_2.a;
                 return unit;
             // Clears the f0.q_2 collection and three states, sets the sixth to FALSE, then resets
             // the ScreenState, in that order.
@@ -78,7 +78,7 @@ public final class LaunchAction implements D9.a_2 {
                 ((W_2) this.fifth).setValue(null);
                 ((W_2) this.sixth).setValue(Boolean.FALSE);
                 ((ScreenState) this.second).reset();
-                x_2 unit2 = x_2.a;
+                kotlin.Unit unit2 = x_2.a;
                 return unit2;
             default:
                 W_2 signingInState = (W_2) this.third;
@@ -116,7 +116,7 @@ public final class LaunchAction implements D9.a_2 {
                         Q9.A_2.s((V9.c_2) this.second, null, signInJob, 3);
                     }
                 }
-                x_2 unit3 = x_2.a;
+                kotlin.Unit unit3 = x_2.a;
                 return unit3;
         }
     }

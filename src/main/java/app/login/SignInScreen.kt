@@ -3,7 +3,7 @@
  * LoginScreenContent mode 0) until those compile, drawn by OnboardingScreens with the same states:
  * the language menu, email and password
  * (shown or hidden; Done on the password runs KeyboardActionsHandler), the error line, the login button (LoginActions.handleKeyboardAction, as
- * VocabActionHandler kind 3 and the password field's Done key do), Google sign-in (GoogleSignInJob)
+ * VocabActionHandler kind 3 and the password field's Done key do), Google sign-in (LaunchAction kind 3 → GoogleSignInJob)
  * and the "create" and "forgot" links (PaymentActionCallback kinds 10 and 11). Its texts are the
  * UI language's copy (mobile-copy.json), its labels the login panel's own (CredentialFieldContent,
  * AuthButtonsContent).
@@ -27,13 +27,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.api.ApiHolder
+import app.action.LaunchAction
 import app.auth.LoginActions
 import app.chat.MenuStateAction
 import app.checkout.flow.ValueUpdateLambda
 import app.ui.common.MenuItemsContent
 import app.fidel.FeedbackCategory
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import payment.di.PaymentActionCallback
 
 fun SignInScreen(
@@ -62,7 +62,7 @@ fun SignInScreen(
         TextButton({ visible.value = !visible.value }) { Text(strings.getString(if (visible.value) "hide" else "show")) }
         error.value?.let { Text(it) }
         Button(signIn, Modifier.fillMaxWidth(), enabled = !loading.value) { Text(strings.getString("login")) }
-        S.F0_2.g({ scope.launch { GoogleSignInJob(activity, container, loading, error, null)(this) } }, Modifier.fillMaxWidth() as h0.q_2,
+        S.F0_2.g(LaunchAction(activity, scope, loading, strings, error, container, 3), Modifier.fillMaxWidth() as h0.q_2,
             !loading.value, null, null, null, null, AuthButtonsContent(strings, 1), composer, 0, 0)
         Row {
             S.F0_2.h(PaymentActionCallback(activity, 10), null, true, null, null, null, AuthButtonsContent(strings, 2), composer, 0, 0)
