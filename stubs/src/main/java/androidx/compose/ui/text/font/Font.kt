@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.text.font: FontWeight and FontFamily. */
 package androidx.compose.ui.text.font
 
-class FontWeight(val weight: Int) {
+open class FontWeight(val weight: Int) {
     companion object {
         val Normal = FontWeight(400)
         val Medium = FontWeight(500)
@@ -13,4 +13,5 @@ class FontWeight(val weight: Int) {
 object FontFamily {
     val Default = U0.i_2.a
     val Monospace = U0.i_2.c
+    val Serif = U0.v_2("serif")
 }
