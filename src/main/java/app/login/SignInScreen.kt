@@ -42,7 +42,7 @@ fun SignInScreen(
     password: MutableState<String>, visible: MutableState<Boolean>, loading: MutableState<Boolean>, error: MutableState<String?>,
     composer: p_2,
 ) {
-    val focus = remember { object : m0.h_2 { override fun clearFocus(force: Boolean) { activity.currentFocus?.clearFocus() } } }
+    val focus = androidx.compose.ui.platform.LocalFocusManager.current
     val signIn = { LoginActions.handleKeyboardAction(focus, scope, loading, email, password, strings, error, container) }
     Column(Modifier.fillMaxSize().padding(22.dp)) {
         Text("BelvoRix")
