@@ -11,24 +11,16 @@ package app.ui.dictionary;
 
 import kotlin.jvm.functions.Function2;
 
-import material.IconKt;
 
 import app.fidel.StringResources;
 
 import androidx.compose.runtime.Composer;
-import runtime.PathBuilder;
 
 
-import graphics.ColorUtils;
-import graphics.SolidColor;
 
 import kotlin.Unit;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorDefaults;
 
-import resources.IconsKt;
 
 import app.sources.ui.ComposeHelpers;
 
@@ -83,7 +75,7 @@ public final class DictionaryScreenLambda implements Function2 {
                 } else {
                     // Same add icon as index 4, but the tint is the primary color read from
                     // LocalColorScheme, so the icon follows the current theme.
-                    IconKt.Icon(IconsKt.getAddIcon(), StringResources.stringResource("Ajouter un mot", composer), null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).primary, composer, 0, 4);
+                    S.w0_2.a(N2.d_2.U(), StringResources.stringResource("Ajouter un mot", composer), null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).primary, composer, 0, 4);
                 }
                 return unit;
             case 1:
@@ -112,45 +104,45 @@ public final class DictionaryScreenLambda implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     // The search icon is built once and then cached
-                    ImageVector searchIcon = ComposeHelpers.searchIcon;
+                    u0.f_2 searchIcon = ComposeHelpers.searchIcon;
                     // Only the first call that finds the static field null builds the vector;
                     // every later call in this branch reuses the stored instance.
                     if (searchIcon == null) {
                         // Sets up a 24 by 24 vector named "Filled.Search" whose path is filled
                         // with solid black from ColorUtils.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
-                        SolidColor fill = new SolidColor(ColorUtils.black);
-                        PathBuilder pathBuilder = new PathBuilder(2);
-                        pathBuilder.moveTo(15.5F, 14.0F);
-                        pathBuilder.horizontalLineToRelative(-0.79F);
-                        pathBuilder.lineToRelative(-0.28F, -0.27F);
-                        pathBuilder.curveTo(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
-                        pathBuilder.curveTo(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
-                        pathBuilder.reflectiveCurveTo(3.0F, 5.91F, 3.0F, 9.5F);
-                        pathBuilder.reflectiveCurveTo(5.91F, 16.0F, 9.5F, 16.0F);
-                        pathBuilder.curveToRelative(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
-                        pathBuilder.lineToRelative(0.27F, 0.28F);
-                        pathBuilder.verticalLineToRelative(0.79F);
-                        pathBuilder.lineToRelative(5.0F, 4.99F);
-                        pathBuilder.lineTo(20.49F, 19.0F);
-                        pathBuilder.lineToRelative(-4.99F, -5.0F);
-                        pathBuilder.close();
-                        pathBuilder.moveTo(9.5F, 14.0F);
-                        pathBuilder.curveTo(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
-                        pathBuilder.reflectiveCurveTo(7.01F, 5.0F, 9.5F, 5.0F);
-                        pathBuilder.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
-                        pathBuilder.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
-                        pathBuilder.close();
+                        u0.e_2 builder = new u0.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = 0;
+                        o0.U_2 fill = new o0.U_2(o0.v_2.b);
+                        V.i0_2 pathBuilder = new V.i0_2(2);
+                        pathBuilder.i(15.5F, 14.0F);
+                        pathBuilder.f(-0.79F);
+                        pathBuilder.h(-0.28F, -0.27F);
+                        pathBuilder.c(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
+                        pathBuilder.c(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
+                        pathBuilder.k(3.0F, 5.91F, 3.0F, 9.5F);
+                        pathBuilder.k(5.91F, 16.0F, 9.5F, 16.0F);
+                        pathBuilder.d(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F);
+                        pathBuilder.h(0.27F, 0.28F);
+                        pathBuilder.n(0.79F);
+                        pathBuilder.h(5.0F, 4.99F);
+                        pathBuilder.g(20.49F, 19.0F);
+                        pathBuilder.h(-4.99F, -5.0F);
+                        pathBuilder.b();
+                        pathBuilder.i(9.5F, 14.0F);
+                        pathBuilder.c(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
+                        pathBuilder.k(7.01F, 5.0F, 9.5F, 5.0F);
+                        pathBuilder.k(14.0F, 7.01F, 14.0F, 9.5F);
+                        pathBuilder.k(11.99F, 14.0F, 9.5F, 14.0F);
+                        pathBuilder.b();
                         // Both subpaths go into the builder as one path node list with the same
                         // fill, so build() yields a single-path ImageVector.
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
-                        searchIcon = builder.build();
+                        u0.e_2.a(builder, pathBuilder.a, 0, fill);
+                        searchIcon = builder.b();
                         ComposeHelpers.searchIcon = searchIcon;
                     }
                     // The content description is null and the tint is 0L; the modifier built from
                     // ModifierCompanion with 18 comes from c_2.o.
-                    IconKt.Icon(searchIcon, null, androidx.compose.foundation.layout.c_2.o(h0.n_2.a, 18), 0L, composer4, 432, 8);
+                    S.w0_2.a(searchIcon, null, androidx.compose.foundation.layout.c_2.o(h0.n_2.a, 18), 0L, composer4, 432, 8);
                 }
                 return unit;
             case 4:
@@ -160,7 +152,7 @@ public final class DictionaryScreenLambda implements Function2 {
                 } else {
                     // Passes 0L as the tint instead of a theme color, which is how it differs from
                     // index 0.
-                    IconKt.Icon(IconsKt.getAddIcon(), StringResources.stringResource("Ajouter un mot", composer5), null, 0L, composer5, 0, 12);
+                    S.w0_2.a(N2.d_2.U(), StringResources.stringResource("Ajouter un mot", composer5), null, 0L, composer5, 0, 12);
                 }
                 return unit;
             case 5:
