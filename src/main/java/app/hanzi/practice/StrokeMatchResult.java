@@ -5,7 +5,6 @@
  */
 package app.hanzi.practice;
 
-import composer.ComposerHelpers;
 
 /** Resultado do matching de um traço. */
 public final class StrokeMatchResult {
@@ -41,9 +40,9 @@ public final class StrokeMatchResult {
 
     @Override
     public String toString() {
-        // ComposerHelpers.appendAndBuild receives the builder, the last flag and the closing
+        // V0.s_2.s receives the builder, the last flag and the closing
         // parenthesis to finish the text.
-        return ComposerHelpers.appendAndBuild(new StringBuilder("StrokeMatchResult(isMatch=").append(this.isMatch)
+        return V0.s_2.s(new StringBuilder("StrokeMatchResult(isMatch=").append(this.isMatch)
                 .append(", avgDist=").append(this.avgDist)
                 .append(", isStrokeBackwards="), this.isStrokeBackwards, ")");
     }

@@ -8,7 +8,6 @@ package app.ui.widget;
 import V.W_2;
 import V.b0_2;
 
-import app.compose.ComposerHelpers;
 
 import java.util.List;
 
@@ -59,7 +58,7 @@ public final class PageNavigationCallback implements D9.a_2 {
                 }
             default:
                 pageState.setValue(Boolean.FALSE);
-                ComposerHelpers.increment(this.pageIndex, 1);
+                V0.s_2.u(this.pageIndex, 1);
                 return x_2.a;
         }
     }
