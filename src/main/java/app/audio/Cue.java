@@ -6,7 +6,6 @@
  */
 package app.audio;
 
-import V0.ComposerHelpers;
 import E9.Intrinsics;
 import app.drawing.LoadException;
 
@@ -72,6 +71,6 @@ public final class Cue {
         sb.append(", weight=");
         sb.append(this.weight);
         sb.append(", hanzi=");
-        return ComposerHelpers.s(sb, this.hanzi, ")");
+        return V0.s_2.r(sb, this.hanzi, ")");
     }
 }

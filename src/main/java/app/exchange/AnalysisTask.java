@@ -33,7 +33,6 @@ import app.api.ApiHolder;
 import app.sources.ui.Lists;
 import app.sources.ui.UiHelpers;
 
-import app.ui.composer.ComposerHelpers;
 
 import app.ui.IconsLibrary;
 
@@ -404,7 +403,7 @@ public final class AnalysisTask implements D9.a_2 {
                                 if (strokeIndex.b0() >= strokes.size() - 1) {
                                     ((V.W_2) this.settings).setValue(Boolean.TRUE);
                                 } else {
-                                    ComposerHelpers.increment(strokeIndex, 1);
+                                    V0.s_2.u(strokeIndex, 1);
                                 }
                             } else {
                                 V.W_2 rename = (V.W_2) this.rename;

@@ -19,7 +19,6 @@ import fonts.FontFamilyHolder;
 import fonts.FontStyle;
 import kotlin.jvm.functions.Function3;
 import graphics.Painter;
-import helpers.ComposerHelpers;
 import icons.HanziIcons;
 import input.TextInput;
 import input.TextStyleKeys;
@@ -298,10 +297,10 @@ public final class PanelContentRenderer implements Function3 {
                     S.w0_2.a(painterPracticeIcon, null, iconModifier, iconColor, composer14, 432, 0);
                     h0.n_2 modifierCompanion2 = h0.n_2.a;
                     Composer composer15 = composer14;
-                    // ComposerHelpers.localizedText receives the modifier, the value 10 and the
+                    // V0.s_2.w receives the modifier, the value 10 and the
                     // heading text; its result is drawn as the heading at size 16 in the normal
                     // style.
-                    S.q2_2.b(ComposerHelpers.localizedText(modifierCompanion2, 10, composer14, "Aucun caractère chinois", composer14), null, 0, E2.a_2.Z(16), FontStyle.normalStyle, null, 0, null, null, 0, 0, false, 0, 0, null, composer15, 199680, 0, 131030);
+                    S.q2_2.b(V0.s_2.w(modifierCompanion2, 10, composer14, "Aucun caractère chinois", composer14), null, 0, E2.a_2.Z(16), FontStyle.normalStyle, null, 0, null, null, 0, 0, false, 0, 0, null, composer15, 199680, 0, 131030);
                     C.b_2.b(composer15, c_2.g(modifierCompanion2, 6));
                     // The localized template receives the stored text as its only argument and is
                     // formatted with the device's default locale. String.format ignores extra

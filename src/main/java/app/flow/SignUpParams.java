@@ -10,7 +10,6 @@ import android.os.Parcelable;
 
 import internal.Intrinsics;
 
-import strings.ComposerHelpers;
 
 public final class SignUpParams extends SignUpInput {
    /**
@@ -80,7 +79,7 @@ public final class SignUpParams extends SignUpInput {
    @Override
    public final String toString() {
       // The text starts with "SignUp(" rather than the class name.
-      return ComposerHelpers.finish(new StringBuilder("SignUp(email=").append(this.email).append(", phone=").append(this.phone).append(", country=").append(this.country).append(", name=").append(this.name).append(", consentAction=").append(this.consentAction).append(", countryInferringMethod="), this.countryInferringMethod, ")");
+      return V0.s_2.r(new StringBuilder("SignUp(email=").append(this.email).append(", phone=").append(this.phone).append(", country=").append(this.country).append(", name=").append(this.name).append(", consentAction=").append(this.consentAction).append(", countryInferringMethod="), this.countryInferringMethod, ")");
    }
 
    @Override

@@ -21,7 +21,6 @@ import app.ui.common.AppIcons;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import styles.TextStyleSpec;
-import texts.ComposerHelpers;
 import units.Dimens;
 
 // Each index renders the content of one button or list item.
@@ -251,9 +250,9 @@ public final class ButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // This is the only branch that builds a heading. It passes the "Actions
-                    // rapides" label, built by ComposerHelpers.headerLabel, to
+                    // rapides" label, built by V0.s_2.w, to
                     // ButtonComposables.sectionTitle instead of calling TextComposable.
-                    ButtonComposables.sectionTitle(ComposerHelpers.headerLabel(h0.n_2.a, 2, composer, "Actions rapides", composer), null, composer, 0);
+                    ButtonComposables.sectionTitle(V0.s_2.w(h0.n_2.a, 2, composer, "Actions rapides", composer), null, composer, 0);
                 }
                 return;
             }

@@ -4,7 +4,6 @@
  */
 package app.hsk;
 
-import app.format.ComposerHelpers;
 import app.util.FloatHashUtil;
 
 @aa.f_2
@@ -64,7 +63,7 @@ public final class HskLevel {
         sb.append(", unlocked=");
         sb.append(this.unlocked);
         sb.append(", completed=");
-        return ComposerHelpers.finishWithBoolean(sb, this.completed, ")");
+        return V0.s_2.s(sb, this.completed, ")");
     }
 
     static {

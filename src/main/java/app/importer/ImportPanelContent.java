@@ -11,7 +11,6 @@ package app.importer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import app.compose.runtime.internal.ComposerHelpers;
 import app.coroutine.internal.ContextScope;
 import kotlin.Unit;
 import app.drawing.PluralResolver;
@@ -90,11 +89,11 @@ public final class ImportPanelContent implements Function3 {
         String resolve = StringResources.resolve("Importer des mots", $composer);
         ButtonComposables.sectionTitle(resolve, null, $composer, 0);
         h0.n_2 companion = h0.n_2.a;
-        // The value f, 6, goes to ComposerHelpers.resolveString and to the spacer after the text
+        // The value f, 6, goes to V0.s_2.w and to the spacer after the text
         // field. The value f2 below, 10, spaces the hint from the field and the message lines from
         // the button.
         float f = 6;
-        String hint = ComposerHelpers.resolveString(companion, f, $composer, "Une ligne par mot : 茶, chá, thé, tea. Les doublons sont ignorés.", $composer);
+        String hint = V0.s_2.w(companion, f, $composer, "Une ligne par mot : 茶, chá, thé, tea. Les doublons sont ignorés.", $composer);
         long fontSize = E2.a_2.Z(11);
         long lineHeight = E2.a_2.Z(16);
         CompositionLocal localColors = SilkTheme.LocalColors;

@@ -39,7 +39,6 @@ import app.exchange.AnalysisTask;
 import app.exchange.StateUpdateLambda;
 import app.flow.ChevronCallback;
 import app.flow.PanelContentRenderer;
-import app.helpers.ComposerHelpers;
 import app.fidel.StringResources;
 import app.icons.IconLambda;
 import app.labels.LabelUpdate;
@@ -389,7 +388,7 @@ public abstract class HanziPracticeKt {
          // An empty input gets the bare "Écrire" title. Otherwise the raw input, not the filtered
          // list, is formatted into the title with the default locale.
          if (hanzi.length() == 0) {
-            title = ComposerHelpers.resolveString(composer, 993337469, "\u00c9crire", composer, false);
+            title = V0.s_2.k(composer, 993337469, "\u00c9crire", composer, false);
          } else {
             composer.V(993338312);
             title = String.format(Locale.getDefault(), StringResources.resolve("\u00c9crire \u00ab %s \u00bb", composer), Arrays.copyOf(new Object[]{hanzi}, 1));
@@ -915,13 +914,13 @@ public abstract class HanziPracticeKt {
                title = "Caract\u00e8re termin\u00e9";
             }
 
-            String titleText = ComposerHelpers.resolveString(composer, titleKey, title, composer, false);
+            String titleText = V0.s_2.k(composer, titleKey, title, composer, false);
             long titleSize = E2.a_2.Z(16);
             U0.t_2 titleWeight = U0.t_2.q;
             q2_2.b(titleText, null, ColorInfo, titleSize, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             String summary;
             if (errorCount == 0) {
-               summary = ComposerHelpers.resolveString(composer, 1620018961, "Aucune erreur.", composer, false);
+               summary = V0.s_2.k(composer, 1620018961, "Aucune erreur.", composer, false);
             } else {
                composer.V(1620108551);
                Locale locale = Locale.getDefault();
@@ -935,7 +934,7 @@ public abstract class HanziPracticeKt {
                   format = "%d erreur sur ce caract\u00e8re.";
                }
 
-               summary = String.format(locale, ComposerHelpers.resolveString(composer, formatKey, format, composer, false),
+               summary = String.format(locale, V0.s_2.k(composer, formatKey, format, composer, false),
                      Arrays.copyOf(new Object[]{Integer.valueOf(errorCount)}, 1));
                composer.q(false);
             }
@@ -1180,7 +1179,7 @@ public abstract class HanziPracticeKt {
 
          // A disabled chevron keeps its space but draws at 0.35 alpha of the icon color. An
          // enabled one uses full alpha.
-         w0_2.a(icon, ComposerHelpers.resolveString(composer, descriptionKey, description, composer, false), androidx.compose.foundation.layout.c_2.o(modifier, 20),
+         w0_2.a(icon, V0.s_2.k(composer, descriptionKey, description, composer, false), androidx.compose.foundation.layout.c_2.o(modifier, 20),
                o0.v_2.b(enabled ? 1.0F : 0.35F, ((SilkColors)composer.l(SilkTheme.LocalColors)).iconColor), composer, 384, 0);
          composer.q(true);
       }

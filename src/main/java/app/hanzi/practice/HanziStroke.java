@@ -6,7 +6,6 @@
  */
 package app.hanzi.practice;
 
-import composer.ComposerHelpers;
 import hashing.HashUtil;
 
 /**
@@ -49,7 +48,7 @@ public final class HanziStroke {
 
     @Override
     public String toString() {
-        return ComposerHelpers.appendAndBuild(new StringBuilder("HanziStroke(commands=").append(this.commands)
+        return V0.s_2.r(new StringBuilder("HanziStroke(commands=").append(this.commands)
                 .append(", medians=").append(this.medians)
                 .append(", strokeNum=").append(this.strokeNum)
                 .append(", isInRadical="), this.isInRadical, ")");

@@ -18,7 +18,6 @@ import S.q2_2;
 import V.R0_2;
 
 import app.chat.StringCallback;
-import app.compose.ComposerHelpers;
 import app.fidel.StringResources;
 import app.flow.PanelContentRenderer;
 import app.hsk.PracticeLambdas;
@@ -102,7 +101,7 @@ public final class ChoiceListContent implements D9.e_2 {
                         h0.n_2 modifier = h0.n_2.a;
                         // spacedText receives the modifier, 4 and the composer along with the
                         // description text, and its return value is what gets passed to q2_2.b.
-                        String description = ComposerHelpers.spacedText(modifier, 4, composer,
+                        String description = V0.s_2.w(modifier, 4, composer,
                                 "La révision, les sources et l'audio sont inclus dans Standard et Professional. Votre formule est liée à votre compte.",
                                 composer);
                         long descriptionSize = E2.a_2.Z(12);
