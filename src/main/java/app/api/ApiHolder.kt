@@ -7,6 +7,7 @@ package app.api
 
 import `fun`.belvorix.android.BelvoRixApp
 import app.auth.TokenStore
+import app.hanzi.practice.Trace
 import app.remote.InterpreterClient
 import app.session.SessionPreferences
 import app.ui.ServiceFactory
@@ -43,6 +44,8 @@ class ApiHolder(@JvmField val app: BelvoRixApp) {
 
     @JvmField
     val client = interpreterClient
+    @JvmField
+    val traceLoader: Lazy<Trace> = lazy { Trace(app.cacheDir) }
     @JvmField
     val preferences = sessionPreferences
 

@@ -1,4 +1,4 @@
-/* R8 short name of okhttp3.Request.Builder: o url, l header, g build. */
+/* R8 short name of okhttp3.Request.Builder: o url, n method, l header, g build. */
 package J5;
 
 import okhttp3.Request;
@@ -16,6 +16,12 @@ public final class h_2 {
 
     public final void o(String url) {
         a.url(url);
+    }
+
+    /** method(name, body). */
+    public final h_2 n(String method, okhttp3.RequestBody body) {
+        a.method(method, body);
+        return this;
     }
 
     public final h_2 l(String name, String value) {

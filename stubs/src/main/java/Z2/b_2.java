@@ -2,6 +2,11 @@
 package Z2;
 
 public final class b_2 {
+    /** kotlin.io writeBytes, which R8 merged here. */
+    public static void v0(java.io.File file, byte[] bytes) {
+        kotlin.io.FilesKt.writeBytes(file, bytes);
+    }
+
     /** LazyColumn(modifier, state, contentPadding, reverse, arrangement, alignment, fling, userScroll, content). */
     public static void E(h0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,

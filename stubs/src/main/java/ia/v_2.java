@@ -21,7 +21,7 @@ public final class v_2 implements Closeable {
     }
 
     @Override
-    public void close() {
+    public void close() throws java.io.IOException {
         a.close();
     }
 }

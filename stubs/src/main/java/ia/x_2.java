@@ -1,4 +1,4 @@
-/* R8 short name of okhttp3.ResponseBody: f() reads it as a string. */
+/* R8 short name of okhttp3.ResponseBody: f() reads it as a string, b() as bytes. */
 package ia;
 
 import java.io.IOException;
@@ -10,6 +10,10 @@ public final class x_2 {
 
     public x_2(ResponseBody body) {
         this.a = body;
+    }
+
+    public final byte[] b() throws IOException {
+        return a.bytes();
     }
 
     public final String f() throws IOException {

@@ -2,6 +2,13 @@
 package p9;
 
 public final class l {
+    /** The boxed result: a value, or p9.k for a failure. */
+    public final Object value;
+
+    public l(Object value) {
+        this.value = value;
+    }
+
     public static Throwable a(Object result) {
         if (result instanceof k) {
             return ((k) result).a;
