@@ -46,7 +46,7 @@ import app.country.CountryItem
 import app.decoding.ResponseDeserializer
 import app.hsk.HskItemContent
 import app.api.ApiHolder
-import app.drawing.ComposableLambda
+import d0.b_2 as ComposableLambda
 import app.effects.DisposeAction
 import app.focus.FocusInfo
 import app.grammar.ItemKeyFactory
