@@ -8,14 +8,9 @@ public final class g0_2 {
         this(onDone, null, 62);
     }
 
-    /** With defaults: a set bit 0 drops onDone, bit 2 onNext (the others are never given). */
+    /** The defaults constructor as R8 left it: onDone and onNext; a set bit 0 drops onDone, bit 2 onNext. */
     public g0_2(kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onNext, int defaults) {
         this.onDone = (defaults & 1) != 0 ? null : onDone;
         this.onNext = (defaults & 4) != 0 ? null : onNext;
-    }
-
-    /** The defaults constructor as R8 left it: onDone and onNext, with a mask of the left-out ones. */
-    public g0_2(kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onNext, int defaults) {
-        this((defaults & 1) == 0 ? onDone : null);
     }
 }
