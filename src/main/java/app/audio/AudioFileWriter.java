@@ -11,7 +11,6 @@ import Q9.CoroutineScope;
 import t9.Continuation;
 import u9.CoroutineSingletons;
 import v9.SuspendLambda;
-import Z2.IconsLibrary;
 import o8.ResultUtils;
 import kotlin.Unit;
 
@@ -54,7 +53,7 @@ public final class AudioFileWriter extends SuspendLambda implements Function2 {
             // Because the file sits in getCacheDir, the system may delete it when storage runs
             // low.
             File target = new File(player.context.getCacheDir(), "belvorix-tts-" + System.currentTimeMillis() + ".mp3");
-            IconsLibrary.writeBytes(target, audio);
+            kotlin.io.FilesKt.writeBytes(target, audio);
             failure = target;
         } catch (Throwable throwable) {
             failure = ResultUtils.createFailure(throwable);

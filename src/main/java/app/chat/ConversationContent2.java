@@ -17,7 +17,6 @@ import data.ChatRepository;
 import kotlin.jvm.functions.Function2;
 import history.WordHistory;
 import kotlin.jvm.functions.Function1;
-import lists.IconsLibrary;
 import messaging.MessageSender;
 import translation.Translator;
 
@@ -102,7 +101,7 @@ public final class ConversationContent2 implements Function2 {
                 composer.endReplaceGroup();
                 // The remembered builder becomes the list's content function; the other arguments
                 // are passed as given.
-                IconsLibrary.LazyColumn(listModifier, null, null, false, vertical, null, null, false, function1, composer, 24582, 238);
+                Z2.b_2.E(listModifier, null, null, false, vertical, null, null, false, function1, composer, 24582, 238);
                 composer.endReplaceGroup();
             }
         } else {

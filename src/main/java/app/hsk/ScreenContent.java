@@ -5,8 +5,8 @@
  */
 package app.hsk;
 
-import app.screens.ErrorUtils;
-import functions.Callback;
+import app.util.ErrorUtils;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -15,7 +15,7 @@ public final class ScreenContent implements Function2 {
     public final h0.q_2 modifier;
     public final boolean enabled;
     public final String text;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final long borderFocusedColor;
     public final int changed;
 
@@ -23,7 +23,7 @@ public final class ScreenContent implements Function2 {
      * The constructor's parameter order differs from actionButton's argument order; only the
      * stored fields keep the two lined up.
      */
-    public ScreenContent(int changed, long borderFocusedColor, Callback onClick, h0.q_2 modifier, String text, boolean enabled) {
+    public ScreenContent(int changed, long borderFocusedColor, Function0 onClick, h0.q_2 modifier, String text, boolean enabled) {
         this.text = text;
         this.borderFocusedColor = borderFocusedColor;
         this.enabled = enabled;

@@ -49,6 +49,27 @@ object IconsLibrary {
         }
     }
 
+    /**
+     * Today's learning: the deck's counts, a button that starts the review when cards are due,
+     * and the import of the HSK 1 words (a spinner while it runs).
+     */
+    @JvmStatic
+    fun ContentCard(response: app.remote.LearningDeckResponse?, importing: Boolean, onStart: () -> Any?, onImport: () -> Any?, composer: p_2, changed: Int) {
+        val summary = response?.summary ?: app.remote.LearningSummary()
+        val colors = SilkTheme.LocalColors.current
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            Text(StringResources.localize("Révisions du jour"), color = Color(colors.textPrimary.toULong()), fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+            Text("${summary.total} " + StringResources.localize("mots") + " · ${summary.newCount} " + StringResources.localize("nouveaux") +
+                " · ${summary.learning} " + StringResources.localize("en cours") + " · ${summary.difficult} " + StringResources.localize("difficiles") +
+                " · ${summary.mastered} " + StringResources.localize("maîtrisés"), color = Color(colors.textSecondary.toULong()), fontSize = 13.sp)
+            Text(StringResources.localize("Révisés aujourd'hui") + " : ${summary.reviewedToday} · " + StringResources.localize("Série") + " : ${summary.streak}",
+                color = Color(colors.textSecondary.toULong()), fontSize = 13.sp)
+            if (response?.deck?.isNotEmpty() == true)
+                app.components.ButtonComposables.PrimaryButton(StringResources.localize("Commencer la révision"), onStart, null, false, true, null, composer, 0, 0)
+            app.components.ButtonComposables.AuthButton(StringResources.localize("Importer les mots HSK 1"), onImport, null, true, importing, null, composer, 0, 0)
+        }
+    }
+
     /** A subscription plan's name as shown. */
     @JvmStatic
     fun planLabel(plan: String?): String = when (plan?.lowercase()) {

@@ -35,6 +35,13 @@ object ErrorUtils {
     @JvmStatic fun copyIcon(): u0.f_2 = u0.f_2.named("ContentCopy")
 
     /** PackageManager.PERMISSION_GRANTED (0) when the app holds the permission. */
+    /** An outlined button whose label takes the given colour. */
+    @JvmStatic
+    fun actionButton(changed: Int, color: Long, onClick: () -> Any?, composer: androidx.compose.runtime.Composer, modifier: h0.q_2?, text: String, enabled: Boolean) =
+        S.F0_2.g(onClick, modifier ?: androidx.compose.ui.Modifier, enabled, null,
+            androidx.compose.material3.ButtonColors(app.theme.SilkTheme.LocalColors.current.surface, color), null, null,
+            { androidx.compose.material3.Text(text, color = androidx.compose.ui.graphics.Color(color.toULong())) }, composer, 0, 0)
+
     @JvmStatic fun checkPermission(context: Context, permission: String) =
         context.checkPermission(permission, Process.myPid(), Process.myUid())
 }

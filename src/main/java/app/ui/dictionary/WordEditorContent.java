@@ -29,7 +29,6 @@ import app.fidel.StringResources;
 import fonts.FontFamilyHolder;
 import fonts.FontStyle;
 import app.hsk.ToggleCallback;
-import icons.IconsLibrary;
 import internal.Intrinsics;
 import lambda.Callback;
 import kotlin.jvm.functions.Function2;
@@ -414,7 +413,7 @@ public final class WordEditorContent implements Function2 {
                     listComposer.endReplaceableGroup(false);
                     // LazyColumn gets the remembered content lambda, which builds the list rows
                     // from the data captured above.
-                    IconsLibrary.LazyColumn(listModifier, null, null, false, null, null, null, false, content, listComposer, 6, 254);
+                    Z2.b_2.E(listModifier, null, null, false, null, null, null, false, content, listComposer, 6, 254);
                 } else {
                     listComposer.skipToGroupEnd();
                 }
