@@ -8,7 +8,7 @@ package app.chat;
 
 import dialogs.ScreenHelpers;
 import app.sources.ui.UiHelpers;
-import errors.ErrorUtils;
+import app.util.ErrorUtils;
 import pickers.PickerScreens;
 
 import kotlin.jvm.functions.Function1;

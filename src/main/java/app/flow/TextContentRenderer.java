@@ -16,7 +16,7 @@ import fonts.FontFamilyHolder;
 import fonts.FontStyle;
 import kotlin.jvm.functions.Function2;
 import graphics.Painter;
-import iconlib.IconsLibrary;
+import app.ui.IconsLibrary;
 import icons.HanziIcons;
 import androidx.compose.runtime.Composer;
 import sources.SourceComposables;

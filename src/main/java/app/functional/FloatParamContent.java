@@ -6,7 +6,7 @@ package app.functional;
 
 import V.p_2;
 
-import app.icons.IconsLibrary;
+import app.ui.IconsLibrary;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -10,7 +10,7 @@ package app.hsk;
 
 import S.j2_2;
 import app.exchange.StateUpdateLambda;
-import app.learn.IconsLibrary;
+import app.ui.IconsLibrary;
 import app.util.FloatHashUtil;
 import kotlin.jvm.functions.Function1;
 

@@ -8,7 +8,7 @@ package app.hsk;
 
 import app.api.WordStatus;
 import app.remote.LearningCard;
-import app.screens.ErrorUtils;
+import app.util.ErrorUtils;
 import coroutines.CoroutineScope;
 import functions.Callback;
 import app.api.ApiHolder;

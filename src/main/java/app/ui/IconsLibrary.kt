@@ -70,6 +70,23 @@ object IconsLibrary {
         }
     }
 
+    /** A short label under an icon; highlighted in the accent colour. */
+    @JvmStatic
+    fun iconLabel(text: String, modifier: h0.q_2?, highlighted: Boolean, composer: p_2, changed: Int, defaults: Int) {
+        val colors = SilkTheme.LocalColors.current
+        Text(text, modifier ?: Modifier, color = Color((if (highlighted) colors.accent else colors.textSecondary).toULong()), fontSize = 12.sp)
+    }
+
+    /** The line under a code entry: no code received, and a button to send it again (a spinner while busy). */
+    @JvmStatic
+    fun ResendSection(busy: Boolean, canResend: Boolean, onResend: () -> Any?, composer: p_2, changed: Int) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(StringResources.localize("Vous n'avez pas reçu le code ?"), color = Color(SilkTheme.LocalColors.current.textSecondary.toULong()), fontSize = 13.sp)
+            if (busy) S.L1_2.a(null, 0L, 0f, 0L, 0, composer, 0, 0)
+            else S.F0_2.h(onResend, null, canResend, null, null, null, { Text(StringResources.localize("Renvoyer le code")) }, composer, 0, 0)
+        }
+    }
+
     /** A subscription plan's name as shown. */
     @JvmStatic
     fun planLabel(plan: String?): String = when (plan?.lowercase()) {

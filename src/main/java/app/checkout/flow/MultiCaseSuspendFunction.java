@@ -33,7 +33,7 @@ import content.SectionContent;
 
 import details.DetailScreens;
 
-import errors.ErrorUtils;
+import app.util.ErrorUtils;
 
 import fields.TranslationValue;
 
@@ -80,7 +80,7 @@ import paymentui.PaymentItem;
 import paymentui.PaymentMethodInfo;
 import paymentui.PaymentScreens;
 
-import payments.UiHelpers;
+import app.sources.ui.UiHelpers;
 
 import phone.FieldIdentifier;
 import phone.PhoneCountry;

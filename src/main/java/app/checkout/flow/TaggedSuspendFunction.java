@@ -20,7 +20,7 @@ import forms.FormData;
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
 
-import icons.IconsLibrary;
+import app.ui.IconsLibrary;
 
 import kotlin.jvm.functions.Function1;
 

@@ -90,7 +90,7 @@ import grouping.GroupedFields;
 import hosts.PaymentHost;
 import hosts.PrefixEntry;
 
-import icons.IconsLibrary;
+import app.ui.IconsLibrary;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -119,7 +119,7 @@ import material.Scope;
 
 import modes.ConditionalInputMode;
 
-import app.payments.ui.UiHelpers;
+import app.sources.ui.UiHelpers;
 
 import navigation.GraphBuilder;
 

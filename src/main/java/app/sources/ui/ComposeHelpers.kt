@@ -56,6 +56,12 @@ object ComposeHelpers {
         }
     }
 
+    /** A line of body text in the theme's text colour. */
+    @JvmStatic
+    fun FormText(text: String, modifier: h0.q_2?, composer: p_2, changed: Int, defaults: Int) =
+        Text(text, modifier ?: Modifier, color = androidx.compose.ui.graphics.Color(app.theme.SilkTheme.LocalColors.current.textPrimary.toULong()), fontSize = 14.sp)
+    @JvmStatic fun labelText(text: String, modifier: h0.q_2?, composer: p_2, changed: Int, defaults: Int) = FormText(text, modifier, composer, changed, defaults)
+
     /** Loads a live session's detail once, in the background, into the given states. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

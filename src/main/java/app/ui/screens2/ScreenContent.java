@@ -90,7 +90,7 @@ import app.remote.MobileWord;
 import app.remote.StructureItem;
 import app.remote.SubscriptionStatus;
 import app.selection.AddressSelection;
-import app.selection.LanguageSelectAction;
+import app.action.EventAction;
 import app.stats.StatPills;
 import app.subscription.SubscriptionUi;
 import app.tabs.TabContent;
@@ -1336,7 +1336,7 @@ public final class ScreenContent implements D9.e_2 {
                         composer.P();
                     } else {
                         // Case 12 draws one menu item per entry of Language.entries, in that
-                        // order. Each item's LanguageSelectAction holds the Function1 in first,
+                        // order. Each item's EventAction (kind 13) holds the Function1 in first,
                         // the language and the V.W_2 in second, and is keyed on the callback and
                         // the language.
                         for (Language language : (Iterable<Language>) Language.entries) {
@@ -1346,7 +1346,7 @@ public final class ScreenContent implements D9.e_2 {
                             boolean changed = composer.g(onSelect) | composer.g(language);
                             Object action = composer.L();
                             if (changed || action == empty) {
-                                action = new LanguageSelectAction(onSelect, language, (V.W_2) secondValue, 13);
+                                action = new EventAction(onSelect, language, (V.W_2) secondValue, 13);
                                 composer.f0(action);
                             }
                             D9.a_2 onClick = (D9.a_2) action;
