@@ -3,7 +3,7 @@
  * members through the companion object. Layout constraints travel as packed Long values.
  * createConstraints validates the bounds and hands them to packConstraints, which sizes its bit
  * fields with getConstraintWidthBits; the inflate, coerce and merge helpers read bounds back
- * through ConstraintValues and build new validated constraints. Every composable follows the
+ * through Constraints and build new validated constraints. Every composable follows the
  * composer protocol: start a group, check the dirty flags, run or skip the body, end the group and
  * register a restart block. Shared mutable state is limited to companion fields, chiefly
  * lastClickTime, which is guarded by the class lock, and sessionInitialized, which lets only the
@@ -78,12 +78,13 @@ import reflection.ReflectionCache
 import resources.PostalAddress
 import restartlambdas.IndexedRestart
 import restarts.StateRestartLambda
-import runtime.Composables
-import runtime.ComposerEmpty
-import runtime.MutableValueState
+import V.d_2 as Composables
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
 import runtime.RestoreLambda
-import runtime.SnapshotPolicyRef
-import runtime.UiComposer
+import V.P as SnapshotPolicyRef
+import androidx.compose.runtime.Composer as UiComposer
 import saveable.DefaultSavers
 import saveable.SaveableHolder
 import saveable.SaveableLocals
@@ -112,7 +113,7 @@ import theme.ThemeValue
 import timeouts.WatchdogNode
 import tls.TlsVersion
 import transforms.IndexedTransform
-import units.ConstraintValues
+import androidx.compose.ui.unit.Constraints
 import units.TextUnitTypes
 import units.TextUnits
 import units.UnitDensity
@@ -286,10 +287,10 @@ abstract class UiHelpers : HelperContract {
             // every bound test is inclusive.
             val width = (point shr 32).toInt()
             val height = (point and 0xFFFFFFFFL).toInt()
-            return ConstraintValues.minWidth(r) <= width &&
-                    width <= ConstraintValues.maxWidth(r)
-                    && ConstraintValues.minHeight(r) <= height &&
-                    height <= ConstraintValues.maxHeight(r)
+            return Constraints(r).minWidth <= width &&
+                    width <= Constraints(r).maxWidth
+                    && Constraints(r).minHeight <= height &&
+                    height <= Constraints(r).maxHeight
         }
 
         /**
@@ -300,16 +301,16 @@ abstract class UiHelpers : HelperContract {
          */
         @JvmStatic
         fun inflateConstraints(dWidth: Int, dHeight: Int, constraints: Long): Long {
-            val minWidth = ConstraintValues.minWidth(constraints) + dWidth
+            val minWidth = Constraints(constraints).minWidth + dWidth
             val newMinWidth = if (minWidth < 0) 0 else minWidth
-            val maxWidth: Int = ConstraintValues.maxWidth(constraints)
+            val maxWidth: Int = Constraints(constraints).maxWidth
             val newMaxWidth = if (maxWidth == Int.MAX_VALUE) Int.MAX_VALUE else {
                 val w = maxWidth + dWidth
                 if (w < 0) 0 else w
             }
-            val minHeight = ConstraintValues.minHeight(constraints) + dHeight
+            val minHeight = Constraints(constraints).minHeight + dHeight
             val newMinHeight = if (minHeight < 0) 0 else minHeight
-            val maxHeight: Int = ConstraintValues.maxHeight(constraints)
+            val maxHeight: Int = Constraints(constraints).maxHeight
             val newMaxHeight =
                 if (maxHeight == Int.MAX_VALUE) {
                     Int.MAX_VALUE
@@ -344,7 +345,7 @@ abstract class UiHelpers : HelperContract {
             saver: StateSaver,
             init: () -> Any?,
             composer: UiComposer,
-        ): MutableValueState {
+        ): MutableState<Any?> {
             val ktInputs = inputs.copyOf(inputs.size)
             val saveLambda = SaveLambda(23, saver)
             val restoreLambda = RestoreLambda(3, saver)
@@ -355,7 +356,7 @@ abstract class UiHelpers : HelperContract {
                 composer = composer,
                 changed = 0,
                 defaults = 0,
-            ) as MutableValueState
+            ) as MutableState<Any?>
         }
 
         /**
@@ -380,7 +381,7 @@ abstract class UiHelpers : HelperContract {
             val registry = composer.consume(SaveableLocals.registry) as SaveableRegistry?
 
             val saveableStateHolder = composer.rememberedValue().let {
-                if (it === ComposerEmpty.marker) {
+                if (it === Composer.Empty) {
                     val restored = registry?.consumeRestored(key)?.let { saved ->
                         @Suppress("UNCHECKED_CAST")
                         (actualSaver.restore as (Any?) -> Any?)(saved)
@@ -408,10 +409,10 @@ abstract class UiHelpers : HelperContract {
                         composer.changedInstance(value) or
                         composer.changedInstance(inputs)
             // A new updater is remembered when any dependency changed or the slot is empty. It is
-            // handed to Composables.sideEffect as a () -> Unit, while the function itself returns
+            // handed to SideEffect as a () -> Unit, while the function itself returns
             // value, not the updater.
             return composer.rememberedValue().let {
-                if (changedParams || it === ComposerEmpty.marker) {
+                if (changedParams || it === Composer.Empty) {
                     SaveableUpdater(saveableStateHolder, actualSaver, registry, key, value, inputs)
                         .also { updater -> composer.updateRememberedValue(updater) }
                 } else {
@@ -419,7 +420,7 @@ abstract class UiHelpers : HelperContract {
                 }
             }.apply {
                 @Suppress("UNCHECKED_CAST")
-                Composables.sideEffect(this as () -> Unit, composer)
+                SideEffect(this as () -> Unit)
             }.let { value }
         }
 
@@ -536,7 +537,7 @@ abstract class UiHelpers : HelperContract {
             val dirty = (if (composer.changed(url)) 4 else 2) or changedFlags or
                     (if (composer.changed(clientSecret)) 32 else 16) or
                     (if (composer.changedInstance(onClose)) 256 else 128)
-            if (dirty and 0x93 != 146 || !composer.isSkipping()) {
+            if (dirty and 0x93 != 146 || !composer.skipping) {
                 // A new loaded flow starting at false is passed to rememberErrorState and to
                 // QRProcessor, and the resulting state goes to MultiActionCallback.
                 val loaded = MutableFlows.create(false)
@@ -615,7 +616,7 @@ abstract class UiHelpers : HelperContract {
             // 4793490 is the sum of every slot's unchanged bit: 2, 16, 128, 1024, 8192, 65536,
             // 524288 and 4194304. The mask adds bit 1, so the body is skipped only when every slot
             // reads unchanged, bit 1 is clear and the composer is skipping.
-            if (changedFlags and 4793491 != 4793490 || !composer.isSkipping()) {
+            if (changedFlags and 4793491 != 4793490 || !composer.skipping) {
                 composer.startDefaults()
                 val defaultsFlags: Int
                 // Defaults are skipped only on a recomposition (bit 1 of changed set) whose
@@ -674,7 +675,7 @@ abstract class UiHelpers : HelperContract {
             if (changedFlags and 0x30 == 0) {
                 dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
             }
-            if (dirty and 0x13 != 18 || !composer.isSkipping()) {
+            if (dirty and 0x13 != 18 || !composer.skipping) {
                 // Both flows are turned into composition state, so a new checked value or label
                 // recomposes this function. The casts require a Boolean and a ResolvableLabel.
                 val error = ComposeStates.rememberErrorState(state.checkedFlow as GroupInviteResponse, composer, 0)
@@ -687,13 +688,13 @@ abstract class UiHelpers : HelperContract {
                 // pass the same function.
                 val changed = composer.changedInstance(state) or composer.changed(error)
                 var onCheckedChange = composer.rememberedValue()
-                if (changed || onCheckedChange === ComposerEmpty.marker) {
+                if (changed || onCheckedChange === Composer.Empty) {
                     onCheckedChange = CheckedChangeHandler(state, 9, error)
                     composer.updateRememberedValue(onCheckedChange)
                 }
                 @Suppress("UNCHECKED_CAST")
                 val function = onCheckedChange as (Boolean) -> Unit
-                composer.endGroup(false)
+                composer.endReplaceGroup()
 
                 // dirty shr 3 and 0xE moves the modifier's slot (bits 0x70) into the first
                 // parameter slot (0xE), matching modifier's first position; for example, 0x20
@@ -718,7 +719,7 @@ abstract class UiHelpers : HelperContract {
             // Only the state instance is tracked. The body is skipped when the combined flags
             // leave exactly 2 in the low two bits and the composer is skipping.
             composer.startRestartGroup(-662325773)
-            if (((if (composer.changedInstance(state)) 4 else 2) or changedFlags) and 0x3 != 2 || !composer.isSkipping()) {
+            if (((if (composer.changedInstance(state)) 4 else 2) or changedFlags) and 0x3 != 2 || !composer.skipping) {
                 // The view state flow is turned into composition state, so each new value
                 // recomposes the screen; the value must be a VerificationState or the cast fails.
                 val screenState =
@@ -731,62 +732,62 @@ abstract class UiHelpers : HelperContract {
                 val changed = composer.changedInstance(state)
                 val value = composer.rememberedValue()
                 @Suppress("UNCHECKED_CAST")
-                val onBackPressed = (if (changed || value === ComposerEmpty.marker) {
+                val onBackPressed = (if (changed || value === Composer.Empty) {
                     state::onBack.also { composer.updateRememberedValue(it) }
                 } else {
                     value
                 }) as () -> Unit
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 composer.startReplaceGroup(1187134182)
                 val changed2 = composer.changedInstance(state)
                 val value2 = composer.rememberedValue()
                 @Suppress("UNCHECKED_CAST")
-                val onChangeEmailClicked = (if (changed2 || value2 === ComposerEmpty.marker) {
+                val onChangeEmailClicked = (if (changed2 || value2 === Composer.Empty) {
                     state::onChangeEmailButtonClicked.also { composer.updateRememberedValue(it) }
                 } else {
                     value2
                 }) as () -> Unit
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 composer.startReplaceGroup(1187136310)
                 val changed3 = composer.changedInstance(state)
                 val value3 = composer.rememberedValue()
                 @Suppress("UNCHECKED_CAST")
-                val onResendCodeClicked = (if (changed3 || value3 === ComposerEmpty.marker) {
+                val onResendCodeClicked = (if (changed3 || value3 === Composer.Empty) {
                     state::resendCode.also { composer.updateRememberedValue(it) }
                 } else {
                     value3
                 }) as () -> Unit
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 composer.startReplaceGroup(1187137916)
                 val changed4 = composer.changedInstance(state)
                 val value4 = composer.rememberedValue()
                 @Suppress("UNCHECKED_CAST")
-                val onNeedFocus = (if (changed4 || value4 === ComposerEmpty.marker) {
+                val onNeedFocus = (if (changed4 || value4 === Composer.Empty) {
                     state::onFocusRequested.also { composer.updateRememberedValue(it) }
                 } else {
                     value4
                 }) as () -> Unit
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 composer.startReplaceGroup(1187140071)
                 val changed5 = composer.changedInstance(state)
                 val value5 = composer.rememberedValue()
                 @Suppress("UNCHECKED_CAST")
-                val onNotificationShown = (if (changed5 || value5 === ComposerEmpty.marker) {
+                val onNotificationShown = (if (changed5 || value5 === Composer.Empty) {
                     state::didShowCodeSentNotification.also { composer.updateRememberedValue(it) }
                 } else {
                     value5
                 }) as () -> Unit
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 composer.startReplaceGroup(1187142138)
                 val changed6 = composer.changedInstance(state)
                 val value6 = composer.rememberedValue()
                 @Suppress("UNCHECKED_CAST")
-                val onConsentShown = (if (changed6 || value6 === ComposerEmpty.marker) {
+                val onConsentShown = (if (changed6 || value6 === Composer.Empty) {
                     state::onConsentShown.also { composer.updateRememberedValue(it) }
                 } else {
                     value6
                 }) as () -> Unit
-                composer.endGroup(false)
+                composer.endReplaceGroup()
                 // Arguments are positional and follow verificationContent's parameter order, not
                 // the order the callbacks were created: onNeedFocus and onNotificationShown come
                 // before onChangeEmailClicked and onResendCodeClicked.
@@ -969,15 +970,15 @@ abstract class UiHelpers : HelperContract {
             interactionSource: InteractionEvents,
             composer: UiComposer,
             changed: Int
-        ): MutableValueState {
+        ): MutableState<Any?> {
             // Uses two remembered slots in a fixed order: first a boolean state with structural
             // equality that starts false, then the collector.
             var stateValue = composer.rememberedValue()
-            if (stateValue === ComposerEmpty.marker) {
-                stateValue = Composables.mutableStateOf(false, SnapshotPolicyRef.structural)
+            if (stateValue === Composer.Empty) {
+                stateValue = Composables.O(false, SnapshotPolicyRef.o)
                 composer.updateRememberedValue(stateValue)
             }
-            val state = stateValue as MutableValueState
+            val state = stateValue as MutableState<Any?>
             // The caller's bits for the source (changed and 0xE) decide the path. Values 0, 8, 10
             // and 14 defer to composer.changed; 4 and 12 force a new collector; 2 and 6 keep the
             // existing one. For example, changed 0 asks the composer and changed 4 rebuilds
@@ -985,14 +986,14 @@ abstract class UiHelpers : HelperContract {
             val sourceChanged = (((changed and 0xE) xor 6) > 4 && composer.changed(interactionSource)) ||
                     (changed and 6) == 4
             var collector = composer.rememberedValue()
-            if (sourceChanged || collector === ComposerEmpty.marker) {
+            if (sourceChanged || collector === Composer.Empty) {
                 collector = InteractionCollector(interactionSource, state, null)
                 composer.updateRememberedValue(collector)
             }
             // The source is passed as the effect's key. When the source changes only the collector
             // is rebuilt, so the boolean state keeps its current value.
             @Suppress("UNCHECKED_CAST")
-            Composables.launchedEffect(collector as Function2<Any?, Any?, Any?>, composer, interactionSource)
+            Composables.f(collector as D9.d_2, composer, interactionSource)
             return state
         }
 
@@ -1185,12 +1186,12 @@ abstract class UiHelpers : HelperContract {
         fun coerceHeight(constraints: Long, height: Int): Int {
             // Clamps into the inclusive height range; with an unbounded maximum, only the lower
             // bound has any effect.
-            return RangeUtils.coerceIn(height, ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints))
+            return RangeUtils.coerceIn(height, Constraints(constraints).minHeight, Constraints(constraints).maxHeight)
         }
 
         @JvmStatic
         fun coerceWidth(constraints: Long, width: Int): Int {
-            return RangeUtils.coerceIn(width, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints))
+            return RangeUtils.coerceIn(width, Constraints(constraints).minWidth, Constraints(constraints).maxWidth)
         }
 
         @JvmStatic
@@ -1208,13 +1209,13 @@ abstract class UiHelpers : HelperContract {
             // 100..200 gives 300x100.
             val width = RangeUtils.coerceIn(
                 (size shr 32).toInt(),
-                ConstraintValues.minWidth(constraints),
-                ConstraintValues.maxWidth(constraints)
+                Constraints(constraints).minWidth,
+                Constraints(constraints).maxWidth
             )
             val height = RangeUtils.coerceIn(
                 (size and 0xFFFFFFFFL).toInt(),
-                ConstraintValues.minHeight(constraints),
-                ConstraintValues.maxHeight(constraints)
+                Constraints(constraints).minHeight,
+                Constraints(constraints).maxHeight
             )
             return Surfaces.packSize(width, height)
         }
@@ -1225,16 +1226,16 @@ abstract class UiHelpers : HelperContract {
             // lies inside constraints. Clamping keeps the order of bounds, so max stays >= min and
             // createConstraints accepts it. Other width 50..400 inside 100..300 becomes 100..300.
             val minWidth = RangeUtils.coerceIn(
-                ConstraintValues.minWidth(other), ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints)
+                Constraints(other).minWidth, Constraints(constraints).minWidth, Constraints(constraints).maxWidth
             )
             val maxWidth = RangeUtils.coerceIn(
-                ConstraintValues.maxWidth(other), ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints)
+                Constraints(other).maxWidth, Constraints(constraints).minWidth, Constraints(constraints).maxWidth
             )
             val minHeight = RangeUtils.coerceIn(
-                ConstraintValues.minHeight(other), ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints)
+                Constraints(other).minHeight, Constraints(constraints).minHeight, Constraints(constraints).maxHeight
             )
             val maxHeight = RangeUtils.coerceIn(
-                ConstraintValues.maxHeight(other), ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints)
+                Constraints(other).maxHeight, Constraints(constraints).minHeight, Constraints(constraints).maxHeight
             )
             return createConstraints(minWidth, maxWidth, minHeight, maxHeight)
         }

@@ -7,7 +7,7 @@ package app.card;
 
 import app.api.ApiHolder;
 
-import runtime.RuntimeHelpers;
+import V.d_2;
 
 import core.UnitResult;
 
@@ -30,14 +30,14 @@ public final class ActionLambda implements BiCallback {
         ((Integer) arg1).getClass();
         switch (kind) {
             case 0: {
-                int $force = RuntimeHelpers.updateChangedFlags(385);
+                int $force = d_2.b0(385);
                 int arg = this.arg;
                 Callback callback = this.callback;
                 ActionButtons.render(this.target, arg, callback, it, $force);
                 return UnitResult.INSTANCE;
             }
             default: {
-                int $force2 = RuntimeHelpers.updateChangedFlags(385);
+                int $force2 = d_2.b0(385);
                 int arg = this.arg;
                 Callback callback = this.callback;
                 StatsXpActionButtonKt.StatsXpActionButton(this.target, arg, callback, it, $force2);

@@ -20,7 +20,7 @@ import font.FontFace;
 import font.FontFamilyHolder;
 import font.TextWeight;
 
-import runtime.RuntimeHelpers;
+import V.d_2;
 
 import app.remote.GrammarPattern;
 
@@ -90,9 +90,9 @@ public final class CardContentLambda implements Function3 {
                 $composer.useNode();
             }
             G0.h_2 setMeasurePolicy = G0.j_2.f;
-            RuntimeHelpers.update(setMeasurePolicy, $composer, rowMeasurePolicy);
+            d_2.X(setMeasurePolicy, $composer, rowMeasurePolicy);
             G0.h_2 setLocals = G0.j_2.e;
-            RuntimeHelpers.update(setLocals, $composer, localMap);
+            d_2.X(setLocals, $composer, localMap);
             G0.h_2 setCompositeKeyHash = G0.j_2.g;
             // The key hash is written only when inserting or when the remembered value differs, so
             // an unchanged node is left alone.
@@ -100,7 +100,7 @@ public final class CardContentLambda implements Function3 {
                 FloatHashUtil.applyKeyHash(hashCode, $composer, hashCode, setCompositeKeyHash);
             }
             G0.h_2 setModifier = G0.j_2.d;
-            RuntimeHelpers.update(setModifier, $composer, materialized);
+            d_2.X(setModifier, $composer, materialized);
             // Badge text is one-based, so index 0 shows "1" and index 4 shows "5".
             String string = String.valueOf(this.index + 1);
             long jZ = E2.a_2.Z(11);
@@ -160,12 +160,12 @@ public final class CardContentLambda implements Function3 {
                 } else {
                     $composer.useNode();
                 }
-                RuntimeHelpers.update(setMeasurePolicy, $composer, columnPolicy);
-                RuntimeHelpers.update(setLocals, $composer, localMap2);
+                d_2.X(setMeasurePolicy, $composer, columnPolicy);
+                d_2.X(setLocals, $composer, localMap2);
                 if ($composer.getInserting() || !NullChecks.areEqual($composer.rememberedValue(), compoundKeyHash4)) {
                     FloatHashUtil.applyKeyHash(compoundKeyHash4, $composer, compoundKeyHash4, setCompositeKeyHash);
                 }
-                RuntimeHelpers.update(setModifier, $composer, modifier3);
+                d_2.X(setModifier, $composer, modifier3);
                 long jZ4 = E2.a_2.Z(16);
                 long exampleColor = ((SilkColors) $composer.consume(colorsLocal)).primaryText;
                 S.q2_2.b(item.example, null, exampleColor, jZ4, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 130994);

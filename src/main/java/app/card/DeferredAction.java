@@ -1,14 +1,14 @@
 /*
  * Runs one stored action when invoked, chosen by kind. Kind 0 passes a history item's id to a
- * Function1, 1 stores the history item in a StateHolder, 2 passes a source's id and value to a
- * BiCallback, and 3 stores a source in a StateHolder. Kind 4 passes a word's text, and any other
+ * Function1, 1 stores the history item in a MutableState, 2 passes a source's id and value to a
+ * BiCallback, and 3 stores a source in a MutableState. Kind 4 passes a word's text, and any other
  * kind reads frames from a serializer and then closes its connection. The two constructors fill
  * first and second in different argument orders, so callers must match the layout their kind
  * expects.
  */
 package app.card;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.remote.GrammarHistoryItem;
 import app.remote.MobileWord;
@@ -51,7 +51,7 @@ public final class DeferredAction implements Callback {
                 return UnitResult.INSTANCE;
             }
             case 1:
-                ((StateHolder) this.second).setValue((GrammarHistoryItem) this.first);
+                ((MutableState) this.second).setValue((GrammarHistoryItem) this.first);
                 return UnitResult.INSTANCE;
             case 2: {
                 LearningSource learningSource = (LearningSource) this.first;
@@ -59,9 +59,9 @@ public final class DeferredAction implements Callback {
                 ((BiCallback) this.second).invoke(id, learningSource.value);
                 return UnitResult.INSTANCE;
             }
-            // Unlike case 1, the StateHolder is held in first and the stored value in second.
+            // Unlike case 1, the MutableState is held in first and the stored value in second.
             case 3:
-                ((StateHolder) this.first).setValue((LearningSource) this.second);
+                ((MutableState) this.first).setValue((LearningSource) this.second);
                 return UnitResult.INSTANCE;
             case 4: {
                 String text = ((MobileWord) this.first).text;

@@ -60,7 +60,7 @@ import app.launcher.ResultLauncher
 import app.launcher.UnknownOrigin
 import app.layout.Coordinates
 import app.layout.LayoutBounds
-import app.lazy.LazyItems
+import androidx.compose.foundation.lazy.LazyListScope as LazyItems
 import app.markup.Parser
 import app.modes.ModeResolver
 import app.notifications.NotificationsHelper
@@ -92,8 +92,8 @@ import app.remote.OptionItem
 import app.request.RequestBuilder
 import app.request.RequestContext
 import app.resume.ResumeScope
-import app.runtime.EffectScope
-import app.runtime.StateHolder
+import androidx.compose.runtime.DisposableEffectScope as EffectScope
+import androidx.compose.runtime.MutableState as StateHolder
 import app.scheduler.HandlerDispatcher
 import app.serialization.JsonFormat
 import app.store.Store
@@ -673,9 +673,9 @@ class MultiActionCallback(@JvmField val target: Any?, @JvmField val kind: Int, @
                 // Adds two single items to the lazy list, a header built from the history detail
                 // and selected set and then a footer; they appear in the order they are added.
                 val header = ScreenContent(histories, 15, selectedSet)
-                LazyItems.item(lazyScope, null, ComposableLambda(1414812973, header, true), 3)
+                lazyScope.item(null, null, ComposableLambda(1414812973, header, true))
                 val footer = WalletScreenContent(16, histories)
-                LazyItems.item(lazyScope, null, ComposableLambda(1263754852, footer, true), 3)
+                lazyScope.item(null, null, ComposableLambda(1263754852, footer, true))
                 return Unit
             }
             28 -> {
@@ -694,7 +694,7 @@ class MultiActionCallback(@JvmField val target: Any?, @JvmField val kind: Int, @
                 val key = ItemKeyFactory(chapters, 3)
                 val detail = target as HskItemContent
                 val row = ItemListRow(detail, 0, chapters)
-                LazyItems.items(lazyScope, size, key, ComposableLambda(-60976464, row, true))
+                lazyScope.items(size, key, itemContent = ComposableLambda(-60976464, row, true))
                 return Unit
             }
         }

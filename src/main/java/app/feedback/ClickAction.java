@@ -7,7 +7,7 @@ package app.feedback;
 
 import functions.Callback;
 
-import runtime.MutableIntValue;
+import androidx.compose.runtime.MutableIntState;
 
 import app.hsk.PlayerController;
 
@@ -51,7 +51,7 @@ public final class ClickAction implements Callback {
                 ((Function1) this.target).invoke(Integer.valueOf(this.value));
                 return UnitValue.INSTANCE;
             case 2:
-                ((MutableIntValue) this.target).setInt(this.value);
+                ((MutableIntState) this.target).setIntValue(this.value);
                 return UnitValue.INSTANCE;
             default:
                 ((PlayerController) this.target).seekTo(this.value, Boolean.TRUE);

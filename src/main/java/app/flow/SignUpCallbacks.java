@@ -80,7 +80,7 @@ import presenters.ButtonPresenter;
 import presenters.ConfirmPresenter;
 import presenters.StateUpdater;
 import app.audio.MicRecorder;
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import scrolling.BoundsHolder;
 import selection.SelectionState;
 import semantics.SemanticsProps;
@@ -324,7 +324,7 @@ public final class SignUpCallbacks implements Function1 {
             return unit;
          }
          case 15: {
-            Intrinsics.f("$this$DisposableEffect", (EffectScope) p);
+            Intrinsics.f("$this$DisposableEffect", (DisposableEffectScope) p);
             // The effect registers nothing on entry. It only returns the dispose action, built
             // with kind 7 around the controller, which runs when the effect leaves.
             DisposeAction release = new DisposeAction(7, (EffectController) target);
@@ -418,7 +418,7 @@ public final class SignUpCallbacks implements Function1 {
             return unit;
          }
          case 27: {
-            Intrinsics.f("$this$DisposableEffect", (EffectScope) p);
+            Intrinsics.f("$this$DisposableEffect", (DisposableEffectScope) p);
             // As in kind 15, nothing runs on entry, and releasing the recorder is left to the
             // returned dispose action, built with kind 15.
             DisposeAction releaseCb = new DisposeAction(15, (MicRecorder) target);

@@ -13,7 +13,7 @@ import coroutines.CoroutineScope;
 import functions.Callback;
 import app.api.ApiHolder;
 import kotlin.Unit;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import snapshots.ProgressStore;
 import snapshots.WordHistory;

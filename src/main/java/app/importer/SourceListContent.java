@@ -7,7 +7,7 @@
 package app.importer;
 
 import app.chat.ItemListContent;
-import app.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import app.delay.DelayRequest;

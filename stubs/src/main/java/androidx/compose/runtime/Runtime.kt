@@ -24,7 +24,12 @@ annotation class Immutable
  * under both names, so Java code of either naming hands it on without casts.
  */
 open class Composer(activity: android.app.Activity, host: android.widget.FrameLayout, content: Function2<Any?, Any?, Any?>) :
-    p_2(activity, host, content)
+    p_2(activity, host, content) {
+    companion object {
+        /** The marker of a slot with nothing remembered yet (V.l.a). */
+        val Empty: Any = V.l.a
+    }
+}
 
 interface RememberObserver {
     fun onRemembered()
@@ -114,6 +119,9 @@ fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> Disp
     V.Effects.disposable(currentComposer, arrayOf(*keys), effect)
 
 fun rememberCoroutineScope(): kotlinx.coroutines.CoroutineScope = V.Effects.scope(currentComposer)
+
+/** There is no apply phase here, so the effect runs in place during the pass. */
+fun SideEffect(effect: () -> Unit) = effect()
 
 @Suppress("UNCHECKED_CAST")
 fun <T> rememberUpdatedState(value: T): State<T> = V.d_2.T(value, currentComposer) as State<T>
