@@ -7,7 +7,7 @@
  */
 package app.feedback;
 
-import widgets.Buttons;
+import S.F0_2;
 import widgets.ProgressIndicator;
 
 import androidx.compose.runtime.Composer;
@@ -70,7 +70,7 @@ public final class DictationControlsLambda implements Function2 {
                     Callback onClick = (Callback) it;
                     $composer.endReplaceGroup();
                     // The button is enabled only while c is false.
-                    Buttons.textButton(onClick, null, !((Boolean) this.c.getValue()).booleanValue(), null, null, null, LoadException.confirmLabel, $composer, 805306374, 506);
+                    F0_2.h(onClick, null, !((Boolean) this.c.getValue()).booleanValue(), null, null, null, LoadException.confirmLabel, $composer, 805306374, 506);
                     break;
                 } else {
                     $composer.skipToGroupEnd();
@@ -135,7 +135,7 @@ public final class DictationControlsLambda implements Function2 {
                     }
                     Callback onClick2 = (Callback) it_2;
                     $composer.endReplaceGroup();
-                    Buttons.textButton(onClick2, null, !((Boolean) this.c.getValue()).booleanValue(), null, null, null, ChatDialogLambdas.actionLabel, $composer, 805306374, 506);
+                    F0_2.h(onClick2, null, !((Boolean) this.c.getValue()).booleanValue(), null, null, null, ChatDialogLambdas.actionLabel, $composer, 805306374, 506);
                     break;
                 } else {
                     $composer.skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class DictationControlsLambda implements Function2 {
                     $composer.endReplaceGroup();
                     // Variants 3 and 4 decide enablement through Lists.isChecked instead of
                     // reading c directly.
-                    Buttons.textButton(onClick3, null, !Lists.isChecked(this.c), null, null, null, GroupDialogLambdas.primaryLabel, $composer, 805306374, 506);
+                    F0_2.h(onClick3, null, !Lists.isChecked(this.c), null, null, null, GroupDialogLambdas.primaryLabel, $composer, 805306374, 506);
                     break;
                 } else {
                     $composer.skipToGroupEnd();
@@ -169,7 +169,7 @@ public final class DictationControlsLambda implements Function2 {
                     }
                     Callback onClick4 = (Callback) it_4;
                     $composer.endReplaceGroup();
-                    Buttons.textButton(onClick4, null, !Lists.isChecked(this.c), null, null, null, GroupDialogLambdas.secondaryLabel, $composer, 805306374, 506);
+                    F0_2.h(onClick4, null, !Lists.isChecked(this.c), null, null, null, GroupDialogLambdas.secondaryLabel, $composer, 805306374, 506);
                     break;
                 } else {
                     $composer.skipToGroupEnd();
@@ -187,7 +187,7 @@ public final class DictationControlsLambda implements Function2 {
                     $composer.endReplaceGroup();
                     // Same pattern as variant 2, but the callback is a ChatLambda and the label is
                     // the card label.
-                    Buttons.textButton(onClick5, null, !((Boolean) this.c.getValue()).booleanValue(), null, null, null, CardLambdas.label, $composer, 805306374, 506);
+                    F0_2.h(onClick5, null, !((Boolean) this.c.getValue()).booleanValue(), null, null, null, CardLambdas.label, $composer, 805306374, 506);
                     break;
                 } else {
                     $composer.skipToGroupEnd();

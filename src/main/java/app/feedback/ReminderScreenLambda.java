@@ -22,7 +22,7 @@ import app.payment.MultiTaskRunnable;
 import payment.di.PaymentDiLambda;
 
 import app.theme.SilkColors;
-import widgets.Buttons;
+import S.F0_2;
 import app.theme.SilkTheme;
 
 import androidx.compose.runtime.Composer;
@@ -308,7 +308,7 @@ public final class ReminderScreenLambda implements Function3 {
                         float none = 0;
                         // All four padding values are zero, so the button adds no inner spacing
                         // around its label.
-                        Buttons.textButton(onOpenSettings, null, false, null, null, new Padding(none, none, none, none), LoadException.settingsLabel, $composer, 817889280, 382);
+                        F0_2.h(onOpenSettings, null, false, null, null, new Padding(none, none, none, none), LoadException.settingsLabel, $composer, 817889280, 382);
                     }
                     $composer.endReplaceGroup();
                     // This footnote is drawn in every variant-0 composition, whatever the switch
@@ -328,7 +328,7 @@ public final class ReminderScreenLambda implements Function3 {
                 } else {
                     ComposableBlock navigationContent = ChatComposableLambdas.navigationContent;
                     // The first button calls host directly as its click callback.
-                    Buttons.iconButton((Callback) this.host, null, false, null, navigationContent, $composer2, 196608, 30);
+                    F0_2.e((Callback) this.host, null, false, null, navigationContent, $composer2, 196608, 30);
                     $composer2.startReplaceGroup(-27616076);
                     ScreenModel model = (ScreenModel) this.controller;
                     boolean h_8 = $composer2.changedInstance(model);
@@ -345,7 +345,7 @@ public final class ReminderScreenLambda implements Function3 {
                     $composer2.endReplaceGroup();
                     // The icon content gets the same menu state, so the icon and the callback act
                     // on one shared value.
-                    Buttons.iconButton(onMenuClick, null, false, null, d0.g_2.b(512976552, new TopBarActionLambda(menuState, 3), $composer2), $composer2, 196608, 30);
+                    F0_2.e(onMenuClick, null, false, null, d0.g_2.b(512976552, new TopBarActionLambda(menuState, 3), $composer2), $composer2, 196608, 30);
                     $composer2.startReplaceGroup(-27596054);
                     // Keyed only on the model. The WordHistory and the four states first captured
                     // stay in the cached LaunchAction until the model changes.
@@ -362,7 +362,7 @@ public final class ReminderScreenLambda implements Function3 {
                     }
                     Callback onLaunch = (Callback) it_2;
                     $composer2.endReplaceGroup();
-                    Buttons.iconButton(onLaunch, null, false, null, ChatComposableLambdas.actionContent, $composer2, 196608, 30);
+                    F0_2.e(onLaunch, null, false, null, ChatComposableLambdas.actionContent, $composer2, 196608, 30);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -23,8 +23,6 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.modifier.Arrangement;
 import app.ui.modifier.Arrangements;
-import app.ui.modifier.ModifierFactory;
-import app.ui.node.NodeConstructor;
 import app.theme.SilkColors;
 import app.ui.theme.ButtonComposable;
 import app.theme.SilkTheme;
@@ -75,8 +73,8 @@ public final class SourceTextSection implements Function3 {
                     // composition locals, compound key hash and modifier.
                     int compoundKeyHash = $composer.getCompoundKeyHash();
                     V.h0_2 currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-                    final h0.q_2 materialize = ModifierFactory.create($composer, companion);
-                    NodeConstructor constructor = G0.j_2.b;
+                    final h0.q_2 materialize = h0.a_2.c($composer, companion);
+                    G0.i_2 constructor = G0.j_2.b;
                     $composer.startNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(constructor);

@@ -82,7 +82,6 @@ import header.HeaderState;
 import intrinsics.Checks;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.RememberedLambda;
 
 import link.LinkEffect;
 import link.LinkLaunchEffect;
@@ -210,7 +209,7 @@ public final class ComposeLambda implements BiCallback {
     public final Object first;
     /**
      * Second captured argument, also cast per selector. For example it is an ObservableState for
-     * 2, 3, 4 and 18, a String for 9 and 22, and a RememberedLambda for 10.
+     * 2, 3, 4 and 18, a String for 9 and 22, and a d0.b_2 for 10.
      */
     public final Object second;
 
@@ -370,7 +369,7 @@ public final class ComposeLambda implements BiCallback {
                         // Case 1: a dialog text button with a fixed test tag. Its click is the
                         // Callback in first, and its label lambda captures the Context in second.
                         h0.q_2 modifier = androidx.compose.ui.platform.a_2.a(companion, "wallet_screen_dialog_button_tag");
-                        RememberedLambda lambda = d0.g_2.b(-1375463685, new WalletScreenContent(2, (Context) second1), composer);
+                        d0.b_2 lambda = d0.g_2.b(-1375463685, new WalletScreenContent(2, (Context) second1), composer);
                         DialogButtons.textButton((Callback) first1, modifier, false, null, null, null, null, lambda, composer, 805306416, 508);
                     }
                     return unit;
@@ -432,7 +431,7 @@ public final class ComposeLambda implements BiCallback {
                         V.h0_2 group = composer.getCurrentCompositionLocalMap();
                         h0.q_2 modifier2 = h0.a_2.c(composer, modifier1);
                         G0.k.e.getClass();
-                        G0.h_2 factory = G0.j_2.b;
+                        G0.i_2 factory = G0.j_2.b;
                         // Begins a reusable layout node. This must be matched by the
                         // endGroup(true) after the children, or the group structure breaks.
                         composer.startReusableNode();
@@ -449,7 +448,7 @@ public final class ComposeLambda implements BiCallback {
                         // node emitted in this class.
                         V.d_2.X(G0.j_2.f, composer, measurePolicy);
                         V.d_2.X(G0.j_2.e, composer, group);
-                        G0.i_2 setter = G0.j_2.g;
+                        G0.h_2 setter = G0.j_2.g;
                         // The key hash is written only when inserting or when the stored value
                         // differs from the current hash, which avoids an update on every
                         // recomposition.
@@ -674,7 +673,7 @@ public final class ComposeLambda implements BiCallback {
                         V.h0_2 group = composer.getCurrentCompositionLocalMap();
                         h0.q_2 modifier1 = h0.a_2.c(composer, modifier);
                         G0.k.e.getClass();
-                        G0.h_2 factory = G0.j_2.b;
+                        G0.i_2 factory = G0.j_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -683,7 +682,7 @@ public final class ComposeLambda implements BiCallback {
                         }
                         V.d_2.X(G0.j_2.f, composer, measurePolicy);
                         V.d_2.X(G0.j_2.e, composer, group);
-                        G0.i_2 setter = G0.j_2.g;
+                        G0.h_2 setter = G0.j_2.g;
                         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                             FloatHashUtil.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
                         }
@@ -993,7 +992,7 @@ public final class ComposeLambda implements BiCallback {
                             V.h0_2 group = composer.getCurrentCompositionLocalMap();
                             h0.q_2 modifier1 = h0.a_2.c(composer, modifier);
                             G0.k.e.getClass();
-                            G0.h_2 factory = G0.j_2.b;
+                            G0.i_2 factory = G0.j_2.b;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
@@ -1002,7 +1001,7 @@ public final class ComposeLambda implements BiCallback {
                             }
                             V.d_2.X(G0.j_2.f, composer, measurePolicy);
                             V.d_2.X(G0.j_2.e, composer, group);
-                            G0.i_2 setter = G0.j_2.g;
+                            G0.h_2 setter = G0.j_2.g;
                             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                                 FloatHashUtil.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
                             }
@@ -1122,7 +1121,7 @@ public final class ComposeLambda implements BiCallback {
                         V.h0_2 group = composer.getCurrentCompositionLocalMap();
                         h0.q_2 modifier2 = h0.a_2.c(composer, modifier1);
                         G0.k.e.getClass();
-                        G0.h_2 factory = G0.j_2.b;
+                        G0.i_2 factory = G0.j_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -1131,7 +1130,7 @@ public final class ComposeLambda implements BiCallback {
                         }
                         V.d_2.X(G0.j_2.f, composer, rowScope);
                         V.d_2.X(G0.j_2.e, composer, group);
-                        G0.i_2 setter = G0.j_2.g;
+                        G0.h_2 setter = G0.j_2.g;
                         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                             FloatHashUtil.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
                         }

@@ -60,7 +60,7 @@ import collections.Maps;
 import com.stripe.android.link.LinkActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
-import compose.FloatSink;
+import androidx.compose.runtime.MutableFloatState;
 
 import confirmation.StatusHandler;
 import confirmation.StatusListener;
@@ -175,7 +175,7 @@ public final class CallbackDispatcher implements Function1 {
                 return StringConcat.concat(index + 1, num != null ? num.intValue() : 0, "Trait ", " ×");
             // Forwards the float argument to the captured sink and returns Unit.
             case 1:
-                ((FloatSink) target).setValue(((Float) obj).floatValue());
+                ((MutableFloatState) target).setFloatValue(((Float) obj).floatValue());
                 return unit;
             case 2:
                 // Back-press handler: if the captured activity's navigator F is set, it sends a

@@ -17,9 +17,6 @@ import common.ViewUtils;
 import kotlin.Unit;
 import app.coroutine.internal.ContextScope;
 import app.drawing.Alignment;
-import drawing.ColumnFactory;
-import drawing.RowMeasurePolicy;
-import drawing.SpacerFactory;
 import drawing.StringResourceHelper;
 import exchange.Document;
 import app.exchange.ExchangeLazyColumnContent;
@@ -156,7 +153,7 @@ public final class WordEditorContent implements Function2 {
                     // The padding modifier is built before the column node opens, because
                     // materialize below needs it.
                     h0.q_2 modifier = androidx.compose.foundation.layout.PaddingKt.j(PaddingBuilder.apply(companion, PaddingBuilder.current(composer)), 20);
-                    C.z_2 measurePolicy = ColumnFactory.measurePolicy(Alignment.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    C.z_2 measurePolicy = C.x_2.a(Alignment.columnArrangement, Alignments.columnAlignment, composer, 0);
                     // The key hash and current group are read before startNode, so they describe
                     // the column node's own position.
                     int keyHash = composer.getCompoundKeyHash();
@@ -196,14 +193,14 @@ public final class WordEditorContent implements Function2 {
                     // The caption appears only in edit mode, with a non-null word whose source is
                     // neither null nor blank.
                     if (this.isEdit && word != null && word.source != null && !TextUtils2.isBlank(word.source)) {
-                        SpacerFactory.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 3));
+                        C.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 3));
                         // The localized pattern is filled with the word's source using the
                         // device's default Locale.
                         String format = String.format(Locale.getDefault(), StringResources.string("Source : %s", composer), Arrays.copyOf(new Object[]{word.source}, 1));
                         S.q2_2.b(format, null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).caption, E2.a_2.Z(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     }
                     composer.endReplaceableGroup(false);
-                    SpacerFactory.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 14));
+                    C.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 14));
                     // The field shows the state's current value. Its change handler is a
                     // StateUpdateLambda that writes back into the same state.
                     String str = (String) this.termState.getValue();
@@ -218,7 +215,7 @@ public final class WordEditorContent implements Function2 {
                     }
                     composer.endReplaceableGroup(false);
                     TextFieldComposable.TextField(str, (Function1) rememberedValue, androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), false, null, ComposableSingletons.chineseLabelLambda, null, null, null, null, null, null, true, 0, 0, ShapeFactory.rounded(13.0f), null, composer, 1573248, 12582912, 6160312);
-                    SpacerFactory.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 8));
+                    C.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 8));
                     String str2 = (String) this.meaningState.getValue();
                     composer.startReplaceableGroup(-1763299779);
                     MutableState mutableState = this.meaningState;
@@ -230,7 +227,7 @@ public final class WordEditorContent implements Function2 {
                     }
                     composer.endReplaceableGroup(false);
                     TextFieldComposable.TextField(str2, (Function1) rememberedValue2, androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), false, null, ComposableSingletons.pinyinLabelLambda, null, null, null, null, null, null, true, 0, 0, ShapeFactory.rounded(13.0f), null, composer, 1573248, 12582912, 6160312);
-                    SpacerFactory.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 8));
+                    C.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 8));
                     String str3 = (String) this.sourceState.getValue();
                     composer.startReplaceableGroup(-1763287299);
                     MutableState mutableState2 = this.sourceState;
@@ -242,7 +239,7 @@ public final class WordEditorContent implements Function2 {
                     }
                     composer.endReplaceableGroup(false);
                     TextFieldComposable.TextField(str3, (Function1) rememberedValue3, androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), false, null, ComposableSingletons.frenchLabelLambda, null, null, null, null, null, null, true, 0, 0, ShapeFactory.rounded(13.0f), null, composer, 1573248, 12582912, 6160312);
-                    SpacerFactory.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 8));
+                    C.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 8));
                     String str4 = (String) this.noteState.getValue();
                     composer.startReplaceableGroup(-1763274722);
                     MutableState mutableState3 = this.noteState;
@@ -254,7 +251,7 @@ public final class WordEditorContent implements Function2 {
                     }
                     composer.endReplaceableGroup(false);
                     TextFieldComposable.TextField(str4, (Function1) rememberedValue4, androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), false, null, ComposableSingletons.englishLabelLambda, null, null, null, null, null, null, true, 0, 0, ShapeFactory.rounded(13.0f), null, composer, 1573248, 12582912, 6160312);
-                    SpacerFactory.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 8));
+                    C.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 8));
                     String str5 = (String) this.tagState.getValue();
                     composer.startReplaceableGroup(-1763262212);
                     MutableState mutableState4 = this.tagState;
@@ -273,7 +270,7 @@ public final class WordEditorContent implements Function2 {
                     // The spacer and message are emitted only when errorState is non-null, inside
                     // their own group so the slots after it stay aligned.
                     if (((String) mutableState5.getValue()) != null) {
-                        SpacerFactory.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 10));
+                        C.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 10));
                         String str6 = (String) mutableState5.getValue();
                         // The state is read a second time here, so a null falls back to an empty
                         // string instead of being passed to errorMessage.
@@ -283,7 +280,7 @@ public final class WordEditorContent implements Function2 {
                         ButtonComposables.errorMessage(str6, null, composer, 0);
                     }
                     composer.endReplaceableGroup(false);
-                    SpacerFactory.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 16));
+                    C.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 16));
                     // The button label follows the same isEdit choice of resource key and fallback
                     // text as the title.
                     String stringResource2 = StringResourceHelper.stringResource(composer, this.isEdit ? -1763245665 : -1763244933, this.isEdit ? "Enregistrer" : "Ajouter", composer, false);
@@ -325,11 +322,11 @@ public final class WordEditorContent implements Function2 {
                     // The primary button runs the remembered task, and its colours come from
                     // enabledState.
                     ButtonComposables.primaryButton(stringResource2, (Callback) rememberedValue6, null, false, ViewUtils.buttonColors(this.enabledState), null, composer, 0, 44);
-                    SpacerFactory.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 4));
+                    C.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 4));
                     // The button row is emitted with the same node sequence as the column: measure
                     // policy, local map, key hash, then modifier.
                     h0.q_2 rowModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f);
-                    RowMeasurePolicy rowMeasurePolicy = C.q0_2.b(Alignment.rowArrangement, Alignments.rowAlignment, composer, 6);
+                    C.s0_2 rowMeasurePolicy = C.q0_2.b(Alignment.rowArrangement, Alignments.rowAlignment, composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     V.h0_2 startRestartGroup2 = composer.getCurrentCompositionLocalMap();
                     h0.q_2 Modifier2 = h0.a_2.c(composer, rowModifier);
@@ -366,7 +363,7 @@ public final class WordEditorContent implements Function2 {
                     } else {
                         composer.startReplaceableGroup(-1214377815);
                         // In add mode a small spacer takes the place of the delete button.
-                        SpacerFactory.spacer(composer, androidx.compose.foundation.layout.SizeKt.s(companion, 1));
+                        C.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.s(companion, 1));
                         composer.endReplaceableGroup(false);
                     }
                     // The cancel button always runs the Callback held in items, in both edit and
