@@ -6,7 +6,7 @@
  */
 package app.ui.compose;
 
-public final class AnimatedStateContent implements lambdas.ComposableFunction4 {
+public final class AnimatedStateContent implements kotlin.jvm.functions.Function4 {
     public final boolean animations;
 
     public AnimatedStateContent(boolean animations) {
@@ -17,52 +17,52 @@ public final class AnimatedStateContent implements lambdas.ComposableFunction4 {
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         animation.AnimatedScope scope = (animation.AnimatedScope) p0;
         checkout.CheckoutState state = (checkout.CheckoutState) p1;
-        runtime.ComposeContext composer = (runtime.ComposeContext) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = ((Number) p3).intValue();
         checks.Checks.checkParameter("$this$AnimatedContent", scope);
-        composer.startGroup(-426980107);
+        composer.startReplaceGroup(-426980107);
         // The outer group is closed in both branches before any state-specific group starts, so
         // each branch's groups stay balanced.
         if (!this.animations) {
             helpers.ScreenHelpers.progressIndicator(0, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             if (state instanceof checkout.CheckoutLoading) {
-                composer.startGroup(-351291459);
+                composer.startReplaceGroup(-351291459);
                 helpers.ScreenHelpers.progressIndicator(0, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (state instanceof checkout.CheckoutDone) {
-                composer.startGroup(-351167304);
-                composer.startGroup(-426968762);
+                composer.startReplaceGroup(-351167304);
+                composer.startReplaceGroup(-426968762);
                 // Decides from the flags whether the state changed: if (flags & 0x70) ^ 0x30
                 // exceeds 32 the composer's changedInstance is asked, and bits equal to 32 force a
                 // change. Example: 0x20 counts as changed, 0x10 as unchanged, and 0 asks the
                 // composer.
                 boolean stateChanged = ((intValue & 0x70) ^ 0x30) > 32 && composer.changedInstance(state)
                         || (intValue & 0x30) == 32;
-                Object cached = composer.nextSlot();
-                if (stateChanged || cached == runtime.Slots.EMPTY) {
+                Object cached = composer.rememberedValue();
+                if (stateChanged || cached == V.l.a) {
                     cached = new DoneEffect(state, null);
-                    composer.storeSlot(cached);
+                    composer.updateRememberedValue(cached);
                 }
-                lambdas.ComposableFunction2 effect = (lambdas.ComposableFunction2) cached;
-                composer.endGroup(false);
+                D9.d_2 effect = (D9.d_2) cached;
+                composer.endReplaceGroup();
                 // The effect is launched with the state as its key.
-                runtime.ComposeOps.launchEffect(effect, composer, state);
+                V.d_2.f(effect, composer, state);
                 painting.PainterRef painter = resources.Painters.painterResource(2131231107, 0, composer);
-                long color = ((material.Palette) composer.readLocal(material.PaletteLocals.LOCAL_PALETTE)).primary();
+                long color = ((material.Palette) composer.consume(material.PaletteLocals.LOCAL_PALETTE)).primary();
                 material.IconViews.painterIcon(painter, null,
                         androidx.compose.foundation.layout.c_2.k(h0.n_2.a, 48), color, composer,
                         432, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // A null state is handled like idle and produces only an empty group.
                 if (state != null && !(state instanceof checkout.CheckoutIdle)) {
                     throw failures.BranchErrors.unmatched(-426975723, composer, false);
                 }
-                composer.startGroup(-426952018);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-426952018);
+                composer.endReplaceGroup();
             }
         }
         return base.UnitValue.INSTANCE;

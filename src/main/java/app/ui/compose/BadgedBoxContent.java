@@ -8,7 +8,7 @@
  */
 package app.ui.compose;
 
-public final class BadgedBoxContent implements lambdas.ComposableFunction3 {
+public final class BadgedBoxContent implements kotlin.jvm.functions.Function3 {
     // Variant 0 draws the badge content, variant 1 resolves the field color for an input phase.
     public final int variant;
     /**
@@ -31,7 +31,7 @@ public final class BadgedBoxContent implements lambdas.ComposableFunction3 {
         this.extra = extra;
     }
 
-    public BadgedBoxContent(boolean enabled, boolean highlighted, lambdas.Callback target, String extra) {
+    public BadgedBoxContent(boolean enabled, boolean highlighted, kotlin.jvm.functions.Function0 target, String extra) {
         variant = 0;
         this.enabled = enabled;
         this.highlighted = highlighted;
@@ -45,15 +45,15 @@ public final class BadgedBoxContent implements lambdas.ComposableFunction3 {
             case 0:
                 {
                     layout.BoxArea scope = (layout.BoxArea) p0;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int intValue = ((Number) p2).intValue();
                     checks.Checks.checkParameter("$this$BadgedBox", scope);
                     // Skips only when the change flags masked with 17 equal 16 and the composer
                     // allows skipping. For example, flags 16 skip, while 0 or 17 draw the badge.
-                    if ((intValue & 17) == 16 && composer.canSkip()) {
-                        composer.skipToEnd();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        lambdas.Callback callback = (lambdas.Callback) this.target;
+                        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.target;
                         String label = (String) this.extra;
                         PaymentMethodItems.badge(enabled, highlighted, callback, label, composer, 0);
                     }
@@ -62,10 +62,10 @@ public final class BadgedBoxContent implements lambdas.ComposableFunction3 {
             default:
                 {
                     textfield.InputPhase phase = (textfield.InputPhase) p0;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     checks.Checks.checkParameter("it", phase);
-                    composer.startGroup(1194596618);
+                    composer.startReplaceGroup(1194596618);
                     // An empty, unfocused field always gets the unfocused color; every other phase
                     // uses highlighted as the focus state.
                     boolean focused = phase == textfield.InputPhase.UnfocusedEmpty ? false : highlighted;
@@ -75,7 +75,7 @@ public final class BadgedBoxContent implements lambdas.ComposableFunction3 {
                     long color = ((graphics.ColorValue) ((material.FieldColors) this.target)
                             .colorFor(enabled, focused, (interaction.InteractionState) this.extra, composer)
                             .getValue()).value;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     return new graphics.ColorValue(color);
                 }
         }

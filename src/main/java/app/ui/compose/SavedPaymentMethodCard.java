@@ -9,7 +9,7 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SavedPaymentMethodCard implements lambdas.ComposableFunction3 {
+public final class SavedPaymentMethodCard implements kotlin.jvm.functions.Function3 {
     public final int brandIconRes;
     public final String cardId;
     /**
@@ -21,10 +21,10 @@ public final class SavedPaymentMethodCard implements lambdas.ComposableFunction3
     public final boolean isDefaultAndExpired;
     public final boolean isSelected;
     public final String label;
-    public final lambdas.Callback onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean showDivider;
 
-    public SavedPaymentMethodCard(String cardId, boolean isSelected, boolean enabled, lambdas.Callback onClick,
+    public SavedPaymentMethodCard(String cardId, boolean isSelected, boolean enabled, kotlin.jvm.functions.Function0 onClick,
             int brandIconRes, String label, Integer customIconRes, boolean isDefault, boolean isDefaultAndExpired,
             boolean showDivider) {
         this.cardId = cardId;
@@ -42,86 +42,86 @@ public final class SavedPaymentMethodCard implements lambdas.ComposableFunction3
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         layout.BoxArea scope = (layout.BoxArea) p0;
-        runtime.ComposeContext composer = (runtime.ComposeContext) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int intValue = ((Number) p2).intValue();
         checks.Checks.checkParameter("$this$BadgedBox", scope);
         // Skips only when the flags masked with 17 equal 16 and the composer can skip; otherwise
         // the whole card is rebuilt.
-        if ((intValue & 17) == 16 && composer.canSkip()) {
-            composer.skipToEnd();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             h0.n_2 empty = h0.n_2.a;
             modifiers.UiModifier tagged = androidx.compose.ui.platform.a_2.a(empty,
                     "SAVED_PAYMENT_METHOD_CARD_TEST_TAG_" + this.cardId);
             modifiers.UiModifier selectable = androidx.compose.foundation.selection.b_2.b(tagged, this.isSelected,
                     this.enabled, this.onClick);
-            composer.startGroup(1345986350);
+            composer.startReplaceGroup(1345986350);
             // changedFlag compares enabled with its value from the last composition. The cached
             // SelectionSemantics is replaced only when enabled differs or when the slot is still
             // empty on first composition.
-            boolean enabledChanged = composer.changedFlag(this.enabled);
-            Object cached = composer.nextSlot();
-            runtime.EmptySlot emptySlot = runtime.Slots.EMPTY;
+            boolean enabledChanged = composer.changed(this.enabled);
+            Object cached = composer.rememberedValue();
+            V.P emptySlot = V.l.a;
             if (enabledChanged || cached == emptySlot) {
                 cached = new selection.SelectionSemantics(2, this.enabled);
-                composer.storeSlot(cached);
+                composer.updateRememberedValue(cached);
             }
             Function1 function1 = (Function1) cached;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             modifiers.UiModifier withSemantics = semantics.SemanticsModifiers.semantics(selectable, false, function1);
             layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.TOP,
                     h0.b_2.v, composer, 0);
-            int compoundKey = composer.compoundKey;
-            runtime.LocalsMap locals = composer.currentLocals();
+            int compoundKey = composer.getCompoundKeyHash();
+            V.h0_2 locals = composer.currentLocals();
             modifiers.UiModifier materialized = modifiers.Materializer.materialize(composer, withSemantics);
-            nodes.NodeFactories.COMPANION.getClass();
-            nodes.NodeConstructor constructor = nodes.NodeSetters.CONSTRUCTOR;
+            G0.k.e.getClass();
+            G0.i_2 constructor = G0.j_2.b;
             // The column node is started, created or reused, then given its policy, locals,
             // compound key and modifier, in that order, before any child is emitted.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
-            runtime.ComposeOps.updateNode(nodes.NodeSetters.SET_POLICY, composer, columnPolicy);
-            runtime.ComposeOps.updateNode(nodes.NodeSetters.SET_LOCALS, composer, locals);
-            nodes.NodeSetter setKey = nodes.NodeSetters.SET_KEY;
-            if (composer.inserting || !checks.Checks.areEqual(composer.nextSlot(), compoundKey)) {
+            V.d_2.X(G0.j_2.f, composer, columnPolicy);
+            V.d_2.X(G0.j_2.e, composer, locals);
+            G0.h_2 setKey = G0.j_2.g;
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), compoundKey)) {
                 util.ComposeUtil.applyCompoundKey(compoundKey, composer, compoundKey, setKey);
             }
-            runtime.ComposeOps.updateNode(nodes.NodeSetters.SET_MODIFIER, composer, materialized);
+            V.d_2.X(G0.j_2.d, composer, materialized);
             PaymentMethodItems.selectionIcon(this.isSelected, this.brandIconRes, null, composer, 0);
             // The label color is the palette's primary color, read from the composition local on
             // each composition.
-            long color = ((material.Palette) composer.readLocal(material.PaletteLocals.LOCAL_PALETTE)).primary();
+            long color = ((material.Palette) composer.consume(material.PaletteLocals.LOCAL_PALETTE)).primary();
             float f = 4;
             modifiers.UiModifier padded = androidx.compose.foundation.layout.a_2.n(empty, 6, f, 6, 0.0f, 8);
-            composer.startGroup(1159230003);
+            composer.startReplaceGroup(1159230003);
             String str = this.label;
             // Keyed on the label text: a new variant-0 SemanticsLambda is made only when the label
             // changes, and it sets the described label as the content description of the padded
             // card label.
             boolean labelChanged = composer.changed(str);
-            Object cachedLabel = composer.nextSlot();
+            Object cachedLabel = composer.rememberedValue();
             if (labelChanged || cachedLabel == emptySlot) {
                 cachedLabel = new SemanticsLambda(0, str);
-                composer.storeSlot(cachedLabel);
+                composer.updateRememberedValue(cachedLabel);
             }
             Function1 function12 = (Function1) cachedLabel;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             widgets.CardLabels.cardLabel(this.customIconRes, this.cardId, color,
                     semantics.SemanticsModifiers.semantics(padded, false, function12), this.isDefault,
                     this.isDefaultAndExpired, composer, 0, 0);
             // The divider has its own group, opened and closed even when hidden, so the slot
             // layout does not depend on showDivider.
-            composer.startGroup(1159235110);
+            composer.startReplaceGroup(1159235110);
             if (this.showDivider) {
                 views.Dividers.divider(androidx.compose.foundation.layout.a_2.n(empty, 6, f, 6, 0.0f, 8), composer, 0);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the column node.
-            composer.endGroup(true);
+            composer.endNode();
         }
         return base.UnitValue.INSTANCE;
     }

@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SessionCardContent implements lambdas.ComposableFunction3 {
+public final class SessionCardContent implements kotlin.jvm.functions.Function3 {
     // Selects which lambda body runs.
     public final int variant;
     /**
@@ -41,7 +41,7 @@ public final class SessionCardContent implements lambdas.ComposableFunction3 {
     /**
      * Shortcut for the toolbar body: always variant 0, with the click callback as payload.
      */
-    public SessionCardContent(lambdas.Callback onClick, boolean flag) {
+    public SessionCardContent(kotlin.jvm.functions.Function0 onClick, boolean flag) {
         variant = 0;
         payload = onClick;
         this.flag = flag;
@@ -56,11 +56,11 @@ public final class SessionCardContent implements lambdas.ComposableFunction3 {
             case 0:
                 {
                     layout.RowArea scope = (layout.RowArea) p0;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int intValue = ((Number) p2).intValue();
                     checks.Checks.checkParameter("$this$TopAppBar", scope);
-                    if ((intValue & 17) == 16 && composer.canSkip()) {
-                        composer.skipToEnd();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The icon lambda is remembered under a fixed key, so one stored lambda is
                         // reused across recompositions; the flag given at creation decides its
@@ -68,7 +68,7 @@ public final class SessionCardContent implements lambdas.ComposableFunction3 {
                         composables.StoredLambda icon = composables.LambdaFactory.remember(782248533,
                                 new ToolbarIconContent(flag), composer);
                         // The payload callback runs when the icon button is clicked.
-                        material.IconButtons.iconButton((lambdas.Callback) payload, null, false, icon, composer, 24576,
+                        material.IconButtons.iconButton((kotlin.jvm.functions.Function0) payload, null, false, icon, composer, 24576,
                                 14);
                     }
                     return unit;
@@ -76,7 +76,7 @@ public final class SessionCardContent implements lambdas.ComposableFunction3 {
             case 1:
                 {
                     layout.RowArea scope = (layout.RowArea) p0;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int intValue = ((Number) p2).intValue();
                     checks.Checks.checkParameter("$this$RowButtonWithEndIconOuterContent", scope);
                     // When the flag bits under mask 6 are 0, the scope's state is unknown, so
@@ -84,8 +84,8 @@ public final class SessionCardContent implements lambdas.ComposableFunction3 {
                     // with 0x13 must equal 18 to skip. Example: incoming 16 with an unchanged
                     // scope becomes 18 and skips; with a changed scope it becomes 20 and redraws.
                     if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 0x13) == 18
-                            && composer.canSkip()) {
-                        composer.skipToEnd();
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if (flag) {
                         vectors.VectorIcon icon = app.payments.ui.UiHelpers.endIcon();
                         modifiers.UiModifier rowModifier = scope.alignCenter();
@@ -107,11 +107,11 @@ public final class SessionCardContent implements lambdas.ComposableFunction3 {
             case 2:
                 {
                     layout.ColumnArea scope = (layout.ColumnArea) p0;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int intValue = ((Number) p2).intValue();
                     checks.Checks.checkParameter("$this$SilkCard", scope);
-                    if ((intValue & 17) == 16 && composer.canSkip()) {
-                        composer.skipToEnd();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Variant 2: the card is a horizontal row, vertically centered, built from
                         // the empty modifier.
@@ -119,33 +119,33 @@ public final class SessionCardContent implements lambdas.ComposableFunction3 {
                         h0.n_2 empty = h0.n_2.a;
                         layout.RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.START,
                                 centerVertical, composer, 48);
-                        int rowKey = composer.compoundKey;
-                        runtime.LocalsMap rowLocals = composer.currentLocals();
+                        int rowKey = composer.getCompoundKeyHash();
+                        V.h0_2 rowLocals = composer.currentLocals();
                         modifiers.UiModifier rowModifier = modifiers.Materializer.materialize(composer, empty);
-                        nodes.NodeFactories.COMPANION.getClass();
-                        nodes.NodeConstructor constructor = nodes.NodeSetters.CONSTRUCTOR;
+                        G0.k.e.getClass();
+                        G0.i_2 constructor = G0.j_2.b;
                         // Each node follows the same steps: start the node, create it when the
                         // composer is inserting or reuse the existing one, then update policy,
                         // locals, compound key and modifier. A matching endGroup(true) later
                         // closes the node.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
-                        nodes.NodeSetter setPolicy = nodes.NodeSetters.SET_POLICY;
-                        runtime.ComposeOps.updateNode(setPolicy, composer, rowPolicy);
-                        nodes.NodeSetter setLocals = nodes.NodeSetters.SET_LOCALS;
-                        runtime.ComposeOps.updateNode(setLocals, composer, rowLocals);
-                        nodes.NodeSetter setKey = nodes.NodeSetters.SET_KEY;
+                        G0.h_2 setPolicy = G0.j_2.f;
+                        V.d_2.X(setPolicy, composer, rowPolicy);
+                        G0.h_2 setLocals = G0.j_2.e;
+                        V.d_2.X(setLocals, composer, rowLocals);
+                        G0.h_2 setKey = G0.j_2.g;
                         // The compound key is written only when inserting or when the next slot
                         // holds a different key, so an unchanged node is not updated again.
-                        if (composer.inserting || !checks.Checks.areEqual(composer.nextSlot(), rowKey)) {
+                        if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), rowKey)) {
                             util.ComposeUtil.applyCompoundKey(rowKey, composer, rowKey, setKey);
                         }
-                        nodes.NodeSetter setModifier = nodes.NodeSetters.SET_MODIFIER;
-                        runtime.ComposeOps.updateNode(setModifier, composer, rowModifier);
+                        G0.h_2 setModifier = G0.j_2.d;
+                        V.d_2.X(setModifier, composer, rowModifier);
                         float weight = 1.0F;
                         if (!(1.0F > 0.0)) {
                             String message = util.ComposeUtil.join("invalid weight ", 1.0F,
@@ -158,21 +158,21 @@ public final class SessionCardContent implements lambdas.ComposableFunction3 {
                                 : weight, true);
                         layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.TOP,
                                 h0.b_2.v, composer, 0);
-                        int columnKey = composer.compoundKey;
-                        runtime.LocalsMap columnLocals = composer.currentLocals();
+                        int columnKey = composer.getCompoundKeyHash();
+                        V.h0_2 columnLocals = composer.currentLocals();
                         modifiers.UiModifier columnModifier = modifiers.Materializer.materialize(composer, element);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
-                            composer.reuseNode();
+                            composer.useNode();
                         }
-                        runtime.ComposeOps.updateNode(setPolicy, composer, columnPolicy);
-                        runtime.ComposeOps.updateNode(setLocals, composer, columnLocals);
-                        if (composer.inserting || !checks.Checks.areEqual(composer.nextSlot(), columnKey)) {
+                        V.d_2.X(setPolicy, composer, columnPolicy);
+                        V.d_2.X(setLocals, composer, columnLocals);
+                        if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), columnKey)) {
                             util.ComposeUtil.applyCompoundKey(columnKey, composer, columnKey, setKey);
                         }
-                        runtime.ComposeOps.updateNode(setModifier, composer, columnModifier);
+                        V.d_2.X(setModifier, composer, columnModifier);
                         // The title falls back to "Session sans titre" both when it is null and
                         // when it is blank; for example, "   " becomes the fallback.
                         model.SessionSummary session = (model.SessionSummary) payload;
@@ -188,10 +188,10 @@ public final class SessionCardContent implements lambdas.ComposableFunction3 {
                             title = "Session sans titre";
                         }
                         fonts.FontFamilyRef family = fonts.FontFamilies.DEFAULT;
-                        long titleSize = widgets.TextUnits.sp(15);
+                        long titleSize = E2.a_2.Z(15);
                         fonts.FontWeightRef strong = fonts.FontWeightRef.STRONG;
-                        runtime.LocalKey schemeKey = design.ColorLocals.LOCAL_SCHEME;
-                        design.TextViews.text(title, null, ((design.SchemeColors) composer.readLocal(schemeKey)).primaryText,
+                        V.R0_2 schemeKey = design.ColorLocals.LOCAL_SCHEME;
+                        design.TextViews.text(title, null, ((design.SchemeColors) composer.consume(schemeKey)).primaryText,
                                 titleSize, strong, family, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680,
                                 3120, 120722);
                         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(empty, 3));
@@ -218,42 +218,42 @@ public final class SessionCardContent implements lambdas.ComposableFunction3 {
                         DateTimeFormatter formatter = app.fidel.DateFormats.FORMATTER;
                         String details = builder.append(" \u00b7 ".concat(app.fidel.DateFormats.format(session.startedAt)))
                                 .toString();
-                        long detailsSize = widgets.TextUnits.sp(10);
+                        long detailsSize = E2.a_2.Z(10);
                         design.TextViews.text(details, null,
-                                ((design.SchemeColors) composer.readLocal(schemeKey)).secondaryText, detailsSize, null,
+                                ((design.SchemeColors) composer.consume(schemeKey)).secondaryText, detailsSize, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // Closes the weighted column node; the Active label that follows is its
                         // sibling inside the row.
-                        composer.endGroup(true);
+                        composer.endNode();
                         // The conditional label sits in its own group, so the slot layout is the
                         // same whether or not it is shown.
-                        composer.startGroup(-1966166954);
+                        composer.startReplaceGroup(-1966166954);
                         // Shown only when the flag is false: a translated label colored with the
                         // accent's active color, in the strong weight.
                         if (!flag) {
                             String activeLabel = app.fidel.StringResources.translate("Active", composer);
-                            long activeSize = widgets.TextUnits.sp(10);
+                            long activeSize = E2.a_2.Z(10);
                             design.TextViews.text(activeLabel, null,
-                                    ((accent.AccentColors) composer.readLocal(accent.AccentLocals.LOCAL_ACCENT)).active,
+                                    ((accent.AccentColors) composer.consume(accent.AccentLocals.LOCAL_ACCENT)).active,
                                     activeSize, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680,
                                     0, 131026);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the row node started at the beginning of this body.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             default:
                 {
                     lazylist.ItemScope scope = (lazylist.ItemScope) p0;
-                    runtime.ComposeContext composer = (runtime.ComposeContext) p1;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int intValue = ((Number) p2).intValue();
                     checks.Checks.checkParameter("$this$item", scope);
-                    if ((intValue & 17) == 16 && composer.canSkip()) {
-                        composer.skipToEnd();
+                    if ((intValue & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.startGroup(-903109116);
+                        composer.startReplaceGroup(-903109116);
                         model.SessionDetails details = ((model.SessionEntry) payload).details;
                         String summary;
                         // With the flag set the entry's summary is shown, using an empty string
@@ -265,22 +265,22 @@ public final class SessionCardContent implements lambdas.ComposableFunction3 {
                             }
                         } else {
                             List items = details.items;
-                            composer.startGroup(-903106419);
-                            Object cached = composer.nextSlot();
+                            composer.startReplaceGroup(-903106419);
+                            Object cached = composer.rememberedValue();
                             // The mapper lambda is created only while the slot is empty, that is
                             // on first composition, and reused afterwards, since it depends on no
                             // input.
-                            if (cached == runtime.Slots.EMPTY) {
+                            if (cached == V.l.a) {
                                 cached = new mappers.MapperLambda(13);
-                                composer.storeSlot(cached);
+                                composer.updateRememberedValue(cached);
                             }
                             Function1 function = (Function1) cached;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             // Each item goes through the cached mapper, and the results are joined
                             // with " · ", so three items give x · y · z.
                             summary = collections.ListOps.joinToString(items, " \u00b7 ", null, null, function, 30);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         design.TextViews.text(summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }

@@ -4,7 +4,7 @@
  */
 package app.ui.compose;
 
-public final class ToolbarIconContent implements lambdas.ComposableFunction2 {
+public final class ToolbarIconContent implements kotlin.jvm.functions.Function2 {
     public final boolean isActive;
 
     public ToolbarIconContent(boolean isActive) {
@@ -13,11 +13,11 @@ public final class ToolbarIconContent implements lambdas.ComposableFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.ComposeContext composer = (runtime.ComposeContext) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // Draws unless the flags masked with 3 equal 2 and the composer can skip; flags 2 skip,
         // while flags 3 or 0 draw.
-        if ((intValue & 3) != 2 || !composer.canSkip()) {
+        if ((intValue & 3) != 2 || !composer.getSkipping()) {
             boolean isActive = this.isActive;
             painting.PainterRef icon = resources.Painters.painterResource(isActive ? 2131231103 : 2131231074, 0,
                     composer);
@@ -25,7 +25,7 @@ public final class ToolbarIconContent implements lambdas.ComposableFunction2 {
             material.IconViews.painterIcon(icon, description, null, apptheme.AppTheme.colors(composer).iconTint,
                     composer, 0, 4);
         } else {
-            composer.skipToEnd();
+            composer.skipToGroupEnd();
         }
         return base.UnitValue.INSTANCE;
     }
