@@ -9,9 +9,6 @@
  */
 package app.card;
 
-import app.drawing.ColumnContent;
-import app.drawing.ColumnLayoutPolicy;
-import app.drawing.ColumnPolicyFactory;
 
 import app.theme.SilkColors;
 import app.theme.SilkTheme;
@@ -59,7 +56,7 @@ public final class CardContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        ColumnContent SilkCard = (ColumnContent) arg0;
+        C.A_2 SilkCard = (C.A_2) arg0;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg1;
         int $changed = ((Number) arg2).intValue();
         E9.j_2.f("$this$SilkCard", SilkCard);
@@ -150,7 +147,7 @@ public final class CardContentLambda implements Function3 {
                         1.0F), ((SilkColors) $composer.consume(compositionLocal)).boxBackground, ShapeFactory.rounded(f4)), 12);
                 // The box content is a second layout node, emitted with the same startNode,
                 // create-or-reuse and setter sequence as the row.
-                ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.columnPolicy(C.k.c, h0.b_2.v, $composer, 0);
+                C.z_2 columnPolicy = C.x_2.a(C.k.c, h0.b_2.v, $composer, 0);
                 int compoundKeyHash4 = $composer.getCompoundKeyHash();
                 V.h0_2 localMap2 = $composer.getCurrentCompositionLocalMap();
                 h0.q_2 modifier3 = h0.a_2.c($composer, boxModifier);

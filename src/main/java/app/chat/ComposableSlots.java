@@ -11,7 +11,6 @@
 package app.chat;
 
 import androidx.compose.foundation.layout.c_2;
-import app.drawing.ColumnContentScope;
 import app.fidel.StringResources;
 import checks.NullChecks;
 import core.VoidResult;
@@ -20,15 +19,13 @@ import helpers.ConversationHeaderComposables;
 import icons.IconComposables;
 import keys.FloatHashUtil;
 import lazylist.ItemScope;
-import modifier.ModifierFactory;
-import node.UiNode;
 import app.theme.SilkColors;
 import app.theme.SilkTheme;
 
 import typography.TextWeight;
 import typography.TypefaceFamily;
 import typography.Typefaces;
-import widgets.ProgressIndicator;
+import S.L1_2;
 
 /**
  * Implements the three-argument composable function shape: a receiver scope, a composer, and an
@@ -122,8 +119,8 @@ public final class ComposableSlots implements Function3 {
                     // decide whether the node's key-hash block must run again.
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     V.h0_2 localMap = composer.getCurrentCompositionLocalMap();
-                    h0.q_2 modifierChainMaterialize = ModifierFactory.materialize(composer, companion);
-                    UiNode.Companion.getClass();
+                    h0.q_2 modifierChainMaterialize = h0.a_2.c(composer, companion);
+                    G0.k.e.getClass();
                     G0.i_2 nodeFactory = G0.j_2.b;
                     // Opens the node: the first composition creates it from the factory, and later
                     // ones reuse the existing node, so the setters that follow always target the
@@ -149,7 +146,7 @@ public final class ComposableSlots implements Function3 {
                     // Children emitted here, before the node is closed, become the row's contents
                     // in this order: indicator, spacer, then the status text. The indicator colour
                     // is the primary entry of the colour scheme consumed from the composer.
-                    ProgressIndicator.show(c_2.o(companion, 14), ((SilkColors) composer.consume(SilkTheme.LocalColors)).primary, 2, 0L, 0, composer, 390, 24);
+                    L1_2.a(c_2.o(companion, 14), ((SilkColors) composer.consume(SilkTheme.LocalColors)).primary, 2, 0L, 0, composer, 390, 24);
                     C.b_2.b(composer, c_2.s(companion, 8));
                     String text = StringResources.get("BelvoRix réfléchit…", composer);
                     long fontSize = E2.a_2.Z(11);
@@ -204,8 +201,8 @@ public final class ComposableSlots implements Function3 {
                 break;
             }
             case 5: {
-                // The receiver here is a ColumnContentScope; the title is emitted before the body.
-                ColumnContentScope columnScope = (ColumnContentScope) receiver;
+                // The receiver here is a ColumnScope; the title is emitted before the body.
+                C.A_2 columnScope = (C.A_2) receiver;
                 E9.j_2.f("$this$SilkPanel", columnScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     String title = StringResources.get("La session est ouverte", composer);

@@ -10,8 +10,6 @@
 package app.chat;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.drawing.ColumnMeasurePolicy;
-import app.drawing.Layouts;
 import app.remote.AssistantTurn;
 import app.remote.MobileWord;
 import app.sources.ui.AssistantTurnComposables;
@@ -155,7 +153,7 @@ public final class ItemListContent extends Lambda implements Function4 {
 
                     // Column node holding the text lines; it is closed by the second-to-last
                     // endGroup(true).
-                    ColumnMeasurePolicy measurePolicyA2 = Layouts.measure(C.k.c, h0.b_2.v, composerComposer2, 0);
+                    C.z_2 measurePolicyA2 = C.x_2.a(C.k.c, h0.b_2.v, composerComposer2, 0);
                     int iV2 = composerComposer2.getCompoundKeyHash();
                     V.h0_2 composerGroupR2 = composerComposer2.getCurrentCompositionLocalMap();
                     h0.q_2 modifierChainMi3 = ComposedModifier.materialize(composerComposer2, layoutWeightElement);

@@ -28,7 +28,7 @@ import app.support.ExtraIcons;
 import app.theme.SilkTheme;
 import app.theme.SilkColors;
 import app.ui.IconButtons;
-import app.ui.ProgressIndicator;
+import S.L1_2;
 import app.units.UiValues;
 import app.util.ErrorUtils;
 import app.vector.IconBuilder;
@@ -75,7 +75,7 @@ public final class ActionButtons implements Callback3 {
                     // layout stays the same whether or not it is drawn.
                     composer.startReplaceGroup(-863761112);
                     if (((Boolean) captured.getValue()).booleanValue()) {
-                        ProgressIndicator.circular(c_2.g(modifierCompanion, 18), 0L, 2, 0L, 0, composer, 390, 26);
+                        L1_2.a(c_2.g(modifierCompanion, 18), 0L, 2, 0L, 0, composer, 390, 26);
                         C.b_2.b(composer, a_2.j(modifierCompanion, 4));
                     }
                     composer.endReplaceGroup();
@@ -147,7 +147,7 @@ public final class ActionButtons implements Callback3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     if (Flags.isSet(captured)) {
                         composer.startReplaceGroup(1647439365);
-                        ProgressIndicator.circular(c_2.o(modifierCompanion, 16), ((SilkColors) composer.consume(SilkTheme.LocalColors)).accent, 2, 0L, 0, composer, 390, 24);
+                        L1_2.a(c_2.o(modifierCompanion, 16), ((SilkColors) composer.consume(SilkTheme.LocalColors)).accent, 2, 0L, 0, composer, 390, 24);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1647663340);
@@ -330,7 +330,7 @@ public final class ActionButtons implements Callback3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     if (((Boolean) captured.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-1024770430);
-                        ProgressIndicator.circular(c_2.o(modifierCompanion, 14), ColorUtils.white, 2, 0L, 0, composer, 438, 24);
+                        L1_2.a(c_2.o(modifierCompanion, 14), ColorUtils.white, 2, 0L, 0, composer, 438, 24);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1024465700);

@@ -8,7 +8,7 @@
 package app.feedback;
 
 import S.F0_2;
-import widgets.ProgressIndicator;
+import S.L1_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -117,7 +117,7 @@ public final class DictationControlsLambda implements Function2 {
                         $composer.startReplaceGroup(1573720608);
                         // The spinner is sized 18 while the icon is sized 20, and it uses the
                         // palette's accent color.
-                        ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.o(modifier, 18), ((SilkColors) $composer.consume(SilkTheme.LocalColors)).accent, 2, 0L, 0, $composer, 390, 24);
+                        L1_2.a(androidx.compose.foundation.layout.c_2.o(modifier, 18), ((SilkColors) $composer.consume(SilkTheme.LocalColors)).accent, 2, 0L, 0, $composer, 390, 24);
                         $composer.endReplaceGroup();
                         break;
                     }

@@ -9,7 +9,6 @@
 package app.feedback;
 
 import app.drawing.Padding;
-import app.drawing.RowColumnFactory;
 import app.drawing.RowWeights;
 import app.drawing.TextFallbacks;
 import app.chat.ChatComposableLambdas;
@@ -146,7 +145,7 @@ public final class ReminderScreenLambda implements Function3 {
                     // A weight of 1 with fill makes the text column take all remaining width,
                     // which pushes the switch to the row's end.
                     h0.q_2 weight$default = weights.weight(modifier, 1.0f, true);
-                    C.z_2 columnPolicy = RowColumnFactory.columnPolicy(C.k.c, h0.b_2.v, $composer, 0);
+                    C.z_2 columnPolicy = C.x_2.a(C.k.c, h0.b_2.v, $composer, 0);
                     int i$1 = $composer.getCompoundKeyHash();
                     V.h0_2 F03 = $composer.getCurrentCompositionLocalMap();
                     h0.q_2 e_4 = ModifierSupport.materialize($composer, weight$default);

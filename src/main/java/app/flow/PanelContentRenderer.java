@@ -28,7 +28,7 @@ import lang.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.theme.SilkColors;
 import app.theme.SilkTheme;
-import material.ProgressIndicator;
+import S.L1_2;
 import panels.AnimatedPanel;
 import androidx.compose.runtime.Composer;
 import sections.ItemSection;
@@ -222,7 +222,7 @@ public final class PanelContentRenderer implements Function3 {
                     // A progress indicator sized 18 in the scheme's primary color comes before a
                     // 10-wide spacer and the message in the secondary text color, forming a
                     // loading row.
-                    ProgressIndicator.indicator(indicatorModifier, indicatorColor, 2, 0, 0, composer10, 390, 24);
+                    L1_2.a(indicatorModifier, indicatorColor, 2, 0, 0, composer10, 390, 24);
                     C.b_2.b(composer10, c_2.s(h0.n_2.a, 10));
                     long textSize = E2.a_2.Z(13);
                     Composer composer12 = composer10;

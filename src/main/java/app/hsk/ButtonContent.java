@@ -9,7 +9,6 @@
 package app.hsk;
 
 import androidx.compose.foundation.layout.c_2;
-import app.drawing.Spacer;
 import app.fidel.StringResources;
 import app.theme.SilkTheme;
 import app.theme.SilkColors;
@@ -136,7 +135,7 @@ public final class ButtonContent implements Function3 {
                     // and the text both take the accent color from the theme colors, which are
                     // consumed from the composer once for each call.
                     S.w0_2.a(AppIcons.write(), null, c_2.o(h0.n_2.a, 16), ((SilkColors) composer.consume(SilkTheme.LocalColors)).accent, composer, 432, 0);
-                    Spacer.spacer(composer, c_2.s(h0.n_2.a, 6));
+                    C.b_2.b(composer, c_2.s(h0.n_2.a, 6));
                     // Unlike the plain cases, this text sets the accent color, 13 sp, and
                     // TextWeight.LABEL; the different flag arguments go with those explicit
                     // values.
@@ -284,7 +283,7 @@ public final class ButtonContent implements Function3 {
                     // The listen icon is drawn with color 0L, unlike case 4, which tints with the
                     // accent color. The layout is the same icon, 6-size spacer, and 13 sp text.
                     S.w0_2.a(ResultUtils.listenIcon(), null, c_2.o(h0.n_2.a, 16), 0L, composer, 432, 8);
-                    Spacer.spacer(composer, c_2.s(h0.n_2.a, 6));
+                    C.b_2.b(composer, c_2.s(h0.n_2.a, 6));
                     S.q2_2.b(StringResources.localized("\u00c9couter", composer), null, 0L, E2.a_2.Z(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return;
@@ -295,7 +294,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // Same layout as case 20, but with the write icon and the label "Écrire".
                     S.w0_2.a(AppIcons.write(), null, c_2.o(h0.n_2.a, 16), 0L, composer, 432, 8);
-                    Spacer.spacer(composer, c_2.s(h0.n_2.a, 6));
+                    C.b_2.b(composer, c_2.s(h0.n_2.a, 6));
                     S.q2_2.b(StringResources.localized("\u00c9crire", composer), null, 0L, E2.a_2.Z(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }
                 return;

@@ -15,7 +15,6 @@ import analytics.FormEventReporter;
 import app.chat.StateSetter;
 
 import app.drawing.BoxLayout;
-import app.drawing.ColumnLayout;
 import app.drawing.KeyTermSerializer;
 import app.drawing.RowLayout;
 
@@ -424,7 +423,7 @@ public final class ComposeLambda implements BiCallback {
                         TypeToken spacing = TypeTokens.base;
                         h0.q_2 modifier1 = androidx.compose.foundation.layout.a_2.i(modifier, ThemeAccess.contentPadding());
                         // Children are stacked from the top and aligned to the start edge.
-                        C.z_2 measurePolicy = ColumnLayout.columnMeasurePolicy(C.k.c, h0.b_2.v, composer, 0);
+                        C.z_2 measurePolicy = C.x_2.a(C.k.c, h0.b_2.v, composer, 0);
                         // The compound key hash and the current local map are captured before the
                         // node starts, because both are applied to the node below.
                         int compositionLocalMap = composer.getCompoundKeyHash();
@@ -668,7 +667,7 @@ public final class ComposeLambda implements BiCallback {
                         // Case 10: the column's padding comes from first and its children are
                         // centered vertically.
                         h0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(companion, (KeyTermSerializer) first1);
-                        C.z_2 measurePolicy = ColumnLayout.columnMeasurePolicy(C.k.e, h0.b_2.v, composer, 6);
+                        C.z_2 measurePolicy = C.x_2.a(C.k.e, h0.b_2.v, composer, 6);
                         int compositionLocalMap = composer.getCompoundKeyHash();
                         V.h0_2 group = composer.getCurrentCompositionLocalMap();
                         h0.q_2 modifier1 = h0.a_2.c(composer, modifier);
