@@ -15,7 +15,6 @@ import app.theme.SilkTheme;
 
 import font.FontFace;
 import font.FontFamilyHolder;
-import font.TextWeight;
 
 import V.d_2;
 
@@ -101,7 +100,7 @@ public final class CardContentLambda implements Function3 {
             // Badge text is one-based, so index 0 shows "1" and index 4 shows "5".
             String string = String.valueOf(this.index + 1);
             long jZ = E2.a_2.Z(11);
-            TextWeight fontStyle = TextWeight.bold;
+            U0.t_2 fontStyle = U0.t_2.q;
             V.R0_2 compositionLocal = SilkTheme.LocalColors;
             long badgeTextColor = ((SilkColors) $composer.consume(compositionLocal)).accentText;
             // The badge fill is the accent color at 0.12 alpha, while the badge text uses
@@ -118,7 +117,7 @@ public final class CardContentLambda implements Function3 {
             String name = item.title;
             FontFace font = FontFamilyHolder.primary;
             long jZ2 = E2.a_2.Z(17);
-            TextWeight fontStyle2 = TextWeight.semiBold;
+            U0.t_2 fontStyle2 = U0.t_2.r;
             V.R0_2 colorsLocal = SilkTheme.LocalColors;
             S.q2_2.b(name, null, ((SilkColors) $composer.consume(colorsLocal)).primaryText, jZ2, fontStyle2, font, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 130962);
             // Closes the row node opened by startNode above.

@@ -30,7 +30,6 @@ import text.FontFamilyHolder;
 import text.FontVariant;
 import textutil.TextUtils;
 import theme.AccentColors;
-import ui.ComposedModifier;
 import app.components.ButtonComposables;
 
 import java.util.List;
@@ -120,7 +119,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // written onto the node being created or reused.
                     int iV = composerComposer2.getCompoundKeyHash();
                     V.h0_2 composerGroupR = composerComposer2.getCurrentCompositionLocalMap();
-                    h0.q_2 modifierChainMi2 = ComposedModifier.materialize(composerComposer2, modifierChainB22);
+                    h0.q_2 modifierChainMi2 = h0.a_2.c(composerComposer2, modifierChainB22);
                     G0.i_2 nodeFactory = G0.j_2.b;
                     // On first composition (inserting) a new node is created; otherwise the
                     // existing node is reused. This node stays open until the endGroup(true) just
@@ -156,7 +155,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     C.z_2 measurePolicyA2 = C.x_2.a(C.k.c, h0.b_2.v, composerComposer2, 0);
                     int iV2 = composerComposer2.getCompoundKeyHash();
                     V.h0_2 composerGroupR2 = composerComposer2.getCurrentCompositionLocalMap();
-                    h0.q_2 modifierChainMi3 = ComposedModifier.materialize(composerComposer2, layoutWeightElement);
+                    h0.q_2 modifierChainMi3 = h0.a_2.c(composerComposer2, layoutWeightElement);
                     composerComposer2.startNode();
                     if (composerComposer2.getInserting()) {
                         composerComposer2.createNode(nodeFactory);
@@ -175,7 +174,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     C.s0_2 modifierChainAlignment2B = C.q0_2.b(horizontal, h0.b_2.u, composerComposer2, 48);
                     int iV3 = composerComposer2.getCompoundKeyHash();
                     V.h0_2 composerGroupR3 = composerComposer2.getCurrentCompositionLocalMap();
-                    h0.q_2 modifierChainMi = ComposedModifier.materialize(composerComposer2, composableMi3);
+                    h0.q_2 modifierChainMi = h0.a_2.c(composerComposer2, composableMi3);
                     composerComposer2.startNode();
                     if (composerComposer2.getInserting()) {
                         composerComposer2.createNode(nodeFactory);

@@ -39,7 +39,6 @@ import app.util.ErrorUtils;
 import support.FloatHashUtil;
 import textutil.TextGroups;
 import typography.TextWeight;
-import ui.ModifierSupport;
 
 import android.content.Context;
 
@@ -118,7 +117,7 @@ public final class ReminderScreenLambda implements Function3 {
                     // below can write them into the new or reused node.
                     int i$0 = $composer.getCompoundKeyHash();
                     V.h0_2 F02 = $composer.getCurrentCompositionLocalMap();
-                    h0.q_2 e_3 = ModifierSupport.materialize($composer, modifier);
+                    h0.q_2 e_3 = h0.a_2.c($composer, modifier);
                     G0.i_2 nodeFactory = G0.j_2.b;
                     // On first insertion a node is created from the factory; otherwise the
                     // existing node at this position is reused. The setters must follow in both
@@ -148,7 +147,7 @@ public final class ReminderScreenLambda implements Function3 {
                     C.z_2 columnPolicy = C.x_2.a(C.k.c, h0.b_2.v, $composer, 0);
                     int i$1 = $composer.getCompoundKeyHash();
                     V.h0_2 F03 = $composer.getCurrentCompositionLocalMap();
-                    h0.q_2 e_4 = ModifierSupport.materialize($composer, weight$default);
+                    h0.q_2 e_4 = h0.a_2.c($composer, weight$default);
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(nodeFactory);
@@ -253,7 +252,7 @@ public final class ReminderScreenLambda implements Function3 {
                         C.s0_2 a_ = C.q0_2.b(start, centerVertically, $composer, 48);
                         int i$2 = $composer.getCompoundKeyHash();
                         V.h0_2 F04 = $composer.getCurrentCompositionLocalMap();
-                        h0.q_2 e_7 = ModifierSupport.materialize($composer, e_6);
+                        h0.q_2 e_7 = h0.a_2.c($composer, e_6);
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
                             $composer.createNode(nodeFactory);

@@ -169,7 +169,6 @@ import theming.ThemeTypography;
 import theming.TypographyDefaults;
 
 
-import units.TextUnits;
 
 import util.FloatHashUtil;
 
@@ -1172,8 +1171,8 @@ public final class ComposeLambda implements BiCallback {
                             // The style is built from the default family, the title weight and the
                             // 18sp and 26sp values, then completed by
                             // TypographyDefaults.applyDefaults.
-                            long size1 = TextUnits.sp(18);
-                            long size2 = TextUnits.sp(26);
+                            long size1 = E2.a_2.Z(18);
+                            long size2 = E2.a_2.Z(26);
                             TextAppearance style = TypographyDefaults.applyDefaults(new TextAppearance(0L, size1, weight1, family, 0L, 0, size2, 16646105));
                             // The title text gets a start padding of 20 to separate it from the
                             // leading item.
