@@ -563,7 +563,7 @@ abstract class UiHelpers : HelperContract {
             // When endRestartGroup returns a scope, its block is set to re-run this function with
             // the same url, secret, callback and flags.
             composer.endRestartGroup()?.let {
-                it.block = MultiCaseFunction(url, clientSecret, onClose, changedFlags, 6)
+                it.updateScope(MultiCaseFunction(url, clientSecret, onClose, changedFlags, 6))
             }
         }
 
@@ -654,9 +654,9 @@ abstract class UiHelpers : HelperContract {
             // The restart block captures selectedState rather than the selected argument, together
             // with the original changed flags.
             composer.endRestartGroup()?.let {
-                it.block = CheckboxRowRestart(
+                it.updateScope(CheckboxRowRestart(
                     checked, enabled, selectedState, onClick, accessibilityLabel, modifier, text, changed
-                )
+                ))
             }
         }
 
@@ -710,7 +710,7 @@ abstract class UiHelpers : HelperContract {
                 composer.skipToGroupEnd()
             }
             composer.endRestartGroup()?.let {
-                it.block = IndexedRestart(changedFlags, 10, state, modifier)
+                it.updateScope(IndexedRestart(changedFlags, 10, state, modifier))
             }
         }
 
@@ -806,7 +806,7 @@ abstract class UiHelpers : HelperContract {
             } else {
                 composer.skipToGroupEnd()
             }
-            composer.endRestartGroup()?.let { it.block = StateRestartLambda(changedFlags, 5, state) }
+            composer.endRestartGroup()?.let { it.updateScope(StateRestartLambda(changedFlags, 5, state)) }
         }
 
         /**
