@@ -14,9 +14,7 @@ import analytics.FormEventReporter;
 
 import app.chat.StateSetter;
 
-import app.drawing.BoxLayout;
 import app.drawing.KeyTermSerializer;
-import app.drawing.RowLayout;
 
 import app.exchange.GroupDocument;
 
@@ -96,7 +94,6 @@ import app.theme.SilkTheme;
 import material.ModalState;
 import material.SurfaceComposable;
 
-import measure.LayoutPolicy;
 
 import models.ScreenModel;
 
@@ -985,7 +982,7 @@ public final class ComposeLambda implements BiCallback {
                             // Only bottom padding of 20 is applied; the final argument selects
                             // that side.
                             h0.q_2 modifier = androidx.compose.foundation.layout.a_2.n(h0.n_2.a, 0.0F, 0.0F, 0.0F, 20, 7);
-                            LayoutPolicy measurePolicy = BoxLayout.boxMeasurePolicy(h0.b_2.a, false);
+                            E0.H_2 measurePolicy = C.q_2.e(h0.b_2.a, false);
                             int compositionLocalMap = composer.getCompoundKeyHash();
                             V.h0_2 group = composer.getCurrentCompositionLocalMap();
                             h0.q_2 modifier1 = h0.a_2.c(composer, modifier);
@@ -1114,7 +1111,7 @@ public final class ComposeLambda implements BiCallback {
                         h0.h_2 alignment = h0.b_2.t;
                         // Children start at the leading edge and are centered vertically within
                         // the top bar height.
-                        C.s0_2 rowScope = RowLayout.rowMeasurePolicy(C.k.a, alignment, composer, 48);
+                        C.s0_2 rowScope = C.q0_2.b(C.k.a, alignment, composer, 48);
                         int compositionLocalMap = composer.getCompoundKeyHash();
                         V.h0_2 group = composer.getCurrentCompositionLocalMap();
                         h0.q_2 modifier2 = h0.a_2.c(composer, modifier1);
