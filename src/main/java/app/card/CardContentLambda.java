@@ -9,18 +9,14 @@
  */
 package app.card;
 
-import app.drawing.ColumnContent;
-import app.drawing.ColumnLayoutPolicy;
-import app.drawing.ColumnPolicyFactory;
 
 import app.theme.SilkColors;
 import app.theme.SilkTheme;
 
 import font.FontFace;
 import font.FontFamilyHolder;
-import font.TextWeight;
 
-import runtime.RuntimeHelpers;
+import V.d_2;
 
 import app.remote.GrammarPattern;
 
@@ -59,7 +55,7 @@ public final class CardContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        ColumnContent SilkCard = (ColumnContent) arg0;
+        C.A_2 SilkCard = (C.A_2) arg0;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) arg1;
         int $changed = ((Number) arg2).intValue();
         E9.j_2.f("$this$SilkCard", SilkCard);
@@ -90,9 +86,9 @@ public final class CardContentLambda implements Function3 {
                 $composer.useNode();
             }
             G0.h_2 setMeasurePolicy = G0.j_2.f;
-            RuntimeHelpers.update(setMeasurePolicy, $composer, rowMeasurePolicy);
+            d_2.X(setMeasurePolicy, $composer, rowMeasurePolicy);
             G0.h_2 setLocals = G0.j_2.e;
-            RuntimeHelpers.update(setLocals, $composer, localMap);
+            d_2.X(setLocals, $composer, localMap);
             G0.h_2 setCompositeKeyHash = G0.j_2.g;
             // The key hash is written only when inserting or when the remembered value differs, so
             // an unchanged node is left alone.
@@ -100,11 +96,11 @@ public final class CardContentLambda implements Function3 {
                 FloatHashUtil.applyKeyHash(hashCode, $composer, hashCode, setCompositeKeyHash);
             }
             G0.h_2 setModifier = G0.j_2.d;
-            RuntimeHelpers.update(setModifier, $composer, materialized);
+            d_2.X(setModifier, $composer, materialized);
             // Badge text is one-based, so index 0 shows "1" and index 4 shows "5".
             String string = String.valueOf(this.index + 1);
             long jZ = E2.a_2.Z(11);
-            TextWeight fontStyle = TextWeight.bold;
+            U0.t_2 fontStyle = U0.t_2.q;
             V.R0_2 compositionLocal = SilkTheme.LocalColors;
             long badgeTextColor = ((SilkColors) $composer.consume(compositionLocal)).accentText;
             // The badge fill is the accent color at 0.12 alpha, while the badge text uses
@@ -121,7 +117,7 @@ public final class CardContentLambda implements Function3 {
             String name = item.title;
             FontFace font = FontFamilyHolder.primary;
             long jZ2 = E2.a_2.Z(17);
-            TextWeight fontStyle2 = TextWeight.semiBold;
+            U0.t_2 fontStyle2 = U0.t_2.r;
             V.R0_2 colorsLocal = SilkTheme.LocalColors;
             S.q2_2.b(name, null, ((SilkColors) $composer.consume(colorsLocal)).primaryText, jZ2, fontStyle2, font, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 130962);
             // Closes the row node opened by startNode above.
@@ -150,7 +146,7 @@ public final class CardContentLambda implements Function3 {
                         1.0F), ((SilkColors) $composer.consume(compositionLocal)).boxBackground, ShapeFactory.rounded(f4)), 12);
                 // The box content is a second layout node, emitted with the same startNode,
                 // create-or-reuse and setter sequence as the row.
-                ColumnLayoutPolicy columnPolicy = ColumnPolicyFactory.columnPolicy(C.k.c, h0.b_2.v, $composer, 0);
+                C.z_2 columnPolicy = C.x_2.a(C.k.c, h0.b_2.v, $composer, 0);
                 int compoundKeyHash4 = $composer.getCompoundKeyHash();
                 V.h0_2 localMap2 = $composer.getCurrentCompositionLocalMap();
                 h0.q_2 modifier3 = h0.a_2.c($composer, boxModifier);
@@ -160,12 +156,12 @@ public final class CardContentLambda implements Function3 {
                 } else {
                     $composer.useNode();
                 }
-                RuntimeHelpers.update(setMeasurePolicy, $composer, columnPolicy);
-                RuntimeHelpers.update(setLocals, $composer, localMap2);
+                d_2.X(setMeasurePolicy, $composer, columnPolicy);
+                d_2.X(setLocals, $composer, localMap2);
                 if ($composer.getInserting() || !NullChecks.areEqual($composer.rememberedValue(), compoundKeyHash4)) {
                     FloatHashUtil.applyKeyHash(compoundKeyHash4, $composer, compoundKeyHash4, setCompositeKeyHash);
                 }
-                RuntimeHelpers.update(setModifier, $composer, modifier3);
+                d_2.X(setModifier, $composer, modifier3);
                 long jZ4 = E2.a_2.Z(16);
                 long exampleColor = ((SilkColors) $composer.consume(colorsLocal)).primaryText;
                 S.q2_2.b(item.example, null, exampleColor, jZ4, null, font, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 130994);

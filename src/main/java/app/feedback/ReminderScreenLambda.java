@@ -9,7 +9,6 @@
 package app.feedback;
 
 import app.drawing.Padding;
-import app.drawing.RowColumnFactory;
 import app.drawing.RowWeights;
 import app.drawing.TextFallbacks;
 import app.chat.ChatComposableLambdas;
@@ -22,7 +21,7 @@ import app.payment.MultiTaskRunnable;
 import payment.di.PaymentDiLambda;
 
 import app.theme.SilkColors;
-import widgets.Buttons;
+import S.F0_2;
 import app.theme.SilkTheme;
 
 import androidx.compose.runtime.Composer;
@@ -40,7 +39,6 @@ import app.util.ErrorUtils;
 import support.FloatHashUtil;
 import textutil.TextGroups;
 import typography.TextWeight;
-import ui.ModifierSupport;
 
 import android.content.Context;
 
@@ -119,7 +117,7 @@ public final class ReminderScreenLambda implements Function3 {
                     // below can write them into the new or reused node.
                     int i$0 = $composer.getCompoundKeyHash();
                     V.h0_2 F02 = $composer.getCurrentCompositionLocalMap();
-                    h0.q_2 e_3 = ModifierSupport.materialize($composer, modifier);
+                    h0.q_2 e_3 = h0.a_2.c($composer, modifier);
                     G0.i_2 nodeFactory = G0.j_2.b;
                     // On first insertion a node is created from the factory; otherwise the
                     // existing node at this position is reused. The setters must follow in both
@@ -146,10 +144,10 @@ public final class ReminderScreenLambda implements Function3 {
                     // A weight of 1 with fill makes the text column take all remaining width,
                     // which pushes the switch to the row's end.
                     h0.q_2 weight$default = weights.weight(modifier, 1.0f, true);
-                    C.z_2 columnPolicy = RowColumnFactory.columnPolicy(C.k.c, h0.b_2.v, $composer, 0);
+                    C.z_2 columnPolicy = C.x_2.a(C.k.c, h0.b_2.v, $composer, 0);
                     int i$1 = $composer.getCompoundKeyHash();
                     V.h0_2 F03 = $composer.getCurrentCompositionLocalMap();
-                    h0.q_2 e_4 = ModifierSupport.materialize($composer, weight$default);
+                    h0.q_2 e_4 = h0.a_2.c($composer, weight$default);
                     $composer.startReusableNode();
                     if ($composer.getInserting()) {
                         $composer.createNode(nodeFactory);
@@ -254,7 +252,7 @@ public final class ReminderScreenLambda implements Function3 {
                         C.s0_2 a_ = C.q0_2.b(start, centerVertically, $composer, 48);
                         int i$2 = $composer.getCompoundKeyHash();
                         V.h0_2 F04 = $composer.getCurrentCompositionLocalMap();
-                        h0.q_2 e_7 = ModifierSupport.materialize($composer, e_6);
+                        h0.q_2 e_7 = h0.a_2.c($composer, e_6);
                         $composer.startReusableNode();
                         if ($composer.getInserting()) {
                             $composer.createNode(nodeFactory);
@@ -308,7 +306,7 @@ public final class ReminderScreenLambda implements Function3 {
                         float none = 0;
                         // All four padding values are zero, so the button adds no inner spacing
                         // around its label.
-                        Buttons.textButton(onOpenSettings, null, false, null, null, new Padding(none, none, none, none), LoadException.settingsLabel, $composer, 817889280, 382);
+                        F0_2.h(onOpenSettings, null, false, null, null, new Padding(none, none, none, none), LoadException.settingsLabel, $composer, 817889280, 382);
                     }
                     $composer.endReplaceGroup();
                     // This footnote is drawn in every variant-0 composition, whatever the switch
@@ -328,7 +326,7 @@ public final class ReminderScreenLambda implements Function3 {
                 } else {
                     ComposableBlock navigationContent = ChatComposableLambdas.navigationContent;
                     // The first button calls host directly as its click callback.
-                    Buttons.iconButton((Callback) this.host, null, false, null, navigationContent, $composer2, 196608, 30);
+                    F0_2.e((Callback) this.host, null, false, null, navigationContent, $composer2, 196608, 30);
                     $composer2.startReplaceGroup(-27616076);
                     ScreenModel model = (ScreenModel) this.controller;
                     boolean h_8 = $composer2.changedInstance(model);
@@ -345,7 +343,7 @@ public final class ReminderScreenLambda implements Function3 {
                     $composer2.endReplaceGroup();
                     // The icon content gets the same menu state, so the icon and the callback act
                     // on one shared value.
-                    Buttons.iconButton(onMenuClick, null, false, null, d0.g_2.b(512976552, new TopBarActionLambda(menuState, 3), $composer2), $composer2, 196608, 30);
+                    F0_2.e(onMenuClick, null, false, null, d0.g_2.b(512976552, new TopBarActionLambda(menuState, 3), $composer2), $composer2, 196608, 30);
                     $composer2.startReplaceGroup(-27596054);
                     // Keyed only on the model. The WordHistory and the four states first captured
                     // stay in the cached LaunchAction until the model changes.
@@ -362,7 +360,7 @@ public final class ReminderScreenLambda implements Function3 {
                     }
                     Callback onLaunch = (Callback) it_2;
                     $composer2.endReplaceGroup();
-                    Buttons.iconButton(onLaunch, null, false, null, ChatComposableLambdas.actionContent, $composer2, 196608, 30);
+                    F0_2.e(onLaunch, null, false, null, ChatComposableLambdas.actionContent, $composer2, 196608, 30);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -14,10 +14,7 @@ import analytics.FormEventReporter;
 
 import app.chat.StateSetter;
 
-import app.drawing.BoxLayout;
-import app.drawing.ColumnLayout;
 import app.drawing.KeyTermSerializer;
-import app.drawing.RowLayout;
 
 import app.exchange.GroupDocument;
 
@@ -82,7 +79,6 @@ import header.HeaderState;
 import intrinsics.Checks;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.RememberedLambda;
 
 import link.LinkEffect;
 import link.LinkLaunchEffect;
@@ -98,7 +94,6 @@ import app.theme.SilkTheme;
 import material.ModalState;
 import material.SurfaceComposable;
 
-import measure.LayoutPolicy;
 
 import models.ScreenModel;
 
@@ -171,7 +166,6 @@ import theming.ThemeTypography;
 import theming.TypographyDefaults;
 
 
-import units.TextUnits;
 
 import util.FloatHashUtil;
 
@@ -210,7 +204,7 @@ public final class ComposeLambda implements BiCallback {
     public final Object first;
     /**
      * Second captured argument, also cast per selector. For example it is an ObservableState for
-     * 2, 3, 4 and 18, a String for 9 and 22, and a RememberedLambda for 10.
+     * 2, 3, 4 and 18, a String for 9 and 22, and a d0.b_2 for 10.
      */
     public final Object second;
 
@@ -370,7 +364,7 @@ public final class ComposeLambda implements BiCallback {
                         // Case 1: a dialog text button with a fixed test tag. Its click is the
                         // Callback in first, and its label lambda captures the Context in second.
                         h0.q_2 modifier = androidx.compose.ui.platform.a_2.a(companion, "wallet_screen_dialog_button_tag");
-                        RememberedLambda lambda = d0.g_2.b(-1375463685, new WalletScreenContent(2, (Context) second1), composer);
+                        d0.b_2 lambda = d0.g_2.b(-1375463685, new WalletScreenContent(2, (Context) second1), composer);
                         DialogButtons.textButton((Callback) first1, modifier, false, null, null, null, null, lambda, composer, 805306416, 508);
                     }
                     return unit;
@@ -425,14 +419,14 @@ public final class ComposeLambda implements BiCallback {
                         TypeToken spacing = TypeTokens.base;
                         h0.q_2 modifier1 = androidx.compose.foundation.layout.a_2.i(modifier, ThemeAccess.contentPadding());
                         // Children are stacked from the top and aligned to the start edge.
-                        C.z_2 measurePolicy = ColumnLayout.columnMeasurePolicy(C.k.c, h0.b_2.v, composer, 0);
+                        C.z_2 measurePolicy = C.x_2.a(C.k.c, h0.b_2.v, composer, 0);
                         // The compound key hash and the current local map are captured before the
                         // node starts, because both are applied to the node below.
                         int compositionLocalMap = composer.getCompoundKeyHash();
                         V.h0_2 group = composer.getCurrentCompositionLocalMap();
                         h0.q_2 modifier2 = h0.a_2.c(composer, modifier1);
                         G0.k.e.getClass();
-                        G0.h_2 factory = G0.j_2.b;
+                        G0.i_2 factory = G0.j_2.b;
                         // Begins a reusable layout node. This must be matched by the
                         // endGroup(true) after the children, or the group structure breaks.
                         composer.startReusableNode();
@@ -449,7 +443,7 @@ public final class ComposeLambda implements BiCallback {
                         // node emitted in this class.
                         V.d_2.X(G0.j_2.f, composer, measurePolicy);
                         V.d_2.X(G0.j_2.e, composer, group);
-                        G0.i_2 setter = G0.j_2.g;
+                        G0.h_2 setter = G0.j_2.g;
                         // The key hash is written only when inserting or when the stored value
                         // differs from the current hash, which avoids an update on every
                         // recomposition.
@@ -669,12 +663,12 @@ public final class ComposeLambda implements BiCallback {
                         // Case 10: the column's padding comes from first and its children are
                         // centered vertically.
                         h0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(companion, (KeyTermSerializer) first1);
-                        C.z_2 measurePolicy = ColumnLayout.columnMeasurePolicy(C.k.e, h0.b_2.v, composer, 6);
+                        C.z_2 measurePolicy = C.x_2.a(C.k.e, h0.b_2.v, composer, 6);
                         int compositionLocalMap = composer.getCompoundKeyHash();
                         V.h0_2 group = composer.getCurrentCompositionLocalMap();
                         h0.q_2 modifier1 = h0.a_2.c(composer, modifier);
                         G0.k.e.getClass();
-                        G0.h_2 factory = G0.j_2.b;
+                        G0.i_2 factory = G0.j_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -683,7 +677,7 @@ public final class ComposeLambda implements BiCallback {
                         }
                         V.d_2.X(G0.j_2.f, composer, measurePolicy);
                         V.d_2.X(G0.j_2.e, composer, group);
-                        G0.i_2 setter = G0.j_2.g;
+                        G0.h_2 setter = G0.j_2.g;
                         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                             FloatHashUtil.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
                         }
@@ -988,12 +982,12 @@ public final class ComposeLambda implements BiCallback {
                             // Only bottom padding of 20 is applied; the final argument selects
                             // that side.
                             h0.q_2 modifier = androidx.compose.foundation.layout.a_2.n(h0.n_2.a, 0.0F, 0.0F, 0.0F, 20, 7);
-                            LayoutPolicy measurePolicy = BoxLayout.boxMeasurePolicy(h0.b_2.a, false);
+                            E0.H_2 measurePolicy = C.q_2.e(h0.b_2.a, false);
                             int compositionLocalMap = composer.getCompoundKeyHash();
                             V.h0_2 group = composer.getCurrentCompositionLocalMap();
                             h0.q_2 modifier1 = h0.a_2.c(composer, modifier);
                             G0.k.e.getClass();
-                            G0.h_2 factory = G0.j_2.b;
+                            G0.i_2 factory = G0.j_2.b;
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
@@ -1002,7 +996,7 @@ public final class ComposeLambda implements BiCallback {
                             }
                             V.d_2.X(G0.j_2.f, composer, measurePolicy);
                             V.d_2.X(G0.j_2.e, composer, group);
-                            G0.i_2 setter = G0.j_2.g;
+                            G0.h_2 setter = G0.j_2.g;
                             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                                 FloatHashUtil.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
                             }
@@ -1117,12 +1111,12 @@ public final class ComposeLambda implements BiCallback {
                         h0.h_2 alignment = h0.b_2.t;
                         // Children start at the leading edge and are centered vertically within
                         // the top bar height.
-                        C.s0_2 rowScope = RowLayout.rowMeasurePolicy(C.k.a, alignment, composer, 48);
+                        C.s0_2 rowScope = C.q0_2.b(C.k.a, alignment, composer, 48);
                         int compositionLocalMap = composer.getCompoundKeyHash();
                         V.h0_2 group = composer.getCurrentCompositionLocalMap();
                         h0.q_2 modifier2 = h0.a_2.c(composer, modifier1);
                         G0.k.e.getClass();
-                        G0.h_2 factory = G0.j_2.b;
+                        G0.i_2 factory = G0.j_2.b;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -1131,7 +1125,7 @@ public final class ComposeLambda implements BiCallback {
                         }
                         V.d_2.X(G0.j_2.f, composer, rowScope);
                         V.d_2.X(G0.j_2.e, composer, group);
-                        G0.i_2 setter = G0.j_2.g;
+                        G0.h_2 setter = G0.j_2.g;
                         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                             FloatHashUtil.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
                         }
@@ -1174,8 +1168,8 @@ public final class ComposeLambda implements BiCallback {
                             // The style is built from the default family, the title weight and the
                             // 18sp and 26sp values, then completed by
                             // TypographyDefaults.applyDefaults.
-                            long size1 = TextUnits.sp(18);
-                            long size2 = TextUnits.sp(26);
+                            long size1 = E2.a_2.Z(18);
+                            long size2 = E2.a_2.Z(26);
                             TextAppearance style = TypographyDefaults.applyDefaults(new TextAppearance(0L, size1, weight1, family, 0L, 0, size2, 16646105));
                             // The title text gets a start padding of 20 to separate it from the
                             // leading item.
