@@ -58,7 +58,7 @@ internal class PaymentStatusPoller(
             if (orderId == "stripe") {
                 paymentRepository.subscriptionApi.value.getSubscriptionStatus().hasProductAccess
             } else if (method != null) {
-                paymentRepository.paymentApi.value.getOrderStatus(orderId, method).status == "paid"
+                paymentRepository.paymentApi.value.getOrderStatus(method, orderId).status == "paid"
             } else {
                 false
             }
