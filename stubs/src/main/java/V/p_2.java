@@ -197,8 +197,6 @@ public class p_2 {
     public Composer startRestartGroup(int key) { startGroup(key); return (Composer) this; }
     public void endReplaceableGroup(boolean unused) { endGroup(); }
     public l0_2 endRestartGroup() { endGroup(); return null; }
-    public void startMovableGroup(int key, Object dataKey) { startGroup(dataKey != null ? dataKey : key); }
-    public void endMovableGroup() { endGroup(); }
     public boolean changed(boolean value) { return changed((Object) value); }
     public boolean changed(int value) { return changed((Object) value); }
     public boolean changed(long value) { return changed((Object) value); }
@@ -208,10 +206,6 @@ public class p_2 {
     public void startReusableNode() { startNode(); }
     public void createNode(Object factory) { }
     public void useNode() { }
-
-    public Object getActivity() {
-        return activity;
-    }
 
     // ---- composition locals ----
 
