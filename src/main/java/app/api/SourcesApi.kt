@@ -27,8 +27,8 @@ class SourcesApi(private val api: InterpreterClient) {
      * Returns the created source from the reply, not a full SourceDetail; fetch that with
      * getSource.
      */
-    suspend fun addSource(name: String, description: String, emoji: String): app.remote.LearningSource {
-        val body = api.lazyJson.encodeToString(NewSourceInput.serializer(), NewSourceInput(name, description, emoji))
+    suspend fun addSource(name: String, sourceType: String, notes: String?): app.remote.LearningSource {
+        val body = api.lazyJson.encodeToString(NewSourceInput.serializer(), NewSourceInput(name, sourceType, notes))
         val raw = api.request("POST", "/api/mobile/sources", body = body, authenticated = true, timeoutSeconds = 20)
         return api.lazyJson.decodeFromString(SourceResponse.serializer(), raw).source
     }

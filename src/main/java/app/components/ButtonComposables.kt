@@ -68,6 +68,11 @@ object ButtonComposables {
         }
     }
 
+    /** The panel as the Kotlin screens call it, its content in a column scope. */
+    fun SilkPanel(modifier: h0.q_2? = null, padding: Int = 16, content: androidx.compose.foundation.layout.ColumnScope.() -> Unit) =
+        SilkPanel(modifier, padding.toFloat(), 0f, { s: Any?, _: Any?, _: Any? -> (s as androidx.compose.foundation.layout.ColumnScope).content() },
+            androidx.compose.runtime.currentComposer, 0, 0)
+
     @JvmStatic
     fun Card(modifier: h0.q_2?, padding: Float, spacing: Float, content: Function3<Any?, Any?, Any?, Any?>, composer: p_2, changed: Int, defaults: Int) =
         SilkPanel(modifier, padding, spacing, content, composer, changed, defaults)

@@ -28,11 +28,11 @@ internal suspend fun importRowsSuspend(
 			userId,
 			rows.map { row ->
 				ImportWordInput(
-					chinese = row.chinese,
-					pinyin = row.pinyin,
-					english = row.english,
-					french = row.french,
-					notes = row.notes,
+					row.chinese,
+					row.pinyin,
+					row.english,
+					row.french,
+					row.notes,
 				)
 			},
 		)

@@ -20,7 +20,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.remote.SourceInfo
-import app.ui.SilkPanel
+import app.components.ButtonComposables.SilkPanel
 import app.fidel.DateFormats
 import app.fidel.StringResources
 import java.util.Locale

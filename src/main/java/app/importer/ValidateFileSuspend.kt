@@ -21,7 +21,7 @@ internal suspend fun validateFileSuspend(
 	loading.value = result.value == null
 	error.value = null
 	try {
-		result.value = scope.sourcesApi().getSource(fileId = fileId)
+		result.value = scope.sourcesApi().getSource(fileId)
 	} catch (e: CancellationException) {
 		throw e
 	} catch (e: Exception) {

@@ -6,7 +6,7 @@ package app.importer
 
 import androidx.compose.runtime.MutableState
 import app.remote.LearningSource
-import N.ApiHolder
+import app.api.ApiHolder
 import app.util.ErrorUtils
 import app.sources.ui.UiHelpers
 import java.util.concurrent.CancellationException
