@@ -50,9 +50,8 @@ public final class SourceSubmitAction implements D9.a_2 {
                     ApiHolder api = this.api;
                     W_2 resultState = this.resultState;
                     W_2 messageState = this.messageState;
-                    // A new task object is created on every click, with null passed as its last
-                    // argument.
-                    WordRemover task = new WordRemover(api, source, resultState, messageState, busy, errorState, null);
+                    // A new task object is created on every click.
+                    kotlin.jvm.functions.Function2 task = (s, c) -> new WordRemover(api, source, resultState, messageState, busy, errorState).remove((kotlin.coroutines.Continuation) c);
                     // Launched with null as the second argument and 3 as the last, the same call
                     // shape as the other branch.
                     Q9.A_2.s(scope, null, task, 3);
@@ -67,8 +66,8 @@ public final class SourceSubmitAction implements D9.a_2 {
                     ApiHolder api = this.api;
                     W_2 resultState = this.resultState;
                     W_2 messageState = this.messageState;
-                    WordRemoverFlagged task = new WordRemoverFlagged(api, source, resultState, messageState, busy,
-                            errorState, null);
+                    kotlin.jvm.functions.Function2 task = (s, c) -> new WordRemoverFlagged(api, source, resultState, messageState, busy,
+                            errorState).remove((kotlin.coroutines.Continuation) c);
                     Q9.A_2.s(scope, null, task, 3);
                     return x_2.a;
                 }

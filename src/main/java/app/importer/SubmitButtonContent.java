@@ -78,7 +78,7 @@ public final class SubmitButtonContent implements D9.d_2 {
                         D9.a_2 onClick = (D9.a_2) actionReference;
                         composer.q(false);
                         // Plain button with the primary label; disabled while busy.
-                        F0_2.h(onClick, null, enabled, null, null, null, ImportPanelSingletons.primaryActionLabel,
+                        F0_2.h(onClick, null, enabled, null, null, null, ImportPanelLambdas.detachWordsLambda,
                                 composer, 805306368, 506);
                     }
                     return x_2.a;
@@ -115,7 +115,7 @@ public final class SubmitButtonContent implements D9.d_2 {
                         composer.q(false);
                         // Same button shape as the first branch, differing only in action variant
                         // and label.
-                        F0_2.h(onClick, null, enabled, null, null, null, ImportPanelSingletons.secondaryActionLabel,
+                        F0_2.h(onClick, null, enabled, null, null, null, ImportPanelLambdas.deleteAllLambda,
                                 composer, 805306368, 506);
                     }
                     return x_2.a;

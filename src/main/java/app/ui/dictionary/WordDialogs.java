@@ -10,7 +10,6 @@ import app.theme.SilkTheme;
 import kotlin.Unit;
 import app.fidel.StringResources;
 import kotlin.jvm.functions.Function2;
-import material.MaterialIcons;
 import app.remote.MobileWord;
 import androidx.compose.runtime.Composer;
 
@@ -50,7 +49,7 @@ public final class WordDialogs implements Function2 {
                     // If the word or its text is null, an empty string fills the placeholder. The
                     // localized pattern is then formatted with the default Locale and drawn at
                     // size 13.
-                    if (mobileWord == null || (str = mobileWord.text) == null) {
+                    if (mobileWord == null || (str = mobileWord.chinese) == null) {
                         str = "";
                     }
                     S.q2_2.b(String.format(locale, string, Arrays.copyOf(new Object[]{str}, 1)), null, 0L, E2.a_2.Z(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
@@ -63,7 +62,7 @@ public final class WordDialogs implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !iconComposer.getSkipping()) {
                     // The icon is drawn at size 18 with the scheme's accent colour, and its
                     // description comes from a localized pattern filled with the word's text.
-                    S.w0_2.a(MaterialIcons.edit(), String.format(Locale.getDefault(), StringResources.string("Écrire %s", iconComposer), Arrays.copyOf(new Object[]{this.word.text}, 1)), androidx.compose.foundation.layout.SizeKt.o(h0.n_2.a, 18), ((SilkColors) iconComposer.consume(SilkTheme.LocalColors)).accent, iconComposer, 384, 0);
+                    S.w0_2.a(u0.f_2.named("Edit"), String.format(Locale.getDefault(), StringResources.string("Écrire %s", iconComposer), Arrays.copyOf(new Object[]{this.word.chinese}, 1)), androidx.compose.foundation.layout.SizeKt.o(h0.n_2.a, 18), ((SilkColors) iconComposer.consume(SilkTheme.LocalColors)).accent, iconComposer, 384, 0);
                 } else {
                     iconComposer.skipToGroupEnd();
                 }
