@@ -28,6 +28,9 @@ import androidx.compose.ui.unit.dp
 import app.api.ApiHolder
 import app.navigation.*
 import app.remote.MobileUser
+import app.ui.common.CommonScreens
+import app.ui.detail.DetailScreens
+import app.ui.dictionary.DictionaryListScreen
 
 fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D9.a_2?, composer: p_2, flags: Int) {
     val navigator = remember { Navigator() }
@@ -44,7 +47,7 @@ fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D
     Column(Modifier.fillMaxSize()) {
         // The screen takes the height that the bottom bar leaves (Modifier.weight).
         Box(Modifier.fillMaxWidth().with(LayoutWeightElement(1f, true))) {
-            if (route != null) RouteScreen(route, navigator) else TabScreen(user, navigator.selectedTab.value as Tab)
+            if (route != null) RouteScreen(service, route, navigator) else TabScreen(user, navigator.selectedTab.value as Tab, navigator)
         }
         if (route == null) {
             // The bottom bar: one NavigationBarItem a tab, its icon and label drawn by IconModeLambda.
@@ -59,17 +62,30 @@ fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D
 }
 
 /** The home screen of a tab. */
-private fun TabScreen(user: MobileUser, tab: Tab) {
+private fun TabScreen(user: MobileUser, tab: Tab, navigator: Navigator) {
     when (tab) {
         Tab.LEARN -> Frame("Parcours HSK")
-        Tab.TOOLS -> Frame("Boîte à outils")
+        // Until the tools home (ScreenComposable) is built: its tiles of the word tools.
+        Tab.TOOLS -> Column(Modifier.fillMaxSize().padding(16.dp)) {
+            Text("Boîte à outils")
+            TextButton(onClick = { navigator.navigate(DictionaryRoute) }) { Text("Ajouter un mot") }
+            TextButton(onClick = { navigator.navigate(SearchRoute) }) { Text("Mes sources") }
+            TextButton(onClick = { navigator.navigate(HistoryRoute) }) { Text("Analyser un texte") }
+        }
         Tab.EXCHANGE -> Frame("Contacts et groupes")
         Tab.PROFILE -> Frame(user.displayName())
     }
 }
 
 /** A route opened above the tabs, with its way back. */
-private fun RouteScreen(route: Route, navigator: Navigator) {
+private fun RouteScreen(service: ApiHolder, route: Route, navigator: Navigator) {
+    val back = D9.a_2 { navigator.back() }
+    when (route) {
+        DictionaryRoute -> return DictionaryListScreen(service) { navigator.back() }
+        SearchRoute -> return DetailScreens.DetailScreen(service, null, back, androidx.compose.runtime.currentComposer, 1)
+        HistoryRoute -> return CommonScreens.ContentScreen(service, null, back, androidx.compose.runtime.currentComposer, 1)
+        else -> {}
+    }
     Column(Modifier.fillMaxSize()) {
         TextButton(onClick = { navigator.back() }) { Text("Retour") }
         Frame(title(route))

@@ -1,0 +1,206 @@
+/*
+ * The sources ("Mes sources"): the list (WordListLoader), a new source (submitFormSuspend), a source's
+ * detail (validateFileSuspend) with its text, its words and the import panel (importRowsSuspend), and
+ * the delete dialog that keeps the words or deletes them too (SubmitButtonContent, WordRemover,
+ * WordRemoverFlagged). ComposeActionLambda kind 2 opens it; a numeric token opens that source.
+ */
+package app.ui.detail
+
+import V.p_2
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.weight
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.api.ApiHolder
+import app.components.ButtonComposables
+import app.fidel.RowInput
+import app.fidel.StringResources
+import app.importer.ImportPanelLambdas
+import app.importer.ImportSummaryContent
+import app.importer.SubmitButtonContent
+import app.importer.WordInfoContent
+import app.importer.WordListLoader
+import app.importer.WordPanelLambdas
+import app.importer.importRowsSuspend
+import app.importer.submitFormSuspend
+import app.importer.validateFileSuspend
+import app.remote.LearningSource
+import app.remote.MobileWord
+import app.remote.SourceDetail
+import kotlinx.coroutines.launch
+
+object DetailScreens {
+    private val types = listOf("text", "document", "csv")
+
+    @JvmStatic
+    fun DetailScreen(service: ApiHolder, token: String?, onDone: D9.a_2?, composer: p_2, flags: Int) {
+        val opened = remember { mutableStateOf(token?.toIntOrNull()) }
+        val creating = remember { mutableStateOf(false) }
+        val id = opened.value
+        when {
+            creating.value -> NewSource(service, { creating.value = false }, { creating.value = false; opened.value = it.id }, composer)
+            id != null -> SourceView(service, id) { opened.value = null }
+            else -> SourceList(service, { onDone?.a() }, { opened.value = it }, { creating.value = true }, composer)
+        }
+    }
+
+    private fun SourceList(service: ApiHolder, onBack: () -> Any?, onOpen: (Int) -> Unit, onNew: () -> Unit, composer: p_2) {
+        val loading = remember { mutableStateOf(false) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val failed = remember { mutableStateOf(false) }
+        val sources = remember { mutableStateOf(emptyList<LearningSource>()) }
+        // The source whose delete dialog is open; the removers close it.
+        val deleting = remember { mutableStateOf<LearningSource?>(null) }
+        val busy = remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope() as V9.c_2
+        LaunchedEffect(Unit) { WordListLoader(service, loading, error, failed, sources).load() }
+        Column(Modifier.fillMaxSize()) {
+            ButtonComposables.TopBar(StringResources.get("Mes sources", composer), onBack, null, composer, 0, 0)
+            Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                S.F0_2.h({ onNew() }, null, true, null, null, null, ImportPanelLambdas.newSourceLambda, composer, 0, 0)
+                if (failed.value) ButtonComposables.caption(StringResources.get("Hors ligne.", composer), null, composer, 0)
+                ButtonComposables.ErrorText(error.value, null, composer, 0)
+                if (sources.value.isEmpty() && !loading.value && error.value == null && !failed.value) {
+                    ButtonComposables.caption(StringResources.get("Aucune source.", composer), null, composer, 0)
+                }
+            }
+            LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                items(sources.value, key = { it.id }) { source ->
+                    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+                        Column(androidx.compose.foundation.a_2.f(weight(Modifier, 1f), true, null, { onOpen(source.id) }, 0)) {
+                            Text(source.name)
+                            WordInfoContent(0, source)
+                            Text("${source.wordCount} ${StringResources.get(if (source.wordCount > 1) "mots" else "mot", composer)}")
+                        }
+                        S.F0_2.e({ deleting.value = source }, null, !busy.value, null, ImportPanelLambdas.deleteButtonLambda, composer, 0, 0)
+                    }
+                }
+            }
+        }
+        val target = deleting.value ?: return
+        AlertDialog(
+            onDismissRequest = { deleting.value = null },
+            title = { ImportPanelLambdas.confirmDeleteLambda.e(composer, 0) },
+            text = { WordInfoContent(1, target) },
+            dismissButton = { S.F0_2.h({ deleting.value = null }, null, true, null, null, null, ImportPanelLambdas.cancelLambda, composer, 0, 0) },
+            confirmButton = {
+                // Variant 0 keeps the words (WordRemover), variant 1 deletes them too (WordRemoverFlagged).
+                for (variant in 0..1) {
+                    SubmitButtonContent(variant, service, busy as V.W_2, sources as V.W_2, error as V.W_2, deleting as V.W_2, scope, target).e(composer, 0)
+                }
+            },
+        )
+    }
+
+    private fun NewSource(service: ApiHolder, onCancel: () -> Unit, onCreated: (LearningSource) -> Unit, composer: p_2) {
+        val title = remember { mutableStateOf("") }
+        val type = remember { mutableIntStateOf(0) }
+        val content = remember { mutableStateOf("") }
+        val error = remember { mutableStateOf<String?>(null) }
+        val busy = remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        Column(Modifier.fillMaxSize().padding(20.dp)) {
+            Text(StringResources.get("Nouvelle source", composer))
+            S.E1_2.b(title.value, { v: String -> title.value = v }, Modifier.fillMaxWidth() as h0.q_2, true, null, ImportPanelLambdas.nameLabelLambda,
+                null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
+            ButtonComposables.segmentedSelector(listOf("Texte", "Document", "CSV").map { StringResources.get(it, composer) }, type.intValue,
+                { i: Int -> type.intValue = i }, null, composer, 0)
+            S.E1_2.b(content.value, { v: String -> content.value = v }, Modifier.fillMaxWidth() as h0.q_2, true, null, ImportPanelLambdas.originalTextLabelLambda,
+                null, null, null, null, null, null, false, 4, 4, null, null, composer, 0, 0, 0)
+            ButtonComposables.ErrorText(error.value, null, composer, 0)
+            ButtonComposables.importButton(StringResources.get("Créer", composer), {
+                if (title.value.isBlank()) {
+                    error.value = StringResources.getString("Donnez un nom à la source.")
+                } else if (!busy.value) {
+                    busy.value = true
+                    error.value = null
+                    scope.launch { submitFormSuspend(service, types, onCreated, title, type, content, error, busy) }
+                }
+            }, null, true, busy.value, null, composer, 0, 0)
+            S.F0_2.h({ onCancel() }, null, !busy.value, null, null, null, ImportPanelLambdas.cancelLambda, composer, 0, 0)
+        }
+    }
+
+    private fun SourceView(service: ApiHolder, id: Int, onBack: () -> Unit) {
+        val composer = androidx.compose.runtime.currentComposer
+        val detail = remember { mutableStateOf<SourceDetail?>(null) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val loading = remember { mutableStateOf(false) }
+        val reload = remember { mutableIntStateOf(0) }
+        val paste = remember { mutableStateOf("") }
+        val result = remember { mutableStateOf<String?>(null) }
+        val importError = remember { mutableStateOf<String?>(null) }
+        val importing = remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(id, reload.intValue) { validateFileSuspend(service, id, detail, error, loading) }
+        val loaded = detail.value
+        Column(Modifier.fillMaxSize()) {
+            ButtonComposables.TopBar(loaded?.source?.name ?: StringResources.get("Source", composer), onBack, null, composer, 0, 0)
+            ButtonComposables.ErrorText(error.value, null, composer, 0)
+            if (loaded == null) return@Column
+            val rows = parseRows(paste.value)
+            LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                item(content = { ButtonComposables.SilkPanel { ImportSummaryContent(loaded.source) } })
+                loaded.source.originalText?.takeIf { it.isNotBlank() }?.let { text -> item(content = { Text(text) }) }
+                item(content = {
+                    ButtonComposables.SilkPanel {
+                        ButtonComposables.sectionTitle(StringResources.get("Importer des mots", composer), null, composer, 0)
+                        ButtonComposables.caption(StringResources.get("Une ligne par mot : 茶, chá, thé, tea. Les doublons sont ignorés.", composer), null, composer, 0)
+                        S.E1_2.b(paste.value, { v: String -> paste.value = v; importError.value = null }, Modifier.fillMaxWidth() as h0.q_2, true, null, null,
+                            WordPanelLambdas.exampleHintLambda, null, null, null, null, null, false, 3, 3, null, null, composer, 0, 0, 0)
+                        Text("${rows.size} " + StringResources.get(if (rows.size > 1) "mots détectés" else "mot détecté", composer))
+                        result.value?.let { Text(it) }
+                        ButtonComposables.caption(importError.value, null, composer, 0)
+                        ButtonComposables.importButton(StringResources.get("Importer", composer), {
+                            if (!importing.value) {
+                                if (rows.isEmpty()) {
+                                    importError.value = StringResources.plain("Aucun mot détecté. Vérifiez le format.")
+                                } else {
+                                    importing.value = true
+                                    importError.value = null
+                                    result.value = null
+                                    @Suppress("UNCHECKED_CAST")
+                                    scope.launch { importRowsSuspend(service, id, rows, { reload.intValue++ }, result as MutableState<String>, paste, importError, importing) }
+                                }
+                            }
+                        }, null, rows.isNotEmpty(), importing.value, null, composer, 0, 0)
+                    }
+                })
+                item(content = WordPanelLambdas.wordsHeaderLambda)
+                @Suppress("UNCHECKED_CAST")
+                val words = loaded.words as List<MobileWord>
+                if (words.isEmpty()) item(content = WordPanelLambdas.emptyWordsLambda)
+                items(words, key = { it.id }) { word ->
+                    Column(Modifier.padding(vertical = 4.dp)) {
+                        Text(word.chinese)
+                        Text(listOfNotNull(word.pinyin, word.french, word.english).filter { it.isNotBlank() }.joinToString(" · "))
+                    }
+                }
+            }
+        }
+    }
+
+    /** The pasted lines "chinois, pinyin, français, anglais[, notes]" (commas, tabs or semicolons). */
+    @JvmStatic
+    fun parseRows(text: String): List<RowInput> = text.lines().mapNotNull { line ->
+        val cells = line.split(',', '，', '\t', ';').map { it.trim() }
+        cells[0].takeIf { it.isNotEmpty() }?.let {
+            fun cell(i: Int) = cells.getOrNull(i)?.takeIf { c -> c.isNotEmpty() }
+            RowInput(it, cell(1), cell(3), cell(2), cell(4))
+        }
+    }
+}

@@ -1,0 +1,152 @@
+/*
+ * The dictionary: the word list with its search field, the add and edit form (AddWordScreen, the
+ * layout of WordEditorContent kind 0, saved by SaveWordAction) and the delete confirmation
+ * (DeleteWordDialog, drawn with WordDialogs and the dictionary's composable singletons).
+ */
+@file:JvmName("DictionaryScreensKt")
+
+package app.ui.dictionary
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.weight
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.api.ApiHolder
+import app.components.ButtonComposables
+import app.fidel.StringResources
+import app.remote.MobileWord
+import app.util.ErrorUtils
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+/** The word list: search, add, edit and delete. */
+fun DictionaryListScreen(service: ApiHolder, onBack: () -> Any?) {
+    val composer = currentComposer
+    val query = remember { mutableStateOf("") }
+    val words = remember { mutableStateOf(emptyList<MobileWord>()) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val reload = remember { mutableStateOf(0) }
+    // The form's word: null while closed, Unit for a new word, the word being edited otherwise.
+    val editing = remember { mutableStateOf<Any?>(null) }
+    LaunchedEffect(query.value, reload.value) {
+        try {
+            words.value = service.vocabularyApi().searchVocabulary(query.value.trim())
+            error.value = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = ErrorUtils.messageOf(e)
+        }
+    }
+    val form = editing.value
+    if (form != null) {
+        AddWordScreen(service, form as? MobileWord, { editing.value = null; reload.value++ })
+        return
+    }
+    Column(Modifier.fillMaxSize()) {
+        ButtonComposables.TopBar(StringResources.get("Dictionnaire", composer), onBack, null, composer, 0, 0)
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            S.E1_2.b(query.value, { v: String -> query.value = v }, Modifier.fillMaxWidth() as h0.q_2, true, null, null,
+                ComposableSingletons.searchPlaceholder, ComposableSingletons.searchIcon, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
+            S.F0_2.h({ editing.value = Unit }, null, true, null, null, null, ComposableSingletons.addWordIconTinted, composer, 0, 0)
+            ButtonComposables.ErrorText(error.value, null, composer, 0)
+        }
+        if (words.value.isEmpty() && error.value == null) {
+            ButtonComposables.emptyState(StringResources.get("Aucun mot", composer), StringResources.get("Ajoutez votre premier mot.", composer), null, null, null, composer, 0, 0)
+        }
+        LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            items(words.value, key = { it.id }) { word ->
+                Row(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
+                    Column(weight(Modifier, 1f)) {
+                        Text(word.chinese)
+                        Text(listOfNotNull(word.pinyin, word.french, word.english).filter { it.isNotBlank() }.joinToString(" · "))
+                    }
+                    ButtonComposables.StatusBadge(word.status, null, composer, 0)
+                    S.F0_2.e({ editing.value = word }, null, true, null, d0.b_2(-1, WordDialogs(1, word)), composer, 0, 0)
+                }
+            }
+        }
+    }
+}
+
+/** The add or edit form; onDone runs once saved, deleted or cancelled. */
+fun AddWordScreen(service: ApiHolder, word: MobileWord?, onDone: () -> Unit) {
+    val composer = currentComposer
+    val scope = rememberCoroutineScope()
+    val chinese = remember { mutableStateOf(word?.chinese.orEmpty()) }
+    val pinyin = remember { mutableStateOf(word?.pinyin.orEmpty()) }
+    val french = remember { mutableStateOf(word?.french.orEmpty()) }
+    val english = remember { mutableStateOf(word?.english.orEmpty()) }
+    val notes = remember { mutableStateOf(word?.notes.orEmpty()) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    val confirm = remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxSize().padding(20.dp)) {
+        Text(StringResources.get(if (word != null) "Modifier le mot" else "Nouveau mot", composer))
+        word?.sourceName?.takeIf { it.isNotBlank() }?.let { Text(String.format(StringResources.get("Source : %s", composer), it)) }
+        for ((state, label) in listOf(chinese to ComposableSingletons.chineseLabel, pinyin to ComposableSingletons.pinyinLabel,
+                french to ComposableSingletons.frenchLabel, english to ComposableSingletons.englishLabel, notes to ComposableSingletons.notesLabel)) {
+            S.E1_2.b(state.value, { v: String -> state.value = v }, Modifier.fillMaxWidth() as h0.q_2, true, null, label,
+                null, null, null, null, null, null, state !== notes, 1, 1, null, null, composer, 0, 0, 0)
+        }
+        ButtonComposables.errorMessage(error.value, null, composer, 0)
+        // The save checks of InputActionTask kind 3: one save at a time, the Chinese word required.
+        ButtonComposables.primaryButton(StringResources.get(if (word != null) "Enregistrer" else "Ajouter", composer), {
+            if (!busy.value) {
+                if (chinese.value.isBlank()) {
+                    error.value = StringResources.getString("Le caractère chinois est obligatoire.")
+                } else {
+                    busy.value = true
+                    error.value = null
+                    Q9.A_2.s(scope, null, SaveWordAction(word, service, D9.a_2 { onDone() }, chinese, pinyin, french, english, notes, error, busy, null), 3)
+                }
+            }
+        }, null, false, !busy.value, null, composer, 0, 0)
+        Row(Modifier.fillMaxWidth()) {
+            if (word != null) S.F0_2.h({ confirm.value = true }, null, !busy.value, null, null, null, ComposableSingletons.deleteButtonText, composer, 0, 0)
+            S.F0_2.h({ onDone() }, null, !busy.value, null, null, null, ComposableSingletons.cancelButtonText, composer, 0, 0)
+        }
+    }
+    if (word != null && confirm.value) DeleteWordDialog(service, word, confirm, error, onDone)
+}
+
+/** "Supprimer ce mot ?": the word and its progress go, for good. */
+fun DeleteWordDialog(service: ApiHolder, word: MobileWord, open: MutableState<Boolean>, error: MutableState<String?>, onDeleted: () -> Unit) {
+    val composer = currentComposer
+    val scope = rememberCoroutineScope()
+    AlertDialog(
+        onDismissRequest = { open.value = false },
+        title = { ComposableSingletons.deleteConfirmText.e(composer, 0) },
+        text = { d0.b_2(-2, WordDialogs(0, word)).e(composer, 0) },
+        dismissButton = { S.F0_2.h({ open.value = false }, null, true, null, null, null, ComposableSingletons.cancelButtonTextSmall, composer, 0, 0) },
+        confirmButton = {
+            S.F0_2.h({
+                open.value = false
+                scope.launch {
+                    try {
+                        if (service.vocabularyApi().deleteVocabulary(word.id)) onDeleted()
+                        else error.value = StringResources.getString("La suppression a échoué.")
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        error.value = ErrorUtils.messageOf(e)
+                    }
+                }
+            }, null, true, null, null, null, ComposableSingletons.deleteButtonTextSmall, composer, 0, 0)
+        },
+    )
+}
