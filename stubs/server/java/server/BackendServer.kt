@@ -428,9 +428,22 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             val w = (words + starter.map { it.toMutableMap() }).firstOrNull { it.s("chinese") == c.toString() }
             obj("word" to c.toString(), "pinyin" to (w?.s("pinyin") ?: ""), "meaning" to (w?.s("french") ?: ""), "frequency" to text.count { it == c }, "chinese" to c.toString())
         }
-        return obj("patterns" to JsonArray(emptyList()), "vocabulary" to JsonArray(vocab), "summary" to "${text.length} caractères, ${vocab.size} sinogrammes distincts.",
+        // Plain patterns: the markers found in the text, each with the first sentence that holds it.
+        val sentences = text.split('。', '！', '？', '.', '!', '?', '\n').map { it.trim() }.filter { it.isNotEmpty() }
+        val patterns = grammarMarkers.filter { (m, _) -> text.contains(m) }.map { (m, p) ->
+            obj("name" to p[0], "structure" to p[1], "example" to sentences.first { it.contains(m) }, "exampleTranslation" to "", "explanation" to p[2])
+        }
+        return obj("patterns" to JsonArray(patterns), "vocabulary" to JsonArray(vocab), "summary" to "${text.length} caractères, ${vocab.size} sinogrammes distincts.",
             "sourceIsChinese" to chinese, "__fallback" to true, "meta" to obj("cacheHit" to false, "outputLanguage" to lang))
     }
+
+    private val grammarMarkers = listOf(
+        "是" to listOf("A 是 B", "Sujet + 是 + nom", "是 relie le sujet à un nom : « A est B »."),
+        "了" to listOf("Verbe + 了", "Verbe + 了 (+ complément)", "Action accomplie ou changement de situation."),
+        "的" to listOf("A 的 B", "Déterminant + 的 + nom", "的 relie un déterminant (possesseur, qualité) au nom."),
+        "不" to listOf("不 + verbe", "不 + verbe / adjectif", "Négation du présent ou de l'habitude."),
+        "吗" to listOf("Phrase + 吗", "Phrase affirmative + 吗 ?", "Question fermée (oui ou non)."),
+    )
 
     private fun grammarHistory(method: String, p: List<String>, q: Map<String, String>, b: JsonObject, userId: Int): Reply {
         val id = p.getOrNull(2)?.toIntOrNull()

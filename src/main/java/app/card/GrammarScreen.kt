@@ -7,6 +7,7 @@
 
 package app.card
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -20,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -53,10 +55,10 @@ fun GrammarScreen(service: ApiHolder, text: String?, onBack: () -> Any?) {
     val view = remember { mutableIntStateOf(0) }
     val opened = remember { mutableStateOf<Int?>(null) }
     when (view.intValue) {
-        1 -> return GrammarHistory(service, { view.intValue = 0 }, { opened.value = it; view.intValue = 2 })
-        2 -> return GrammarHistoryEntry(service, opened.value ?: 0) { view.intValue = 1 }
+        1 -> return key("history") { GrammarHistory(service, { view.intValue = 0 }, { opened.value = it; view.intValue = 2 }) }
+        2 -> return key(opened.value) { GrammarHistoryEntry(service, opened.value ?: 0) { view.intValue = 1 } }
     }
-    Column(Modifier.fillMaxSize()) {
+    key("analysis") { Column(Modifier.fillMaxSize()) {
         ButtonComposables.TopBar(StringResources.get("Analyser un texte", composer), onBack, null, composer, 0, 0)
         LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             item(content = {
@@ -91,7 +93,7 @@ fun GrammarScreen(service: ApiHolder, text: String?, onBack: () -> Any?) {
                 analysisItems(result)
             }
         }
-    }
+    } }
 }
 
 private fun save(scope: CoroutineScope, service: ApiHolder, text: String, analysis: GrammarAnalysis,
@@ -136,6 +138,7 @@ private fun GrammarHistory(service: ApiHolder, onBack: () -> Unit, onOpen: (Int)
     val composer = currentComposer
     val items = remember { mutableStateOf<List<GrammarHistoryItem>?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
+    BackHandler { onBack() }
     LaunchedEffect(Unit) {
         try {
             items.value = service.grammarApi().listGrammarHistory(50)
@@ -166,6 +169,7 @@ private fun GrammarHistoryEntry(service: ApiHolder, id: Int, onBack: () -> Unit)
     val entry = remember { mutableStateOf<GrammarHistoryDetail?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val confirm = remember { mutableStateOf(false) }
+    BackHandler { onBack() }
     LaunchedEffect(id) {
         try {
             entry.value = service.grammarApi().getGrammarHistoryItem(id)

@@ -7,6 +7,7 @@
 package app.ui.detail
 
 import V.p_2
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -19,6 +20,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -52,9 +54,9 @@ object DetailScreens {
         val creating = remember { mutableStateOf(false) }
         val id = opened.value
         when {
-            creating.value -> NewSource(service, { creating.value = false }, { creating.value = false; opened.value = it.id }, composer)
-            id != null -> SourceView(service, id) { opened.value = null }
-            else -> SourceList(service, { onDone?.a() }, { opened.value = it }, { creating.value = true }, composer)
+            creating.value -> key("new") { NewSource(service, { creating.value = false }, { creating.value = false; opened.value = it.id }, composer) }
+            id != null -> key(id) { SourceView(service, id) { opened.value = null } }
+            else -> key("list") { SourceList(service, { onDone?.a() }, { opened.value = it }, { creating.value = true }, composer) }
         }
     }
 
@@ -113,6 +115,7 @@ object DetailScreens {
         val error = remember { mutableStateOf<String?>(null) }
         val busy = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
+        BackHandler { onCancel() }
         Column(Modifier.fillMaxSize().padding(20.dp)) {
             Text(StringResources.get("Nouvelle source", composer))
             S.E1_2.b(title.value, { v: String -> title.value = v }, Modifier.fillMaxWidth() as h0.q_2, true, null, ImportPanelLambdas.nameLabelLambda,
@@ -123,9 +126,7 @@ object DetailScreens {
                 null, null, null, null, null, null, false, 4, 4, null, null, composer, 0, 0, 0)
             ButtonComposables.ErrorText(error.value, null, composer, 0)
             ButtonComposables.importButton(StringResources.get("Créer", composer), {
-                if (title.value.isBlank()) {
-                    error.value = StringResources.getString("Donnez un nom à la source.")
-                } else if (!busy.value) {
+                if (!busy.value) {
                     busy.value = true
                     error.value = null
                     scope.launch { submitFormSuspend(service, types, onCreated, title, type, content, error, busy) }
@@ -146,6 +147,7 @@ object DetailScreens {
         val importError = remember { mutableStateOf<String?>(null) }
         val importing = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
+        BackHandler { onBack() }
         LaunchedEffect(id, reload.intValue) { validateFileSuspend(service, id, detail, error, loading) }
         val loaded = detail.value
         Column(Modifier.fillMaxSize()) {

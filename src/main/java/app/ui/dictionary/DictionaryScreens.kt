@@ -7,6 +7,7 @@
 
 package app.ui.dictionary
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -20,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -31,6 +33,7 @@ import app.fidel.StringResources
 import app.remote.MobileWord
 import app.util.ErrorUtils
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The word list: search, add, edit and delete. */
@@ -54,7 +57,7 @@ fun DictionaryListScreen(service: ApiHolder, onBack: () -> Any?) {
     }
     val form = editing.value
     if (form != null) {
-        AddWordScreen(service, form as? MobileWord, { editing.value = null; reload.value++ })
+        key(form) { AddWordScreen(service, form as? MobileWord, { editing.value = null; reload.value++ }) }
         return
     }
     Column(Modifier.fillMaxSize()) {
@@ -95,6 +98,7 @@ fun AddWordScreen(service: ApiHolder, word: MobileWord?, onDone: () -> Unit) {
     val error = remember { mutableStateOf<String?>(null) }
     val busy = remember { mutableStateOf(false) }
     val confirm = remember { mutableStateOf(false) }
+    BackHandler { onDone() }
     Column(Modifier.fillMaxSize().padding(20.dp)) {
         Text(StringResources.get(if (word != null) "Modifier le mot" else "Nouveau mot", composer))
         word?.sourceName?.takeIf { it.isNotBlank() }?.let { Text(String.format(StringResources.get("Source : %s", composer), it)) }
@@ -121,13 +125,12 @@ fun AddWordScreen(service: ApiHolder, word: MobileWord?, onDone: () -> Unit) {
             S.F0_2.h({ onDone() }, null, !busy.value, null, null, null, ComposableSingletons.cancelButtonText, composer, 0, 0)
         }
     }
-    if (word != null && confirm.value) DeleteWordDialog(service, word, confirm, error, onDone)
+    if (word != null && confirm.value) DeleteWordDialog(service, scope, word, confirm, error, onDone)
 }
 
 /** "Supprimer ce mot ?": the word and its progress go, for good. */
-fun DeleteWordDialog(service: ApiHolder, word: MobileWord, open: MutableState<Boolean>, error: MutableState<String?>, onDeleted: () -> Unit) {
+fun DeleteWordDialog(service: ApiHolder, scope: CoroutineScope, word: MobileWord, open: MutableState<Boolean>, error: MutableState<String?>, onDeleted: () -> Unit) {
     val composer = currentComposer
-    val scope = rememberCoroutineScope()
     AlertDialog(
         onDismissRequest = { open.value = false },
         title = { ComposableSingletons.deleteConfirmText.e(composer, 0) },

@@ -119,7 +119,7 @@ public final class AppDriver implements AutoCloseable {
         }
     }
 
-    /** The first shown view whose text or content description contains text, in the topmost overlay if one is shown. */
+    /** The first shown view whose text is text, else whose text or content description contains it, in the topmost overlay if one is shown. */
     public View find(String text) {
         List<View> all = new ArrayList<>();
         collect(root(), View.class, all);
@@ -127,6 +127,8 @@ public final class AppDriver implements AutoCloseable {
         for (View v : all) if ("overlay".equals(v.getTag())) top = v;
         all.clear();
         collect(top, View.class, all);
+        // A view showing exactly the text comes before one that only contains it.
+        for (View v : all) if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
         for (View v : all) {
             CharSequence t = v instanceof TextView ? ((TextView) v).getText() : null;
             CharSequence d = v.getContentDescription();

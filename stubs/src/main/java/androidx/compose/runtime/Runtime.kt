@@ -57,6 +57,17 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
     this.value = value
 }
 
+/** key(): the block's remembered values and effects belong to these keys (a group under them). */
+inline fun <T> key(vararg keys: Any?, block: () -> T): T {
+    val composer = currentComposer
+    composer.startGroup(keys.toList())
+    try {
+        return block()
+    } finally {
+        composer.endGroup()
+    }
+}
+
 @Suppress("UNCHECKED_CAST")
 inline fun <T> remember(calculation: () -> T): T {
     val composer = currentComposer

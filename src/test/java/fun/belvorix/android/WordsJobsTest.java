@@ -1,0 +1,135 @@
+package fun.belvorix.android;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J17 to J19: the dictionary, the sources and the grammar tool, from the tools tab. */
+@RunWith(RobolectricTestRunner.class)
+public class WordsJobsTest {
+    private static AppDriver open(String tool) throws Exception {
+        AppDriver app = new AppDriver();
+        app.step("tap Continuer");
+        app.step("type 1 demo@belvorix.test");
+        app.step("type 2 demo1234");
+        app.step("tap Se connecter");
+        app.step("tap Outils");
+        app.step("tap " + tool);
+        return app;
+    }
+
+    @Test
+    public void j17DictionaryAddEditSearchDelete() throws Exception {
+        try (AppDriver app = open("Ajouter un mot")) {
+            app.step("tap Ajouter un mot");
+            app.step("type 1 猫");
+            app.step("type 2 māo");
+            app.step("type 3 chat");
+            app.step("tap Ajouter");
+            assertTrue(app.screen().contains("māo · chat"));
+            app.step("tap Écrire 猫");
+            assertTrue(app.screen().contains("Modifier le mot"));
+            app.step("type 4 cat");
+            app.step("tap Enregistrer");
+            assertTrue(app.screen().contains("māo · chat · cat"));
+            app.step("type 1 猫");
+            assertTrue(app.screen().contains("猫") && !app.screen().contains("你好"));
+            app.step("tap Écrire 猫");
+            app.step("tap Supprimer");
+            assertTrue(app.screen().contains("« 猫 » et sa progression seront supprimés. Action définitive."));
+            app.step("tap Supprimer");
+            assertFalse(app.screen().contains("māo"));
+        }
+    }
+
+    @Test
+    public void j17WordNeedsItsChineseAndCancelKeepsTheList() throws Exception {
+        try (AppDriver app = open("Ajouter un mot")) {
+            app.step("tap Ajouter un mot");
+            app.step("type 2 pinyin seul");
+            app.step("tap Ajouter");
+            assertTrue(app.screen().contains("Le caractère chinois est obligatoire."));
+            app.step("back");
+            assertTrue(app.screen().contains("Dictionnaire") && !app.screen().contains("pinyin seul"));
+        }
+    }
+
+    @Test
+    public void j18SourceCreateImportAndDeleteKeepingOrDroppingTheWords() throws Exception {
+        try (AppDriver app = open("Mes sources")) {
+            app.step("tap Nouvelle source");
+            app.step("type 1 Leçon thé");
+            app.step("type 2 我喜欢喝茶。");
+            app.step("tap Créer");
+            assertTrue(app.screen().contains("我喜欢喝茶。"));
+            app.step("type 1 茶杯, chábēi, tasse, cup\n水壶, shuǐhú, bouilloire, kettle");
+            assertTrue(app.screen().contains("2 mots détectés"));
+            app.step("tap Importer");
+            assertTrue(app.screen().contains("2 importés · 0 doublon ignoré"));
+            assertTrue(app.screen().contains("chábēi · tasse · cup"));
+            app.step("type 1 茶杯, chábēi");
+            app.step("tap Importer");
+            assertTrue(app.screen().contains("0 importé · 1 doublon ignoré"));
+            app.step("back");
+            assertTrue(app.screen().contains("Leçon thé") && app.screen().contains("2 mots"));
+            app.step("tap Supprimer");
+            assertTrue(app.screen().contains("« Leçon thé » contient 2 mots."));
+            app.step("tap Détacher les mots");
+            assertFalse(app.screen().contains("Leçon thé"));
+            app.step("back");
+            app.step("tap Ajouter un mot");
+            assertTrue(app.screen().contains("茶杯"));
+        }
+    }
+
+    @Test
+    public void j18DeletingWithTheWordsRemovesThem() throws Exception {
+        try (AppDriver app = open("Mes sources")) {
+            app.step("tap Nouvelle source");
+            app.step("type 1 Liste fruits");
+            app.step("tap Créer");
+            app.step("type 1 苹果, píngguǒ, pomme, apple");
+            app.step("tap Importer");
+            app.step("back");
+            app.step("tap Supprimer");
+            app.step("tap Tout supprimer");
+            assertFalse(app.screen().contains("Liste fruits"));
+            app.step("back");
+            app.step("tap Ajouter un mot");
+            assertFalse(app.screen().contains("苹果"));
+        }
+    }
+
+    @Test
+    public void j19GrammarAnalyzeSaveHistoryDetailDelete() throws Exception {
+        try (AppDriver app = open("Analyser un texte")) {
+            app.step("type 1 他是老师吗？我不喝咖啡。");
+            app.step("tap Analyser");
+            assertTrue(app.screen().contains("A 是 B"));
+            assertTrue(app.screen().contains("Phrase + 吗"));
+            app.step("tap Enregistrer");
+            assertTrue(app.screen().contains("Analyse enregistrée."));
+            app.step("tap Historique");
+            assertTrue(app.screen().contains("他是老师吗？我不喝咖啡。"));
+            app.step("tap 他是老师吗");
+            assertTrue(app.screen().contains("不 + verbe"));
+            app.step("tap Supprimer");
+            app.step("tap Supprimer");
+            assertTrue(app.screen().contains("Historique") && !app.screen().contains("他是老师吗"));
+        }
+    }
+
+    @Test
+    public void j19BlankOrTooLongTextIsNotSent() throws Exception {
+        try (AppDriver app = open("Analyser un texte")) {
+            app.step("tap Analyser");
+            assertTrue(app.screen().contains("Collez ou écrivez un texte chinois à analyser."));
+            app.step("type 1 " + "好".repeat(8001));
+            app.step("tap Analyser");
+            assertTrue(app.screen().contains("Le texte dépasse 8000 caractères."));
+        }
+    }
+}
