@@ -21,7 +21,7 @@ object Effects {
 
         @Suppress("UNCHECKED_CAST")
         override fun onRemembered() {
-            job = CoroutineScope(Dispatchers.Main).launch(block = block as suspend CoroutineScope.() -> Unit)
+            job = CoroutineScope(Dispatchers.Main).launch(block = Q9.A_2.shortScope(block as Function2<*, *, *>) as suspend CoroutineScope.() -> Unit)
         }
 
         override fun onForgotten() {
