@@ -1,4 +1,4 @@
-/* R8 short name of kotlinx.serialization's BuiltinSerializersKt: M0 is getNullable. r0 is Stripe's StripeImage, merged here: images are not fetched, so it keeps the image's place empty. */
+/* R8 short name of kotlinx.serialization's BuiltinSerializersKt: M0 is getNullable. V0 is a StateFlow holding a list (MutableStateFlow). r0 is Stripe's StripeImage, merged here: images are not fetched, so it keeps the image's place empty. */
 package O3;
 
 import kotlinx.serialization.KSerializer;
@@ -12,5 +12,9 @@ public final class a_2 {
     public static void r0(String url, Object imageLoader, h0.q_2 modifier, Object contentDescription, Object contentScale, Object colorFilter,
             Object alignment, boolean debugMode, Object errorContent, Object loadingContent, V.p_2 composer, int changed, int changed1, int defaults) {
         C.b_2.b(composer, modifier);
+    }
+
+    public static T9.Y_2 V0(java.util.List value) {
+        return T9.M_2.b(value);
     }
 }

@@ -1,4 +1,4 @@
-/* R8 short name of kotlin.collections.CollectionsKt: l0 listOf, k0 lastIndex. */
+/* R8 short name of kotlin.collections.CollectionsKt: l0 listOf, k0 lastIndex, o0 throwIndexOverflow. */
 package q9;
 
 import java.util.List;
@@ -10,5 +10,9 @@ public final class m_2 {
 
     public static int k0(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static void o0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

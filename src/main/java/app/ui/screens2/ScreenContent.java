@@ -87,13 +87,12 @@ import app.remote.GrammarHistoryItem;
 import app.remote.LearningSummary;
 import app.remote.MobileUser;
 import app.remote.MobileWord;
-import app.remote.StructureItem;
 import app.remote.SubscriptionStatus;
 import app.selection.AddressSelection;
 import app.action.EventAction;
 import app.stats.StatPills;
 import app.subscription.SubscriptionUi;
-import app.tabs.TabContent;
+import app.ui.screen.IconModeLambda;
 import app.theme.SilkColors;
 import app.theme.SilkTheme;
 import app.topbar.TopBarContent;
@@ -130,7 +129,7 @@ public final class ScreenContent implements D9.e_2 {
      */
     public final int classId;
     /**
-     * First captured value, typed per body and cast without checks. Examples: a StructureItem for
+     * First captured value, typed per body and cast without checks. Examples: a GrammarHistoryItem for
      * 16, a List of option Strings for 17, a Context for 5, a D9.a_2 action for 22 and a
      * ButtonStyle for the default case.
      */
@@ -154,7 +153,7 @@ public final class ScreenContent implements D9.e_2 {
     }
 
     /**
-     * Draws the card for the StructureItem in first, reached only through d with classId 16. An
+     * Draws the card for the GrammarHistoryItem in first, reached only through d with classId 16. An
      * outer row holds a weighted column with the title, the pattern and a count and date line,
      * followed by an open button. The button's action holds the item and the V.W_2 from second.
      */
@@ -229,9 +228,9 @@ public final class ScreenContent implements D9.e_2 {
                 j2.c_2.t(columnHash, composer, columnHash, hashSetter);
             }
             V.d_2.X(modifierSetter, composer, columnModifier);
-            StructureItem item = (StructureItem) first;
+            GrammarHistoryItem item = (GrammarHistoryItem) first;
             String title = item.title;
-            // The title falls back to N9.n_2.X0(40, item.pattern) when it is null, and also when
+            // The title falls back to N9.n_2.X0(40, item.preview) when it is null, and also when
             // N9.n_2.I0(title) is true. Both routes reach the same call, so the two cases show the
             // same text.
             if (title != null) {
@@ -239,10 +238,10 @@ public final class ScreenContent implements D9.e_2 {
                     title = null;
                 }
                 if (title == null) {
-                    title = N9.n_2.X0(40, item.pattern);
+                    title = N9.n_2.X0(40, item.preview);
                 }
             } else {
-                title = N9.n_2.X0(40, item.pattern);
+                title = N9.n_2.X0(40, item.preview);
             }
             v_2 fontFamily = U0.i_2.c;
             long titleSize = E2.a_2.Z(16);
@@ -256,7 +255,7 @@ public final class ScreenContent implements D9.e_2 {
             C.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 4));
             long patternSize = E2.a_2.Z(12);
             long patternColor = ((Q) composer.l(colorScheme)).s;
-            q2_2.b(item.pattern, null, patternColor, patternSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
+            q2_2.b(item.preview, null, patternColor, patternSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
             C.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 6));
             s0_2 infoPolicy = q0_2.b(start, verticalAlignment, composer, 48);
             int infoHash = composer.P_2;
@@ -277,7 +276,7 @@ public final class ScreenContent implements D9.e_2 {
             // Any count of 1 or less takes the singular word. A count of 1 gives "1 structure", 0
             // gives "0 structure" and 3 gives "3 structures". Each branch passes its own int key
             // together with its fallback word to C.g_2.j.
-            int count = item.structureCount;
+            int count = item.patternCount;
             int labelKey;
             String label;
             if (count > 1) {
@@ -295,7 +294,7 @@ public final class ScreenContent implements D9.e_2 {
             DateTimeFormatter formatter = DateFormats.FORMATTER;
             // The date is DateFormats.format applied to item.savedAt. It sits after a gap of 10 in
             // the same row as the count, in the same size-10 text.
-            String date = DateFormats.format(item.savedAt);
+            String date = DateFormats.format(item.createdAt);
             long dateSize = E2.a_2.Z(10);
             q2_2.b(date, null, ((Q) composer.l(colorScheme)).s, dateSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
@@ -485,7 +484,7 @@ public final class ScreenContent implements D9.e_2 {
             // days and the key returned as is, the result is "Série actuelle : 7 jours". A pattern
             // with a specifier that cannot take an Integer makes String.format throw.
             String streak = String.format(Locale.getDefault(), StringResources.translate("S\u00e9rie actuelle : %d jours", composer),
-                    Arrays.copyOf(new Object[]{Integer.valueOf(((LearningSummary) first).streakDays)}, 1));
+                    Arrays.copyOf(new Object[]{Integer.valueOf(((LearningSummary) first).streak)}, 1));
             long streakSize = E2.a_2.Z(12);
             q2_2.b(streak, null, ((Q) composer.l(colorScheme)).s, streakSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
@@ -587,7 +586,7 @@ public final class ScreenContent implements D9.e_2 {
                     d0.g_2.b(-1810795552, new CardLambdas(0, listItem = item), composer), composer, 12582912, 121);
             float spacing = 8;
             C.b_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifier, spacing));
-            int words = listItem.words;
+            int words = listItem.patternCount;
             int labelKey;
             String label;
             // A word count above 1 takes "mots", and 1 or less takes "mot". So 5 gives "5 mots", 1
@@ -607,7 +606,7 @@ public final class ScreenContent implements D9.e_2 {
             // size 11 and the colorScheme's s color.
             C.b_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifier, spacing));
             DateTimeFormatter formatter = DateFormats.FORMATTER;
-            String date = DateFormats.format(listItem.savedAt);
+            String date = DateFormats.format(listItem.createdAt);
             long dateSize = E2.a_2.Z(11);
             q2_2.b(date, null, ((Q) composer.l(colorScheme)).s, dateSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
@@ -713,7 +712,7 @@ public final class ScreenContent implements D9.e_2 {
             }
             V.d_2.X(modifierSetter, composer, headerModifier);
             MobileWord word = (MobileWord) second;
-            String hanzi = word.hanzi;
+            String hanzi = word.chinese;
             v_2 fontFamily = U0.i_2.c;
             long hanziSize = E2.a_2.Z(25);
             t_2 fontWeight = t_2.q;
@@ -743,9 +742,9 @@ public final class ScreenContent implements D9.e_2 {
             // The meaning comes from description, else from translation, else from the empty
             // string. A non-null description is used even when I0 is true for it; translation is
             // then not tried, and "Sans traduction" is shown.
-            String meaning = word.description;
+            String meaning = word.french;
             if (meaning == null) {
-                meaning = word.translation;
+                meaning = word.english;
                 if (meaning == null) {
                     meaning = "";
                 }
@@ -757,7 +756,7 @@ public final class ScreenContent implements D9.e_2 {
             // The note has its own V and q(false) group. It is drawn only when non-null and I0 is
             // false, after a gap of 3, in the s color at 0.8.
             composer.V(-2004453671);
-            String note = word.note;
+            String note = word.notes;
             if (note != null && !N9.n_2.I0(note)) {
                 C.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 3));
                 long noteSize = E2.a_2.Z(10);
@@ -772,7 +771,7 @@ public final class ScreenContent implements D9.e_2 {
             q_2 buttonModifier = androidx.compose.foundation.layout.c_2.o(modifier, 34);
             d0.b_2 buttonContent = d0.g_2.b(-920739200, new WordContent(1, word), composer);
             F0_2.e((D9.a_2) first, buttonModifier, false, null, buttonContent, composer, 196656, 28);
-            Components.WordExtras(word.extras, null, composer, 0);
+            Components.WordExtras(word, null, composer, 0);
             composer.q(true);
         }
         return p9.x_2.a;
@@ -834,7 +833,7 @@ public final class ScreenContent implements D9.e_2 {
         // an action must be built. modifier and unit are shared by all inline cases.
         V.P empty = l.a;
         n_2 modifier = n_2.a;
-        p9.x_2 unit = p9.x_2.a;
+        kotlin.Unit unit = p9.x_2.a;
         Object secondValue = second;
         Object firstValue = first;
         switch (this.classId) {
@@ -922,8 +921,8 @@ public final class ScreenContent implements D9.e_2 {
                             }
                             D9.a_2 onClick = (D9.a_2) action;
                             composer.q(false);
-                            d0.b_2 icon = d0.g_2.b(-1902233343, new TabContent(tab, 0), composer);
-                            d0.b_2 label = d0.g_2.b(1446647876, new TabContent(tab, 1), composer);
+                            d0.b_2 icon = d0.g_2.b(-1902233343, new IconModeLambda((app.navigation.Tab) tab, 0), composer);
+                            d0.b_2 label = d0.g_2.b(1446647876, new IconModeLambda((app.navigation.Tab) tab, 1), composer);
                             R0_2 colorScheme = T_2.a;
                             long selectedIconColor = ((Q) composer.l(colorScheme)).a;
                             long selectedTextColor = ((Q) composer.l(colorScheme)).a;
@@ -1024,9 +1023,9 @@ public final class ScreenContent implements D9.e_2 {
                         composer.q(true);
                         float largeSpacing = 12;
                         String originLabel = s_2.w(modifier, largeSpacing, composer, "Origine", composer);
-                        String source = status.source;
+                        String source = status.provider;
                         Rows.InfoRow(originLabel, SubscriptionUi.sourceLabel(source), composer, 0);
-                        String periodEnd = status.periodEnd;
+                        String periodEnd = status.currentPeriodEnd;
                         // A periodEnd that is null, or for which N9.n_2.I0 is true, is set to
                         // null. In that case no gap and no period row are drawn.
                         if (periodEnd == null || N9.n_2.I0(periodEnd)) {
@@ -1175,7 +1174,7 @@ public final class ScreenContent implements D9.e_2 {
                         // binds tighter than ||, an unlocked user sees the details label even when
                         // the status is null.
                         SubscriptionStatus value = (SubscriptionStatus) ((V.W_2) secondValue).getValue();
-                        q2_2.b(value != null && value.active || ((MobileUser) firstValue).shopUnlocked
+                        q2_2.b(value != null && value.hasProductAccess || ((MobileUser) firstValue).hasProductAccess
                                 ? s_2.k(composer, -1458094871, "Voir les d\u00e9tails de l'abonnement", composer, false)
                                 : s_2.k(composer, -1458003917, "D\u00e9couvrir les formules", composer, false), null, 0L,
                                 E2.a_2.Z(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
@@ -1202,7 +1201,7 @@ public final class ScreenContent implements D9.e_2 {
                                 199680, 0, 131026);
                         C.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 4));
                         MobileUser user = (MobileUser) firstValue;
-                        String description = user.shopUnlocked
+                        String description = user.hasProductAccess
                                 ? C.g_2.j(composer, 118358541,
                                 "Votre acc\u00e8s est actif. Chaque requ\u00eate est rev\u00e9rifi\u00e9e c\u00f4t\u00e9 serveur : votre formule suit votre compte Aurelin, sur le web comme ici.",
                                 composer, false)
@@ -1213,9 +1212,9 @@ public final class ScreenContent implements D9.e_2 {
                         long descriptionLineHeight = E2.a_2.Z(17);
                         q2_2.b(description, null, ((Q) composer.l(colorScheme)).s, descriptionSize, null, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, composer,
                                 3072, 6, 130034);
-                        if (!user.shopUnlocked) {
+                        if (!user.hasProductAccess) {
                             C.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 6));
-                            d0.b_2 buttonContent = ComposeStyles.buttonContent;
+                            d0.b_2 buttonContent = ComposeStyles.contentLambda;
                             F0_2.h((D9.a_2) secondValue, null, false, null, null, null, buttonContent, composer, 805306368, 510);
                         }
                     }
@@ -1371,7 +1370,7 @@ public final class ScreenContent implements D9.e_2 {
                         // message.index. A null state or another index shows "Traduire", so a
                         // state of 3 with index 3 gives the first text and a state of 2 gives the
                         // second.
-                        q2_2.b(StringResources.translate(translating == null || translating.intValue() != message.index ? "Traduire" : "Traduction\u2026", composer),
+                        q2_2.b(StringResources.translate(translating == null || translating.intValue() != message.sequence ? "Traduire" : "Traduction\u2026", composer),
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -1409,7 +1408,7 @@ public final class ScreenContent implements D9.e_2 {
                         DateTimeFormatter formatter = DateFormats.FORMATTER;
                         Object[] formatArgs = new Object[1];
                         GrammarHistoryDetail detail = (GrammarHistoryDetail) firstValue;
-                        formatArgs[0] = DateFormats.format(detail.savedAt);
+                        formatArgs[0] = DateFormats.format(detail.createdAt);
                         // The pattern is translated first and then filled with the formatted
                         // savedAt using the default locale, giving a caption like "Enregistrée le"
                         // followed by the date.

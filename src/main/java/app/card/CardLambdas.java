@@ -1,0 +1,25 @@
+/* Content of a card's parts, chosen by kind: kind 0 is a saved analysis's tag, its count of structures. */
+package app.card;
+
+import app.remote.GrammarHistoryItem;
+
+public final class CardLambdas implements D9.d_2 {
+    public final int kind;
+    public final GrammarHistoryItem item;
+
+    public CardLambdas(int kind, GrammarHistoryItem item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        V.p_2 composer = (V.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+            composer.P();
+        } else {
+            S.q2_2.b(item.patternCount + " structures", androidx.compose.foundation.layout.a_2.k(h0.n_2.a, 8, 3), 0L, E2.a_2.Z(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
+        }
+        return p9.x_2.a;
+    }
+}

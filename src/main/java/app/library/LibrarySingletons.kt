@@ -1,0 +1,9 @@
+/* The library's shared content lambdas: the icon of an open button. */
+package app.library
+
+import V.p_2
+
+object LibrarySingletons {
+    @JvmField
+    val openButtonContent = d0.b_2(-1021408512, D9.d_2 { c, _ -> S.w0_2.a(app.ui.common.AppIcons.chevron(), "Ouvrir", null, 0L, c as p_2, 48, 4); p9.x_2.a })
+}
