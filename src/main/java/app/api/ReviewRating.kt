@@ -4,7 +4,7 @@
 package app.api
 
 enum class ReviewRating(val value: String) {
-    KNOWN("known"),
-    LEARNING("learning"),
+    KNOWN("mastered"),
+    UNSURE("learning"),
     DIFFICULT("difficult"),
 }

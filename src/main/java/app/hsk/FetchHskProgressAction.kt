@@ -15,11 +15,11 @@ import kotlin.coroutines.cancellation.CancellationException
 // Loads the HSK progression and decodes it into the given states.
 internal suspend fun fetchHskProgressAction(client: ApiHolder, onSuccess: (HskProgress) -> Unit, resultState: MutableState<List<HskLevel>>, messageState: MutableState<Boolean?>, loadingFlag: MutableState<Boolean>, busyFlag: MutableState<Boolean>) {
     try {
-        val api = client.api as InterpreterClient
+        val api = client.api()
         val json = api.json
         val body = api.request("GET", "/api/mobile/learning/hsk-progression", null, true, 20L)
         val progress = json.decodeFromString(HskProgress.serializer(), body)
-        resultState.value = progress.levels
+        resultState.value = progress.levels as List<HskLevel>
         messageState.value = progress.allUnlocked
         onSuccess(progress)
         // Set to false only after onSuccess returns, so a callback that throws leaves it

@@ -22,9 +22,9 @@ internal class Hsk1Completer(
 
     try {
 
-        val api = sessionHolder.api as LearningApi
+        val api = sessionHolder.learningApi.value
 
-        api.createStarterDeck(name = "hsk1")
+        api.createStarterDeck("hsk1")
 
         counter.intValue++
 

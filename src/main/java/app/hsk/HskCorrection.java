@@ -5,7 +5,6 @@
  */
 package app.hsk;
 
-import app.drawing.HashHelpers;
 
 @aa.f_2
 public final class HskCorrection {
@@ -78,7 +77,7 @@ public final class HskCorrection {
         // The hash starts from index * 31, folds in hanzi, pinyin and fr in that order through
         // HashHelpers.combineHash with 31, then adds the hash of correct; keep this field set
         // equal to the one equals compares.
-        int hash = HashHelpers.combineHash(HashHelpers.combineHash(HashHelpers.combineHash(Integer.hashCode(this.index) * 31, this.hanzi, 31), this.pinyin, 31), this.fr, 31);
+        int hash = C.g_2.f(C.g_2.f(C.g_2.f(Integer.hashCode(this.index) * 31, this.hanzi, 31), this.pinyin, 31), this.fr, 31);
         return Integer.hashCode(this.correct) + hash;
     }
 
@@ -95,6 +94,6 @@ public final class HskCorrection {
         sb.append(", correct=");
         // The last field and the closing parenthesis are handed to HashHelpers.finishWithInt,
         // which produces the returned string.
-        return HashHelpers.finishWithInt(sb, this.correct, ")");
+        return C.g_2.m(sb, this.correct, ")");
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 
 @aa.f_2
 public final class HskDeck {
+    public static kotlinx.serialization.KSerializer<HskDeck> serializer() { return HskDeckSerializer.instance; }
     public static final HskDeckCompanion Companion;
     public final int level;
     public final List deck;

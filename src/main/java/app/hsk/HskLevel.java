@@ -4,10 +4,10 @@
  */
 package app.hsk;
 
-import app.util.FloatHashUtil;
 
 @aa.f_2
 public final class HskLevel {
+    public static kotlinx.serialization.KSerializer<HskLevel> serializer() { return HskLevelSerializer.instance; }
     public static final HskLevelCompanion Companion;
     public final int level;
     public final boolean unlocked;
@@ -52,7 +52,7 @@ public final class HskLevel {
     public final int hashCode() {
         // The hash starts at level * 31, folds in unlocked through FloatHashUtil.combineHash with
         // 31, then adds the hash of completed, covering the same fields as equals.
-        int hash = FloatHashUtil.combineHash(Integer.hashCode(this.level) * 31, 31, this.unlocked);
+        int hash = j2.c_2.e(Integer.hashCode(this.level) * 31, 31, this.unlocked);
         return Boolean.hashCode(this.completed) + hash;
     }
 

@@ -8,6 +8,7 @@ import java.util.List;
 
 @aa.f_2
 public final class HskProgress {
+    public static kotlinx.serialization.KSerializer<HskProgress> serializer() { return HskProgressSerializer.instance; }
     public static final HskProgressCompanion Companion;
     public final boolean allUnlocked;
     public final List levels;

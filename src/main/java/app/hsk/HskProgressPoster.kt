@@ -34,15 +34,15 @@ internal class HskProgressPoster(
 
         val bodyText =
 
-            json.encodeToString(HskProgressRequest.serializer(), HskProgressRequest(card = course.hanzi, isEslComplete = primary, totalHskLevel = level.level))
+            json.encodeToString(HskRating.serializer(), HskRating(course.hanzi, primary, level.level))
 
         val raw =
 
-            client.request(method = "POST", path = "/api/mobile/learning/hsk-progression", body = bodyText, requiresAuth = true, timeoutSeconds = 20L)
+            client.request(method = "POST", path = "/api/mobile/learning/hsk-progression", body = bodyText, authenticated = true, timeoutSeconds = 20L)
 
         // The decoded ack is discarded, but decoding still gates success: a reply that fails to
         // parse throws before counter and completed are touched.
-        json.decodeFromString(HskSubmitAck.serializer(), raw)
+        json.decodeFromString(HskRatingResult.serializer(), raw)
 
         counter.intValue++
 

@@ -34,7 +34,7 @@ internal class HskProgressionFetcher(
 
             body = null,
 
-            requiresAuth = true,
+            authenticated = true,
 
             timeoutSeconds = 20L,
 

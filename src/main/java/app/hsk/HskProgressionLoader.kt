@@ -9,7 +9,8 @@ package app.hsk
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.ApiHolder
-import app.api.LearningApi
+import app.remote.LearningCard
+import app.remote.LearningSummary
 import app.util.ErrorUtils
 import kotlinx.coroutines.CancellationException
 
@@ -23,8 +24,8 @@ internal class HskProgressionLoader(
     private val ready: MutableState<Boolean>,
     private val counter: MutableIntState,
     private val pending: MutableState<Boolean>,
-    private val dailyCards: MutableState<List<HskStudyCard>?>,
-    private val dailyGoal: MutableState<Int?>,
+    private val dailyCards: MutableState<List<LearningCard>?>,
+    private val dailyGoal: MutableState<LearningSummary?>,
 ) {
     suspend operator fun invoke() {
 
@@ -50,13 +51,13 @@ internal class HskProgressionLoader(
 
     try {
 
-        val api = sessionHolder.api as LearningApi
+        val api = sessionHolder.learningApi.value
 
         val payload = api.getTodaysCards(limit = 20)
 
-        dailyCards.value = payload.cards
+        dailyCards.value = payload.deck as List<LearningCard>
 
-        dailyGoal.value = payload.progress
+        dailyGoal.value = payload.summary
 
     } catch (err: CancellationException) {
 

@@ -1,7 +1,7 @@
 /*
  * Serializes HskQuestion as four elements: three strings (kind, prompt and promptLang) at
  * positions 0 to 2, and a choices list at position 3. The list serializer comes from the static
- * HskQuestion.serializers array, which encode, decode and b() all share. Decoding accepts elements
+ * HskQuestion.childSerializers array, which encode, decode and b() all share. Decoding accepts elements
  * in any order, sets one mask bit per element seen and hands the mask and values to the
  * HskQuestion constructor.
  */
@@ -38,13 +38,13 @@ public final class HskQuestionSerializer implements ea.z_2 {
         output.i(desc, 0, value.kind);
         output.i(desc, 1, value.prompt);
         output.i(desc, 2, value.promptLang);
-        output.F(desc, 3, HskQuestion.serializers[3], value.choices);
+        output.F(desc, 3, HskQuestion.childSerializers[3], value.choices);
         output.a(desc);
     }
 
     @Override
     public final aa.a_2[] b() {
-        return new aa.a_2[]{ea.c0_2.a, ea.c0_2.a, ea.c0_2.a, HskQuestion.serializers[3]};
+        return new aa.a_2[]{ea.c0_2.a, ea.c0_2.a, ea.c0_2.a, HskQuestion.childSerializers[3]};
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class HskQuestionSerializer implements ea.z_2 {
         E9.j_2.f("decoder", decoder);
         ca.g_2 desc = descriptor;
         da.a_2 input = decoder.c(desc);
-        aa.a_2[] childSerializers = HskQuestion.serializers;
+        aa.a_2[] childSerializers = HskQuestion.childSerializers;
         boolean reading = true;
         int mask = 0;
         String kind = null;

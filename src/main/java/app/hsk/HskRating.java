@@ -7,6 +7,7 @@ package app.hsk;
 
 @aa.f_2
 public final class HskRating {
+    public static kotlinx.serialization.KSerializer<HskRating> serializer() { return HskRatingSerializer.instance; }
     public static final HskRatingCompanion Companion = new HskRatingCompanion();
     public final int level;
     public final String hanzi;

@@ -6,6 +6,7 @@ package app.hsk;
 
 @aa.f_2
 public final class HskRatingResult {
+    public static kotlinx.serialization.KSerializer<HskRatingResult> serializer() { return HskRatingResultSerializer.instance; }
     public static final HskRatingResultCompanion Companion = new HskRatingResultCompanion();
     public final boolean ok;
 

@@ -11,7 +11,6 @@ package app.hsk;
 import S.j2_2;
 import app.exchange.StateUpdateLambda;
 import app.ui.IconsLibrary;
-import app.util.FloatHashUtil;
 import kotlin.jvm.functions.Function1;
 
 public final class HskScreenContent implements D9.d_2 {
@@ -54,7 +53,7 @@ public final class HskScreenContent implements D9.d_2 {
                     // The second callback follows the same rule under its own key, and the
                     // V(188447742) call above must stay paired with the q(false) call below around
                     // both lookups.
-                    Object rememberedUpdate = FloatHashUtil.nextGroupValue(188449375, composer, false);
+                    Object rememberedUpdate = j2.c_2.j(188449375, composer, false);
                     if (rememberedUpdate == empty) {
                         rememberedUpdate = new StateUpdateLambda(this.progressState, 4);
                         composer.f0(rememberedUpdate);

@@ -7,6 +7,7 @@ package app.hsk;
 
 @aa.f_2
 public final class HskStart {
+    public static kotlinx.serialization.KSerializer<HskStart> serializer() { return HskStartSerializer.INSTANCE; }
     public static final HskStartCompanion Companion = new HskStartCompanion();
     public final String action;
     public final int level;

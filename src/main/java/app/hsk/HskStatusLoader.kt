@@ -29,7 +29,7 @@ internal class HskStatusLoader(
 
     try {
 
-        val api = sessionHolder.api as LearningApi
+        val api = sessionHolder.learningApi.value
 
         val payload = api.getTodaysCards(limit = 20)
 

@@ -11,6 +11,7 @@ import java.util.List;
 
 @aa.f_2
 public final class HskSubmit {
+    public static kotlinx.serialization.KSerializer<HskSubmit> serializer() { return HskSubmitSerializer.INSTANCE; }
     public static final HskSubmitCompanion Companion = new HskSubmitCompanion();
     /**
      * Only slot 2 has a serializer, used for answers, which the decoder reads as a List; slots 0

@@ -12,7 +12,7 @@ import app.util.ErrorUtils
 import java.util.Locale
 import java.util.concurrent.CancellationException
 
-private suspend fun importHsk1Words(
+suspend fun importHsk1Words(
   state: ApiHolder,
   message: MutableState<String?>,
   progress: MutableIntState,

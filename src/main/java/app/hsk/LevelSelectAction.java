@@ -9,16 +9,16 @@ package app.hsk;
 import app.api.WordStatus;
 import app.remote.LearningCard;
 import app.util.ErrorUtils;
-import coroutines.CoroutineScope;
-import functions.Callback;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import app.api.ApiHolder;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import snapshots.ProgressStore;
-import snapshots.WordHistory;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
-public final class LevelSelectAction implements Callback {
+public final class LevelSelectAction implements Function0 {
     /**
      * 0 selects DIFFICULT, 1 selects LEARNING, and any other value selects MASTERED.
      */
@@ -27,8 +27,8 @@ public final class LevelSelectAction implements Callback {
     public final CoroutineScope scope;
     public final MutableState selectedState;
     public final ApiHolder navigator;
-    public final ProgressStore difficultyState;
-    public final WordHistory progressState;
+    public final SnapshotStateMap difficultyState;
+    public final SnapshotStateList progressState;
     public final MutableIntState reviewState;
     public final MutableState cardState;
     public final MutableState answerState;
@@ -40,7 +40,7 @@ public final class LevelSelectAction implements Callback {
      * arguments must be passed in this exact order, because the fields feed fixed parameter
      * positions in updateWordStatus.
      */
-    public LevelSelectAction(LearningCard card, CoroutineScope coroutineScope, MutableState mutableState, ApiHolder apiHolder, ProgressStore difficultyStore, WordHistory progressStore, MutableIntState mutableIntState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int kind) {
+    public LevelSelectAction(LearningCard card, CoroutineScope coroutineScope, MutableState mutableState, ApiHolder apiHolder, SnapshotStateMap difficultyStore, SnapshotStateList progressStore, MutableIntState mutableIntState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int kind) {
         this.kind = kind;
         this.lessonState = card;
         this.scope = coroutineScope;

@@ -14,19 +14,19 @@ import app.ui.IconsLibrary
 import kotlin.coroutines.cancellation.CancellationException
 
 // Submits the answered items of a session and decodes the response.
-internal suspend fun postHskProgressAction(client: ApiHolder, progressPayload: ProgressPayload, items: ArrayList<HskItemContent>, resultState: MutableState<ProgressResponse?>, onSuccess: (ProgressResponse) -> Unit, loadingFlag: MutableState<Boolean>, errorFlag: MutableState<Boolean>, emptyFlag: MutableState<Any?>, resetFlag: MutableState<Boolean>, busyFlag: MutableState<Boolean>) {
+internal suspend fun postHskProgressAction(client: ApiHolder, progressPayload: ProgressPayload, items: ArrayList<Int>, resultState: MutableState<ProgressResponse?>, onSuccess: (ProgressResponse) -> Unit, loadingFlag: MutableState<Boolean>, errorFlag: MutableState<Boolean>, emptyFlag: MutableState<Any?>, resetFlag: MutableState<Boolean>, busyFlag: MutableState<Boolean>) {
     try {
-        val api = client.api as InterpreterClient
-        val submit = HskSubmit(progressPayload.sessionId, items)
+        val api = client.api()
+        val submit = HskSubmit(progressPayload.ticket, items)
         val json = api.json
         val payload = json.encodeToString(HskSubmit.serializer(), submit)
         val body = api.request("POST", "/api/mobile/learning/hsk-progression", payload, true, 20L)
         val response = json.decodeFromString(ProgressResponse.serializer(), body)
         resultState.value = response
-        IconsLibrary.applyResult(onSuccess, loadingFlag, errorFlag, response.result)
-        // An empty item list sets emptyFlag to null, and a non-empty list leaves its earlier
+        IconsLibrary.applyResult(onSuccess, loadingFlag, errorFlag, response)
+        // An empty correction list sets emptyFlag to null, and a non-empty list leaves its earlier
         // value.
-        if (response.items.isEmpty()) emptyFlag.value = null
+        if (response.corrections.isEmpty()) emptyFlag.value = null
     } catch (e: CancellationException) {
         // Rethrown so cancellation reaches the caller.
         throw e

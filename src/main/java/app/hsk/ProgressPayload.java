@@ -9,6 +9,7 @@ import java.util.List;
 
 @aa.f_2
 public final class ProgressPayload {
+    public static kotlinx.serialization.KSerializer<ProgressPayload> serializer() { return ProgressPayloadSerializer.instance; }
     public static final ProgressPayloadCompanion Companion = new ProgressPayloadCompanion();
     /**
      * Index 1 wraps HskQuestionSerializer.instance in a list serializer, and

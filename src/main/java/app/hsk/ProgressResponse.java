@@ -10,6 +10,7 @@ import java.util.List;
 
 @aa.f_2
 public final class ProgressResponse {
+    public static kotlinx.serialization.KSerializer<ProgressResponse> serializer() { return KeyTermSerializer.instance; }
     public static final ProgressResponseCompanion Companion = new ProgressResponseCompanion();
     /**
      * Only indices 2 and 3 hold serializers: list wrappers around HskLevelSerializer and

@@ -8,11 +8,12 @@ package app.hsk
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.ApiHolder
+import app.api.ReviewRating as ReviewMode
 import app.remote.LearningCard
 import app.util.ErrorUtils
 import java.util.concurrent.CancellationException
 
-private suspend fun recordWordStudy(
+internal suspend fun recordWordStudy(
   state: ApiHolder,
   card: LearningCard,
   mode: ReviewMode,
@@ -26,14 +27,14 @@ private suspend fun recordWordStudy(
   loadingState: MutableState<Boolean>,
 ) {
   try {
-    // advanceQueue is false only for DIFFICULT answers.
-    state.learningApi.value.submitReview(card.wordId, mode, advanceQueue = mode != ReviewMode.DIFFICULT)
+    // The grade is false only for DIFFICULT answers.
+    state.learningApi.value.submitReview(card.wordId, mode, mode != ReviewMode.DIFFICULT)
     wordMap[card.wordId] = mode.value
     when (mode) {
-      // tallies needs at least three slots: 0 for KNOWN, 1 for UNSURE, 2 for DIFFICULT.
-      ReviewMode.KNOWN -> tallies[0] = tallies[0] + 1
+      // tallies needs at least three slots, in the summary's order: 0 for DIFFICULT, 1 for UNSURE, 2 for KNOWN.
+      ReviewMode.DIFFICULT -> tallies[0] = tallies[0] + 1
       ReviewMode.UNSURE -> tallies[1] = tallies[1] + 1
-      ReviewMode.DIFFICULT -> tallies[2] = tallies[2] + 1
+      ReviewMode.KNOWN -> tallies[2] = tallies[2] + 1
     }
     // Runs after the map and tally updates so the refreshed figures include this answer.
     ErrorUtils.refreshStats(

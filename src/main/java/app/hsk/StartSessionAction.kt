@@ -15,7 +15,7 @@ import kotlin.coroutines.cancellation.CancellationException
 // Sends a "start" event for the deck and stores the returned session.
 internal suspend fun startSessionAction(client: ApiHolder, label: HskDeck, target: MutableState<ProgressPayload?>, flag: MutableState<List<Any?>>, counter: V.b0_2, nullFlag: MutableState<Any?>, finishFlag: MutableState<Boolean>, busyFlag: MutableState<Boolean>) {
     try {
-        val api = client.api as InterpreterClient
+        val api = client.api()
         val start = HskStart("start", label.level, 2)
         val json = api.json
         val payload = json.encodeToString(HskStart.serializer(), start)

@@ -15,7 +15,7 @@ import kotlin.coroutines.cancellation.CancellationException
 // Sends a "study" event for the level and stores the returned deck.
 internal suspend fun submitStudyEventAction(client: ApiHolder, label: HskLevel, stateFlag: MutableState<HskDeck?>, counter: V.b0_2, flag: MutableState<Boolean>, nullFlag: MutableState<Any?>, finishFlag: MutableState<Boolean>, busyFlag: MutableState<Boolean>) {
     try {
-        val api = client.api as InterpreterClient
+        val api = client.api()
         val start = HskStart("study", label.level, null)
         val json = api.json
         val payload = json.encodeToString(HskStart.serializer(), start)

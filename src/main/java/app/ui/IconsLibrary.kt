@@ -25,6 +25,14 @@ object IconsLibrary {
     @JvmStatic fun resetFlag(state: MutableState<Boolean>, value: Boolean) = setFlag(state, value)
     @JvmStatic fun updateFlag(state: MutableState<Boolean>, value: Boolean) = setFlag(state, value)
 
+    /** A level test's score arrived: both flags clear and the caller takes the score. */
+    @JvmStatic
+    fun applyResult(onSuccess: (app.hsk.ProgressResponse) -> Unit, loading: MutableState<Boolean>, error: MutableState<Boolean>, response: app.hsk.ProgressResponse) {
+        loading.value = false
+        error.value = false
+        onSuccess(response)
+    }
+
     @JvmStatic fun deleteIcon(): u0.f_2 = u0.f_2.named("Delete")
     @JvmStatic fun stopIcon(): u0.f_2 = u0.f_2.named("Stop")
 

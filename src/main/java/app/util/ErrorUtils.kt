@@ -9,7 +9,17 @@ import android.content.Context
 import android.os.Process
 import app.fidel.CodedFidelException
 import app.fidel.StringResources
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import app.api.ApiHolder
+import app.api.WordStatus
+import app.hsk.recordWordStudy
+import app.remote.LearningCard
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 object ErrorUtils {
     @JvmStatic fun isOffline(e: Throwable?): Boolean = generateSequence(e) { it.cause }.take(8).any { it is IOException }
@@ -41,6 +51,28 @@ object ErrorUtils {
         S.F0_2.g(onClick, modifier ?: androidx.compose.ui.Modifier, enabled, null,
             androidx.compose.material3.ButtonColors(app.theme.SilkTheme.LocalColors.current.surface, color), null, null,
             { androidx.compose.material3.Text(text, color = androidx.compose.ui.graphics.Color(color.toULong())) }, composer, 0, 0)
+
+    /**
+     * Sends a card's review once no other is running (busy), then recordWordStudy moves the
+     * session on; its failure lands in error.
+     */
+    @JvmStatic
+    fun updateWordStatus(scope: CoroutineScope, busy: MutableState<Boolean>, api: ApiHolder, statuses: SnapshotStateMap<Int, Any?>, tallies: SnapshotStateList<Int>,
+            index: MutableIntState, revealed: MutableState<Any>, hint: MutableState<Any>, extra: MutableState<Any>, error: MutableState<String?>, card: LearningCard, status: WordStatus) {
+        if (busy.value) return
+        busy.value = true
+        error.value = null
+        scope.launch { recordWordStudy(api, card, status.rating, statuses, tallies, index, revealed, hint, extra, error, busy) }
+    }
+
+    /** After an answer: the next card (countValue + 1) is shown face down. */
+    @JvmStatic
+    fun refreshStats(wordCountState: MutableState<Any>, wordMap: MutableMap<Int, Any?>, totalState: MutableState<Any>, termState: MutableState<Any>, tally: MutableIntState, countValue: Int) {
+        wordCountState.value = false
+        totalState.value = false
+        termState.value = false
+        tally.intValue = countValue + 1
+    }
 
     @JvmStatic fun checkPermission(context: Context, permission: String) =
         context.checkPermission(permission, Process.myPid(), Process.myUid())
