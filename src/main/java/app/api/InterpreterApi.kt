@@ -75,7 +75,7 @@ internal class InterpreterApi(private val api: InterpreterClient) {
         return api.json.decodeFromString(LiveSendResponse.serializer(), out)
     }
 
-    suspend fun setLanguage(token: String, slot: String, language: String): LiveLangResponse {
+    suspend fun setLanguage(token: String, slot: String, language: String?): LiveLangResponse {
         val body = api.json.encodeToString(LiveLangRequest.serializer(), LiveLangRequest(slot, language))
         // The slot and language travel in the body, while the token selects the session in the
         // URL.

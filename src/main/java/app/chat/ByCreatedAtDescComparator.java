@@ -5,11 +5,11 @@
 package app.chat;
 
 import java.util.Comparator;
-import sorting.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class ByCreatedAtDescComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return Comparisons.compare(((StoredThread) second).createdAt, ((StoredThread) first).createdAt);
+        return ComparisonsKt.compareValues(((StoredThread) second).updatedAt, ((StoredThread) first).updatedAt);
     }
 }

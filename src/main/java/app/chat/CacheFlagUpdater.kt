@@ -9,7 +9,7 @@ package app.chat
 import app.api.ApiHolder
 import androidx.compose.runtime.MutableState
 import app.util.ErrorUtils
-import app.model.Choice
+import app.fidel.FeedbackRating as Choice
 import app.remote.PendingAction
 import app.sources.ui.UiHelpers
 import java.util.concurrent.CancellationException

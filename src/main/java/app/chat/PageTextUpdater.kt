@@ -10,18 +10,18 @@ import app.api.ApiHolder
 import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import app.util.ErrorUtils
-import app.load.LoadState
-import app.editor.EditorState
-import app.history.WordHistory
+import aa.a_2 as LoadState
+import ea.c_2 as EditorState
+import androidx.compose.runtime.snapshots.SnapshotStateList as WordHistory
 import app.sources.ui.UiHelpers
-import app.cache.CacheState
+import fa.c_2 as CacheState
 import java.util.concurrent.CancellationException
 
 suspend fun pageTextUpdater(
     api: ApiHolder,
-    key: String?,
-    item: WordEntry,
-    items: WordHistory,
+    key: String,
+    item: HistoryEntry,
+    items: WordHistory<HistoryEntry>,
     onLoaded: (Int, String?) -> Unit,
     prefs: SharedPreferences,
     prefsKey: String,
@@ -45,7 +45,7 @@ suspend fun pageTextUpdater(
             // still runs.
             val index = items.indexOfFirst { it.id == item.id }
             if (index >= 0) {
-                items[index] = items[index].copyWith(form = id, score = key)
+                items[index] = items[index].copy(sourceId = id, sourceKey = key)
                 UiHelpers.saveHistoryEntry(
                     items,
                     prefs,

@@ -12,6 +12,10 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.audio.MicRecorder
+import app.api.ApiHolder
+import fa.c_2 as ChatRepository
+import aa.a_2 as TutorService
+import ea.c_2 as ResponderService
 import app.remote.AssistantTurn
 import app.remote.PendingAction
 import app.sources.ui.UiHelpers
@@ -108,10 +112,10 @@ internal class SendMessageFlow(
                 history.add(
                     HistoryEntry(
                         id = UUID.randomUUID().toString(),
-                        turnType = "user",
+                        role = "user",
                         text = userMessage,
-                        headerText = null,
-                        approved = null,
+                        sourceId = null,
+                        sourceKey = null,
                     )
                 )
                 // Each turn is persisted as soon as it is appended, so the user turn is kept even
@@ -125,19 +129,19 @@ internal class SendMessageFlow(
                 // This window already includes the new user turn. With fewer than 39 entries, the
                 // whole history is sent.
                 val recentTurns = history.takeLast(39)
-                val apiHistory = recentTurns.map { AssistantTurn(it.turnType, it.text) }
+                val apiHistory = recentTurns.map { AssistantTurn(it.role, it.text) }
                 val userConsent = userState.value.code
-                val reply = assistantApi.chat(apiHistory, userConsent, actions = true)
+                val reply = assistantApi.chat(apiHistory, userConsent, true)
 
-                val text = reply.text
+                val text = reply.reply
                 if (text.isNotBlank()) {
                     history.add(
                         HistoryEntry(
                             id = UUID.randomUUID().toString(),
-                            turnType = "assistant",
+                            role = "assistant",
                             text = text,
-                            headerText = null,
-                            approved = null,
+                            sourceId = null,
+                            sourceKey = null,
                         )
                     )
                     UiHelpers.saveHistoryEntry(
@@ -151,10 +155,10 @@ internal class SendMessageFlow(
                 }
 
                 // These actions need the user's confirmation, so the conversation stops here.
-                val action = reply.action
+                val action = reply.pendingAction
                 // Any other action name is ignored, and the loop records the next turn.
                 if (action != null &&
-                    (action.name == "create_audio_lesson" || action.name == "propose_vocab_add")
+                    (action.tool == "create_audio_lesson" || action.tool == "propose_vocab_add")
                 ) {
                     pendingToolCall.value = action
                     isListening.value = false
@@ -172,7 +176,7 @@ internal class SendMessageFlow(
             // This block also runs after the returns inside the loop, so the recording flag is
             // always cleared there.
             isRecording.value = false
-            recorder.release()
+            recorder.stop()
             session.finish()
         }
     }

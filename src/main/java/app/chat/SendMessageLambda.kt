@@ -4,7 +4,7 @@
  */
 package app.chat
 
-import N.ApiHolder
+import app.api.ApiHolder
 import app.util.ErrorUtils
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -34,12 +34,12 @@ internal class SendMessageLambda(
         try {
             // Any failure here, including a modelState value that is not a FeedbackRating, skips
             // the session append and goes to the error branch.
-            val assistant = service.api().chat(
+            val assistant = service.assistant().chat(
                 session.toList(),
                 (modelState.value as FeedbackRating).id,
                 StateReaders.isEnabled(enabledState)
             )
-            session.add(AssistantTurn(role = "assistant", content = assistant.reply))
+            session.add(AssistantTurn("assistant", assistant.reply))
             resultState.value = assistant.pendingAction
             // The enabled flag is read again, so a change during the request decides whether the
             // reply is spoken.

@@ -20,7 +20,7 @@ public final class PendingActionArgs {
      */
     public static final aa.a_2[] childSerializers = {new ea.c_2(ProposedWordSerializer.INSTANCE, 0), null, null};
 
-    public final List words;
+    public final List<ProposedWord> words;
 
     public final String title;
 

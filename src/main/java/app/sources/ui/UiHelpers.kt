@@ -3,6 +3,11 @@ package app.sources.ui
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import android.content.SharedPreferences
+import app.chat.StoredArchive
+import app.chat.StoredThread
+import kotlinx.serialization.KSerializer
+import java.util.UUID
 
 object UiHelpers {
     @JvmStatic fun setLoading(state: MutableState<Boolean>, value: Boolean) { state.value = value }
@@ -11,4 +16,28 @@ object UiHelpers {
     @JvmStatic fun setDismissed(state: MutableState<Boolean>, value: Boolean) = setLoading(state, value)
     @JvmStatic fun getBooleanValue(state: State<*>) = state.value as Boolean
     @JvmStatic fun currentValue(state: State<*>) = getBooleanValue(state)
+
+    /**
+     * Keeps the open conversation: its turns become the selected thread of the archive (a new one,
+     * titled by its first turn, when none is selected), and both the archive and the turns are
+     * written to the preferences.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun saveHistoryEntry(history: List<*>, prefs: SharedPreferences, archiveKey: String, json: fa.c_2, archiveSerializer: aa.a_2,
+                         turnsKey: String, turnsSerializer: ea.c_2, selectedId: MutableState<*>, archiveState: MutableState<*>) {
+        val turns = history.toList()
+        var archive = archiveState.value as StoredArchive
+        if (turns.isNotEmpty()) {
+            val id = selectedId.value as String? ?: UUID.randomUUID().toString()
+            val old = archive.threads.firstOrNull { (it as StoredThread).id == id } as StoredThread?
+            val title = old?.title ?: (turns[0] as app.chat.HistoryEntry).text.take(40)
+            val others = archive.threads.filter { (it as StoredThread).id != id }
+            archive = StoredArchive(id, listOf(StoredThread(id, title, System.currentTimeMillis(), turns)) + others)
+            (selectedId as MutableState<Any?>).value = id
+            (archiveState as MutableState<Any?>).value = archive
+        }
+        prefs.edit().putString(archiveKey, json.json.encodeToString(archiveSerializer as KSerializer<Any?>, archive))
+            .putString(turnsKey, json.json.encodeToString(turnsSerializer as KSerializer<Any?>, turns)).apply()
+    }
 }
