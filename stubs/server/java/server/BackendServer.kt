@@ -173,7 +173,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             key == "GET payments/order" -> json(obj("status" to if (q["outTradeNo"] in orders) "pending" else "unknown"))
             key == "POST assistant/chat" -> {
                 val last = b["messages"]?.jsonArray?.lastOrNull()?.jsonObject?.s("content").orEmpty()
-                json(obj("reply" to "Vous avez écrit : $last", "pendingAction" to null, "navigate" to null))
+                json(obj("reply" to "Vous avez écrit : $last", "pendingAction" to proposedAction(last), "navigate" to null))
             }
             key == "POST assistant/action" -> assistantAction(userId, b)
             key == "POST interpreter/translate" -> {
@@ -246,6 +246,18 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         )
         val plans = listOf(obj("id" to "pro", "name" to "Pro", "priceMonthly" to if (china) 30 else 5, "priceYearly" to if (china) 300 else 50, "priceMonthlyUsd" to 5, "priceYearlyUsd" to 50))
         return json(obj("currency" to cur, "inMainlandChina" to china, "methods" to JsonArray(methods), "plans" to JsonArray(plans)))
+    }
+
+    /** The action a message asks for: "leçon" asks for an audio lesson of its text, Chinese words ask to be added. */
+    private fun proposedAction(text: String): JsonObject? {
+        val hanzi = Regex("[\u3400-\u9fff]+").findAll(text).map { it.value }.toList()
+        return when {
+            "leçon" in text -> obj("tool" to "create_audio_lesson", "label" to "Créer une leçon audio",
+                "args" to obj("title" to "Leçon", "text" to text))
+            hanzi.isNotEmpty() -> obj("tool" to "propose_vocab_add", "label" to "Ajouter ${hanzi.size} mot(s) au vocabulaire",
+                "args" to obj("words" to JsonArray(hanzi.map { obj("chinese" to it, "pinyin" to null, "meaning" to null) })))
+            else -> null
+        }
     }
 
     private fun assistantAction(userId: Int, b: JsonObject): Reply {

@@ -9,43 +9,39 @@ package app.chat;
 
 import android.content.SharedPreferences;
 import app.sources.ui.UiHelpers;
-import codec.Codec;
 import kotlin.Unit;
-import functions.Callback;
-import lang.Intrinsics;
-import results.ResultSink;
+import java.util.concurrent.Callable;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
-import serial.ThreadSerializer;
-import snapshot.WordHistory;
 
 import java.util.ArrayList;
 
 /**
  * Callback — retire une entrée de l'historique, puis enregistre l'historique.
  */
-public final class RemoveEntryAction implements Callback {
+public final class RemoveEntryAction implements Callable {
     public final StoredThread entry;
-    public final WordHistory cache;
+    public final f0.q_2 cache;
     public final MutableState selectedKey;
     public final MutableState cacheState;
     public final SharedPreferences prefs;
     public final String prefsKey;
-    public final ThreadSerializer serializer;
-    public final Codec codec;
+    public final fa.c_2 serializer;
+    public final aa.a_2 codec;
     public final String cacheKey;
-    public final ResultSink sink;
+    public final ea.c_2 sink;
 
     public RemoveEntryAction(
             StoredThread thread,
-            WordHistory history,
+            f0.q_2 history,
             MutableState state,
             MutableState state2,
             SharedPreferences sharedPreferences,
             String str,
-            ThreadSerializer func1,
-            Codec a1,
+            fa.c_2 func1,
+            aa.a_2 a1,
             String str2,
-            ResultSink t1) {
+            ea.c_2 t1) {
         this.entry = thread;
         this.cache = history;
         this.selectedKey = state;
@@ -77,7 +73,7 @@ public final class RemoveEntryAction implements Callback {
         }
         // The archive's currentId survives unless the removed thread was selected, in which case
         // it becomes null.
-        String str = areEqual ? null : ((StoredArchive) recordState.getValue()).currentId;
+        String str = areEqual ? null : ((StoredArchive) recordState.getValue()).current;
         archive.getClass();
         // A new StoredArchive replaces the old value instead of changing it in place.
         recordState.setValue(new StoredArchive(str, arrayList));
@@ -86,9 +82,9 @@ public final class RemoveEntryAction implements Callback {
             selectedKey.setValue(null);
             cache.clear();
         }
-        ResultSink sink = this.sink;
-        ThreadSerializer serializer = this.serializer;
-        Codec codec = this.codec;
+        ea.c_2 sink = this.sink;
+        fa.c_2 serializer = this.serializer;
+        aa.a_2 codec = this.codec;
         // Saving runs after both states are updated, so it works from the archive without the
         // removed thread.
         UiHelpers.saveHistoryEntry(cache, prefs, this.prefsKey, serializer, codec, cacheKey, sink, selectedKey, recordState);

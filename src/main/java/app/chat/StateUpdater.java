@@ -8,13 +8,13 @@ package app.chat;
 import app.exchange.ExchangeMessage;
 import app.remote.MobileWord;
 import kotlin.Unit;
-import functions.Callback;
+import java.util.concurrent.Callable;
 import androidx.compose.runtime.MutableState;
-import widgets.ViewUtils;
+import app.sources.ui.Lists;
 
 import java.util.UUID;
 
-public final class StateUpdater implements Callback {
+public final class StateUpdater implements Callable {
     public final int kind;
     public final MutableState firstState;
     public final MutableState secondState;
@@ -30,7 +30,7 @@ public final class StateUpdater implements Callback {
         this.secondState = composerGroup2;
     }
 
-    @Override // functions.Callback
+    @Override
     public final Object call() {
         switch (this.kind) {
             case 0:
@@ -53,7 +53,7 @@ public final class StateUpdater implements Callback {
                 final MutableState interactionTracker = this.secondState;
                 this.firstState.setValue(data);
                 // The flag is set only after the word has been stored in the first state.
-                ViewUtils.setFlag(interactionTracker, true);
+                Lists.setFlag(interactionTracker, true);
                 return Unit.INSTANCE;
         }
     }
