@@ -100,7 +100,7 @@ class MultiTaskRunnable(
             // Passes the argument unchanged to the target callback; kinds 20 to 23 do the same
             // with a field or held value of the argument.
             0 -> {
-                (target as Function1<Any?, Any?>).f(argument as a_2)
+                (target as Function1<Any?, Any?>).invoke(argument as a_2)
                 return unit
             }
             1 -> {
@@ -128,7 +128,7 @@ class MultiTaskRunnable(
                 // key and true, not the raw argument.
                 val content = L_2(argument as D9.a_2, 0)
                 val lambda = d0.b_2(-1604931859, content, true)
-                (target as Function1<Any?, Any?>).f(lambda)
+                (target as Function1<Any?, Any?>).invoke(lambda)
                 return unit
             }
             4 -> {
@@ -308,7 +308,7 @@ class MultiTaskRunnable(
                 }
             }
             7 -> {
-                val back = (argument as W_2)
+                val back = (argument as W_2<Any?>)
                 // Only a Failed status triggers n() on the activity's M value; any other status
                 // leaves it untouched.
                 if ((back.value as q_2).c == M7.p_2.Failed) {
@@ -360,7 +360,7 @@ class MultiTaskRunnable(
                 throw error
             }
             10 -> {
-                val fields = (argument as W_2).value as Q7.a_2
+                val fields = (argument as W_2<Any?>).value as Q7.a_2
                 // Only fields.a goes into the action sent to the target.
                 val action = Q7.d_2(fields.a)
                 (target as J_2).a(action)
@@ -377,7 +377,7 @@ class MultiTaskRunnable(
                 return unit
             }
             12 -> {
-                val back = (argument as W_2)
+                val back = (argument as W_2<Any?>)
                 // Fires once per flag: the first call with false runs handler.t.a() and stores
                 // true, and later calls see true and only rewrite it; setting the holder back to
                 // false re-arms it.
@@ -389,7 +389,7 @@ class MultiTaskRunnable(
                 return unit
             }
             13 -> {
-                val back = (target as W_2)
+                val back = (target as W_2<Any?>)
                 // The flag is cleared before the block runs, so anything reading it during
                 // c(P2_2.n) sees false.
                 back.value = false
@@ -402,7 +402,7 @@ class MultiTaskRunnable(
                 // A mode of exactly "force" keeps the held value; every other mode clears it to
                 // null.
                 if (mode.a != "force") {
-                    val back = (argument as W_2)
+                    val back = (argument as W_2<Any?>)
                     back.value = null
                 }
                 return unit
@@ -414,7 +414,7 @@ class MultiTaskRunnable(
                 return unit
             }
             16 -> {
-                val loadingState = (argument as W_2)
+                val loadingState = (argument as W_2<Any?>)
                 // Like kind 12 this fires once: d0_2.a is sent only while the holder is false, and
                 // the holder is then set true, though here the write happens only inside the
                 // branch.
@@ -436,11 +436,11 @@ class MultiTaskRunnable(
                 // sum to the target.
                 val minutes = last.a() * 60
                 val time = last.e.b0() + minutes
-                (target as Function1<Any?, Any?>).f(time)
+                (target as Function1<Any?, Any?>).invoke(time)
                 return unit
             }
             19 -> {
-                val toggle = (argument as W_2)
+                val toggle = (argument as W_2<Any?>)
                 // The holder is set to the negation of N2.c_2.w(toggle), and target's c() runs
                 // only when the newly stored value is false.
                 toggle.value = !N2.c_2.w(toggle)
@@ -451,19 +451,19 @@ class MultiTaskRunnable(
                 return unit
             }
             20 -> {
-                (target as Function1<Any?, Any?>).f((argument as z0_2).a)
+                (target as Function1<Any?, Any?>).invoke((argument as z0_2).a)
                 return unit
             }
             21 -> {
-                (target as Function1<Any?, Any?>).f((argument as F0_2).b)
+                (target as Function1<Any?, Any?>).invoke((argument as F0_2).b)
                 return unit
             }
             22 -> {
-                (target as Function1<Any?, Any?>).f((argument as W_2).value as r_2)
+                (target as Function1<Any?, Any?>).invoke((argument as W_2<Any?>).value as r_2)
                 return unit
             }
             23 -> {
-                (target as Function1<Any?, Any?>).f(argument as U8.k)
+                (target as Function1<Any?, Any?>).invoke(argument as U8.k)
                 return unit
             }
             24 -> {
@@ -537,7 +537,7 @@ class MultiTaskRunnable(
                     // or a null names array means the element adds no names.
                     val jsonNames = q9.l.X0(nameAnnotations) as fa.w_2?
                     if (jsonNames != null) {
-                        val names: Array<String>? = jsonNames.names
+                        val names: Array<out String>? = jsonNames.names
                         if (names != null) {
                             for (name in names) {
                                 // The error label reads "enum value" when descriptor.c() equals
@@ -575,7 +575,7 @@ class MultiTaskRunnable(
                 val list = viewModel.e()
                 val item = q9.l.I0(viewModel.g.b0(), list) as I_2?
                 val value = if (item != null) item.a else null
-                (argument as W_2).value = value
+                (argument as W_2<Any?>).value = value
                 return unit
             }
         }

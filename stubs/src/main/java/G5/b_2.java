@@ -2,4 +2,11 @@
 package G5;
 
 public class b_2 {
+    public void c(String message) {
+        android.util.Log.i("StripeSdk", message);
+    }
+
+    public void b(String message, Throwable error) {
+        android.util.Log.e("StripeSdk", message, error);
+    }
 }

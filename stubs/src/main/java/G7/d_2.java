@@ -8,4 +8,12 @@ public class d_2 {
 
     public void c() {
     }
+
+    public void e(Object event) {
+        screen = event;
+    }
+
+    public void f(Object destination) {
+        screen = destination;
+    }
 }

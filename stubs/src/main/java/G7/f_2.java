@@ -2,4 +2,9 @@
 package G7;
 
 public class f_2 {
+    public final Object a;
+
+    public f_2(Object a) {
+        this.a = a;
+    }
 }

@@ -2,4 +2,5 @@
 package I5;
 
 public class a_2 {
+    public static final a_2 o = new a_2();
 }

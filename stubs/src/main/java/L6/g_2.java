@@ -2,4 +2,5 @@
 package L6;
 
 public class g_2 {
+    public Object a;
 }

@@ -2,4 +2,6 @@
 package M7;
 
 public class C_2 {
+    public void n() {
+    }
 }

@@ -2,4 +2,5 @@
 package M7;
 
 public class q_2 {
+    public p_2 c;
 }

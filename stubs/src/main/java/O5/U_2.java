@@ -2,4 +2,13 @@
 package O5;
 
 public class U_2 {
+    public final String url;
+
+    public U_2(String url) {
+        this.url = url;
+    }
+
+    public String f() {
+        return url;
+    }
 }

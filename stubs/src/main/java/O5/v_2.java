@@ -2,4 +2,5 @@
 package O5;
 
 public class v_2 {
+    public Object f = new G5.b_2();
 }

@@ -2,4 +2,5 @@
 package Q7;
 
 public class P2_2 {
+    public static final P2_2 n = new P2_2();
 }

@@ -2,4 +2,5 @@
 package Q7;
 
 public class a_2 {
+    public Object a;
 }

@@ -2,4 +2,9 @@
 package Q7;
 
 public class d_2 {
+    public final Object a;
+
+    public d_2(Object a) {
+        this.a = a;
+    }
 }

@@ -2,4 +2,9 @@
 package S7;
 
 public class S_2 {
+    public final Object a;
+
+    public S_2(Object a) {
+        this.a = a;
+    }
 }

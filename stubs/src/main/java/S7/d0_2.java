@@ -2,4 +2,5 @@
 package S7;
 
 public class d0_2 {
+    public static final d0_2 a = new d0_2();
 }

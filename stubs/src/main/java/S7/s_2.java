@@ -6,4 +6,8 @@ public class s_2 {
     public M6.n_2 a;
 
     public Object g;
+
+    public void b(Object action) {
+        g = action;
+    }
 }

@@ -2,4 +2,9 @@
 package S7;
 
 public class v_2 {
+    public Object last;
+
+    public void a(Object action) {
+        last = action;
+    }
 }

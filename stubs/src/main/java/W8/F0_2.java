@@ -2,4 +2,5 @@
 package W8;
 
 public class F0_2 {
+    public Object b;
 }

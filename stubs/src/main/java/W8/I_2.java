@@ -2,4 +2,5 @@
 package W8;
 
 public class I_2 {
+    public Object a;
 }

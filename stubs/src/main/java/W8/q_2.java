@@ -2,4 +2,5 @@
 package W8;
 
 public class q_2 {
+    public String a;
 }

@@ -2,4 +2,5 @@
 package W8;
 
 public class z0_2 {
+    public Object a;
 }

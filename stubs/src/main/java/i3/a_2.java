@@ -8,4 +8,9 @@ public final class a_2 {
     }
 
     public static u0.f_2 b;
+
+    /** Stripe's confirmation (R8 merged it here): payments are not rebuilt, so it fails as cancelled. */
+    public static Object y(T7.c_2 usecase, Object params) {
+        return o8.L0_2.s(new java.util.concurrent.CancellationException("payment cancelled"));
+    }
 }

@@ -3,7 +3,7 @@ package com.stripe.android.paymentsheet.paymentdatacollection.polling;
 
 public class PollingActivity {
 
-    public Object M;
+    public kotlin.Lazy M;
 
     public static int N;
 

@@ -1,0 +1,6 @@
+/* Stand-in for an R8 short-named library class (its library is not known): only the members the merged code calls. */
+package c9;
+
+public interface c_2 {
+    void c();
+}

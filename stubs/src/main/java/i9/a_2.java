@@ -1,0 +1,6 @@
+/* Stand-in for an R8 short-named library class (its library is not known): only the members the merged code calls. */
+package i9;
+
+public interface a_2 {
+    void c(b_2 value);
+}
