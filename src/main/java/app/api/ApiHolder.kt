@@ -48,6 +48,9 @@ class ApiHolder(@JvmField val app: BelvoRixApp) {
     val traceLoader: Lazy<Trace> = lazy { Trace(app.cacheDir) }
     @JvmField
     val preferences = sessionPreferences
+    /** The settings store, as the settings handlers read it. */
+    @JvmField
+    val value = sessionPreferences
 
     fun api(): InterpreterClient = interpreterClient
     fun authRepository(): AuthRepository = auth.value

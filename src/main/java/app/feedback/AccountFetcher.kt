@@ -17,7 +17,7 @@ class AccountFetcher(
 ) {
     suspend fun fetch() {
         accountState.value = runCatching {
-            session.subscriptionApi.getSubscriptionStatus()
+            session.subscriptionApi.value.getSubscriptionStatus()
         }.getOrNull()
     }
 }

@@ -3,9 +3,7 @@
  */
 package app.feedback;
 
-import app.hooks.Hook;
-
-public final class EmptyCallback implements Hook {
+public final class EmptyCallback implements Runnable {
     @Override
     public final void run() {
     }

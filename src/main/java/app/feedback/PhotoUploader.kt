@@ -35,7 +35,7 @@ class PhotoUploader(
         try {
             // Encoding runs on IO so the caller's dispatcher is not held up by the conversion.
             val encoded = withContext(Dispatchers.IO) {
-                BitmapToBase64Job(bitmap)
+                BitmapToBase64Job(bitmap, null).o(Unit) as String
             }
             val client = session.client
             val payload = PhotoPayload(encoded)

@@ -23,7 +23,7 @@ public final class SettingsActionHandler implements Function1 {
   }
 
   @Override
-  public final Object f(Object o) {
+  public final Object invoke(Object o) {
     int kind = this.kind;
     // The argument must be an Integer within the chosen ENTRIES list, or the cast or the get call
     // fails.
@@ -35,7 +35,7 @@ public final class SettingsActionHandler implements Function1 {
           ThemeMode mode = (ThemeMode) ThemeMode.ENTRIES.get(intValue);
           E9.j_2.f("mode", mode);
           // Persist the chosen theme, then publish it to observers.
-          preferences.sharedPreferences.edit().putString("themeMode", mode.key).apply();
+          preferences.preferences.edit().putString("themeMode", mode.key).apply();
           T9.a0_2 themeModeState = preferences.themeModeState;
           themeModeState.j(null, mode);
           return p9.x_2.a;

@@ -183,6 +183,11 @@ public final class SessionPreferences {
         edit.apply();
     }
 
+    public final void setBusinessMode(boolean enabled) {
+        this.preferences.edit().putBoolean("businessMode", enabled).apply();
+        this.businessModeState.j(null, Boolean.valueOf(enabled));
+    }
+
     public final void setExplanationLanguage(FeedbackRating feedbackRating) {
         j_2.f("language", feedbackRating);
         this.preferences.edit().putString("explanationLanguage", feedbackRating.key).apply();
