@@ -28,9 +28,9 @@ import kotlin.jvm.functions.Function1
 import app.audio.LectureContext
 import app.audio.MicRecorder
 import app.auth.PendingToken
-import app.autofill.AutofillEntry
-import app.autofill.AutofillSink
-import app.autofill.PlatformAutofill
+import androidx.compose.ui.autofill.AutofillNode as AutofillEntry
+import androidx.compose.ui.autofill.Autofill as AutofillSink
+import androidx.compose.ui.autofill.AndroidAutofill as PlatformAutofill
 import app.binding.ScreenBinding
 import app.cards.CardPayload
 import app.carousel.CarouselItem
@@ -38,21 +38,21 @@ import app.carousel.CarouselState
 import app.carousel.CarouselViewModel
 import app.carousel.VisibilityCheckTask
 import app.carousel.VisibilityTracker
-import app.channels.SignalChannel
-import app.compat.CompatUtils
+import kotlinx.coroutines.channels.SendChannel as SignalChannel
+import Q3.e_2 as CompatUtils
 import app.config.ScannerConfig
-import app.coroutines.CoroutineBuilders
-import app.country.CountryItem
-import app.decoding.ResponseDeserializer
+import Q9.A_2 as CoroutineBuilders
+import com.stripe.android.core.model.Country as CountryItem
+import kotlinx.serialization.DeserializationStrategy as ResponseDeserializer
 import app.hsk.HskItemContent
 import app.api.ApiHolder
 import d0.b_2 as ComposableLambda
-import app.effects.DisposeAction
-import app.focus.FocusInfo
+import C.B0_2 as DisposeAction
+import androidx.compose.ui.focus.FocusState as FocusInfo
 import app.grammar.ItemKeyFactory
 import app.hsk.ItemListRow
 import app.hsk.PlayerController
-import app.jvm.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.launcher.LaunchConfiguration
 import app.launcher.LaunchFailure
 import app.launcher.PendingArguments
@@ -61,9 +61,9 @@ import app.launcher.UnknownOrigin
 import app.layout.Coordinates
 import app.layout.LayoutBounds
 import androidx.compose.foundation.lazy.LazyListScope as LazyItems
-import app.markup.Parser
+import P0.f_2 as Parser
 import app.modes.ModeResolver
-import app.notifications.NotificationsHelper
+import q1.o_2 as NotificationsHelper
 import app.observe.Observer
 import app.observe.Source
 import app.options.BuildOptions
@@ -93,9 +93,9 @@ import app.request.RequestBuilder
 import app.request.RequestContext
 import app.resume.ResumeScope
 import androidx.compose.runtime.DisposableEffectScope as EffectScope
-import androidx.compose.runtime.MutableState as StateHolder
+import V.W_2 as StateHolder
 import app.scheduler.HandlerDispatcher
-import app.serialization.JsonFormat
+import kotlinx.serialization.json.Json as JsonFormat
 import app.store.Store
 import app.strings.ErrorMessages
 import app.tasks.ScheduledTask
@@ -103,7 +103,7 @@ import app.text.TextMatcher
 import app.time.Durations
 import app.ui.screens.WalletScreenContent
 import app.ui.screens2.ScreenContent
-import app.voice.VoicePreferences
+import app.session.SessionPreferences as VoicePreferences
 import app.wallet.ResultCallback
 import app.wallet.WalletEvent
 import app.wallet.WalletListener
@@ -155,8 +155,8 @@ class MultiActionCallback(@JvmField val target: Any?, @JvmField val kind: Int, @
                 val route = target as NavigateToRoute
                 // The request kind is always copied; a null mode leaves origin, enabled flag and
                 // payload untouched.
-                builder.kind = route.kind
-                val mode = route.mode
+                builder.kind = route.isSingleTop
+                val mode = route.popUpTo
                 if (mode != null) {
                     // Only STANDARD is handled, so any other non-null mode throws
                     // NoWhenBranchMatchedException; a new RouteMode value needs a case here.
@@ -191,16 +191,16 @@ class MultiActionCallback(@JvmField val target: Any?, @JvmField val kind: Int, @
                 val node = target as AutofillEntry
                 // Nothing is reported until the node has bounds, and nothing at all when no
                 // autofill sink was captured.
-                if (node.bounds != null) {
+                if (node.boundingBox != null) {
                     val info = extra as AutofillSink?
                     if (info != null) {
-                        val focused = focusState.hasFocus()
+                        val focused = focusState.hasFocus
                         val id = node.id
                         if (focused) {
                             // The sink must be a PlatformAutofill; any other AutofillSink
                             // implementation fails this cast.
                             val app = info as PlatformAutofill
-                            val layoutBounds = node.bounds
+                            val layoutBounds = node.boundingBox
                                 ?: throw IllegalStateException("requestAutofill called before onChildPositioned()")
                             // Layout bounds are floats and each edge is rounded to the nearest
                             // whole pixel, so left 10.4 and right 20.6 become a Rect from 10 to
@@ -214,13 +214,13 @@ class MultiActionCallback(@JvmField val target: Any?, @JvmField val kind: Int, @
                             val view = app.view
                             // Tells the platform autofill manager that the virtual child with this
                             // id on the host view gained focus at these bounds.
-                            app.manager.notifyViewEntered(view, id, bounds)
+                            app.autofillManager.notifyViewEntered(view, id, bounds)
                         } else {
                             val app = info as PlatformAutofill
                             val view = app.view
                             // Losing focus only needs the view and virtual id, so the bounds are
                             // not used on this path.
-                            app.manager.notifyViewExited(view, id)
+                            app.autofillManager.notifyViewExited(view, id)
                         }
                     }
                 }
@@ -232,7 +232,7 @@ class MultiActionCallback(@JvmField val target: Any?, @JvmField val kind: Int, @
                 // The clicked character index is passed as both ends of the range queried for URL
                 // annotations, so only annotations that cover that single position can match.
                 // Whatever the query returns goes to the function in target.
-                val value = (extra as Parser).annotationsAt(index, "URL", index)
+                val value = (extra as Parser).getStringAnnotations("URL", index, index)
                 (target as Function1<Any?, Any?>).invoke(value)
                 return Unit
             }
@@ -294,7 +294,7 @@ class MultiActionCallback(@JvmField val target: Any?, @JvmField val kind: Int, @
                 // already holds a binding. The binding passed as arg is only type-checked; the one
                 // changed is the binding read from the ValueRef.
                 if ((extra as StateHolder<*>).value as Boolean) {
-                    val binding = (target as ValueRef).value as ScreenBinding?
+                    val binding = (target as ValueRef<*>).element as ScreenBinding?
                     if (binding != null) {
                         binding.overlay.visibility = View.GONE
                     }
@@ -415,7 +415,7 @@ class MultiActionCallback(@JvmField val target: Any?, @JvmField val kind: Int, @
                         val area = (coordinates.size() and 0xffffffffL).toInt() * (coordinates.size() shr 32).toInt()
                         // A zero area gives zero percent instead of dividing by zero, and the
                         // clamp keeps the result between 0 and 100.
-                        val percent = if (area > 0) CompatUtils.clamp((height * width / area * 100).toInt(), 0, 100) else 0
+                        val percent = if (area > 0) CompatUtils.C((height * width / area * 100).toInt(), 0, 100) else 0
                         percent >= 95
                     } else {
                         false
@@ -464,7 +464,7 @@ class MultiActionCallback(@JvmField val target: Any?, @JvmField val kind: Int, @
                         // referenced in the tracker's scope.
                         if (anyVisible && !tracker.done) {
                             tracker.job?.cancel(null)
-                            tracker.job = CoroutineBuilders.launch(
+                            tracker.job = CoroutineBuilders.s(
                                 tracker.scope,
                                 null,
                                 VisibilityCheckTask(tracker, null),
@@ -520,7 +520,7 @@ class MultiActionCallback(@JvmField val target: Any?, @JvmField val kind: Int, @
             }
             19 -> {
                 arg as Throwable
-                (target as SignalChannel).close(null)
+                (target as SignalChannel<*>).close(null)
                 return Unit
             }
             20 -> {
@@ -550,9 +550,9 @@ class MultiActionCallback(@JvmField val target: Any?, @JvmField val kind: Int, @
                 // counts. From 33 on, POST_NOTIFICATIONS must be granted (a checkPermission result
                 // of 0) before that flag is read; otherwise the state becomes false.
                 val enabled = if (Build.VERSION.SDK_INT < 33 ||
-                    CompatUtils.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0
+                    CompatUtils.w(context, "android.permission.POST_NOTIFICATIONS") == 0
                 ) {
-                    NotificationsHelper(context).manager.areNotificationsEnabled()
+                    NotificationsHelper(context).a.areNotificationsEnabled()
                 } else {
                     false
                 }
@@ -563,12 +563,12 @@ class MultiActionCallback(@JvmField val target: Any?, @JvmField val kind: Int, @
             }
             23 -> {
                 val index = arg as Int
-                val preferences = (target as ApiHolder).instance as VoicePreferences
+                val preferences = (target as ApiHolder).sessionPreferences as VoicePreferences
                 val voice = (extra as List<*>)[index] as String
                 // The voice is saved under online_voice with apply, which writes in the
                 // background, and then pushed into the observable state so readers see it at once.
-                preferences.prefs.edit().putString("online_voice", voice).apply()
-                preferences.onlineVoice.updateState(null, voice)
+                preferences.preferences.edit().putString("online_voice", voice).apply()
+                preferences.onlineVoiceState.updateState(null, voice)
                 return Unit
             }
             24 -> {
@@ -595,21 +595,21 @@ class MultiActionCallback(@JvmField val target: Any?, @JvmField val kind: Int, @
                     // launches with no dispatcher given; any other ordinal throws
                     // NoWhenBranchMatchedException.
                     when (ModeResolver.resolve(mode).ordinal) {
-                        0 -> CoroutineBuilders.launch(
+                        0 -> CoroutineBuilders.s(
                             viewModel.viewModelScope,
                             dispatcher,
                             AnswerResultTask(viewModel, false, null),
                             2,
                         )
 
-                        1 -> CoroutineBuilders.launch(
+                        1 -> CoroutineBuilders.s(
                             viewModel.viewModelScope,
                             null,
                             AnswerSubmitTask(viewModel, answer, null),
                             3,
                         )
 
-                        2 -> CoroutineBuilders.launch(
+                        2 -> CoroutineBuilders.s(
                             viewModel.viewModelScope,
                             dispatcher,
                             AnswerFeedbackTask(viewModel, false, null),
@@ -620,21 +620,21 @@ class MultiActionCallback(@JvmField val target: Any?, @JvmField val kind: Int, @
                     }
                 } else if (TextMatcher.matches(answer, state.secondary, false)) {
                     when (ModeResolver.resolve(mode).ordinal) {
-                        0 -> CoroutineBuilders.launch(
+                        0 -> CoroutineBuilders.s(
                             viewModel.viewModelScope,
                             dispatcher,
                             AnswerResultTask(viewModel, true, null),
                             2,
                         )
 
-                        1 -> CoroutineBuilders.launch(
+                        1 -> CoroutineBuilders.s(
                             viewModel.viewModelScope,
                             null,
                             AlternateAnswerTask(viewModel, null),
                             3,
                         )
 
-                        2 -> CoroutineBuilders.launch(
+                        2 -> CoroutineBuilders.s(
                             viewModel.viewModelScope,
                             dispatcher,
                             AnswerFeedbackTask(viewModel, true, null),
@@ -646,7 +646,7 @@ class MultiActionCallback(@JvmField val target: Any?, @JvmField val kind: Int, @
                 } else {
                     // An answer that matches neither text goes to OtherAnswerTask with the answer
                     // text, whatever the mode.
-                    CoroutineBuilders.launch(
+                    CoroutineBuilders.s(
                         viewModel.viewModelScope,
                         null,
                         OtherAnswerTask(viewModel, answer, null),
@@ -658,12 +658,12 @@ class MultiActionCallback(@JvmField val target: Any?, @JvmField val kind: Int, @
             }
             26 -> {
                 val holder = target as JsonHolder
-                val deserializer = extra as ResponseDeserializer
+                val deserializer = extra as ResponseDeserializer<*>
                 val body = arg as String
                 // Decoding errors are not thrown but captured in the returned Result, so the
                 // caller must check it for failure.
                 return runCatching {
-                    (holder.format as JsonFormat).decode(deserializer, body)
+                    (holder.format as JsonFormat).decodeFromString(deserializer, body)
                 }
             }
             27 -> {

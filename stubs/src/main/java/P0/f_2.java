@@ -8,6 +8,11 @@ public final class f_2 implements CharSequence {
         this.a = text;
     }
 
+    /** The string annotations with this tag over start..end: the stand-in keeps no spans, so none. */
+    public java.util.List getStringAnnotations(String tag, int start, int end) {
+        return java.util.Collections.emptyList();
+    }
+
     @Override public int length() { return a.length(); }
     @Override public char charAt(int index) { return a.charAt(index); }
     @Override public CharSequence subSequence(int start, int end) { return a.subSequence(start, end); }

@@ -1,6 +1,6 @@
 /*
  * R8 short name of kotlinx.coroutines.flow.MutableStateFlow: j(expect, value) is updateState (a null
- * expect sets the value), h compareAndSet. Of shows a served MutableStateFlow under this name.
+ * expect sets the value; also under that name), h compareAndSet. Of shows a served MutableStateFlow under this name.
  */
 package T9;
 
@@ -22,6 +22,10 @@ public interface a0_2 extends kotlinx.coroutines.flow.MutableStateFlow, Y_2 {
             return true;
         }
         return compareAndSet(expect, value);
+    }
+
+    default boolean updateState(Object expect, Object value) {
+        return j(expect, value);
     }
 
     final class Of implements a0_2 {

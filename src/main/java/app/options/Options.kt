@@ -1,0 +1,10 @@
+package app.options
+
+/** The pop options of a navigation: enabled pops the destination itself, payload keeps its state. */
+class BuildOptions {
+    var enabled = false
+    var payload = false
+}
+
+/** Holds the format that decodes a reply. */
+class JsonHolder(val format: Any)

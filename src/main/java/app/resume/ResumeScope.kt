@@ -1,0 +1,4 @@
+package app.resume
+
+/** The scope a resume effect runs in. */
+interface ResumeScope
