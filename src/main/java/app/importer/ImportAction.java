@@ -7,27 +7,25 @@
 package app.importer;
 
 import androidx.compose.runtime.MutableState;
-import app.coroutine.BuildersKt;
-import app.coroutine.internal.ContextScope;
 import kotlin.Unit;
 import app.fidel.StringResources;
 import app.api.ApiHolder;
-import app.ui.functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-public final class ImportAction implements Callback {
+public final class ImportAction implements Function0 {
     public final MutableState errorMessage;
     public final List words;
-    public final ContextScope coroutineScope;
+    public final V9.c_2 coroutineScope;
     public final MutableState importing;
     public final MutableState resultState;
     public final ApiHolder dictionaryState;
     public final int sourceKey;
-    public final Callback onFinished;
+    public final Function0 onFinished;
     public final MutableState textState;
 
-    public ImportAction(int sourceKey, Callback onFinished, ApiHolder dictionaryState, MutableState importing, MutableState errorMessage, MutableState resultState, MutableState textState, ContextScope coroutineScope, List words) {
+    public ImportAction(int sourceKey, Function0 onFinished, ApiHolder dictionaryState, MutableState importing, MutableState errorMessage, MutableState resultState, MutableState textState, V9.c_2 coroutineScope, List words) {
         this.words = words;
         this.coroutineScope = coroutineScope;
         this.importing = importing;
@@ -61,18 +59,18 @@ public final class ImportAction implements Callback {
         errorMessage.setValue(null);
         MutableState resultState = this.resultState;
         resultState.setValue(null);
-        ContextScope coroutineScope = this.coroutineScope;
+        V9.c_2 coroutineScope = this.coroutineScope;
         MutableState textState = this.textState;
         ApiHolder dictionaryState = this.dictionaryState;
         int sourceKey = this.sourceKey;
-        Callback onFinished = this.onFinished;
+        Function0 onFinished = this.onFinished;
         // ImportRowsSuspend receives the dictionary state, source key, words, finish callback and
         // the states it may update. It runs in the given scope, and invoke returns without waiting
         // for it.
-        ImportRowsSuspend importRows = new ImportRowsSuspend(
-            dictionaryState, sourceKey, words, onFinished, resultState, textState, errorMessage, importing, null
+        kotlin.jvm.functions.Function2 importRows = (scope, c) -> ImportRowsSuspendKt.importRowsSuspend(
+            dictionaryState, sourceKey, words, onFinished, resultState, textState, errorMessage, importing, (kotlin.coroutines.Continuation) c
         );
-        BuildersKt.launch$default(coroutineScope, null, importRows, 3);
+        Q9.A_2.s(coroutineScope, null, importRows, 3);
         return Unit.INSTANCE;
     }
 }

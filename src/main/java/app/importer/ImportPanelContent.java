@@ -11,21 +11,16 @@ package app.importer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import app.coroutine.internal.ContextScope;
 import kotlin.Unit;
-import app.drawing.PluralResolver;
 import app.feedback.VoiceResultHandler;
 import app.fidel.StringResources;
 import app.api.ApiHolder;
 import app.components.ButtonComposables;
 import app.theme.SilkColors;
 import app.theme.SilkTheme;
-import app.ui.functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambda;
-import app.ui.shape.ShapeFactory;
-import app.ui.shape.ShapeSpec;
-import app.ui.theme.TextFieldComposable;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -41,13 +36,13 @@ public final class ImportPanelContent implements Function3 {
      */
     public final List words;
 
-    public final ContextScope coroutineScope;
+    public final V9.c_2 coroutineScope;
 
     public final ApiHolder dictionaryState;
 
     public final int sourceKey;
 
-    public final Callback onImport;
+    public final Function0 onImport;
 
     public final MutableState pasteText;
 
@@ -61,7 +56,7 @@ public final class ImportPanelContent implements Function3 {
      */
     public final MutableState importEnabled;
 
-    public ImportPanelContent(int sourceKey, Callback onImport, ApiHolder dictionaryState, MutableState pasteText, MutableState warningText, MutableState errorText, MutableState importEnabled, ContextScope coroutineScope, List words) {
+    public ImportPanelContent(int sourceKey, Function0 onImport, ApiHolder dictionaryState, MutableState pasteText, MutableState warningText, MutableState errorText, MutableState importEnabled, V9.c_2 coroutineScope, List words) {
         this.words = words;
         this.coroutineScope = coroutineScope;
         this.dictionaryState = dictionaryState;
@@ -111,17 +106,17 @@ public final class ImportPanelContent implements Function3 {
         MutableState errorText = this.errorText;
         MutableState warningText = this.warningText;
         if ($result == empty) {
-            $result = new VoiceResultHandler(pasteText, warningText, errorText, 2);
+            $result = new VoiceResultHandler((V.W_2) pasteText, (V.W_2) warningText, (V.W_2) errorText, 2);
             $composer.updateRememberedValue($result);
         }
         Function1 onValueChange = (Function1) $result;
         $composer.endReplaceableGroup(false);
         h0.q_2 fillWidth = c_2.e(companion, 1.0F);
         ComposableLambda exampleHint = WordPanelLambdas.exampleHintLambda;
-        ShapeSpec shape = ShapeFactory.shape(13);
+        H.e_2 shape = H.f_2.a(13);
         // The field fills the width, receives the shared example-hint lambda among its slots and
         // uses shape 13 from ShapeFactory.
-        TextFieldComposable.textField(value, onValueChange, fillWidth, false, null, null, exampleHint, null, null, null, null, null, false, 0, 3, shape, null, $composer, 12583344, 805306368, 5767032);
+        S.E1_2.b(value, onValueChange, fillWidth, false, null, null, exampleHint, null, null, null, null, null, false, 0, 3, shape, null, $composer, 12583344, 805306368, 5767032);
         C.b_2.b($composer, c_2.g(companion, f));
         List words = this.words;
         String label;
@@ -136,7 +131,7 @@ public final class ImportPanelContent implements Function3 {
             label = "mot détecté";
             groupKey = 1233246275;
         }
-        String pluralString = PluralResolver.pluralString($composer, groupKey, label, $composer, false);
+        String pluralString = V0.s_2.k($composer, groupKey, label, $composer, false);
         String countLabel = words.size() + " " + pluralString;
         long countFontSize = E2.a_2.Z(10);
         long textSecondary = ((SilkColors) $composer.consume(localColors)).textSecondary;
@@ -172,7 +167,7 @@ public final class ImportPanelContent implements Function3 {
         // source key or onImport instance changes. The paste, warning, error and running states
         // are not part of this check.
         boolean wordsChanged = $composer.changed(words);
-        ContextScope coroutineScope = this.coroutineScope;
+        V9.c_2 coroutineScope = this.coroutineScope;
         boolean scopeChanged = wordsChanged | $composer.changed(coroutineScope);
         boolean stateChanged = scopeChanged | $composer.changed(this.dictionaryState);
         boolean keyChanged = stateChanged | $composer.changed(this.sourceKey);
@@ -185,14 +180,14 @@ public final class ImportPanelContent implements Function3 {
             MutableState importEnabled = this.importEnabled;
             MutableState errorState = this.errorText;
             MutableState warningState = this.warningText;
-            Callback onImport = this.onImport;
+            Function0 onImport = this.onImport;
             // The warning state is passed as the action's resultState, so starting an import
             // clears the warning. The paste text is passed as its textState.
             ImportAction action = new ImportAction(sourceKey, onImport, dictionaryState, importEnabled, errorState, warningState, pasteText, coroutineScope, importWords);
             $composer.updateRememberedValue(action);
             cached = action;
         }
-        Callback callback = (Callback) cached;
+        Function0 callback = (Function0) cached;
         $composer.endReplaceableGroup(false);
         // The import button gets the label, the cached callback, the enabled flag and the running
         // flag; the remaining parameters use their defaults.

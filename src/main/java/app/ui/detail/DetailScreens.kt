@@ -31,18 +31,19 @@ import app.api.ApiHolder
 import app.components.ButtonComposables
 import app.fidel.RowInput
 import app.fidel.StringResources
+import app.importer.ImportPanelContent
 import app.importer.ImportPanelLambdas
 import app.importer.ImportSummaryContent
 import app.importer.SubmitButtonContent
 import app.importer.WordInfoContent
 import app.importer.WordListLoader
 import app.importer.WordPanelLambdas
-import app.importer.importRowsSuspend
 import app.importer.submitFormSuspend
 import app.importer.validateFileSuspend
 import app.remote.LearningSource
 import app.remote.MobileWord
 import app.remote.SourceDetail
+import app.scan.SourceScanner
 import kotlinx.coroutines.launch
 
 object DetailScreens {
@@ -122,6 +123,15 @@ object DetailScreens {
                 null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
             ButtonComposables.segmentedSelector(listOf("Texte", "Document", "CSV").map { StringResources.get(it, composer) }, type.intValue,
                 { i: Int -> type.intValue = i }, null, composer, 0)
+            // Text and document sources can be filled from a scan or a file (SourceFormContent's import buttons).
+            if (types[type.intValue] == "text" || types[type.intValue] == "document") {
+                val grammar = service.grammarApi()
+                val ocr: suspend (String, String) -> String = { image, language -> grammar.recognizeText(image, language) }
+                val extract: suspend (String, String) -> String = { data, mime -> grammar.extractDocument(data, mime) }
+                @Suppress("UNCHECKED_CAST")
+                SourceScanner.ImportButtons(ocr as Function3<Any?, Any?, Any?, Any?>, extract as Function3<Any?, Any?, Any?, Any?>, null, !busy.value, null,
+                    { text: Any? -> content.value = text as String; error.value = null }, { message: Any? -> error.value = message as String? }, composer, 0, 0)
+            }
             S.E1_2.b(content.value, { v: String -> content.value = v }, Modifier.fillMaxWidth() as h0.q_2, true, null, ImportPanelLambdas.originalTextLabelLambda,
                 null, null, null, null, null, null, false, 4, 4, null, null, composer, 0, 0, 0)
             ButtonComposables.ErrorText(error.value, null, composer, 0)
@@ -159,28 +169,8 @@ object DetailScreens {
                 item(content = { ButtonComposables.SilkPanel { ImportSummaryContent(loaded.source) } })
                 loaded.source.originalText?.takeIf { it.isNotBlank() }?.let { text -> item(content = { Text(text) }) }
                 item(content = {
-                    ButtonComposables.SilkPanel {
-                        ButtonComposables.sectionTitle(StringResources.get("Importer des mots", composer), null, composer, 0)
-                        ButtonComposables.caption(StringResources.get("Une ligne par mot : 茶, chá, thé, tea. Les doublons sont ignorés.", composer), null, composer, 0)
-                        S.E1_2.b(paste.value, { v: String -> paste.value = v; importError.value = null }, Modifier.fillMaxWidth() as h0.q_2, true, null, null,
-                            WordPanelLambdas.exampleHintLambda, null, null, null, null, null, false, 3, 3, null, null, composer, 0, 0, 0)
-                        Text("${rows.size} " + StringResources.get(if (rows.size > 1) "mots détectés" else "mot détecté", composer))
-                        result.value?.let { Text(it) }
-                        ButtonComposables.caption(importError.value, null, composer, 0)
-                        ButtonComposables.importButton(StringResources.get("Importer", composer), {
-                            if (!importing.value) {
-                                if (rows.isEmpty()) {
-                                    importError.value = StringResources.plain("Aucun mot détecté. Vérifiez le format.")
-                                } else {
-                                    importing.value = true
-                                    importError.value = null
-                                    result.value = null
-                                    @Suppress("UNCHECKED_CAST")
-                                    scope.launch { importRowsSuspend(service, id, rows, { reload.intValue++ }, result as MutableState<String>, paste, importError, importing) }
-                                }
-                            }
-                        }, null, rows.isNotEmpty(), importing.value, null, composer, 0, 0)
-                    }
+                    ButtonComposables.SilkPanel(null, 16f, 0f, ImportPanelContent(id, { reload.intValue++ }, service, paste, result, importError, importing, scope as V9.c_2, rows),
+                        composer, 0, 0)
                 })
                 item(content = WordPanelLambdas.wordsHeaderLambda)
                 @Suppress("UNCHECKED_CAST")

@@ -3,6 +3,16 @@ package fun.belvorix.android;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -82,6 +92,31 @@ public class WordsJobsTest {
             app.step("back");
             app.step("tap Ajouter un mot");
             assertTrue(app.screen().contains("茶杯"));
+        }
+    }
+
+    /** Answers the picker that the last tap opened with this file. */
+    private static void pick(AppDriver app, String name, byte[] content) throws Exception {
+        File file = File.createTempFile("pick", name);
+        Files.write(file.toPath(), content);
+        Intent asked = shadowOf(app.activity()).getNextStartedActivity();
+        shadowOf(app.activity()).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        app.settle();
+    }
+
+    @Test
+    public void j18NewSourceTextFromAPhotoOrADocument() throws Exception {
+        try (AppDriver app = open("Mes sources")) {
+            app.step("tap Nouvelle source");
+            app.step("type 1 Scan");
+            app.step("tap Photo (OCR)");
+            pick(app, ".jpg", new byte[30]);
+            assertTrue(app.screen().contains("Image de 30 octets"));
+            app.step("tap Fichier");
+            pick(app, ".txt", "他喝茶。".getBytes(StandardCharsets.UTF_8));
+            assertTrue(app.screen().contains("他喝茶。"));
+            app.step("tap Créer");
+            assertTrue(app.screen().contains("Texte · 0 mot") && app.screen().contains("他喝茶。"));
         }
     }
 
