@@ -13,29 +13,21 @@ package app.card;
 import app.theme.SilkColors;
 import app.theme.SilkTheme;
 
-import font.FontFace;
-import font.FontFamilyHolder;
 
 import V.d_2;
 
 import app.remote.GrammarPattern;
 
 
-import graphics.ColorUtils;
 
 import kotlin.jvm.functions.Function3;
 
-import core.UnitResult;
-
-import checks.NullChecks;
 
 
 
-import util.FloatHashUtil;
 
-import shapes.ShapeFactory;
 
-import strings.TextUtils2;
+
 
 
 public final class CardContentLambda implements Function3 {
@@ -92,8 +84,8 @@ public final class CardContentLambda implements Function3 {
             G0.h_2 setCompositeKeyHash = G0.j_2.g;
             // The key hash is written only when inserting or when the remembered value differs, so
             // an unchanged node is left alone.
-            if ($composer.getInserting() || !NullChecks.areEqual($composer.rememberedValue(), hashCode)) {
-                FloatHashUtil.applyKeyHash(hashCode, $composer, hashCode, setCompositeKeyHash);
+            if ($composer.getInserting() || !E9.j_2.a($composer.rememberedValue(), hashCode)) {
+                j2.c_2.t(hashCode, $composer, hashCode, setCompositeKeyHash);
             }
             G0.h_2 setModifier = G0.j_2.d;
             d_2.X(setModifier, $composer, materialized);
@@ -105,17 +97,17 @@ public final class CardContentLambda implements Function3 {
             long badgeTextColor = ((SilkColors) $composer.consume(compositionLocal)).accentText;
             // The badge fill is the accent color at 0.12 alpha, while the badge text uses
             // accentText unchanged.
-            long badgeColor = ColorUtils.withAlpha(0.12F, ((SilkColors) $composer.consume(compositionLocal)).accent);
+            long badgeColor = o0.v_2.b(0.12F, ((SilkColors) $composer.consume(compositionLocal)).accent);
             // The value 8 is reused for the badge corner radius, its first padding argument and
             // the spacer after the badge.
             float f2 = 8;
-            h0.q_2 badgeBackground = androidx.compose.foundation.a_2.b(modifier, badgeColor, ShapeFactory.rounded(f2));
+            h0.q_2 badgeBackground = androidx.compose.foundation.a_2.b(modifier, badgeColor, H.f_2.a(f2));
             float f3 = 3;
             S.q2_2.b(string, androidx.compose.foundation.layout.a_2.k(badgeBackground, f2, f3), badgeTextColor, jZ, fontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131024);
             C.b_2.b($composer, androidx.compose.foundation.layout.c_2.s(modifier, f2));
             GrammarPattern item = this.pattern;
-            String name = item.title;
-            FontFace font = FontFamilyHolder.primary;
+            String name = item.name;
+            U0.v_2 font = U0.i_2.a;
             long jZ2 = E2.a_2.Z(17);
             U0.t_2 fontStyle2 = U0.t_2.r;
             V.R0_2 colorsLocal = SilkTheme.LocalColors;
@@ -127,23 +119,23 @@ public final class CardContentLambda implements Function3 {
             $composer.startReplaceGroup(-13043371);
             // A blank subtitle, as judged by TextUtils2.isBlank, adds neither the spacer nor the
             // text.
-            if (!TextUtils2.isBlank(item.subtitle)) {
+            if (!N9.n_2.I0(item.structure)) {
                 C.b_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifier, f2));
-                FontFace font2 = FontFamilyHolder.secondary;
+                U0.v_2 font2 = U0.i_2.a;
                 long jZ3 = E2.a_2.Z(13);
                 long j2 = ((SilkColors) $composer.consume(compositionLocal)).mutedText;
-                S.q2_2.b(item.subtitle, null, j2, jZ3, null, font2, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 130994);
+                S.q2_2.b(item.structure, null, j2, jZ3, null, font2, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 130994);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-13029159);
-            if (!TextUtils2.isBlank(item.example)) {
+            if (!N9.n_2.I0(item.example)) {
                 // boxed column with the example and its optional note
                 float f4 = 10;
                 C.b_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifier, f4));
                 // The example box modifier chain takes the fraction 1.0, the theme boxBackground
                 // with corner radius 10, and the value 12 as its last argument.
                 h0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier,
-                        1.0F), ((SilkColors) $composer.consume(compositionLocal)).boxBackground, ShapeFactory.rounded(f4)), 12);
+                        1.0F), ((SilkColors) $composer.consume(compositionLocal)).boxBackground, H.f_2.a(f4)), 12);
                 // The box content is a second layout node, emitted with the same startNode,
                 // create-or-reuse and setter sequence as the row.
                 C.z_2 columnPolicy = C.x_2.a(C.k.c, h0.b_2.v, $composer, 0);
@@ -158,8 +150,8 @@ public final class CardContentLambda implements Function3 {
                 }
                 d_2.X(setMeasurePolicy, $composer, columnPolicy);
                 d_2.X(setLocals, $composer, localMap2);
-                if ($composer.getInserting() || !NullChecks.areEqual($composer.rememberedValue(), compoundKeyHash4)) {
-                    FloatHashUtil.applyKeyHash(compoundKeyHash4, $composer, compoundKeyHash4, setCompositeKeyHash);
+                if ($composer.getInserting() || !E9.j_2.a($composer.rememberedValue(), compoundKeyHash4)) {
+                    j2.c_2.t(compoundKeyHash4, $composer, compoundKeyHash4, setCompositeKeyHash);
                 }
                 d_2.X(setModifier, $composer, modifier3);
                 long jZ4 = E2.a_2.Z(16);
@@ -168,11 +160,11 @@ public final class CardContentLambda implements Function3 {
                 // A nested group for the note sits inside the column node and is closed before the
                 // column node itself.
                 $composer.startReplaceGroup(1840127758);
-                if (!TextUtils2.isBlank(item.exampleNote)) {
+                if (!N9.n_2.I0(item.exampleTranslation)) {
                     C.b_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifier, f3));
                     long jZ5 = E2.a_2.Z(12);
                     long noteColor = ((SilkColors) $composer.consume(colorsLocal)).secondaryText;
-                    S.q2_2.b(item.exampleNote, null, noteColor, jZ5, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0,
+                    S.q2_2.b(item.exampleTranslation, null, noteColor, jZ5, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0,
                             131058);
                 }
                 $composer.endReplaceGroup();
@@ -182,14 +174,14 @@ public final class CardContentLambda implements Function3 {
             $composer.endReplaceGroup();
             // The footnote is drawn after the example block, using a 19 sp line height with a 13
             // sp font size.
-            if (!TextUtils2.isBlank(item.footnote)) {
+            if (!N9.n_2.I0(item.explanation)) {
                 C.b_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
                 long jZ6 = E2.a_2.Z(13);
                 long lineHeight = E2.a_2.Z(19);
                 long footnoteColor = ((SilkColors) $composer.consume(colorsLocal)).secondaryText;
-                S.q2_2.b(item.footnote, null, footnoteColor, jZ6, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
+                S.q2_2.b(item.explanation, null, footnoteColor, jZ6, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
             }
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

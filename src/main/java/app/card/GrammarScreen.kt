@@ -110,7 +110,7 @@ private fun save(scope: CoroutineScope, service: ApiHolder, text: String, analys
     }
 }
 
-/** The summary, one card a pattern (CardContentLambda's layout), then the words met. */
+/** The summary, one card a pattern (CardContentLambda), then the words met. */
 private fun LazyListScope.analysisItems(analysis: GrammarAnalysis) {
     val composer = currentComposer
     analysis.summary?.takeIf { it.isNotBlank() }?.let { item(content = { Text(it) }) }
@@ -118,15 +118,7 @@ private fun LazyListScope.analysisItems(analysis: GrammarAnalysis) {
     val patterns = analysis.patterns as List<GrammarPattern>
     if (patterns.isEmpty()) item(content = { ButtonComposables.caption(StringResources.get("Aucune structure repérée.", composer), null, composer, 0) })
     patterns.forEachIndexed { index, pattern ->
-        item(content = {
-            ButtonComposables.SilkPanel {
-                Text("${index + 1}. ${pattern.name}")
-                pattern.structure.takeIf { it.isNotBlank() }?.let { Text(it) }
-                pattern.example.takeIf { it.isNotBlank() }?.let { Text(it) }
-                pattern.exampleTranslation.takeIf { it.isNotBlank() }?.let { ButtonComposables.caption(it, null, composer, 0) }
-                pattern.explanation.takeIf { it.isNotBlank() }?.let { ButtonComposables.caption(it, null, composer, 0) }
-            }
-        })
+        item(content = { ButtonComposables.Card(null, 16f, 0f, CardContentLambda(pattern, index), composer, 0, 0) })
     }
     @Suppress("UNCHECKED_CAST")
     items(analysis.vocabulary as List<GrammarVocabItem>) { word ->
