@@ -4,7 +4,7 @@
  * of its own: it reads and writes the holders passed in for title, selected type index, busy flag,
  * content text and error text, so every edit lands in state the caller also holds. The selected
  * index picks an entry of sourceTypes, and for "text" or "document" the import buttons appear,
- * bound to SourceApi's ocr and extractDocument calls. The create button runs an action built from
+ * bound to GrammarApi's recognizeText and extractDocument calls. The create button runs an action built from
  * all holders plus repository, scope and onCreated, while the bottom button calls onSubmit.
  */
 package app.importer;
@@ -12,11 +12,11 @@ package app.importer;
 import C.x_2;
 import C.z_2;
 
-import app.api.SourceApi;
+import app.api.GrammarApi;
 import app.api.ApiHolder;
-import app.i18n.Translator;
+import app.fidel.StringResources;
 import app.scan.SourceScanner;
-import app.ui.Components;
+import app.components.Components;
 
 import Q7.X0_2;
 
@@ -42,6 +42,7 @@ import app.exchange.w0_2;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import y.A0_2;
 
@@ -146,7 +147,7 @@ public final class SourceFormContent implements D9.d_2 {
                             j2.c_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         V.d_2.X(G0.j_2.d, composer, materializedModifier);
-                        String heading = Translator.translate("Nouvelle source", composer);
+                        String heading = StringResources.translate("Nouvelle source", composer);
                         v_2 headingFamily = U0.i_2.c;
                         long headingSize = E2.a_2.Z(21);
                         U0.t_2 labelWeight = U0.t_2.q;
@@ -173,7 +174,7 @@ public final class SourceFormContent implements D9.d_2 {
                         Function1 onTitleChange = (Function1) titleSetter;
                         composer.q(false);
                         h0.q_2 titleModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
-                        d0.b_2 titleLabel = ImportPanelSingletons.titleLabel;
+                        d0.b_2 titleLabel = (d0.b_2) ImportPanelLambdas.nameLabelLambda;
                         // Same corner radius for the title field and the content field.
                         float fieldCornerRadius = 13;
                         E1_2.b(sourceTitle, onTitleChange, titleModifier, false, null, titleLabel, null, null, null,
@@ -215,7 +216,7 @@ public final class SourceFormContent implements D9.d_2 {
                         W_2 errorState = this.errorState;
                         // Text and document sources can be filled from a scan or a file
                         if (isText || E9.j_2.a(sourceTypes.get(typeSelection.b0()), "document")) {
-                            SourceApi ocrApi = repository.sourceApi();
+                            GrammarApi ocrApi = repository.grammarApi();
                             composer.V(941963422);
                             // Unlike the other callbacks, this reference is rebuilt whenever the
                             // ocrApi instance changes, not only on the first pass, so it stays
@@ -223,31 +224,31 @@ public final class SourceFormContent implements D9.d_2 {
                             boolean ocrApiChanged = composer.i(ocrApi);
                             Object ocrReference = composer.L();
                             if (ocrApiChanged || ocrReference == empty) {
-                                // A bound reference to SourceApi.ocr, which takes two strings and
+                                // A bound reference to GrammarApi.recognizeText, which takes two strings and
                                 // a continuation.
-                                ocrReference = new G8.o_2(3, ocrApi, SourceApi.class, "ocr",
-                                        "ocr(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                                ocrReference = new app.action.TripleArgAdapter(3, ocrApi, GrammarApi.class, "recognizeText",
+                                        "recognizeText(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                         0, 6);
                                 composer.f0(ocrReference);
                             }
                             E9.h_2 ocrFunction = (E9.h_2) ocrReference;
                             composer.q(false);
-                            D9.e_2 onOcr = (D9.e_2) ocrFunction;
+                            Function3 onOcr = (Function3) ocrFunction;
                             // The API is fetched again for extractDocument and checked separately,
                             // so each reference follows its own instance.
-                            SourceApi documentApi = repository.sourceApi();
+                            GrammarApi documentApi = repository.grammarApi();
                             composer.V(941965546);
                             boolean documentApiChanged = composer.i(documentApi);
                             Object extractReference = composer.L();
                             if (documentApiChanged || extractReference == empty) {
-                                extractReference = new G8.o_2(3, documentApi, SourceApi.class, "extractDocument",
+                                extractReference = new app.action.TripleArgAdapter(3, documentApi, GrammarApi.class, "extractDocument",
                                         "extractDocument(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                                         0, 7);
                                 composer.f0(extractReference);
                             }
                             E9.h_2 extractFunction = (E9.h_2) extractReference;
                             composer.q(false);
-                            D9.e_2 onExtract = (D9.e_2) extractFunction;
+                            Function3 onExtract = (Function3) extractFunction;
                             // Import is offered only while not busy.
                             boolean importEnabled = !N2.g_2.J(busyState);
                             composer.V(941969434);
@@ -286,7 +287,7 @@ public final class SourceFormContent implements D9.d_2 {
                         // typed text end up in the same holder.
                         E1_2.b(sourceContent, onContentChange,
                                 androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), false, null,
-                                ImportPanelSingletons.contentLabel, null, null, null, null, null, null, false, 0, 4,
+                                ImportPanelLambdas.originalTextLabelLambda, null, null, null, null, null, null, false, 0, 4,
                                 H.f_2.a(fieldCornerRadius), null, composer, 1573296, 805306368, 5767096);
                         composer.V(941997214);
                         // The error block is emitted only when the holder is non-null; the value
@@ -325,7 +326,7 @@ public final class SourceFormContent implements D9.d_2 {
                         // Unboxing assumes busyState holds a non-null Boolean.
                         boolean notBusy = !(Boolean) busyState.getValue();
                         h0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
-                        d0.b_2 buttonContent = ImportPanelSingletons.bottomButtonContent;
+                        d0.b_2 buttonContent = (d0.b_2) ImportPanelLambdas.cancelLambda;
                         F0_2.h(this.onSubmit, buttonModifier, notBusy, null, null, null, buttonContent, composer,
                                 805306416, 504);
                         // Closes the column opened with the node-creation calls above, matching

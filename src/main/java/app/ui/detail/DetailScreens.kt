@@ -1,5 +1,5 @@
 /*
- * The sources ("Mes sources"): the list (WordListLoader), a new source (submitFormSuspend), a source's
+ * The sources ("Mes sources"): the list (WordListLoader), a new source (SourceFormContent), a source's
  * detail (validateFileSuspend) with its text, its words and the import panel (importRowsSuspend), and
  * the delete dialog that keeps the words or deletes them too (SubmitButtonContent, WordRemover,
  * WordRemoverFlagged). ComposeActionLambda kind 2 opens it; a numeric token opens that source.
@@ -34,16 +34,15 @@ import app.fidel.StringResources
 import app.importer.ImportPanelContent
 import app.importer.ImportPanelLambdas
 import app.importer.ImportSummaryContent
+import app.importer.SourceFormContent
 import app.importer.SubmitButtonContent
 import app.importer.WordInfoContent
 import app.importer.WordListLoader
 import app.importer.WordPanelLambdas
-import app.importer.submitFormSuspend
 import app.importer.validateFileSuspend
 import app.remote.LearningSource
 import app.remote.MobileWord
 import app.remote.SourceDetail
-import app.scan.SourceScanner
 import kotlinx.coroutines.launch
 
 object DetailScreens {
@@ -112,38 +111,13 @@ object DetailScreens {
     private fun NewSource(service: ApiHolder, onCancel: () -> Unit, onCreated: (LearningSource) -> Unit, composer: p_2) {
         val title = remember { mutableStateOf("") }
         val type = remember { mutableIntStateOf(0) }
+        val busy = remember { mutableStateOf(false) }
         val content = remember { mutableStateOf("") }
         val error = remember { mutableStateOf<String?>(null) }
-        val busy = remember { mutableStateOf(false) }
-        val scope = rememberCoroutineScope()
+        val scope = rememberCoroutineScope() as V9.c_2
         BackHandler { onCancel() }
-        Column(Modifier.fillMaxSize().padding(20.dp)) {
-            Text(StringResources.get("Nouvelle source", composer))
-            S.E1_2.b(title.value, { v: String -> title.value = v }, Modifier.fillMaxWidth() as h0.q_2, true, null, ImportPanelLambdas.nameLabelLambda,
-                null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
-            ButtonComposables.segmentedSelector(listOf("Texte", "Document", "CSV").map { StringResources.get(it, composer) }, type.intValue,
-                { i: Int -> type.intValue = i }, null, composer, 0)
-            // Text and document sources can be filled from a scan or a file (SourceFormContent's import buttons).
-            if (types[type.intValue] == "text" || types[type.intValue] == "document") {
-                val grammar = service.grammarApi()
-                val ocr: suspend (String, String) -> String = { image, language -> grammar.recognizeText(image, language) }
-                val extract: suspend (String, String) -> String = { data, mime -> grammar.extractDocument(data, mime) }
-                @Suppress("UNCHECKED_CAST")
-                SourceScanner.ImportButtons(ocr as Function3<Any?, Any?, Any?, Any?>, extract as Function3<Any?, Any?, Any?, Any?>, null, !busy.value, null,
-                    { text: Any? -> content.value = text as String; error.value = null }, { message: Any? -> error.value = message as String? }, composer, 0, 0)
-            }
-            S.E1_2.b(content.value, { v: String -> content.value = v }, Modifier.fillMaxWidth() as h0.q_2, true, null, ImportPanelLambdas.originalTextLabelLambda,
-                null, null, null, null, null, null, false, 4, 4, null, null, composer, 0, 0, 0)
-            ButtonComposables.ErrorText(error.value, null, composer, 0)
-            ButtonComposables.importButton(StringResources.get("Créer", composer), {
-                if (!busy.value) {
-                    busy.value = true
-                    error.value = null
-                    scope.launch { submitFormSuspend(service, types, onCreated, title, type, content, error, busy) }
-                }
-            }, null, true, busy.value, null, composer, 0, 0)
-            S.F0_2.h({ onCancel() }, null, !busy.value, null, null, null, ImportPanelLambdas.cancelLambda, composer, 0, 0)
-        }
+        SourceFormContent(listOf("Texte", "Document", "CSV").map { StringResources.get(it, composer) }, types, service, scope, onCreated,
+            D9.a_2 { onCancel() }, title as V.W_2, type as V.b0_2, busy as V.W_2, content as V.W_2, error as V.W_2, 1).e(composer, 0)
     }
 
     private fun SourceView(service: ApiHolder, id: Int, onBack: () -> Unit) {
