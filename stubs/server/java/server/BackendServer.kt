@@ -168,7 +168,11 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             key == "POST payments/order" -> {
                 val no = b.s("requestId") ?: UUID.randomUUID().toString()
                 orders[no] = b
-                json(obj("provider" to b.s("provider"), "outTradeNo" to no, "paymentUrl" to null, "appOrder" to null, "codeUrl" to null, "checkoutUrl" to null, "clientSecret" to null, "publishableKey" to null, "chargeFen" to 0))
+                // Each provider's way: Stripe's sheet, Alipay's app order, any other a checkout page.
+                val p = b.s("provider")
+                json(obj("provider" to p, "outTradeNo" to no, "paymentUrl" to null, "appOrder" to if (p == "alipay") "order:$no" else null, "codeUrl" to null,
+                    "checkoutUrl" to if (p != "stripe" && p != "alipay") "https://pay.example/checkout/$no" else null,
+                    "clientSecret" to if (p == "stripe") "pi_${no}_secret" else null, "publishableKey" to if (p == "stripe") "pk_local" else null, "chargeFen" to 0))
             }
             key == "GET payments/order" -> json(obj("status" to if (q["outTradeNo"] in orders) "pending" else "unknown"))
             key == "POST assistant/chat" -> {

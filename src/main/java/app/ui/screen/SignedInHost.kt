@@ -44,7 +44,7 @@ fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D
     Column(Modifier.fillMaxSize()) {
         // The screen takes the height that the bottom bar leaves (Modifier.weight).
         Box(Modifier.fillMaxWidth().with(LayoutWeightElement(1f, true))) {
-            if (route != null) RouteScreen(route, navigator) else TabScreen(user, navigator.selectedTab.value as Tab)
+            if (route != null) RouteScreen(route, navigator, service, user) else TabScreen(user, navigator.selectedTab.value as Tab, service, navigator)
         }
         if (route == null) {
             // The bottom bar: one NavigationBarItem a tab, its icon and label drawn by IconModeLambda.
@@ -59,20 +59,25 @@ fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D
 }
 
 /** The home screen of a tab. */
-private fun TabScreen(user: MobileUser, tab: Tab) {
+private fun TabScreen(user: MobileUser, tab: Tab, service: ApiHolder, navigator: Navigator) {
     when (tab) {
         Tab.LEARN -> Frame("Parcours HSK")
         Tab.TOOLS -> Frame("Boîte à outils")
         Tab.EXCHANGE -> Frame("Contacts et groupes")
-        Tab.PROFILE -> Frame(user.displayName())
+        Tab.PROFILE -> app.feedback.ProfileScreen(service, user, navigator)
     }
 }
 
 /** A route opened above the tabs, with its way back. */
-private fun RouteScreen(route: Route, navigator: Navigator) {
+private fun RouteScreen(route: Route, navigator: Navigator, service: ApiHolder, user: MobileUser) {
     Column(Modifier.fillMaxSize()) {
         TextButton(onClick = { navigator.back() }) { Text("Retour") }
-        Frame(title(route))
+        when (route) {
+            SettingsRoute -> { Text(title(route)); app.feedback.SettingsScreen(service) }
+            FeedbackRoute -> { Text(title(route)); app.feedback.FeedbackScreen(service) }
+            ProfileRoute -> app.feedback.ProfileScreen(service, user, navigator)
+            else -> Frame(title(route))
+        }
     }
 }
 

@@ -23,6 +23,6 @@ fun Color(color: Long): Color = Color((color shl 32).toULong())
 fun Color(color: Int): Color = Color(color.toLong() and 0xFFFFFFFFL)
 fun Color.toArgb(): Int = toArgb()
 
-class ImageBitmap(val bitmap: android.graphics.Bitmap)
+typealias ImageBitmap = o0.h_2
 
 fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)

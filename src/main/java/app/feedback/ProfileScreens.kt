@@ -1,0 +1,333 @@
+/*
+ * The profile tab and its routes, put together from the profile's pieces: the photo (pick,
+ * PhotoLoader, the square crop of CropResultJob, PhotoUploader, PhotoDeleter, ProfilePhotoRefresher),
+ * the subscription (AccountFetcher, PaymentCheckoutLauncher, PaymentStatusPoller), the settings
+ * (SettingsActionHandler, the business mode, the daily reminder, the account through ServiceFactory 11,
+ * AuthRepository.deleteAccount and ConnectionProbe) and the feedback form (LaunchAction kind 1 with
+ * SendFeedbackJob, dictation through VoiceResultHandler and FeedbackVoiceStarter).
+ */
+@file:JvmName("ProfileScreensKt")
+
+package app.feedback
+
+import V.W_2
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import V.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.action.LaunchAction
+import app.api.ApiHolder
+import app.fidel.FeedbackCategory
+import app.fidel.FeedbackRating
+import app.fidel.StringResources
+import app.fidel.ThemeMode
+import app.navigation.FeedbackRoute
+import app.navigation.Navigator
+import app.navigation.SettingsRoute
+import app.payments.ui.ProgressStateProvider
+import app.remote.MobileUser
+import app.remote.PaymentMethodsResponse
+import app.remote.SubscriptionStatus
+import app.ui.ServiceFactory
+import app.util.ErrorUtils
+import com.stripe.android.paymentsheet.PaymentSheetResult
+import kotlinx.coroutines.launch
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> state(value: T): W_2<T> = remember { mutableStateOf(value) } as W_2<T>
+
+private fun t(text: String) = StringResources.translate(text, currentComposer)
+
+/** A screen in its own group, so that its remembered states are its own. */
+private inline fun group(key: Int, content: () -> Unit) {
+    val composer = currentComposer
+    composer.V(key)
+    content()
+    composer.q(false)
+}
+
+private fun Action(label: String, enabled: Boolean = true, onClick: () -> Unit) = TextButton(onClick, enabled = enabled) { Text(t(label)) }
+
+/** The profile tab: who is signed in, the photo, the subscription, and the ways to the settings and the feedback form. */
+fun ProfileScreen(service: ApiHolder, user: MobileUser, navigator: Navigator) = group(0x70f11e) {
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Text(user.displayName())
+        Text(user.email)
+        PhotoPanel(service)
+        SubscriptionPanel(service, user)
+        Action("Paramètres") { navigator.navigate(SettingsRoute) }
+        Action("Votre avis") { navigator.navigate(FeedbackRoute) }
+    }
+}
+
+private fun PhotoPanel(service: ApiHolder) {
+    val context = currentComposer.activity
+    val scope = rememberCoroutineScope()
+    val photo = state<o0.h_2?>(null)
+    val status = state<PhotoStatus?>(null)
+    val message = state<String?>(null)
+    val error = state<String?>(null)
+    val preparing = state<Boolean?>(null)
+    val picked = state<Bitmap?>(null)
+    LaunchedEffect(Unit) { ProfilePhotoRefresher(service, photo).run() }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+        if (uri != null) scope.launch { PhotoLoader(preparing, error, context, uri, picked).load() }
+    }
+    if (photo.value != null) V.Widgets.icon(currentComposer, t("Photo de profil"), Modifier, 16L) else Text(t("Aucune photo"))
+    Row {
+        Action("Modifier la photo", status.value == null) { picker.launch(null) }
+        if (photo.value != null) Action("Retirer la photo", status.value == null) {
+            scope.launch { PhotoDeleter(service, status, message, error, photo).delete() }
+        }
+    }
+    status.value?.let { Text(t(if (it == PhotoStatus.Saving) "Enregistrement…" else "Suppression…")) }
+    message.value?.let { Text(it) }
+    error.value?.let { Text(it) }
+    val source = picked.value ?: return
+    // The crop keeps the centred square (zoom 1, no offset), at 720 × 720.
+    val crop = CropResultJob({ cropped: Any? ->
+        picked.value = null
+        scope.launch { PhotoUploader(service, cropped as Bitmap, status, message, error, photo).upload() }
+    }, source, 280f, state(1f), state(n0.c_2(0L)))
+    AlertDialog(
+        onDismissRequest = { picked.value = null },
+        confirmButton = { Action("Utiliser cette photo") { crop.invoke() } },
+        dismissButton = { Action("Annuler") { picked.value = null } },
+        title = { Text(t("Recadrer la photo")) },
+    )
+}
+
+private fun SubscriptionPanel(service: ApiHolder, user: MobileUser) {
+    val context = currentComposer.activity
+    val scope = rememberCoroutineScope()
+    val refresh = state(0)
+    val status = state<SubscriptionStatus?>(null)
+    val methods = state<PaymentMethodsResponse?>(null)
+    val message = state<String?>(null)
+    val error = state<String?>(null)
+    val ordering = state<String?>(null)
+    val orderId = state<String?>(null)
+    val pendingMethod = state<String?>(null)
+    val sheetShown = state(false)
+    val yearly = state(false)
+    val awaiting = state(true)
+    val sheet = remember { x7.q1_2 { result -> if (result is PaymentSheetResult.Canceled) message.value = StringResources.message("Paiement annulé.") } }
+    LaunchedEffect(refresh.value) { AccountFetcher(service, status).fetch() }
+    LaunchedEffect(orderId.value) {
+        PaymentStatusPoller(awaiting, orderId, pendingMethod, service, { refresh.value = refresh.value + 1 }, message).run()
+    }
+    val current = status.value
+    Text(t("Abonnement"))
+    Text(if (current == null) t("État de l'abonnement indisponible.") else "${current.plan} · ${current.status}")
+    Action("Actualiser l'état de l'abonnement") { refresh.value = refresh.value + 1 }
+    if (!user.hasProductAccess && current?.hasProductAccess != true) {
+        Text(t("Accès Professional"))
+        val offer = methods.value
+        if (offer == null) {
+            Action("Passer à Professional") {
+                scope.launch {
+                    try {
+                        methods.value = service.paymentApi.value.getPaymentMethods(java.util.TimeZone.getDefault().id, FeedbackCategory.current.key)
+                    } catch (e: Exception) {
+                        error.value = ErrorUtils.errorMessage(e)
+                    }
+                }
+            }
+        } else {
+            val plan = offer.plans.firstOrNull() as app.remote.PaymentPlanPrice?
+            for (method in offer.methods as List<app.remote.PaymentMethodInfo>) {
+                if (method.available && plan != null) Action(method.label, ordering.value == null) {
+                    ordering.value = method.id
+                    message.value = null
+                    error.value = null
+                    scope.launch {
+                        PaymentCheckoutLauncher(service, method, plan, offer, context, sheet, yearly, sheetShown, orderId, pendingMethod, error, ordering).run()
+                    }
+                }
+            }
+        }
+    }
+    message.value?.let { Text(it) }
+    error.value?.let { Text(it) }
+}
+
+/** The settings route: theme, languages, business mode, daily reminder and the account. */
+fun SettingsScreen(service: ApiHolder) = group(0x5e771) {
+    val prefs = service.sessionPreferences
+    val scope = rememberCoroutineScope()
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Text(t("Thème"))
+        val theme = prefs.themeMode.collectAsState().value as ThemeMode
+        Row { ThemeMode.ENTRIES.forEachIndexed { i, mode -> Action((if (mode == theme) "✓ " else "") + mode.label) { SettingsActionHandler(service, 0).invoke(i) } } }
+        Text(t("Langue de l'interface"))
+        val ui = prefs.uiLanguage.collectAsState().value as FeedbackCategory
+        Row { FeedbackCategory.ENTRIES.forEachIndexed { i, lang -> Action((if (lang == ui) "✓ " else "") + lang.label) { SettingsActionHandler(service, 1).invoke(i) } } }
+        Text(t("Langue des explications"))
+        val explanation = prefs.explanationLanguage.collectAsState().value as FeedbackRating
+        Row { FeedbackRating.ENTRIES.forEachIndexed { i, lang -> Action((if (lang == explanation) "✓ " else "") + lang.label) { SettingsActionHandler(service, 2).invoke(i) } } }
+        Row {
+            Text(t("Pro / Business (IA + compte)"))
+            Switch(prefs.businessMode.collectAsState().value == true, { prefs.setBusinessMode(it) })
+        }
+        ReminderPanel(service)
+        AccountPanel(service)
+    }
+}
+
+private fun ReminderPanel(service: ApiHolder) {
+    val prefs = service.sessionPreferences
+    val context = currentComposer.activity
+    val enabled = prefs.reminderEnabled.collectAsState().value == true
+    val minutes = state(prefs.reminderMinutesState.value as Int)
+    val editing = state(false)
+    val warning = state<String?>(null)
+    val draft = state("")
+    val allowed = state(ProgressStateProvider.notificationsAllowed(context))
+    // On: asks for the notification permission where Android wants it, then schedules the alarm.
+    val schedule = { m: Int ->
+        if (ProgressStateProvider.notificationsAllowed(context)) {
+            ProgressStateProvider.ensureChannel(context)
+            ProgressStateProvider.scheduleReminder(context, m)
+            prefs.setReminder(m, true)
+            warning.value = null
+        } else {
+            warning.value = StringResources.message("Les notifications sont bloquées pour BelvoRix : autorisez-les dans les réglages Android.")
+        }
+        allowed.value = ProgressStateProvider.notificationsAllowed(context)
+    }
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) schedule(minutes.value) else warning.value = StringResources.message("Notifications refusées : le rappel quotidien reste désactivé.")
+    }
+    Row {
+        Text(t("Rappel quotidien"))
+        Switch(enabled, { on ->
+            if (!on) {
+                ProgressStateProvider.cancelReminder(context)
+                prefs.setReminder(minutes.value, false)
+            } else if (android.os.Build.VERSION.SDK_INT >= 33 && Q3.e_2.w(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                permission.launch("android.permission.POST_NOTIFICATIONS")
+            } else schedule(minutes.value)
+        })
+    }
+    val hhmm = String.format(java.util.Locale.ROOT, "%02d:%02d", minutes.value / 60, minutes.value % 60)
+    if (enabled) Action(t("Heure du rappel") + " : " + hhmm) { draft.value = hhmm; editing.value = true }
+    if (enabled && !allowed.value) {
+        Text(t("Les notifications sont bloquées pour BelvoRix : autorisez-les dans les réglages Android."))
+        Action("Ouvrir les réglages Android") {
+            context.startActivity(Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.packageName))
+        }
+    }
+    warning.value?.let { Text(it) }
+    if (editing.value) AlertDialog(
+        onDismissRequest = { editing.value = false },
+        confirmButton = {
+            Action("Enregistrer") {
+                val parts = draft.value.trim().split(":")
+                val m = (parts.getOrNull(0)?.toIntOrNull() ?: -1) * 60 + (parts.getOrNull(1)?.toIntOrNull() ?: -1)
+                if (parts.size == 2 && m in 0..1439 && parts[1].toInt() in 0..59) {
+                    minutes.value = m
+                    editing.value = false
+                    schedule(m)
+                }
+            }
+        },
+        dismissButton = { Action("Annuler") { editing.value = false } },
+        title = { Text(t("Heure du rappel")) },
+        text = { OutlinedTextField(draft.value, { draft.value = it }, singleLine = true) },
+    )
+}
+
+private fun AccountPanel(service: ApiHolder) {
+    val scope = rememberCoroutineScope()
+    val confirmDelete = state(false)
+    val error = state<String?>(null)
+    val probeOk = state<Boolean?>(null)
+    val probing = state<Boolean?>(false)
+    Text(t("Compte"))
+    Action("Vérifier la connexion", probing.value != true) {
+        probing.value = true
+        probeOk.value = true
+        error.value = null
+        scope.launch { ConnectionProbe(service, error, probeOk, probing).probe() }
+    }
+    if (probing.value == false && probeOk.value == true) Text(t("Connexion au serveur établie."))
+    Action("Se déconnecter") { ServiceFactory(service, 11).invoke() }
+    Action("Supprimer mon compte") { confirmDelete.value = true }
+    error.value?.let { Text(it) }
+    if (confirmDelete.value) AlertDialog(
+        onDismissRequest = { confirmDelete.value = false },
+        confirmButton = {
+            Action("Supprimer définitivement") {
+                confirmDelete.value = false
+                scope.launch {
+                    try {
+                        service.authRepository().deleteAccount()
+                    } catch (e: Exception) {
+                        error.value = ErrorUtils.errorMessage(e)
+                    }
+                }
+            }
+        },
+        dismissButton = { Action("Annuler") { confirmDelete.value = false } },
+        title = { Text(t("Supprimer le compte ?")) },
+        text = { Text(t("Votre compte et vos données seront supprimés définitivement.")) },
+    )
+}
+
+private val CATEGORIES = listOf("bug" to "Bogue", "idea" to "Idée", "content" to "Contenu", "other" to "Autre")
+
+/** The feedback route: category, rating, message (typed or dictated) and an optional email, sent by LaunchAction kind 1. */
+fun FeedbackScreen(service: ApiHolder) = group(0xfeedb) {
+    val scope = rememberCoroutineScope()
+    val category = state("bug")
+    val rating = state<Int?>(null)
+    val text = state("")
+    val email = state("")
+    val dictated = state<Any?>(false)
+    val loading = state(false)
+    val error = state<String?>(null)
+    val result = state<FeedbackAck?>(null)
+    val request = state(FeedbackRequest("", "bug", null, null, null, "text"))
+    val dictation = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { r ->
+        VoiceResultHandler(dictated, text, text, 0).invoke(r)
+    }
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Text(t("Catégorie"))
+        Row { for ((key, label) in CATEGORIES) Action((if (category.value == key) "✓ " else "") + label) { category.value = key } }
+        Text(t("Note"))
+        Row { for (n in 1..5) Action((if (rating.value == n) "★" else "☆") + n) { rating.value = n } }
+        OutlinedTextField(text.value, { text.value = it }, placeholder = { Text(t("Exemple : dans la leçon 3, la traduction de 安排 semble trop rigide pour une réunion.")) })
+        Action("🎙 " + t("Dicter")) {
+            scope.launch { FeedbackVoiceStarter(service).start() }
+            dictation.launch(Intent("android.speech.action.RECOGNIZE_SPEECH").putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form"))
+        }
+        OutlinedTextField(email.value, { email.value = it }, singleLine = true, placeholder = { Text(t("vous@exemple.com")) })
+        Action("Envoyer", !loading.value && text.value.isNotBlank()) {
+            request.value = FeedbackRequest(text.value.trim(), category.value, rating.value, email.value.trim().ifEmpty { null },
+                FeedbackCategory.current.key, if (dictated.value == true) "voice" else "text")
+            LaunchAction(scope, loading, error, result, service, request, 1).a()
+        }
+        if (loading.value) Text(t("Envoi…"))
+        if (result.value?.ok == true) Text(t("Merci ! Votre avis a été envoyé."))
+        error.value?.let { Text(it) }
+    }
+}
