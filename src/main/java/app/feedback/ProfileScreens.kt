@@ -102,12 +102,14 @@ private fun PhotoPanel(service: ApiHolder) {
     status.value?.let { Text(t(if (it == PhotoStatus.Saving) "Enregistrement…" else "Suppression…")) }
     message.value?.let { Text(it) }
     error.value?.let { Text(it) }
+    val zoom = state(1f)
+    val offset = state(n0.c_2(0L))
     val source = picked.value ?: return
     // The crop keeps the centred square (zoom 1, no offset), at 720 × 720.
     val crop = CropResultJob({ cropped: Any? ->
         picked.value = null
         scope.launch { PhotoUploader(service, cropped as Bitmap, status, message, error, photo).upload() }
-    }, source, 280f, state(1f), state(n0.c_2(0L)))
+    }, source, 280f, zoom, offset)
     AlertDialog(
         onDismissRequest = { picked.value = null },
         confirmButton = { Action("Utiliser cette photo") { crop.invoke() } },
@@ -184,9 +186,10 @@ fun SettingsScreen(service: ApiHolder) = group(0x5e771) {
         Text(t("Langue des explications"))
         val explanation = prefs.explanationLanguage.collectAsState().value as FeedbackRating
         Row { FeedbackRating.ENTRIES.forEachIndexed { i, lang -> Action((if (lang == explanation) "✓ " else "") + lang.label) { SettingsActionHandler(service, 2).invoke(i) } } }
+        val business = prefs.businessMode.collectAsState().value == true
         Row {
-            Text(t("Pro / Business (IA + compte)"))
-            Switch(prefs.businessMode.collectAsState().value == true, { prefs.setBusinessMode(it) })
+            Action("Pro / Business (IA + compte)") { prefs.setBusinessMode(!business) }
+            Switch(business, { prefs.setBusinessMode(it) })
         }
         ReminderPanel(service)
         AccountPanel(service)
@@ -217,16 +220,17 @@ private fun ReminderPanel(service: ApiHolder) {
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) schedule(minutes.value) else warning.value = StringResources.message("Notifications refusées : le rappel quotidien reste désactivé.")
     }
+    val toggle = { on: Boolean ->
+        if (!on) {
+            ProgressStateProvider.cancelReminder(context)
+            prefs.setReminder(minutes.value, false)
+        } else if (android.os.Build.VERSION.SDK_INT >= 33 && Q3.e_2.w(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            permission.launch("android.permission.POST_NOTIFICATIONS")
+        } else schedule(minutes.value)
+    }
     Row {
-        Text(t("Rappel quotidien"))
-        Switch(enabled, { on ->
-            if (!on) {
-                ProgressStateProvider.cancelReminder(context)
-                prefs.setReminder(minutes.value, false)
-            } else if (android.os.Build.VERSION.SDK_INT >= 33 && Q3.e_2.w(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                permission.launch("android.permission.POST_NOTIFICATIONS")
-            } else schedule(minutes.value)
-        })
+        Action("Rappel quotidien") { toggle(!enabled) }
+        Switch(enabled, toggle)
     }
     val hhmm = String.format(java.util.Locale.ROOT, "%02d:%02d", minutes.value / 60, minutes.value % 60)
     if (enabled) Action(t("Heure du rappel") + " : " + hhmm) { draft.value = hhmm; editing.value = true }

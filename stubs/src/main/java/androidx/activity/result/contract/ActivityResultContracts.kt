@@ -20,7 +20,7 @@ class ActivityResultContracts {
 
     class StartActivityForResult : ActivityResultContract<Intent, ActivityResult>() {
         override fun createIntent(context: Context, input: Intent) = input
-        override fun parseResult(resultCode: Int, intent: Intent?) = ActivityResult(resultCode, intent)
+        override fun parseResult(resultCode: Int, intent: Intent?): ActivityResult = g.b_2(resultCode, intent)
     }
 
     /** Picks one image or video; the result is its Uri, or null when none was picked. */

@@ -1,0 +1,194 @@
+package fun.belvorix.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.fidel.FeedbackCategory;
+import fun.belvorix.android.notifications.ReminderReceiver;
+
+/** J25 to J30: the profile tab, its settings and its feedback form, from the start. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ProfileJobsTest {
+    private static AppDriver profile() throws Exception {
+        AppDriver app = new AppDriver();
+        app.step("tap Continuer");
+        app.step("type 1 demo@belvorix.test");
+        app.step("type 2 demo1234");
+        app.step("tap Se connecter");
+        app.step("tap Profil");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        return app;
+    }
+
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("belvorix_session", 0);
+    }
+
+    /** Answers the activity the app started for a result. */
+    private static void answer(AppDriver app, Intent data) throws Exception {
+        ShadowActivity shadow = shadowOf((Activity) app.activity());
+        Intent started = shadow.getNextStartedActivityForResult().intent;
+        shadow.receiveResult(started, Activity.RESULT_OK, data);
+        app.settle();
+    }
+
+    private static Uri image(AppDriver app, int side) {
+        Bitmap bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        Uri uri = Uri.parse("content://media/picked/" + side);
+        shadowOf(app.activity().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(out.toByteArray()));
+        return uri;
+    }
+
+    @After
+    public void french() {
+        FeedbackCategory.current = FeedbackCategory.FR;
+    }
+
+    @Test
+    public void j25PhotoIsPickedCroppedUploadedShownAndRemoved() throws Exception {
+        try (AppDriver app = profile()) {
+            assertTrue(app.screen().contains("Aucune photo"));
+            app.step("tap Modifier la photo");
+            answer(app, new Intent().setData(image(app, 400)));
+            assertTrue(app.screen().contains("Recadrer la photo"));
+            app.step("tap Utiliser cette photo");
+            assertTrue(app.screen().contains("Photo mise à jour."));
+            assertTrue(app.screen().contains("Photo de profil"));
+            app.step("tap Retirer la photo");
+            assertTrue(app.screen().contains("Photo retirée."));
+            assertTrue(app.screen().contains("Aucune photo"));
+        }
+    }
+
+    @Test
+    public void j25TooSmallPhotoIsRefused() throws Exception {
+        try (AppDriver app = profile()) {
+            app.step("tap Modifier la photo");
+            answer(app, new Intent().setData(image(app, 200)));
+            assertTrue(app.screen().contains("Image trop petite"));
+            assertFalse(app.screen().contains("Recadrer la photo"));
+        }
+    }
+
+    @Test
+    public void j26SettingsChangeThemeLanguagesAndBusinessMode() throws Exception {
+        try (AppDriver app = profile()) {
+            app.step("tap Paramètres");
+            app.step("tap Sombre");
+            assertEquals("dark", prefs().getString("themeMode", null));
+            assertTrue(app.screen().contains("✓ Sombre"));
+            app.step("tap Pro / Business");
+            assertTrue(prefs().getBoolean("businessMode", false));
+            app.step("tap English");
+            assertEquals("en", prefs().getString("uiLanguage", null));
+            assertTrue(app.screen().contains("✓ English"));
+        }
+    }
+
+    @Test
+    public void j27ReminderSchedulesTheAlarmWhoseReceiverNotifies() throws Exception {
+        try (AppDriver app = profile()) {
+            app.step("tap Paramètres");
+            app.step("tap Rappel quotidien");
+            assertTrue(prefs().getBoolean("reminderEnabled", false));
+            AlarmManager alarms = app.activity().getSystemService(AlarmManager.class);
+            assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
+            app.step("tap Heure du rappel");
+            app.step("type 1 07:30");
+            app.step("tap Enregistrer");
+            assertEquals(450, prefs().getInt("reminderMinutes", 0));
+            Context context = RuntimeEnvironment.getApplication();
+            new ReminderReceiver().onReceive(context, new Intent(ReminderReceiver.ACTION));
+            NotificationManager notifications = context.getSystemService(NotificationManager.class);
+            assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+            app.step("tap Rappel quotidien");
+            assertFalse(prefs().getBoolean("reminderEnabled", true));
+            assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
+        }
+    }
+
+    @Test
+    public void j27BlockedNotificationsShowTheWarning() throws Exception {
+        try (AppDriver app = profile()) {
+            shadowOf(app.activity().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+            app.step("tap Paramètres");
+            app.step("tap Rappel quotidien");
+            assertFalse(prefs().getBoolean("reminderEnabled", false));
+            assertTrue(app.screen().contains("Les notifications sont bloquées"));
+        }
+    }
+
+    @Test
+    public void j28FeedbackIsSentWithCategoryRatingAndDictation() throws Exception {
+        try (AppDriver app = profile()) {
+            app.step("tap Votre avis");
+            app.step("tap Idée");
+            app.step("tap ☆4");
+            app.step("type 1 La leçon 3 ");
+            app.step("tap Dicter");
+            ArrayList<String> heard = new ArrayList<>();
+            heard.add("va trop vite");
+            answer(app, new Intent().putStringArrayListExtra("android.speech.extra.RESULTS", heard));
+            assertTrue(app.screen().contains("va trop vite"));
+            app.step("tap Envoyer");
+            assertTrue(app.screen().contains("Merci ! Votre avis a été envoyé."));
+        }
+    }
+
+    @Test
+    public void j29AccountChecksConnectionDeletesWithConfirmationAndLogsOut() throws Exception {
+        try (AppDriver app = profile()) {
+            app.step("tap Paramètres");
+            app.step("tap Vérifier la connexion");
+            assertTrue(app.screen().contains("Connexion au serveur établie."));
+            app.step("tap Supprimer mon compte");
+            app.step("tap Annuler");
+            assertFalse(app.screen().contains("Supprimer définitivement"));
+            app.step("tap Se déconnecter");
+            assertTrue(app.screen().contains("Continuer avec Google"));
+            assertNull(prefs().getString("user.email", null));
+        }
+    }
+
+    @Test
+    public void j30SubscriptionStaysUnpaidThroughEveryWay() throws Exception {
+        try (AppDriver app = profile()) {
+            assertTrue(app.screen().contains("free · inactive"));
+            app.step("tap Passer à Professional");
+            app.step("tap Carte bancaire");
+            assertTrue(app.screen().contains("Paiement annulé."));
+            app.step("tap Alipay");
+            assertTrue(app.screen().contains("Accès Professional"));
+            app.step("tap Actualiser l'état de l'abonnement");
+            assertTrue(app.screen().contains("free · inactive"));
+        }
+    }
+}
