@@ -20,7 +20,7 @@ import android.graphics.Bitmap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import i18n.Translator;
+import app.fidel.StringResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -100,7 +100,7 @@ public final class CropContent implements Function3 {
             G0.h_2 setModifier = G0.j_2.d;
             V.d_2.X(setModifier, composer, mod2);
 
-            String title = Translator.translate("Recadrer la photo", composer);
+            String title = StringResources.translate("Recadrer la photo", composer);
             U0.v_2 titleFont = U0.i_2.c;
             long titleSize = E2.a_2.Z(18);
             U0.t_2 titleWeight = U0.t_2.q;
@@ -132,7 +132,7 @@ public final class CropContent implements Function3 {
 
             // The translated label feeds a remembered SemanticsLambda that is rebuilt only when
             // the text changes, and N0.l.a attaches it to the preview modifier.
-            String previewLabel = Translator.translate("Aper\u00e7u du recadrage", composer);
+            String previewLabel = StringResources.translate("Aper\u00e7u du recadrage", composer);
             h0.q_2 previewModifier = androidx.compose.foundation.a_2.b(Q3.e_2.x(androidx.compose.foundation.layout.c_2.o(mod, circleSize),
                     H.f_2.a), o0.v_2.b(0.06F, ((S.Q) composer.l(localColors)).q), o0.M_2.a);
             composer.V(-1909240300);
@@ -201,7 +201,7 @@ public final class CropContent implements Function3 {
             boolean drawChanged = composer.d(circleSizePx) | composer.d(box) | composer.g(zoom) | composer.i(source) | composer.i(image) | composer.g(offset);
             Object drawValue = composer.L();
             if (drawChanged || drawValue == empty) {
-                drawValue = new CropPreviewDraw(circleSizePx, box, source, image, zoom, offset);
+                drawValue = new CanvasImageDrawer(circleSizePx, box, source, image, (V.W_2) zoom, (V.W_2) offset);
                 composer.f0(drawValue);
             }
             Function1 draw = (Function1) drawValue;

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 
 import app.sources.ui.Lists;
 import app.sources.ui.UiHelpers;
-import views.ViewUtils;
 
 /** Small state actions on two captured states, chosen by {@code caseIndex}. */
 public final class ResetCropState implements Function0 {
@@ -77,15 +76,15 @@ public final class ResetCropState implements Function0 {
                 return Unit.INSTANCE;
             case 11:
                 this.flagState.setValue(null);
-                ViewUtils.setFlag(this.resultState, true);
+                Lists.setFlag(this.resultState, true);
                 return Unit.INSTANCE;
             case 12:
                 this.flagState.setValue(null);
-                ViewUtils.setFlag(this.resultState, true);
+                Lists.setFlag(this.resultState, true);
                 return Unit.INSTANCE;
             default:
                 this.flagState.setValue(null);
-                ViewUtils.setFlag(this.resultState, true);
+                Lists.setFlag(this.resultState, true);
                 return Unit.INSTANCE;
         }
     }

@@ -45,3 +45,29 @@ suspend fun PointerInputScope.detectTapGestures(
         }
     }
 }
+
+/** Pinch and drag: for each move, the pointers' centroid, its pan and the zoom (the change of their spread); no rotation. */
+suspend fun PointerInputScope.detectTransformGestures(panZoomLock: Boolean = false, onGesture: (Offset, Offset, Float, Float) -> Unit) {
+    awaitEachGesture {
+        awaitFirstDown(requireUnconsumed = false)
+        var previous = currentEvent.changes.filter { it.pressed }
+        while (true) {
+            val now = awaitPointerEvent().changes.filter { it.pressed }
+            if (now.isEmpty()) break
+            val same = now.map { it.id } == previous.map { it.id }
+            if (same) {
+                val centroid = centroid(now)
+                val spread = spread(now, centroid)
+                val before = spread(previous, centroid(previous))
+                onGesture(centroid, centroid - centroid(previous), if (before > 0f && spread > 0f) spread / before else 1f, 0f)
+            }
+            previous = now
+        }
+    }
+}
+
+private fun centroid(changes: List<PointerInputChange>): Offset =
+    Offset(changes.map { it.position.x }.average().toFloat(), changes.map { it.position.y }.average().toFloat())
+
+private fun spread(changes: List<PointerInputChange>, centroid: Offset): Float =
+    changes.map { (it.position - centroid).getDistance() }.average().toFloat()
