@@ -14,7 +14,7 @@ import app.audio.MicRecorder;
 
 import app.session.SessionPreferences;
 
-import N.A_2;
+import app.api.ApiHolder;
 
 import app.fidel.StringResources;
 
@@ -45,7 +45,7 @@ public final class ReminderActions implements Function1 {
     public final int kind;
 
     /**
-     * Depends on kind: a V9.c_2 scope for 0, an A_2 whose b is the SessionPreferences for 1 and 2,
+     * Depends on kind: a V9.c_2 scope for 0, an ApiHolder whose value is the SessionPreferences for 1 and 2,
      * a MicRecorder for 3, and a W_2 for 4.
      */
     public final Object subject;
@@ -96,7 +96,7 @@ public final class ReminderActions implements Function1 {
         this.thirdValue = thirdValue;
     }
 
-    public ReminderActions(Context fourthValue, A_2 subject, W_2 firstState, W_2 secondState, W_2 thirdValue) {
+    public ReminderActions(Context fourthValue, ApiHolder subject, W_2 firstState, W_2 secondState, W_2 thirdValue) {
         this.kind = 1;
         this.fourthValue = fourthValue;
         this.subject = subject;
@@ -105,7 +105,7 @@ public final class ReminderActions implements Function1 {
         this.thirdValue = thirdValue;
     }
 
-    public ReminderActions(Context fourthValue, A_2 subject, e.i_2 thirdValue, W_2 firstState, W_2 secondState) {
+    public ReminderActions(Context fourthValue, ApiHolder subject, e.i_2 thirdValue, W_2 firstState, W_2 secondState) {
         this.kind = 2;
         this.fourthValue = fourthValue;
         this.subject = subject;
@@ -115,7 +115,7 @@ public final class ReminderActions implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 Uri uri = (Uri) obj;
@@ -125,7 +125,7 @@ public final class ReminderActions implements Function1 {
                     Context context = (Context) this.fourthValue;
                     W_2 mutableState2 = (W_2) this.thirdValue;
                     W_2 mutableState3 = this.secondState;
-                    Q9.A_2.s((V9.c_2) this.subject, null, new PhotoLoader(mutableState, mutableState3, context, uri, mutableState2, null), 3);
+                    Q9.A_2.s((V9.c_2) this.subject, null, (scope, c) -> new PhotoLoader(mutableState, mutableState3, context, uri, mutableState2).load((kotlin.coroutines.Continuation) c), 3);
                 }
                 return x_2.a;
             }
@@ -149,7 +149,7 @@ public final class ReminderActions implements Function1 {
                         // The channel is ensured before the alarm is scheduled, and only then is
                         // the reminder saved as enabled with the time state's value.
                         ProgressStateProvider.scheduleReminder(applicationContext, time);
-                        ((SessionPreferences) ((A_2) this.subject).b).setReminder(((Number) timeState.getValue()).intValue(), true);
+                        ((SessionPreferences) ((ApiHolder) this.subject).value).setReminder(((Number) timeState.getValue()).intValue(), true);
                     } else {
                         ((W_2) this.thirdValue).setValue(StringResources.localize("Notifications refusées : le rappel quotidien reste désactivé."));
                     }
@@ -161,7 +161,7 @@ public final class ReminderActions implements Function1 {
             case 2: {
                 boolean enable = ((Boolean) obj).booleanValue();
                 Context context = (Context) this.fourthValue;
-                A_2 holder = (A_2) this.subject;
+                ApiHolder holder = (ApiHolder) this.subject;
                 W_2 timeState = this.firstState;
                 if (enable) {
                     // From API 33, POST_NOTIFICATIONS is a runtime permission. When Q3.e_2.w
@@ -177,7 +177,7 @@ public final class ReminderActions implements Function1 {
                         if (ProgressStateProvider.notificationsAllowed(applicationContext)) {
                             ProgressStateProvider.ensureChannel(applicationContext);
                             ProgressStateProvider.scheduleReminder(applicationContext, time);
-                            ((SessionPreferences) holder.b).setReminder(((Number) timeState.getValue()).intValue(), true);
+                            ((SessionPreferences) holder.value).setReminder(((Number) timeState.getValue()).intValue(), true);
                         } else {
                             // Unlike kind 1, the blocked message goes to secondState.
                             this.secondState.setValue(StringResources.localize("Les notifications sont bloquées pour BelvoRix : autorisez-les dans les réglages Android."));
@@ -199,7 +199,7 @@ public final class ReminderActions implements Function1 {
                     // This runs even when no AlarmManager is available. The saved reminder keeps
                     // its current time but is marked disabled.
                     new q1.o_2(applicationContext).a.cancel(null, 20929);
-                    ((SessionPreferences) holder.b).setReminder(ReminderHelpers.reminderTime(timeState), false);
+                    ((SessionPreferences) holder.value).setReminder(ReminderHelpers.reminderTime(timeState), false);
                 }
                 return x_2.a;
             }
