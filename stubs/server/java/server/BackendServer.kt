@@ -284,7 +284,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         fun info(s: Map<String, JsonElement>) = obj("title" to s["title"], "guestName" to s["guestName"], "ownerLang" to s["ownerLang"], "guestLang" to s["guestLang"], "status" to s["status"], "expiresAt" to s["expiresAt"], "expired" to false)
         return when {
             method == "POST" && token == null -> {
-                val t = UUID.randomUUID().toString().replace("-", "").take(16)
+                val t = UUID.randomUUID().toString().replace("-", "")
                 live += mutableMapOf("id" to JsonPrimitive(++nextId), "token" to JsonPrimitive(t), "owner" to JsonPrimitive(userId), "title" to (b["title"] ?: JsonNull),
                     "ownerLang" to (b["ownerLang"] ?: JsonNull), "guestLang" to JsonNull, "guestName" to JsonNull, "status" to JsonPrimitive("active"),
                     "createdAt" to JsonPrimitive(Instant.now().toString()), "expiresAt" to JsonPrimitive(Instant.now().plusSeconds(3600).toString()))

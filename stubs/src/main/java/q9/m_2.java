@@ -1,4 +1,4 @@
-/* R8 short name of kotlin.collections.CollectionsKt: l0 listOf, k0 lastIndex. */
+/* R8 short name of kotlin.collections.CollectionsKt: l0 listOf, k0 lastIndex, j0 indices. */
 package q9;
 
 import java.util.List;
@@ -10,5 +10,10 @@ public final class m_2 {
 
     public static int k0(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static K9.g_2 j0(java.util.Collection collection) {
+        kotlin.ranges.IntRange indices = kotlin.collections.CollectionsKt.getIndices(collection);
+        return new K9.g_2(indices.getFirst(), indices.getLast(), 1);
     }
 }

@@ -34,6 +34,10 @@ object ComposeHelpers {
 
     @JvmStatic fun readBoolean(state: State<*>) = state.value as Boolean
 
+    /** The assistant chat (ComposeActionLambda kind 1); token is a message to start from. */
+    @JvmStatic
+    fun ChatScreen(service: ApiHolder, token: String?, onDone: D9.a_2?, composer: p_2, flags: Int) = app.chat.AssistantChat(service, token, onDone)
+
     /**
      * The first screen: the interface languages, each shown in its own name, and a continue button
      * that hands the chosen one to onPick. The texts follow the language being chosen.

@@ -62,7 +62,7 @@ fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D
 private fun TabScreen(user: MobileUser, tab: Tab) {
     when (tab) {
         Tab.LEARN -> Frame("Parcours HSK")
-        Tab.TOOLS -> Frame("Boîte à outils")
+        Tab.TOOLS -> app.chat.ToolsHome()
         Tab.EXCHANGE -> Frame("Contacts et groupes")
         Tab.PROFILE -> Frame(user.displayName())
     }
@@ -70,6 +70,7 @@ private fun TabScreen(user: MobileUser, tab: Tab) {
 
 /** A route opened above the tabs, with its way back. */
 private fun RouteScreen(route: Route, navigator: Navigator) {
+    if (route is TokenRoute) return app.chat.LiveScreen.Invite(route.token) { navigator.back() }
     Column(Modifier.fillMaxSize()) {
         TextButton(onClick = { navigator.back() }) { Text("Retour") }
         Frame(title(route))

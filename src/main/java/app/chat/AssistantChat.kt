@@ -1,0 +1,216 @@
+/*
+ * The assistant chat (ComposeHelpers.ChatScreen): the open conversation's turns, each reply with
+ * its "save to Sources" link (pageTextUpdater), the proposed action's card (words added by
+ * addWordsTask, an audio lesson confirmed through cacheFlagUpdater), the message field sent by
+ * SendMessageLambda, and the history drawer whose threads are kept in the preferences
+ * (UiHelpers.saveHistoryEntry): open, rename (StateUpdater kind 0), delete (RemoveEntryAction), new.
+ */
+@file:JvmName("AssistantChatKt")
+@file:Suppress("UNCHECKED_CAST")
+
+package app.chat
+
+import android.content.Context
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.with
+import androidx.compose.ui.unit.dp
+import app.api.ApiHolder
+import app.fidel.FeedbackCategory
+import app.fidel.FeedbackRating
+import app.remote.AssistantTurn
+import app.remote.PendingAction
+import app.sources.ui.UiHelpers
+import app.speech.ScreenState
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+
+/** Where the chat keeps its threads: the archive, and the open conversation's turns. */
+class ChatStore(context: Context) {
+    val prefs = context.getSharedPreferences("assistant", Context.MODE_PRIVATE)!!
+    val json = fa.c_2.d
+    val archiveSerializer = StoredArchive.Companion.serializer()
+    val turnsSerializer = ea.c_2(HistoryEntry.serializer(), 0)
+    val archive = mutableStateOf(
+        prefs.getString(ARCHIVE, null)?.let { runCatching { json.json.decodeFromString(archiveSerializer as KSerializer<StoredArchive>, it) }.getOrNull() }
+            ?: StoredArchive(null, emptyList<Any>()))
+    val selected = mutableStateOf(archive.value.current)
+    val history: SnapshotStateList<HistoryEntry> = mutableStateListOf<HistoryEntry>().also { it.addAll(thread(selected.value)?.turns as List<HistoryEntry>? ?: emptyList()) }
+
+    fun thread(id: String?) = archive.value.threads.firstOrNull { (it as StoredThread).id == id } as StoredThread?
+
+    fun save() = UiHelpers.saveHistoryEntry(history, prefs, ARCHIVE, json, archiveSerializer, TURNS, turnsSerializer, selected, archive)
+
+    /** Keeps the open conversation, then shows the given thread's turns (none: a new conversation). */
+    fun open(thread: StoredThread?) {
+        save()
+        history.clear()
+        thread?.let { history.addAll(it.turns as List<HistoryEntry>) }
+        selected.value = thread?.id
+        archive.value = StoredArchive(thread?.id, archive.value.threads)
+        save()
+    }
+
+    fun rename(thread: StoredThread, title: String) {
+        archive.value = StoredArchive(archive.value.current, archive.value.threads.map {
+            if ((it as StoredThread).id == thread.id) StoredThread(it.id, title.trim(), it.updatedAt, it.turns) else it
+        })
+        save()
+    }
+
+    companion object {
+        const val ARCHIVE = "assistant_threads"
+        const val TURNS = "assistant_turns"
+    }
+}
+
+fun AssistantChat(service: ApiHolder, prompt: String?, onDone: D9.a_2?) {
+    val store = remember { ChatStore(service.app) }
+    val history = store.history
+    val scope = rememberCoroutineScope()
+    val speech = remember { ScreenState(service.app) }
+    val language = remember { mutableStateOf<Any?>(FeedbackRating.entries.firstOrNull { it.code == FeedbackCategory.current.key } ?: FeedbackRating.FR) }
+    val input = remember { mutableStateOf(prompt.orEmpty()) }
+    val voice = remember { mutableStateOf<Any?>(false) }
+    val loading = remember { mutableStateOf<Any?>(false) }
+    val suppressed = remember { mutableStateOf<Any?>(false) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val pending = remember { mutableStateOf<Any?>(null) }
+    val info = remember { mutableStateOf("") }
+    val actionError = remember { mutableStateOf<String?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    val lessonSaved = remember { mutableStateOf(false) }
+    val drawer = remember { mutableStateOf(false) }
+    val renaming = remember { mutableStateOf<Any?>(null) }
+    val renameText = remember { mutableStateOf<Any?>("") }
+
+    fun send() {
+        val text = input.value.trim()
+        if (text.isEmpty() || loading.value == true) return
+        input.value = ""
+        error.value = null
+        pending.value = null
+        info.value = ""
+        history.add(HistoryEntry(role = "user", text = text))
+        store.save()
+        val session = mutableStateListOf<AssistantTurn>().apply { addAll(history.takeLast(39).map { AssistantTurn(it.role, it.text) }) }
+        val sent = session.size
+        loading.value = true
+        scope.launch {
+            SendMessageLambda(service, session, speech, language, voice, pending, suppressed, error, loading).invoke(this)
+            if (session.size > sent) {
+                history.add(HistoryEntry(role = "assistant", text = session.last().content))
+                store.save()
+            }
+        }
+    }
+
+    Column(Modifier.fillMaxSize().padding(12.dp)) {
+        Row {
+            if (onDone != null) TextButton({ onDone.a() }) { Text("Retour") }
+            TextButton({ drawer.value = !drawer.value }) { Text("Historique") }
+            TextButton({ store.open(null); drawer.value = false; info.value = ""; pending.value = null }) { Text("Nouvelle conversation") }
+        }
+        if (drawer.value) {
+            Column(Modifier.padding(8.dp)) {
+                val threads = archive(store).sortedWith(ByCreatedAtDescComparator()) as List<StoredThread>
+                if (threads.isEmpty()) Text("Aucune conversation enregistrée.")
+                for (thread in threads) {
+                    Row {
+                        TextButton({ store.open(thread); drawer.value = false }) { Text(thread.title.ifBlank { "Sans titre" }) }
+                        TextButton({ StateUpdater(thread, renaming as V.W_2, renameText as V.W_2, 0).call() }) { Text("Renommer") }
+                        TextButton({
+                            RemoveEntryAction(thread, history as f0.q_2, store.selected, store.archive, store.prefs, ChatStore.ARCHIVE,
+                                store.json, store.archiveSerializer, ChatStore.TURNS, store.turnsSerializer).call()
+                        }) { Text("Supprimer") }
+                    }
+                }
+            }
+        }
+        Box(Modifier.fillMaxWidth().with(LayoutWeightElement(1f, true))) {
+            LazyColumn(Modifier.fillMaxSize()) {
+                items(history.toList()) { entry ->
+                    Column(Modifier.padding(4.dp)) {
+                        Text(if (entry.role == "user") "Vous" else "Assistant")
+                        Text(entry.text)
+                        if (entry.role == "assistant") {
+                            if (entry.sourceId != null) Text("Enregistré dans Sources")
+                            else TextButton({
+                                busy.value = true
+                                scope.launch {
+                                    pageTextUpdater(service, "Assistant : " + entry.text.take(30), entry, history, { _, _ -> info.value = "Enregistré dans Sources" },
+                                        store.prefs, ChatStore.ARCHIVE, store.json, store.archiveSerializer, ChatStore.TURNS, store.turnsSerializer,
+                                        store.selected, store.archive, actionError, busy)
+                                }
+                            }, enabled = !busy.value) { Text("Enregistrer dans Sources") }
+                        }
+                    }
+                }
+            }
+        }
+        (pending.value as PendingAction?)?.let { action ->
+            Column(Modifier.padding(8.dp)) {
+                Text("Action proposée")
+                Text(action.label ?: action.tool.orEmpty())
+                action.args?.words?.forEach { Text(it.chinese + (it.pinyin?.let { p -> " ($p)" } ?: "")) }
+                Row {
+                    Button({
+                        busy.value = true
+                        scope.launch {
+                            if (action.tool == "propose_vocab_add") {
+                                addWordsTask(service, action, language as MutableState<FeedbackRating>, info, pending as MutableState<String?>, actionError, busy)
+                            } else {
+                                cacheFlagUpdater(true, service, action, language as MutableState<FeedbackRating>, lessonSaved, actionError, busy)
+                                if (lessonSaved.value) { info.value = "Leçon audio créée."; pending.value = null }
+                            }
+                        }
+                    }, enabled = !busy.value) { Text(if (action.tool == "propose_vocab_add") "Ajouter au vocabulaire" else "Confirmer") }
+                    TextButton({ pending.value = null }) { Text("Ignorer") }
+                }
+            }
+        }
+        if (info.value.isNotEmpty()) Text(info.value)
+        (error.value as String?)?.let { Text(it) }
+        actionError.value?.let { Text(it) }
+        if (loading.value == true) Text("L'assistant écrit…")
+        Row {
+            Text("Réponses à voix haute")
+            Switch(voice.value == true, { voice.value = it })
+        }
+        Row {
+            TextField(input.value, { input.value = it }, Modifier.with(LayoutWeightElement(1f, true)), placeholder = { Text("Votre message") })
+            Button({ send() }, enabled = loading.value != true) { Text("Envoyer") }
+        }
+    }
+    (renaming.value as StoredThread?)?.let { thread ->
+        AlertDialog(
+            onDismissRequest = { renaming.value = null },
+            confirmButton = { TextButton({ store.rename(thread, renameText.value as String); renaming.value = null }) { Text("Enregistrer") } },
+            dismissButton = { TextButton({ renaming.value = null }) { Text("Annuler") } },
+            title = { Text("Renommer la conversation") },
+            text = { TextField(renameText.value as String, { renameText.value = it }) },
+        )
+    }
+}
+
+private fun archive(store: ChatStore): List<Any?> = store.archive.value.threads as List<Any?>

@@ -1,0 +1,204 @@
+/*
+ * Live interpreted sessions. Sessions: the owner's list (verifyEntryTask), a new session in the
+ * owner's language (translateTask) and joining by link or token. Session: the detail polled until it
+ * ends (pollStatus), the invitation link copied or shared, a guest's language and name (saveEntry),
+ * text messages (remoteLookupTask), the end of the session (loadItem) and the transcript exported
+ * as a PDF (executeInBackground).
+ */
+package app.chat
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.with
+import androidx.compose.ui.unit.dp
+import app.api.ApiHolder
+import app.fidel.Language
+import app.remote.LiveActiveSession
+import app.remote.LiveHistorySession
+import app.remote.LiveMessage
+import app.remote.LiveSessionDetail
+import app.remote.LiveSessionList
+import java.io.File
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object LiveScreen {
+    const val INVITE_BASE = "https://invite-host.example/live/"
+
+    /** The key of an invitation link, or the token itself. */
+    fun tokenOf(text: String): String = text.trim().substringAfter("/live/").substringBefore('?').trim('/')
+
+    fun Sessions(service: ApiHolder, onDone: D9.a_2) {
+        val list = remember { mutableStateOf<LiveSessionList?>(null) }
+        val busy = remember { mutableStateOf(false) }
+        val notice = remember { mutableStateOf<String?>(null) }
+        val offline = remember { mutableStateOf(false) }
+        val open = remember { mutableStateOf<String?>(null) }
+        val title = remember { mutableStateOf("") }
+        val language = remember { mutableIntStateOf(Language.all.indexOf(Language.FR)) }
+        val link = remember { mutableStateOf("") }
+        val reload = remember { mutableIntStateOf(0) }
+        val scope = rememberCoroutineScope()
+        open.value?.let { token ->
+            Session(service, token) { open.value = null; reload.intValue++ }
+            return
+        }
+        LaunchedEffect(reload.intValue) { verifyEntryTask(service, list, busy, notice, offline) }
+        Column(Modifier.fillMaxSize().padding(12.dp)) {
+            TextButton({ onDone.a() }) { Text("Retour") }
+            Text("Nouvelle session")
+            TextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), placeholder = { Text("Titre de la session") })
+            LanguagePicker("Ma langue", language)
+            Button({
+                busy.value = true
+                scope.launch { translateTask(service, { open.value = it.token }, language, title, notice, busy) }
+            }, Modifier.fillMaxWidth(), enabled = !busy.value) { Text("Créer la session") }
+            Text("Rejoindre une session")
+            TextField(link.value, { link.value = it }, Modifier.fillMaxWidth(), placeholder = { Text("Lien ou code d'invitation") })
+            Button({ open.value = tokenOf(link.value) }, Modifier.fillMaxWidth(), enabled = link.value.isNotBlank()) { Text("Rejoindre") }
+            notice.value?.let { Text(it) }
+            if (offline.value) Text("Hors ligne")
+            LazyColumn(Modifier.fillMaxWidth()) {
+                val sessions = list.value
+                if (sessions != null) {
+                    item { Text(if (sessions.active.isEmpty()) "Aucune session en cours" else "En cours") }
+                    items(sessions.active as List<LiveActiveSession>) { s ->
+                        TextButton({ open.value = s.token }) { Text((s.title ?: "Session") + " — ouvrir") }
+                    }
+                    if (sessions.history.isNotEmpty()) item { Text("Terminées") }
+                    items(sessions.history as List<LiveHistorySession>) { s ->
+                        TextButton({ open.value = s.token }) { Text("${s.title ?: "Session"} — ${s.messages} messages") }
+                    }
+                }
+            }
+        }
+    }
+
+    /** A session opened by an invitation link (the signed-in host's TokenRoute). */
+    fun Invite(token: String, onDone: () -> Unit) = Session(container(), token, onDone)
+
+    fun Session(service: ApiHolder, token: String, onDone: () -> Unit) {
+        val context = currentComposer.activity
+        val detail = remember { mutableStateOf<LiveSessionDetail?>(null) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val loadError = remember { mutableStateOf<String?>(null) }
+        val loading = remember { mutableStateOf(true) }
+        val saving = remember { mutableStateOf(false) }
+        val busy = remember { mutableStateOf(false) }
+        val input = remember { mutableStateOf("") }
+        val notice = remember { mutableStateOf("") }
+        val name = remember { mutableStateOf("") }
+        val guestLanguage = remember { mutableIntStateOf(Language.all.indexOf(Language.EN)) }
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(token) { pollStatus(service, token, detail, error, loadError, loading) }
+        val d = detail.value
+        val session = d?.session
+        val link = INVITE_BASE + token
+        Column(Modifier.fillMaxSize().padding(12.dp)) {
+            TextButton(onDone) { Text("Retour") }
+            Text(session?.title ?: "Session en direct")
+            if (loading.value && d == null) Text("Chargement…")
+            if (session != null) {
+                Text("${session.ownerLang ?: "?"} ⇄ ${session.guestLang ?: "?"}" + if (session.status == "ended") " — terminée" else "")
+                if (d.role == "owner") {
+                    Text(link)
+                    Row {
+                        TextButton({
+                            (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("BelvoRix", link))
+                            notice.value = "Lien copié"
+                        }) { Text("Copier le lien") }
+                        TextButton({
+                            context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link), null))
+                        }) { Text("Partager") }
+                    }
+                } else if (session.guestLang == null) {
+                    Text("Choisissez votre langue pour rejoindre")
+                    TextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), placeholder = { Text("Votre nom") })
+                    LanguagePicker("Ma langue", guestLanguage)
+                    Button({ saving.value = true; scope.launch { saveEntry(service, token, guestLanguage, name, detail, error, saving) } },
+                        enabled = !saving.value) { Text("Rejoindre la session") }
+                }
+            }
+            error.value?.let { Text(it) }
+            loadError.value?.let { Text(it) }
+            if (notice.value.isNotEmpty()) Text(notice.value)
+            Box(Modifier.fillMaxWidth().with(LayoutWeightElement(1f, true))) {
+                LazyColumn(Modifier.fillMaxSize()) {
+                    items((d?.messages ?: emptyList<Any>()) as List<LiveMessage>) { m ->
+                        Column(Modifier.padding(4.dp)) {
+                            Text((if (m.sender == "owner") "Hôte" else "Invité") + " : " + m.originalText)
+                            Text("→ " + m.translatedText)
+                        }
+                    }
+                }
+            }
+            if (session != null && session.status != "ended") {
+                Row {
+                    TextField(input.value, { input.value = it }, Modifier.with(LayoutWeightElement(1f, true)), placeholder = { Text("Votre message") })
+                    Button({
+                        busy.value = true
+                        @Suppress("UNCHECKED_CAST")
+                        scope.launch { remoteLookupTask(service, token, input.value, input, scope, detail as MutableState<Job?>, error, notice, busy) }
+                    }, enabled = !busy.value && input.value.isNotBlank()) { Text("Envoyer") }
+                }
+                if (d.role == "owner") TextButton({ saving.value = true; scope.launch { loadItem(service, token, detail, error, loading, saving) } },
+                    enabled = !saving.value) { Text("Terminer la session") }
+            }
+            if (d != null) TextButton({
+                val file = File(context.cacheDir, "BelvoRix-$token.pdf")
+                scope.launch {
+                    executeInBackground(context, Uri.fromFile(file), token, error)
+                    if (file.length() > 0) notice.value = "PDF exporté : " + file.name
+                }
+            }) { Text("Exporter en PDF") }
+        }
+    }
+
+    /** A language choice: each tap moves to the next language. */
+    fun LanguagePicker(label: String, index: MutableIntState) {
+        TextButton({ index.intValue = (index.intValue + 1) % Language.all.size }) { Text("$label : " + Language.all[index.intValue].displayName) }
+    }
+}
+
+/** Writes the session's transcript (each message and its translation) as a PDF to uri. */
+internal suspend fun Context.exportTranscript(uri: Uri, token: String) {
+    val detail = (applicationContext as `fun`.belvorix.android.BelvoRixApp).container.interpreterApi().getSession(token)
+    val lines = listOf(detail.session?.title ?: "Session") + (detail.messages as List<LiveMessage>).flatMap { listOf("${it.sender} : ${it.originalText}", "→ ${it.translatedText}") }
+    val pdf = android.graphics.pdf.PdfDocument()
+    val paint = android.graphics.Paint().apply { textSize = 11f }
+    lines.chunked(50).forEachIndexed { n, chunk ->
+        val page = pdf.startPage(android.graphics.pdf.PdfDocument.PageInfo.Builder(595, 842, n + 1).create())
+        chunk.forEachIndexed { i, line -> page.canvas.drawText(line, 40f, 50f + 15f * i, paint) }
+        pdf.finishPage(page)
+    }
+    try {
+        contentResolver.openOutputStream(uri)!!.use { pdf.writeTo(it) }
+    } finally {
+        pdf.close()
+    }
+}

@@ -1,0 +1,124 @@
+/*
+ * The tools that the TOOLS tab opens until the tools home is built: the assistant chat, the
+ * translator and the live sessions. The translator (resultFetcher) keeps its two languages apart
+ * (NextValueSelector), swaps them, lists the key terms, and offers the Amharic keyboard while the
+ * source language is "am" (AmCheckCoroutine hides it otherwise).
+ */
+@file:JvmName("ToolScreensKt")
+
+package app.chat
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
+import `fun`.belvorix.android.BelvoRixApp
+import app.api.ApiHolder
+import app.fidel.Fidel
+import app.fidel.FidelRow
+import app.fidel.Language
+import app.remote.InterpreterKeyTerm
+import app.remote.InterpreterResult
+import kotlinx.coroutines.launch
+
+/** The TOOLS tab: the list of tools, or the one opened (back returns to the list). */
+internal fun container() = (currentComposer.activity.applicationContext as BelvoRixApp).container
+
+fun ToolsHome() {
+    val service = container()
+    val open = remember { mutableStateOf<String?>(null) }
+    val close = D9.a_2 { open.value = null; p9.x_2.a }
+    BackHandler(open.value != null) { open.value = null }
+    when (open.value) {
+        "chat" -> AssistantChat(service, null, close)
+        "translate" -> TranslateScreen(service, close)
+        "live" -> LiveScreen.Sessions(service, close)
+        else -> Column(Modifier.fillMaxSize().padding(16.dp)) {
+            Text("Boîte à outils")
+            Button({ open.value = "chat" }, Modifier.fillMaxWidth()) { Text("Assistant") }
+            Button({ open.value = "translate" }, Modifier.fillMaxWidth()) { Text("Traducteur") }
+            Button({ open.value = "live" }, Modifier.fillMaxWidth()) { Text("Sessions en direct") }
+        }
+    }
+}
+
+fun TranslateScreen(service: ApiHolder, onDone: D9.a_2) {
+    val parts = remember { ArrayList(Language.all.map { it.code }) }
+    val left = remember { mutableIntStateOf(parts.indexOf("fr")) }
+    val right = remember { mutableIntStateOf(parts.indexOf("zh")) }
+    val text = remember { mutableStateOf("") }
+    val context = remember { mutableStateOf("") }
+    val result = remember { mutableStateOf<InterpreterResult?>(null) }
+    val suppressed = remember { mutableStateOf(false) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    val keyboard = remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(left.intValue) { AmCheckCoroutine(parts, left as V.b0_2, keyboard as V.W_2, null).o(Unit) }
+    val name = { index: Int -> Language.all[index].displayName }
+    Column(Modifier.fillMaxSize().padding(12.dp)) {
+        TextButton({ onDone.a() }) { Text("Retour") }
+        Row {
+            TextButton({ NextValueSelector(parts, left as V.b0_2, right as V.b0_2, 0).invoke((left.intValue + 1) % parts.size) }) { Text("De : " + name(left.intValue)) }
+            TextButton({ val l = left.intValue; left.intValue = right.intValue; right.intValue = l }) { Text("⇄ Inverser") }
+            TextButton({ NextValueSelector(parts, right as V.b0_2, left as V.b0_2, 1).invoke((right.intValue + 1) % parts.size) }) { Text("Vers : " + name(right.intValue)) }
+        }
+        TextField(text.value, { text.value = it }, Modifier.fillMaxWidth(), placeholder = { Text("Texte à traduire") })
+        if (parts[left.intValue] == "am") {
+            TextButton({ keyboard.value = !keyboard.value }) { Text(if (keyboard.value) "Masquer le clavier amharique" else "Clavier amharique") }
+            if (keyboard.value) AmharicKeyboard { text.value = it(text.value) }
+        }
+        TextField(context.value, { context.value = it }, Modifier.fillMaxWidth(), placeholder = { Text("Contexte (facultatif)") })
+        Button({
+            busy.value = true
+            error.value = null
+            scope.launch { resultFetcher(service, text.value, parts, left, right, context, result, suppressed, error, busy) }
+        }, Modifier.fillMaxWidth(), enabled = !busy.value && text.value.isNotBlank()) { Text(if (busy.value) "Traduction…" else "Traduire") }
+        error.value?.let { Text(it) }
+        result.value?.let { r ->
+            LazyColumn {
+                item {
+                    Column {
+                        Text("Fidèle : " + r.faithful)
+                        Text("Naturelle : " + r.natural)
+                        Text("Diplomatique : " + r.diplomatic)
+                        if (r.keyTerms.isNotEmpty()) Text("Termes clés")
+                        for (term in r.keyTerms) (term as InterpreterKeyTerm).let { Text(it.term + " → " + it.translation) }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The Amharic keyboard: a consonant's row of forms (Fidel), space and delete; edit turns the text into the new text. */
+fun AmharicKeyboard(edit: ((String) -> String) -> Unit) {
+    val row = remember { mutableStateOf<FidelRow?>(null) }
+    Column {
+        row.value?.let { r ->
+            Row { for (order in 0..6) Fidel.formFor(r, order).let { form -> TextButton({ edit { it + form }; row.value = null }) { Text(form) } } }
+        }
+        for (chunk in (Fidel.fidelRows as List<FidelRow>).chunked(8)) {
+            Row { for (r in chunk) TextButton({ row.value = r }) { Text(r.forms[0] as String) } }
+        }
+        Row {
+            TextButton({ edit { "$it " } }) { Text("Espace") }
+            TextButton({ edit { it.dropLast(1) } }) { Text("Effacer") }
+        }
+    }
+}
