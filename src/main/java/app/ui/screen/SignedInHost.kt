@@ -65,9 +65,9 @@ fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D
 private fun TabScreen(user: MobileUser, tab: Tab, navigator: Navigator) {
     when (tab) {
         Tab.LEARN -> Frame("Parcours HSK")
-        // Until the tools home (ScreenComposable) is built: its tiles of the word tools.
-        Tab.TOOLS -> Column(Modifier.fillMaxSize().padding(16.dp)) {
-            Text("Boîte à outils")
+        // Until the tools home (ScreenComposable) is built: the chat tools' home, then the tiles of the word tools.
+        Tab.TOOLS -> Column(Modifier.fillMaxSize()) {
+            app.chat.ToolsHome()
             TextButton(onClick = { navigator.navigate(DictionaryRoute) }) { Text("Ajouter un mot") }
             TextButton(onClick = { navigator.navigate(SearchRoute) }) { Text("Mes sources") }
             TextButton(onClick = { navigator.navigate(HistoryRoute) }) { Text("Analyser un texte") }
@@ -79,6 +79,7 @@ private fun TabScreen(user: MobileUser, tab: Tab, navigator: Navigator) {
 
 /** A route opened above the tabs, with its way back. */
 private fun RouteScreen(service: ApiHolder, route: Route, navigator: Navigator) {
+    if (route is TokenRoute) return app.chat.LiveScreen.Invite(route.token) { navigator.back() }
     val back = D9.a_2 { navigator.back() }
     when (route) {
         DictionaryRoute -> return DictionaryListScreen(service) { navigator.back() }
