@@ -4,8 +4,8 @@
  */
 package app.chat;
 
-import composable.ComposableBlock;
+import d0.b_2;
 
 public abstract class ComposeStyles {
-    public static final ComposableBlock contentLambda = new ComposableBlock(-254363944, ComposableSlots.discoverProfessionalLabel, false);
+    public static final b_2 contentLambda = new b_2(-254363944, ComposableSlots.discoverProfessionalLabel, false);
 }

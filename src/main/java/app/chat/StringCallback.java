@@ -5,10 +5,9 @@
 package app.chat;
 
 import kotlin.Unit;
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 
-public final class StringCallback implements Callback {
+public final class StringCallback implements D9.a_2 {
     public final int kind;
     public final Function1 action;
     public final String value;
@@ -23,8 +22,8 @@ public final class StringCallback implements Callback {
         this.value = str;
     }
 
-    @Override // functions.Callback
-    public final Object call() {
+    @Override
+    public final Object a() {
         // All four branches are identical, which gives the same result for any kind.
         switch (this.kind) {
             case 0:
