@@ -36,7 +36,7 @@ import app.fidel.Language;
 import app.hsk.HskStudyCard;
 import app.remote.ApiUrls;
 import app.remote.LiveSessionCreated;
-import app.settings.SettingsStore;
+import app.session.SessionPreferences;
 import app.sources.ui.LiveLinks;
 
 import com.stripe.android.shoppay.ShopPayActivity;
@@ -72,7 +72,7 @@ public final class EventAction implements D9.a_2 {
     public final Object a() {
         // Read once so that every branch returns the same unit value; only kind 0 returns
         // something else.
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;
@@ -101,11 +101,11 @@ public final class EventAction implements D9.a_2 {
                 S7.f_2 mutatorHandler = new S7.f_2(savedPaymentMethodMutator, 0);
                 s_2 secondaryHandler = new s_2(viewModel, 3);
                 H_2 selectionFlow = viewModel.x;
-                ExchangeState customerState = customerStateHolder.c;
+                Y_2 customerState = customerStateHolder.c;
                 a0_2 deletePaymentMethodInProgress = savedPaymentMethodMutator.q;
-                ExchangeState mutatorState = savedPaymentMethodMutator.o;
+                Y_2 mutatorState = savedPaymentMethodMutator.o;
                 S7.f_2 mutatorCallback = savedPaymentMethodMutator.m;
-                ExchangeState secondMutatorState = savedPaymentMethodMutator.l_2;
+                Y_2 secondMutatorState = savedPaymentMethodMutator.l_2;
                 // Combines the customer state, the metadata, the selection flow, the mutator's
                 // flows and callback, and the three handlers into one interactor. Navigation
                 // receives that interactor through interactorState.
@@ -214,7 +214,7 @@ public final class EventAction implements D9.a_2 {
                 if (token == null) {
                     ((W_2) third).setValue("Ce lien ne contient pas de token valide.");
                 } else {
-                    ((Function1) first).f(token);
+                    ((Function1) first).invoke(token);
                 }
                 return unit;
             }
@@ -233,7 +233,7 @@ public final class EventAction implements D9.a_2 {
                 // The third state has already been cleared when the callback receives the session
                 // token.
                 String sessionToken = ((LiveSessionCreated) second).token;
-                ((Function1) first).f(sessionToken);
+                ((Function1) first).invoke(sessionToken);
                 return unit;
             }
             case 11: {
@@ -256,13 +256,13 @@ public final class EventAction implements D9.a_2 {
             // The chosen value is saved through the SettingsStore held by the ApiHolder, and only
             // then is the third state set to FALSE.
             case 12: {
-                ((SettingsStore) ((ApiHolder) first).value).setUiLanguage((FeedbackCategory) second);
+                ((SessionPreferences) ((ApiHolder) first).value).setUiLanguage((FeedbackCategory) second);
                 ((W_2) third).setValue(Boolean.FALSE);
                 return unit;
             }
             // The chosen language goes to the callback before the third state is set to FALSE.
             case 13: {
-                ((Function1) first).f((Language) second);
+                ((Function1) first).invoke((Language) second);
                 ((W_2) third).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -270,7 +270,7 @@ public final class EventAction implements D9.a_2 {
                 ((D9.a_2) first).a();
                 // first has already run by the time second receives the card's hanzi.
                 String hanzi = ((HskStudyCard) third).hanzi;
-                ((Function1) second).f(hanzi);
+                ((Function1) second).invoke(hanzi);
                 return unit;
             }
             case 15: {
@@ -473,7 +473,7 @@ public final class EventAction implements D9.a_2 {
                 t_2 completion = new t_2(formResult);
                 Function1 callback = viewModel.c.b;
                 if (callback != null) {
-                    callback.f(completion);
+                    callback.invoke(completion);
                 }
                 return unit;
             }

@@ -1,4 +1,4 @@
-/* R8 short name of kotlin.text.StringsKt: d1 trim, V0 substringBefore, Q0 split, I0 isBlank, X0 take. */
+/* R8 short name of kotlin.text.StringsKt: d1 trim, V0 substringBefore, Q0 split, I0 isBlank, X0 take, U0 substringAfterLast, e1 trimEnd. */
 package N9;
 
 import java.util.List;
@@ -24,5 +24,13 @@ public final class n_2 {
 
     public static boolean I0(CharSequence s) {
         return StringsKt.isBlank(s);
+    }
+
+    public static String U0(String s, char delimiter) {
+        return kotlin.text.StringsKt.substringAfterLast(s, delimiter, s);
+    }
+
+    public static String e1(String s, char... chars) {
+        return kotlin.text.StringsKt.trimEnd(s, chars);
     }
 }

@@ -1,4 +1,4 @@
-/* R8 short name of kotlinx.coroutines.BuildersKt: s is launch(scope, context, start, block); y is toDebugString; e is CoroutineScope.cancel(cause).
+/* R8 short name of kotlinx.coroutines.BuildersKt: s is launch(scope, context, start, block); y is toDebugString; e is CoroutineScope.cancel(cause); a is CoroutineScope(context).
  * The app's coroutine bodies take their scope as y_2 (V9.c_2): shortScope hands them one over the coroutine's context. */
 package Q9;
 
@@ -26,5 +26,9 @@ public final class A_2 {
 
     public static Function2 shortScope(Function2 block) {
         return (s, c) -> block.invoke(s instanceof y_2 ? s : new V9.c_2(t9.h_2.of(((CoroutineScope) s).getCoroutineContext())), c);
+    }
+
+    public static y_2 a(CoroutineContext context) {
+        return new V9.c_2(t9.h_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext()));
     }
 }

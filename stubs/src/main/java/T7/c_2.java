@@ -3,6 +3,6 @@ package T7;
 
 public class c_2 {
     public x7.u2_2 I;
-    public kotlinx.coroutines.flow.StateFlow x;
+    public T9.H_2 x;
     public G7.d_2 u;
 }

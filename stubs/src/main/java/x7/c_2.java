@@ -2,5 +2,5 @@
 package x7;
 
 public class c_2 {
-    public kotlinx.coroutines.flow.StateFlow c;
+    public T9.Y_2 c;
 }

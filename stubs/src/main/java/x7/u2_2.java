@@ -2,9 +2,9 @@
 package x7;
 
 public class u2_2 {
-    public kotlinx.coroutines.flow.MutableStateFlow q;
-    public kotlinx.coroutines.flow.StateFlow o;
-    public kotlinx.coroutines.flow.StateFlow l_2;
+    public T9.a0_2 q;
+    public T9.Y_2 o;
+    public T9.Y_2 l_2;
     public S7.f_2 m;
     public boolean editing;
 

@@ -2,8 +2,8 @@
 package y7;
 
 public class v0_2 {
-    public final kotlinx.coroutines.flow.MutableStateFlow w = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final kotlinx.coroutines.flow.MutableStateFlow t = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final T9.a0_2 w = T9.M_2.b(Boolean.FALSE);
+    public final T9.a0_2 t = T9.M_2.b(null);
     public final z7.d_2 d = new z7.d_2();
     public final Callbacks c = new Callbacks();
     public Object x;
