@@ -6,6 +6,7 @@
 package app.exchange
 
 import app.api.ApiHolder
+import app.exchange.ExchangeContact as Group
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject

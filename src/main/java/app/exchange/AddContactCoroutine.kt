@@ -14,7 +14,7 @@ internal suspend fun addContact(session: ApiHolder, contact: JsonObject, clearIn
   try {
     val client = session.client
     val json = client.json
-    val response = client.request("POST", "/api/mobile/exchange/contacts", body = json.encodeToString(JsonObject.serializer(), contact), auth = true, timeoutSeconds = 20L)
+    val response = client.request("POST", "/api/mobile/exchange/contacts", body = json.encodeToString(JsonObject.serializer(), contact), authenticated = true, timeoutSeconds = 20L)
     // A reply that is not a JSON object throws here, which skips both the input reset and the
     // reload.
     json.decodeFromString(JsonObject.serializer(), response)

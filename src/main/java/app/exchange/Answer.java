@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class Answer {
     public static final AnswerCompanion Companion = new AnswerCompanion();
+    public static kotlinx.serialization.KSerializer<Answer> serializer() { return AnswerSerializer.INSTANCE; }
     public final String answer;
     public final List<Citation> citations;
     // Element serializers by index; only the citations list needs one.

@@ -8,12 +8,12 @@ package app.exchange
 import app.api.ApiHolder
 import androidx.compose.runtime.MutableState
 
-private suspend fun askDocument(session: ApiHolder, question: String, document: GroupDocument, documentFlow: MutableState<Answer?>, promptFlow: MutableState<String?>, statusFlow: MutableState<Answer?>) {
+internal suspend fun askDocument(session: ApiHolder, question: String, document: GroupDocument, documentFlow: MutableState<Answer?>, promptFlow: MutableState<String?>, statusFlow: MutableState<Answer?>) {
   documentFlow.value = null
   val client = session.client
-  val action = DocumentAction("ask", question, document.id, prompt = promptFlow.value)
+  val action = DocumentAction("ask", question, document.id, null, promptFlow.value, null, 0)
   val json = client.json
   // Asking uses a 40-second timeout, twice the one used by the other exchange requests.
-  val response = client.request("POST", "/api/mobile/exchange/documents", body = json.encodeToString(DocumentAction.serializer(), action), auth = true, timeoutSeconds = 40L)
+  val response = client.request("POST", "/api/mobile/exchange/documents", body = json.encodeToString(DocumentAction.serializer(), action), authenticated = true, timeoutSeconds = 40L)
   statusFlow.value = json.decodeFromString(Answer.serializer(), response)
 }

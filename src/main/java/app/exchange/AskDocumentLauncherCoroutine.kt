@@ -8,5 +8,5 @@ import app.api.ApiHolder
 import androidx.compose.runtime.MutableState
 import app.sources.ui.runGuarded
 
-private suspend fun askDocumentLauncher(session: ApiHolder, question: String, document: GroupDocument, resultFlow: MutableState<Answer?>, promptFlow: MutableState<String?>, answerFlow: MutableState<Answer?>, sendingFlow: MutableState<Boolean>, failedFlow: MutableState<Boolean>) =
+internal suspend fun askDocumentLauncher(session: ApiHolder, question: String, document: GroupDocument, resultFlow: MutableState<Answer?>, promptFlow: MutableState<String?>, answerFlow: MutableState<Answer?>, sendingFlow: MutableState<Boolean>, failedFlow: MutableState<Boolean>) =
   sendingFlow.runGuarded(failedFlow) { askDocument(session, question, document, resultFlow, promptFlow, answerFlow) }

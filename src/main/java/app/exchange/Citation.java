@@ -5,8 +5,6 @@
  */
 package app.exchange;
 
-import app.text.StringUtil;
-import app.util.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -48,19 +46,18 @@ public final class Citation {
     }
 
     public final int hashCode() {
-        // Consistent with equals: number's hash is multiplied by 31 and given to HashUtil.combine
-        // with offset and 31, and the title hash is added to that result.
-        return this.title.hashCode() + HashUtil.combine(this.offset, Integer.hashCode(this.number) * 31, 31);
+        // Consistent with equals: number's hash times 31, plus offset's, times 31, plus the title's.
+        return this.title.hashCode() + (Integer.hashCode(this.number) * 31 + Integer.hashCode(this.offset)) * 31;
     }
 
     public final String toString() {
         // The prefix and both ints are appended here; the builder, the title and the closing
-        // parenthesis then go to StringUtil.appendAndBuild, whose result is returned.
+        // parenthesis then go to V0.s_2.r, whose result is returned.
         StringBuilder sb = new StringBuilder("Citation(number=");
         sb.append(this.number);
         sb.append(", offset=");
         sb.append(this.offset);
         sb.append(", title=");
-        return StringUtil.appendAndBuild(sb, this.title, ")");
+        return V0.s_2.r(sb, this.title, ")");
     }
 }

@@ -39,8 +39,8 @@ public final class CitationSerializer implements GeneratedSerializer {
         Citation value = (Citation) obj;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
-        output.A(0, value.number, serialDesc);
-        output.A(1, value.offset, serialDesc);
+        output.encodeIntElement(serialDesc, 0, value.number);
+        output.encodeIntElement(serialDesc, 1, value.offset);
         output.encodeStringElement(serialDesc, 2, value.title);
         output.endStructure(serialDesc);
     }

@@ -21,7 +21,7 @@ public final class CitationToggleAction implements Function1 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a non-null Boolean; the unboxing throws otherwise.
         boolean checked = (Boolean) obj;
         String id = this.item.id;

@@ -9,6 +9,7 @@ package app.exchange;
 @aa.f_2
 public final class DocumentAction {
    public static final DocumentActionCompanion Companion = new DocumentActionCompanion();
+   public static kotlinx.serialization.KSerializer<DocumentAction> serializer() { return DocumentActionSerializer.INSTANCE; }
    public final String action;
    public final String groupId;
    public final String documentId;

@@ -4,7 +4,6 @@
  */
 package app.exchange;
 
-import app.util.TextOutlines;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -51,6 +50,6 @@ public final class DocumentId {
     }
 
     public String toString() {
-        return TextOutlines.appendAndClose(new StringBuilder("DocumentId(id="), this.id, ")");
+        return V0.s_2.r(new StringBuilder("DocumentId(id="), this.id, ")");
     }
 }

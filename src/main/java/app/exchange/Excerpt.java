@@ -4,7 +4,6 @@
  */
 package app.exchange;
 
-import app.util.TextOutlines;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -45,6 +44,6 @@ public final class Excerpt {
     }
 
     public String toString() {
-        return TextOutlines.appendAndClose(new StringBuilder("Excerpt(excerpt="), this.excerpt, ")");
+        return V0.s_2.r(new StringBuilder("Excerpt(excerpt="), this.excerpt, ")");
     }
 }

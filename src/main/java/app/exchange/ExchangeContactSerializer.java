@@ -50,7 +50,7 @@ public final class ExchangeContactSerializer implements GeneratedSerializer {
         // peer_name is written even when it is null, because its element is not optional.
         output.encodeNullableSerializableElement(desc, 3, stringSerializer, contact.peerName);
         // peer_id is optional: written only when defaults are encoded or it is set
-        boolean encodeDefaults = output.E(desc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 4);
         String peerId = contact.peerId;
         // For example, a contact with peerId null, with defaults not encoded, produces no peer_id
         // element. A peerId that is set is always written.

@@ -9,6 +9,7 @@ import java.util.List;
 @aa.f_2
 public final class ExchangeGroups {
     public static final ExchangeGroupsCompanion Companion = new ExchangeGroupsCompanion();
+    public static kotlinx.serialization.KSerializer<ExchangeGroups> serializer() { return ExchangeGroupsSerializer.INSTANCE; }
     /**
      * Slot 0 is the groups field; its list serializer uses GroupItemSerializer for each element.
      */

@@ -9,6 +9,7 @@ import java.util.List;
 @aa.f_2
 public final class ExchangeMessages {
     public static final ExchangeMessagesCompanion Companion = new ExchangeMessagesCompanion();
+    public static kotlinx.serialization.KSerializer<ExchangeMessages> serializer() { return ExchangeMessagesSerializer.INSTANCE; }
     /**
      * Slot 0 is the messages field; its list serializer handles each element with
      * ExchangeMessageSerializer.

@@ -7,6 +7,7 @@ package app.exchange;
 @aa.f_2
 public final class ExchangeTranslation {
    public static final ExchangeTranslationCompanion Companion = new ExchangeTranslationCompanion();
+   public static kotlinx.serialization.KSerializer<ExchangeTranslation> serializer() { return ExchangeTranslationSerializer.INSTANCE; }
    public final String translation;
 
    public ExchangeTranslation(int present, String translation) {

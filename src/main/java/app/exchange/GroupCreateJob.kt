@@ -7,6 +7,8 @@
 package app.exchange
 
 import androidx.compose.runtime.MutableState
+import app.api.ApiHolder as ExchangeApiClient
+import app.remote.InterpreterClient as ExchangeHttpClient
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject

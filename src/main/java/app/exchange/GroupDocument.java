@@ -6,8 +6,6 @@
  */
 package app.exchange;
 
-import app.drawing.HashMixer;
-import app.util.TextOutlines;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -52,14 +50,14 @@ public final class GroupDocument {
     }
 
     public int hashCode() {
-        // The hash starts from id's hash times 31 and mixes in title through HashMixer.combine.
+        // The hash starts from id's hash times 31 and mixes in title through C.g_2.f.
         // Then Boolean.hashCode(mine) is added: 1231 for true, 1237 for false.
-        int partial = HashMixer.combine(this.id.hashCode() * 31, this.title, 31);
+        int partial = C.g_2.f(this.id.hashCode() * 31, this.title, 31);
         return Boolean.hashCode(this.mine) + partial;
     }
 
     public String toString() {
-        return TextOutlines.appendFlagAndClose(new StringBuilder("GroupDocument(id=").append(this.id).append(", title=").append(this.title).append(", mine="),
+        return V0.s_2.s(new StringBuilder("GroupDocument(id=").append(this.id).append(", title=").append(this.title).append(", mine="),
                 this.mine, ")");
     }
 }

@@ -7,13 +7,14 @@
 package app.exchange
 
 import app.api.ApiHolder
+import app.exchange.K_2 as ApiResult
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import java.util.concurrent.CancellationException
 import androidx.compose.runtime.MutableState
 
-private suspend fun groupInvite(invite: ApiResult?, session: ApiHolder, group: GroupInviteResponse, currentGroup: MutableState<GroupInviteResponse?>, inviteState: MutableState<ApiResult?>, failed: MutableState<Boolean>, loading: MutableState<Boolean>) {
+internal suspend fun groupInvite(invite: ApiResult?, session: ApiHolder, group: GroupInviteResponse, currentGroup: MutableState<GroupInviteResponse?>, inviteState: MutableState<ApiResult?>, failed: MutableState<Boolean>, loading: MutableState<Boolean>) {
   try {
     if (invite == null) {
       val client = session.client
@@ -22,7 +23,7 @@ private suspend fun groupInvite(invite: ApiResult?, session: ApiHolder, group: G
         put("groupId", JsonPrimitive(group.id))
       }
       val json = client.json
-      val response = client.request("POST", "/api/mobile/exchange/group-invites", body = json.encodeToString(JsonObject.serializer(), payload), auth = true, timeoutSeconds = 20L)
+      val response = client.request("POST", "/api/mobile/exchange/group-invites", body = json.encodeToString(JsonObject.serializer(), payload), authenticated = true, timeoutSeconds = 20L)
       // The create reply is decoded as an ApiResult, which then becomes the current invite.
       val created = json.decodeFromString(ApiResult.serializer(), response)
       // Results only apply while the same group is still selected
@@ -34,7 +35,7 @@ private suspend fun groupInvite(invite: ApiResult?, session: ApiHolder, group: G
         put("inviteId", JsonPrimitive(invite.id))
       }
       val json = client.json
-      val response = client.request("POST", "/api/mobile/exchange/group-invites", body = json.encodeToString(JsonObject.serializer(), payload), auth = true, timeoutSeconds = 20L)
+      val response = client.request("POST", "/api/mobile/exchange/group-invites", body = json.encodeToString(JsonObject.serializer(), payload), authenticated = true, timeoutSeconds = 20L)
       // The revoke reply is only checked to be a JSON object; its content is ignored.
       json.decodeFromString(JsonObject.serializer(), response)
       if (currentGroup.value?.id == group.id) inviteState.value = null

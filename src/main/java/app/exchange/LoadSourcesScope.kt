@@ -19,7 +19,7 @@ internal class LoadSourcesScope(
         val text = client.request("GET", "/api/mobile/sources", null, true, 20L)
         // Only document and text sources are kept and every other type is dropped, so the list can
         // end up empty.
-        sourcesState.value = client.lazyJson.decodeFromString<Sources>(text).sources.filter {
+        sourcesState.value = (client.lazyJson.decodeFromString<Sources>(text).sources as List<Source>).filter {
             it.sourceType == "document" || it.sourceType == "text"
         }
     }

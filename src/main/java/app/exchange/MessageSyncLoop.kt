@@ -8,6 +8,9 @@
 package app.exchange
 
 import androidx.compose.runtime.MutableState
+import app.api.ApiHolder as ExchangeApiClient
+import app.remote.InterpreterClient as ExchangeHttpClient
+import app.exchange.ExchangeContact as StoredThread
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
@@ -50,7 +53,7 @@ internal class MessageSyncLoop(
                         val client = api.client as ExchangeHttpClient
                         val json = client.json
                         val response = client.request("GET", "/api/mobile/exchange/groups", null, true, 20L)
-                        json.decodeFromString(ExchangeGroups.serializer(), response).groups
+                        json.decodeFromString(ExchangeGroups.serializer(), response).groups as List<GroupInviteResponse>
                     } catch (error: CancellationException) {
                         throw error
                     } catch (e: Exception) {
@@ -72,7 +75,7 @@ internal class MessageSyncLoop(
                     )
                     // The new batch is appended rather than replacing the list, so the next poll's
                     // after value is taken from the last message of this batch.
-                    messages.value += json.decodeFromString(ExchangeMessages.serializer(), response).messages
+                    messages.value += json.decodeFromString(ExchangeMessages.serializer(), response).messages as List<ExchangeMessage>
                 }
 
                 isLoading.value = false

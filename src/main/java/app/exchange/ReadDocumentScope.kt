@@ -21,7 +21,7 @@ internal class ReadDocumentScope(
     suspend fun run() = runGuarded(resultState, errorState) {
         val client = context.client
         // documentId is sent as groupId and document.id as documentId, with the citation's offset.
-        val request = client.lazyJson.encodeToString(DocumentRequest(action = "read", groupId = documentId, documentId = document.id, offset = source.offset))
+        val request = client.lazyJson.encodeToString(DocumentAction("read", documentId, document.id, null, null, source.offset, 0))
         val raw = client.request("POST", "/api/mobile/exchange/documents", request, true, 20L)
         state.value = client.lazyJson.decodeFromString<DocumentResponse>(raw).document
     }

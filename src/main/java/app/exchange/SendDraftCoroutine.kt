@@ -8,6 +8,6 @@ import app.api.ApiHolder
 import androidx.compose.runtime.MutableState
 import app.sources.ui.runGuarded
 
-private suspend fun sendDraft(session: ApiHolder, chatId: String, text: MutableState<String?>, sending: MutableState<Boolean>, failed: MutableState<Boolean>) = sending.runGuarded(failed) {
+internal suspend fun sendDraft(session: ApiHolder, chatId: String, text: MutableState<String?>, sending: MutableState<Boolean>, failed: MutableState<Boolean>) = sending.runGuarded(failed) {
   sendDraftAction(session, chatId, text)
 }

@@ -13,7 +13,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 import androidx.compose.runtime.MutableState
 
-private suspend fun sendMessage(session: ApiHolder, clientId: MutableState<String?>, body: MutableState<String?>, replyTo: MutableState<Int?>, failed: MutableState<Boolean>, sending: MutableState<Boolean>, fieldName: String, fieldValue: String) {
+internal suspend fun sendMessage(session: ApiHolder, clientId: MutableState<String?>, body: MutableState<String?>, replyTo: MutableState<Int?>, failed: MutableState<Boolean>, sending: MutableState<Boolean>, fieldName: String, fieldValue: String) {
   try {
     val client = session.client
     val payload = buildJsonObject {
@@ -26,7 +26,7 @@ private suspend fun sendMessage(session: ApiHolder, clientId: MutableState<Strin
       replyTo.value?.let { put("replyTo", JsonPrimitive(it)) }
     }
     val json = client.json
-    val response = client.request("POST", "/api/mobile/exchange/messages", body = json.encodeToString(JsonObject.serializer(), payload), auth = true, timeoutSeconds = 20L)
+    val response = client.request("POST", "/api/mobile/exchange/messages", body = json.encodeToString(JsonObject.serializer(), payload), authenticated = true, timeoutSeconds = 20L)
     // The reply is decoded only to check that it is a JSON object; anything else throws and ends
     // up in the failed branch.
     json.decodeFromString(JsonObject.serializer(), response)

@@ -5,6 +5,7 @@
 package app.exchange
 
 import app.api.ApiHolder
+import app.exchange.GroupDocument as Document
 import app.sources.ui.loadDocuments
 import app.sources.ui.runGuarded
 import androidx.compose.runtime.MutableState
@@ -20,11 +21,11 @@ internal class ShareDocumentScope(
 ) {
     suspend fun run() = runGuarded(resultState, errorState) {
         val client = context.client
-        val request = client.lazyJson.encodeToString(DocumentRequest(action = "share", groupId = documentId, sourceId = source.sourceId))
+        val request = client.lazyJson.encodeToString(DocumentAction("share", documentId, null, source.sourceId, null, null, 0))
         val shareRaw = client.request("POST", "/api/mobile/exchange/documents", request, true, 20L)
         // The reply is decoded only so that a malformed body throws before shareState is cleared
         // and the list is reloaded.
-        client.lazyJson.decodeFromString<ShareResponse>(shareRaw)
+        client.lazyJson.decodeFromString<DocumentId>(shareRaw)
         shareState.value = null
         loadDocuments(context, documentId, state)
     }

@@ -9,6 +9,9 @@
 package app.exchange
 
 import androidx.compose.runtime.MutableState
+import app.api.ApiHolder as ExchangeApiClient
+import app.remote.InterpreterClient as ExchangeHttpClient
+import app.exchange.ExchangeContact as StoredThread
 import app.fidel.Language
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonObject

@@ -5,6 +5,7 @@
 package app.exchange
 
 import app.api.ApiHolder
+import app.exchange.GroupDocument as Document
 import app.sources.ui.loadDocuments
 import app.sources.ui.runGuarded
 import androidx.compose.runtime.MutableState
@@ -19,10 +20,10 @@ internal class UnshareDocumentScope(
 ) {
     suspend fun run() = runGuarded(state, errorState) {
         val client = context.client
-        val body = client.lazyJson.encodeToString(DocumentRequest(action = "unshare", groupId = documentId, documentId = document.id))
+        val body = client.lazyJson.encodeToString(DocumentAction("unshare", documentId, document.id, null, null, null, 0))
         val text = client.request("POST", "/api/mobile/exchange/documents", body, true, 20L)
-        // Decoding the UnshareResponse makes a malformed reply throw before the reload runs.
-        client.lazyJson.decodeFromString<UnshareResponse>(text)
+        // Decoding the DocumentAck makes a malformed reply throw before the reload runs.
+        client.lazyJson.decodeFromString<DocumentAck>(text)
         loadDocuments(context, documentId, source)
     }
 }

@@ -9,6 +9,11 @@ import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import app.api.ApiHolder
+import app.exchange.addContact
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
 
 object Lists {
     @JvmStatic fun isFlagSet(state: State<*>) = state.value as Boolean
@@ -36,5 +41,12 @@ object Lists {
             c = c.baseContext
         }
         throw IllegalStateException("No activity for $context")
+    }
+
+    /** Sends one contact request or answer (addContact) with sending set. */
+    @JvmStatic fun sendRequest(scope: CoroutineScope, sending: MutableState<Boolean>, active: MutableState<Boolean>, session: ApiHolder, text: MutableState<String?>, failed: MutableState<Boolean>, contacts: MutableState<Any?>, body: JsonObject, clearInput: Boolean) {
+        sending.value = true
+        failed.value = false
+        scope.launch { addContact(session, body, clearInput, text, active, contacts, failed, sending) }
     }
 }

@@ -7,6 +7,10 @@ package app.sources.ui
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
 import app.api.ApiHolder
+import app.exchange.ExchangeContact
+import app.exchange.GroupDocument
+import app.exchange.loadGroupDocuments
+import app.exchange.refreshContacts
 import app.remote.ApiUrls
 import app.util.ErrorUtils
 import kotlinx.coroutines.Dispatchers
@@ -60,3 +64,12 @@ suspend fun <T> ApiHolder.fetchPaymentInfo(path: String): T? = withContext(Dispa
         null
     }
 }
+
+/** Reloads the exchange contacts into state (app.exchange.refreshContacts). */
+@Suppress("UNCHECKED_CAST")
+suspend fun ApiHolder.loadDocuments(state: MutableState<Any?>) =
+    refreshContacts(this, state as MutableState<List<ExchangeContact>>)
+
+/** Reloads a group's documents into state (app.exchange.loadGroupDocuments). */
+suspend fun loadDocuments(api: ApiHolder, groupId: String, state: MutableState<List<GroupDocument>>) =
+    loadGroupDocuments(api, groupId, state)
