@@ -359,12 +359,13 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             "submit" -> {
                 val (lvl, qs) = hskTickets.remove(b.s("ticket")) ?: throw HttpError(404, "unknown_ticket")
                 val answers = b["answers"]?.jsonArray.orEmpty()
-                val corrections = qs.mapIndexed { i, c ->
-                    val a = answers.getOrNull(i)?.let { (it as? JsonPrimitive)?.contentOrNull }
-                    val chosen = a?.toIntOrNull()?.let { qs.getOrNull(it)?.s("fr") } ?: a
-                    obj("index" to i, "hanzi" to c["hanzi"], "pinyin" to c["pinyin"], "fr" to c["fr"], "correct" to (chosen == c.s("fr")))
+                // Each question's choices are the level's meanings in deck order: question i is right at choice i.
+                // A correction is given for each wrong answer, with the index of the right choice.
+                val corrections = qs.indices.filter { i -> answers.getOrNull(i)?.jsonPrimitive?.intOrNull != i }.map { i ->
+                    val c = qs[i]
+                    obj("index" to i, "hanzi" to c["hanzi"], "pinyin" to c["pinyin"], "fr" to c["fr"], "correct" to i)
                 }
-                val percent = if (qs.isEmpty()) 0 else corrections.count { it["correct"]!!.jsonPrimitive.booleanOrNull == true } * 100 / qs.size
+                val percent = if (qs.isEmpty()) 0 else (qs.size - corrections.size) * 100 / qs.size
                 if (percent >= 80) hskDone += lvl
                 json(obj("percent" to percent, "passed" to (percent >= 80), "levels" to levels(), "corrections" to JsonArray(corrections), "reviewAdded" to 0))
             }

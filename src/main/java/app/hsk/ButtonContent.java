@@ -13,14 +13,10 @@ import app.fidel.StringResources;
 import app.theme.SilkTheme;
 import app.theme.SilkColors;
 import app.components.ButtonComposables;
-import fonts.TextWeight;
 import kotlin.jvm.functions.Function3;
-import graphics.ResultUtils;
 import app.ui.common.AppIcons;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
-import styles.TextStyleSpec;
-import units.Dimens;
 
 // Each index renders the content of one button or list item.
 public final class ButtonContent implements Function3 {
@@ -137,9 +133,9 @@ public final class ButtonContent implements Function3 {
                     S.w0_2.a(AppIcons.write(), null, c_2.o(h0.n_2.a, 16), ((SilkColors) composer.consume(SilkTheme.LocalColors)).accent, composer, 432, 0);
                     C.b_2.b(composer, c_2.s(h0.n_2.a, 6));
                     // Unlike the plain cases, this text sets the accent color, 13 sp, and
-                    // TextWeight.LABEL; the different flag arguments go with those explicit
+                    // U0.t_2.p; the different flag arguments go with those explicit
                     // values.
-                    S.q2_2.b(StringResources.localized("\u00c9crire ce caract\u00e8re", composer), null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).accent, E2.a_2.Z(13), TextWeight.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    S.q2_2.b(StringResources.localized("\u00c9crire ce caract\u00e8re", composer), null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).accent, E2.a_2.Z(13), U0.t_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 }
                 return;
             }
@@ -272,7 +268,7 @@ public final class ButtonContent implements Function3 {
                     // app colors. It also gives a modifier, a 0.6 fractional sp value, and a
                     // TextStyleSpec(3), so it passes more non-default arguments than any other
                     // case.
-                    S.q2_2.b(StringResources.localized("BelvoRix \u00b7 Apprendre le chinois", composer), c_2.e(h0.n_2.a, 1.0F), ((SilkColors) composer.consume(SilkTheme.LocalColors)).mutedText, E2.a_2.Z(10), null, null, Dimens.fractionalSp(0.6), null, new TextStyleSpec(3), 0L, 0, false, 0, 0, null, composer, 12586032, 0, 130416);
+                    S.q2_2.b(StringResources.localized("BelvoRix \u00b7 Apprendre le chinois", composer), c_2.e(h0.n_2.a, 1.0F), ((SilkColors) composer.consume(SilkTheme.LocalColors)).mutedText, E2.a_2.Z(10), null, null, E2.a_2.Y(0.6), null, new a1.i_2(3), 0L, 0, false, 0, 0, null, composer, 12586032, 0, 130416);
                 }
                 return;
             }
@@ -282,7 +278,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // The listen icon is drawn with color 0L, unlike case 4, which tints with the
                     // accent color. The layout is the same icon, 6-size spacer, and 13 sp text.
-                    S.w0_2.a(ResultUtils.listenIcon(), null, c_2.o(h0.n_2.a, 16), 0L, composer, 432, 8);
+                    S.w0_2.a(AppIcons.listen(), null, c_2.o(h0.n_2.a, 16), 0L, composer, 432, 8);
                     C.b_2.b(composer, c_2.s(h0.n_2.a, 6));
                     S.q2_2.b(StringResources.localized("\u00c9couter", composer), null, 0L, E2.a_2.Z(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 }

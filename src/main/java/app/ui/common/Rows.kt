@@ -46,6 +46,7 @@ object SettingsRows {
 
 object AppIcons {
     @JvmStatic fun write(): u0.f_2 = u0.f_2.named("Edit")
+    @JvmStatic fun listen(): u0.f_2 = u0.f_2.named("VolumeUp")
     @JvmStatic fun activeIcon(): u0.f_2 = u0.f_2.named("CheckCircle")
     @JvmStatic fun chevron(): u0.f_2 = u0.f_2.named("ChevronRight")
 }

@@ -26,6 +26,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.with
 import androidx.compose.ui.unit.dp
 import app.api.ApiHolder
+import app.hsk.FlashcardsScreen
+import app.hsk.HskLevelScreen
+import app.hsk.LearnHome
 import app.navigation.*
 import app.remote.MobileUser
 
@@ -44,7 +47,7 @@ fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D
     Column(Modifier.fillMaxSize()) {
         // The screen takes the height that the bottom bar leaves (Modifier.weight).
         Box(Modifier.fillMaxWidth().with(LayoutWeightElement(1f, true))) {
-            if (route != null) RouteScreen(route, navigator) else TabScreen(user, navigator.selectedTab.value as Tab)
+            if (route != null) RouteScreen(service, route, navigator) else TabScreen(service, user, navigator.selectedTab.value as Tab, navigator)
         }
         if (route == null) {
             // The bottom bar: one NavigationBarItem a tab, its icon and label drawn by IconModeLambda.
@@ -59,9 +62,9 @@ fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D
 }
 
 /** The home screen of a tab. */
-private fun TabScreen(user: MobileUser, tab: Tab) {
+private fun TabScreen(service: ApiHolder, user: MobileUser, tab: Tab, navigator: Navigator) {
     when (tab) {
-        Tab.LEARN -> Frame("Parcours HSK")
+        Tab.LEARN -> LearnHome(service) { navigator.navigate(it) }
         Tab.TOOLS -> Frame("Boîte à outils")
         Tab.EXCHANGE -> Frame("Contacts et groupes")
         Tab.PROFILE -> Frame(user.displayName())
@@ -69,7 +72,12 @@ private fun TabScreen(user: MobileUser, tab: Tab) {
 }
 
 /** A route opened above the tabs, with its way back. */
-private fun RouteScreen(route: Route, navigator: Navigator) {
+private fun RouteScreen(service: ApiHolder, route: Route, navigator: Navigator) {
+    when (route) {
+        is IndexRoute -> return HskLevelScreen(service, route.index) { navigator.back() }
+        FlashcardsRoute, ReviewRoute -> return FlashcardsScreen(service) { navigator.back() }
+        else -> {}
+    }
     Column(Modifier.fillMaxSize()) {
         TextButton(onClick = { navigator.back() }) { Text("Retour") }
         Frame(title(route))

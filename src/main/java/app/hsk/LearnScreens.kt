@@ -1,0 +1,279 @@
+/*
+ * The LEARN screens that the signed-in host shows: the tab's home (today's review and the HSK
+ * path), a level of the path (study deck, then the level test with its score and corrections) and
+ * the flashcard review with its session summary. They drive the first-commit actions of this
+ * package; the labels of their buttons are the shared ButtonContent lambdas.
+ */
+@file:JvmName("LearnScreens")
+
+package app.hsk
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.api.ApiHolder
+import app.components.ButtonComposables
+import app.fidel.StringResources
+import app.navigation.FlashcardsRoute
+import app.navigation.IndexRoute
+import app.navigation.Route
+import app.remote.LearningCard
+import app.remote.LearningDeckResponse
+import app.remote.LearningSummary
+import app.stats.StatPills
+import app.theme.SilkTheme
+import app.ui.IconsLibrary
+import kotlinx.coroutines.launch
+
+/** Each screen keeps its remembered state in its own group, apart from the screen drawn before it. */
+private inline fun screen(key: Int, body: () -> Unit) {
+    val composer = currentComposer
+    composer.V(key)
+    body()
+    composer.q(false)
+}
+
+private fun t(text: String) = StringResources.localize(text)
+
+/** A button whose label is one of the shared label lambdas. */
+private fun LabelButton(label: Any, enabled: Boolean = true, onClick: () -> Unit) =
+    S.F0_2.h(onClick, null, enabled, null, null, null, label, currentComposer, 0, 0)
+
+private fun ErrorWithRetry(message: String?, onRetry: () -> Unit) {
+    ButtonComposables.ErrorText(message ?: t("Connexion indisponible. Réessayez."), null, currentComposer, 0)
+    LabelButton(PracticeLambdas.RETRY_LAMBDA, onClick = onRetry)
+}
+
+/** The LEARN tab: today's review, the HSK 1 starter deck and the levels of the HSK path. */
+fun LearnHome(service: ApiHolder, open: (Route) -> Unit) = screen(-1804311) {
+    val composer = currentComposer
+    val scope = rememberCoroutineScope()
+    val reload = remember { mutableIntStateOf(0) }
+    val loading = remember { mutableStateOf(true) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val offline = remember { mutableStateOf(false) }
+    val deck = remember { mutableStateOf<LearningDeckResponse?>(null) }
+    val importing = remember { mutableStateOf(false) }
+    val message = remember { mutableStateOf<String?>(null) }
+    val levels = remember { mutableStateOf<List<HskLevel>>(emptyList()) }
+    val allUnlocked = remember { mutableStateOf<Boolean?>(null) }
+    val levelsFailed = remember { mutableStateOf(false) }
+    val levelsBusy = remember { mutableStateOf(true) }
+    LaunchedEffect(reload.intValue) { HskStatusLoader(service, loading, error, offline, deck)() }
+    LaunchedEffect(reload.intValue) {
+        levelsFailed.value = false
+        fetchHskProgressAction(service, {}, levels, allUnlocked, levelsFailed, levelsBusy)
+    }
+    LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
+        // Today's review: the list item of LoginScreenContent mode 1.
+        item {
+            if (loading.value && deck.value == null) IconsLibrary.Loading(t("Chargement de votre progression"), composer, 0)
+            else if (error.value != null || offline.value) ErrorWithRetry(error.value) { reload.intValue++ }
+            else IconsLibrary.ContentCard(deck.value, importing.value, { open(FlashcardsRoute) }, {
+                if (!importing.value) {
+                    importing.value = true
+                    message.value = null
+                    scope.launch { importHsk1Words(service, message, reload, importing) }
+                }
+            }, composer, 0)
+            message.value?.let { ButtonComposables.caption(it, null, composer, 0) }
+        }
+        item {
+            Spacer(Modifier.height(16.dp))
+            ButtonComposables.sectionTitle(t("Parcours HSK"), null, composer, 0)
+            if (levelsBusy.value && levels.value.isEmpty()) IconsLibrary.Loading(t("Chargement du parcours"), composer, 0)
+            else if (levelsFailed.value) ErrorWithRetry(null) { levelsBusy.value = true; reload.intValue++ }
+            for (level in levels.value) {
+                val unlocked = level.unlocked || allUnlocked.value == true
+                val state = if (level.completed) t("Réussi") else if (unlocked) t("Ouvert") else t("Verrouillé")
+                TextButton(onClick = { open(IndexRoute(level.level)) }, enabled = unlocked) { Text("HSK ${level.level} · $state") }
+            }
+        }
+    }
+}
+
+/** One level of the HSK path: its study deck, then the level test and its result. */
+fun HskLevelScreen(service: ApiHolder, level: Int, back: () -> Unit) = screen(-1804400 - level) {
+    val composer = currentComposer
+    val scope = rememberCoroutineScope()
+    val deck = remember { mutableStateOf<HskDeck?>(null) }
+    val card = remember { mutableIntStateOf(0) }
+    val revealed = remember { mutableStateOf(false) }
+    val failed = remember { mutableStateOf(false) }
+    val busy = remember { mutableStateOf(true) }
+    val quiz = remember { mutableStateOf<ProgressPayload?>(null) }
+    val answers = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    val question = remember { mutableIntStateOf(0) }
+    val score = remember { mutableStateOf<ProgressResponse?>(null) }
+    val cleared = remember { mutableStateOf<Any?>(null) }
+    val loadingFlag = remember { mutableStateOf(false) }
+    val errorFlag = remember { mutableStateOf(false) }
+    val reload = remember { mutableIntStateOf(0) }
+    LaunchedEffect(level, reload.intValue) { submitStudyEventAction(service, HskLevel(7, level, true, false), deck, card as V.b0_2, revealed, cleared, failed, busy) }
+    fun startTest() {
+        val d = deck.value ?: return
+        busy.value = true
+        failed.value = false
+        score.value = null
+        scope.launch { startSessionAction(service, d, quiz, answers, question as V.b0_2, cleared, failed, busy) }
+    }
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Text("HSK $level", fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        val q = quiz.value
+        val result = score.value
+        val cards = deck.value?.deck.orEmpty().filterIsInstance<HskStudyCard>()
+        when {
+            busy.value -> IconsLibrary.Loading(t("Chargement"), composer, 0)
+            failed.value -> ErrorWithRetry(null) {
+                failed.value = false
+                if (deck.value == null) { busy.value = true; reload.intValue++ }
+            }
+            result != null -> {
+                Text(t("Score") + " : ${result.percent} %", fontSize = 18.sp, fontWeight = FontWeight.Bold)
+                Text(if (result.passed) t("Niveau validé !") else t("Niveau non validé."))
+                if (result.corrections.isNotEmpty()) ButtonComposables.sectionTitle(t("Corrections"), null, composer, 0)
+                for (c in result.corrections.filterIsInstance<HskCorrection>()) {
+                    val choice = q?.questions?.getOrNull(c.index)?.choices?.getOrNull(c.correct) ?: c.fr
+                    Text("${c.index + 1}. ${c.hanzi} (${c.pinyin}) → $choice")
+                }
+                LabelButton(PracticeLambdas.RETRY_LAMBDA) { startTest() }
+                LabelButton(PracticeLambdas.BACK_TO_PATH_LAMBDA, onClick = back)
+            }
+            q != null -> {
+                val i = question.intValue.coerceIn(0, (q.questions.size - 1).coerceAtLeast(0))
+                val item = q.questions.getOrNull(i)
+                Text(t("Question") + " ${i + 1} / ${q.questions.size}")
+                if (item != null) {
+                    Text(item.prompt, fontSize = 28.sp)
+                    item.choices.forEachIndexed { n, choice ->
+                        val chosen = answers.value.getOrNull(i) == n
+                        TextButton(onClick = {
+                            answers.value = List(q.questions.size) { k -> if (k == i) n else answers.value.getOrNull(k) }
+                        }) { Text((if (chosen) "● " else "○ ") + choice) }
+                    }
+                }
+                Row {
+                    LabelButton(PracticeLambdas.PREVIOUS_LAMBDA, i > 0) { question.intValue = i - 1 }
+                    if (i < q.questions.size - 1) LabelButton(PracticeLambdas.NEXT_LAMBDA) { question.intValue = i + 1 }
+                }
+                val done = q.questions.indices.all { answers.value.getOrNull(it) is Int }
+                LabelButton(PracticeLambdas.SUBMIT_ANSWERS_LAMBDA, done) {
+                    busy.value = true
+                    val picked = ArrayList(answers.value.map { it as Int })
+                    scope.launch { postHskProgressAction(service, q, picked, score, {}, loadingFlag, errorFlag, cleared, failed, busy) }
+                }
+                LabelButton(PracticeLambdas.CANCEL_LAMBDA) { quiz.value = null }
+            }
+            card.intValue < cards.size -> {
+                val c = cards[card.intValue]
+                Text(t("Carte") + " ${card.intValue + 1} / ${cards.size}")
+                Text(c.hanzi, fontSize = 40.sp)
+                if (revealed.value) {
+                    Text(c.pinyin)
+                    Text(c.fr)
+                    Row {
+                        LabelButton(PracticeLambdas.KNOW_IT_LAMBDA) { scope.launch { HskProgressPoster(service, deck.value!!, c, true, card, revealed, failed, busy)() } }
+                        LabelButton(PracticeLambdas.REVIEW_AGAIN_LAMBDA) { scope.launch { HskProgressPoster(service, deck.value!!, c, false, card, revealed, failed, busy)() } }
+                    }
+                } else Button(onClick = { revealed.value = true }) { Text(t("Voir la réponse")) }
+                LabelButton(PracticeLambdas.SKIP_TEST_LAMBDA) { startTest() }
+            }
+            else -> {
+                Text(t("Vous avez revu toutes les cartes de ce niveau."))
+                LabelButton(PracticeLambdas.SKIP_TEST_LAMBDA) { startTest() }
+                LabelButton(PracticeLambdas.BACK_TO_PATH_LAMBDA, onClick = back)
+            }
+        }
+    }
+}
+
+/** Today's flashcards, one at a time, then the session summary. */
+fun FlashcardsScreen(service: ApiHolder, back: () -> Unit) = screen(-1804322) {
+    val composer = currentComposer
+    val scope = rememberCoroutineScope()
+    val seen = remember { mutableListOf<HskStudyCard>() }
+    val tallies = remember { f0.q_2() }
+    val statuses = remember { SnapshotStateMap<Int, Any?>() }
+    val loading = remember { mutableStateOf(true) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val offline = remember { mutableStateOf(false) }
+    val ready = remember { mutableStateOf(false) }
+    val index = remember { mutableIntStateOf(0) }
+    val ended = remember { mutableStateOf(false) }
+    val cards = remember { mutableStateOf<List<LearningCard>?>(null) }
+    val summary = remember { mutableStateOf<LearningSummary?>(null) }
+    val busy = remember { mutableStateOf(false) }
+    val revealed = remember { mutableStateOf<Any>(false) }
+    val hint = remember { mutableStateOf<Any>(false) }
+    val extra = remember { mutableStateOf<Any>(false) }
+    val reload = remember { mutableIntStateOf(0) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(reload.intValue) { HskProgressionLoader(seen, tallies as MutableList<Int>, service, loading, error, offline, ready, index, ended, cards, summary)() }
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        val list = cards.value.orEmpty()
+        when {
+            loading.value -> IconsLibrary.Loading(t("Chargement des cartes"), composer, 0)
+            error.value != null || offline.value -> ErrorWithRetry(error.value) { reload.intValue++ }
+            list.isEmpty() -> {
+                Text(t("Aucune carte à réviser aujourd'hui."))
+                LabelButton(SessionLambdas.BACK_TO_LEARN_LAMBDA, onClick = back)
+            }
+            !ended.value && index.intValue < list.size -> {
+                val card = list[index.intValue]
+                Text(t("Carte") + " ${index.intValue + 1} / ${list.size}")
+                Text(card.hanzi, fontSize = 40.sp)
+                if (revealed.value == true) {
+                    Text(card.pinyin.orEmpty())
+                    Text(card.french.orEmpty())
+                    Row {
+                        listOf(t("Difficile"), t("En cours"), t("Maîtrisé")).forEachIndexed { kind, label ->
+                            val action = LevelSelectAction(card, scope, busy, service, statuses, tallies, index, revealed, hint, extra, error, kind)
+                            Button(onClick = { action() }, enabled = !busy.value) { Text(label) }
+                        }
+                    }
+                } else Button(onClick = { revealed.value = true }) { Text(t("Voir la réponse")) }
+                if (index.intValue > 0) LabelButton(SessionLambdas.PREVIOUS_CARD_LAMBDA) { index.intValue--; revealed.value = false }
+                LabelButton(SessionLambdas.END_SESSION_LAMBDA) { ended.value = true }
+            }
+            else -> {
+                SessionSummary(summary.value ?: LearningSummary(), tallies)
+                LabelButton(SessionLambdas.BACK_TO_LEARN_LAMBDA, onClick = back)
+            }
+        }
+    }
+}
+
+/** The session summary: what ScreenContent kind 19 draws, from the summary and the three counts. */
+private fun SessionSummary(summary: LearningSummary, counts: f0.q_2) {
+    val composer = currentComposer
+    val colors = SilkTheme.LocalColors.current
+    Text(t("Session terminée"), fontSize = 24.sp, fontWeight = FontWeight.Bold)
+    Text(t("Les échéances sont enregistrées côté serveur : votre série et votre progression web sont déjà à jour."), fontSize = 12.sp)
+    Row(Modifier.fillMaxWidth()) {
+        fun count(i: Int) = (counts.getOrNull(i) as? Number)?.toInt() ?: 0
+        StatPills.StatPill(t("Difficiles"), count(0), colors.warning, composer, 0)
+        StatPills.StatPill(t("En cours"), count(1), colors.accent, composer, 0)
+        StatPills.StatPill(t("Maîtrisés"), count(2), 4287323382L, composer, 0)
+    }
+    Text(String.format(java.util.Locale.getDefault(), t("Série actuelle : %d jours"), summary.streak), fontSize = 12.sp)
+}
