@@ -233,13 +233,15 @@ fun FlashcardsScreen(service: ApiHolder, back: () -> Unit) = screen(-1804322) {
         val list = cards.value.orEmpty()
         when {
             loading.value -> IconsLibrary.Loading(t("Chargement des cartes"), composer, 0)
-            error.value != null || offline.value -> ErrorWithRetry(error.value) { reload.intValue++ }
+            cards.value == null -> ErrorWithRetry(error.value) { reload.intValue++ }
             list.isEmpty() -> {
                 Text(t("Aucune carte à réviser aujourd'hui."))
                 LabelButton(SessionLambdas.BACK_TO_LEARN_LAMBDA, onClick = back)
             }
             !ended.value && index.intValue < list.size -> {
                 val card = list[index.intValue]
+                // A review that failed leaves the card in place, under its message.
+                error.value?.let { ButtonComposables.ErrorText(it, null, composer, 0) }
                 Text(t("Carte") + " ${index.intValue + 1} / ${list.size}")
                 Text(card.hanzi, fontSize = 40.sp)
                 if (revealed.value == true) {
