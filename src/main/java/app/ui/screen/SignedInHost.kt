@@ -50,7 +50,7 @@ fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D
     Column(Modifier.fillMaxSize()) {
         // The screen takes the height that the bottom bar leaves (Modifier.weight).
         Box(Modifier.fillMaxWidth().with(LayoutWeightElement(1f, true))) {
-            if (route != null) RouteScreen(service, route, navigator) else TabScreen(service, user, navigator.selectedTab.value as Tab, navigator)
+            if (route != null) RouteScreen(service, route, navigator, user) else TabScreen(service, user, navigator.selectedTab.value as Tab, navigator)
         }
         if (route == null) {
             // The bottom bar: one NavigationBarItem a tab, its icon and label drawn by IconModeLambda.
@@ -76,12 +76,12 @@ private fun TabScreen(service: ApiHolder, user: MobileUser, tab: Tab, navigator:
             TextButton(onClick = { navigator.navigate(HistoryRoute) }) { Text("Analyser un texte") }
         }
         Tab.EXCHANGE -> Frame("Contacts et groupes")
-        Tab.PROFILE -> Frame(user.displayName())
+        Tab.PROFILE -> app.feedback.ProfileScreen(service, user, navigator)
     }
 }
 
 /** A route opened above the tabs, with its way back. */
-private fun RouteScreen(service: ApiHolder, route: Route, navigator: Navigator) {
+private fun RouteScreen(service: ApiHolder, route: Route, navigator: Navigator, user: MobileUser) {
     if (route is TokenRoute) return app.chat.LiveScreen.Invite(route.token) { navigator.back() }
     val back = D9.a_2 { navigator.back() }
     when (route) {
@@ -94,7 +94,12 @@ private fun RouteScreen(service: ApiHolder, route: Route, navigator: Navigator) 
     }
     Column(Modifier.fillMaxSize()) {
         TextButton(onClick = { navigator.back() }) { Text("Retour") }
-        Frame(title(route))
+        when (route) {
+            SettingsRoute -> { Text(title(route)); app.feedback.SettingsScreen(service) }
+            FeedbackRoute -> { Text(title(route)); app.feedback.FeedbackScreen(service) }
+            ProfileRoute -> app.feedback.ProfileScreen(service, user, navigator)
+            else -> Frame(title(route))
+        }
     }
 }
 
