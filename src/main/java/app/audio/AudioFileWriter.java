@@ -7,10 +7,10 @@
  */
 package app.audio;
 
-import Q9.CoroutineScope;
-import t9.Continuation;
-import u9.CoroutineSingletons;
-import v9.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import o8.ResultUtils;
 import kotlin.Unit;
 

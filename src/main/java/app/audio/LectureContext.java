@@ -6,7 +6,7 @@
 package app.audio;
 
 import E9.Intrinsics;
-import Q9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Q9.o0_2;
 import app.payments.bridge.PaymentBridgeHandler;
 

@@ -7,12 +7,12 @@
  */
 package app.audio;
 
-import Q9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Q9.p_2;
 import kotlin.jvm.functions.Function2;
-import t9.Continuation;
-import u9.CoroutineSingletons;
-import v9.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import o8.ResultUtils;
 import kotlin.Unit;
 

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import helpers.FloatHashUtil;
 import app.fidel.StringResources;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.theme.SilkColors;

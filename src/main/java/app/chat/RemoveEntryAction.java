@@ -12,7 +12,7 @@ import app.sources.ui.UiHelpers;
 import codec.Codec;
 import kotlin.Unit;
 import functions.Callback;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import results.ResultSink;
 import androidx.compose.runtime.MutableState;
 import serial.ThreadSerializer;

@@ -6,7 +6,7 @@
  */
 package app.flow;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LookupEmailContinuation extends ContinuationImpl {
    public Object result;

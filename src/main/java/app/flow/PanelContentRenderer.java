@@ -24,7 +24,7 @@ import input.TextInput;
 import input.TextStyleKeys;
 import input.TextStyles;
 import keys.FloatHashUtil;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.theme.SilkColors;
 import app.theme.SilkTheme;

@@ -55,7 +55,7 @@ import effects.DisposeAction;
 import embedded.EmbeddedCallbacks;
 import errors.NoWhenBranchMatchedException;
 import failures.FlowException;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import geometry.Bounds;
 import input.KeyboardScope;
 import interactions.Interaction;

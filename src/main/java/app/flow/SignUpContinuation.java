@@ -5,7 +5,7 @@
  */
 package app.flow;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SignUpContinuation extends ContinuationImpl {
    public Object result;

@@ -4,7 +4,7 @@
  */
 package app.flow;
 
-import functions.Function5;
+import kotlin.jvm.functions.Function5;
 
 import internal.FunctionRef;
 

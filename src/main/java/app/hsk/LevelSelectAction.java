@@ -9,7 +9,7 @@ package app.hsk;
 import app.api.WordStatus;
 import app.remote.LearningCard;
 import app.util.ErrorUtils;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
 import app.api.ApiHolder;
 import kotlin.Unit;

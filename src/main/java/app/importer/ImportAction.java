@@ -7,8 +7,8 @@
 package app.importer;
 
 import androidx.compose.runtime.MutableState;
-import app.coroutine.BuildersKt;
-import app.coroutine.internal.ContextScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.internal.ContextScope;
 import kotlin.Unit;
 import app.fidel.StringResources;
 import app.api.ApiHolder;

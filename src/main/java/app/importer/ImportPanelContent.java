@@ -11,7 +11,7 @@ package app.importer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
-import app.coroutine.internal.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import kotlin.Unit;
 import app.drawing.PluralResolver;
 import app.feedback.VoiceResultHandler;

@@ -27,7 +27,7 @@ import app.theme.SilkColors;
 import app.ui.theme.ButtonComposable;
 import app.theme.SilkTheme;
 import app.util.FloatHashUtil;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;

@@ -16,7 +16,7 @@ import android.graphics.Bitmap;
 
 import app.api.AudioApi;
 
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import checks.Intrinsics;

@@ -12,8 +12,8 @@ import actions.ActionHandler;
 import base.Function;
 import kotlin.Unit;
 
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import forms.FormData;
 

@@ -47,7 +47,7 @@ import app.ui.phone.TextContent;
 import app.ui.phone.TextInputController;
 import app.ui.phone.WrappedItem;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.BaseCollection;
 import collections.BaseMap;
@@ -65,7 +65,7 @@ import androidx.compose.runtime.MutableFloatState;
 import confirmation.StatusHandler;
 import confirmation.StatusListener;
 
-import coroutines.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import elements.FieldElement;
 import elements.InputElement;
@@ -102,7 +102,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import launcher.HostLauncher;

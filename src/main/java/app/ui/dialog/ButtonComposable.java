@@ -21,7 +21,7 @@ import app.ui.phone.TitleLabel;
 import app.ui.phone.EditableItem;
 import app.ui.phone.AccountInfo;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
