@@ -50,7 +50,7 @@ import d0.b_2 as ComposableLambda
 import C.B0_2 as DisposeAction
 import androidx.compose.ui.focus.FocusState as FocusInfo
 import app.grammar.ItemKeyFactory
-import app.hsk.ItemListRow
+import app.hsk.HskItemContent as ItemListRow
 import app.hsk.PlayerController
 import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.launcher.LaunchConfiguration
