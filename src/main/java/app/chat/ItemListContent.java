@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
 import helpers.FloatHashUtil;
 import app.fidel.StringResources;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.theme.SilkColors;
 import app.theme.SilkTheme;

@@ -14,7 +14,7 @@ import app.drawing.Alignment;
 import app.fidel.StringResources;
 import app.components.ButtonComposables;
 import kotlin.Unit;
-import fonts.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import fonts.FontFamilyHolder;
 import fonts.FontStyle;
 import kotlin.jvm.functions.Function3;

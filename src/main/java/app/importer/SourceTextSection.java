@@ -17,7 +17,7 @@ import app.hsk.ToggleCallback;
 import app.fidel.StringResources;
 import app.components.ButtonComposables;
 import app.ui.font.FontFamilyHolder;
-import app.ui.font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.functions.Callback;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
