@@ -4,7 +4,7 @@
  */
 package payment.di;
 
-public final class CharacterParser implements inject.ValueFactory {
+public final class CharacterParser implements Q8.h_2 {
    public final int kind;
    public final ProviderFactory component;
 

@@ -7,7 +7,7 @@ package payment.di;
 
 public final class DelegateProvider implements bridging.DelegateSource {
    public final int index;
-   public inject.ValueProvider delegate;
+   public Q8.h_2 delegate;
 
    public DelegateProvider(int index) {
       this.index = index;

@@ -5,7 +5,7 @@
  */
 package payment.di;
 
-public final class DocumentIdSerializer implements inject.ValueProvider {
+public final class DocumentIdSerializer implements Q8.h_2 {
    public final int kind;
    public final PaymentComponent component;
 

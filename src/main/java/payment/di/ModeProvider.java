@@ -4,7 +4,7 @@
  */
 package payment.di;
 
-public final class ModeProvider implements inject.ValueProvider {
+public final class ModeProvider implements Q8.h_2 {
    public final int mode;
    public final DocumentRequest component;
 

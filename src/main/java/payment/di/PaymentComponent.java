@@ -24,48 +24,48 @@ import java.util.Set;
 
 public final class PaymentComponent {
    public final PaymentComponent self;
-   public final inject.InstanceProvider applicationProvider;
-   public final inject.ValueProvider resourcesProvider;
+   public final Q8.e_2 applicationProvider;
+   public final Q8.h_2 resourcesProvider;
    public final Application application;
    public final session.SessionFactory payments;
-   public final inject.ValueProvider storageProvider;
+   public final Q8.h_2 storageProvider;
    public final selection.SelectionFactory sheetProvider;
    public final factories.ModuleFactory uiProvider;
-   public final inject.ValueProvider analyticsProvider;
-   public final inject.ValueProvider selector;
+   public final Q8.h_2 analyticsProvider;
+   public final Q8.h_2 selector;
    public final request.RequestFactory networkProvider;
-   public final inject.ValueProvider config;
+   public final Q8.h_2 config;
    public final CompositeFactory flowProvider;
    public final core.TripleFactory contextProvider;
-   public final inject.ValueProvider secureProvider;
+   public final Q8.h_2 secureProvider;
    public final CharacterParser sessionProvider;
-   public final inject.InstanceProvider savedStateProvider;
+   public final Q8.e_2 savedStateProvider;
    public final factories.IndexedFactory factory;
    public final core.TripleFactory stripeProvider;
    public final request.RequestFactory paymentHandler;
-   public final inject.ValueProvider handlerProvider;
-   public final inject.ValueProvider launcherProvider;
+   public final Q8.h_2 handlerProvider;
+   public final Q8.h_2 launcherProvider;
    public final ProviderFactory repositoryProvider;
    public final CharacterParser contextModule;
-   public final inject.ValueProvider remoteProvider;
+   public final Q8.h_2 remoteProvider;
    public final factories.ModuleFactory sheetRouter;
-   public final inject.ValueProvider lazyProvider;
+   public final Q8.h_2 lazyProvider;
    public final factories.IndexedFactory contextState;
-   public final inject.ValueProvider configProvider;
+   public final Q8.h_2 configProvider;
    public final factories.IndexedFactory launcherFactory;
    public final factories.IndexedFactory lifecycleProvider;
-   public final inject.ValueProvider dispatcher;
-   public final inject.ValueProvider sessionModule;
-   public final inject.ValueProvider storageModule;
-   public final inject.ValueProvider presenterProvider;
-   public final inject.ValueProvider factoryProvider;
+   public final Q8.h_2 dispatcher;
+   public final Q8.h_2 sessionModule;
+   public final Q8.h_2 storageModule;
+   public final Q8.h_2 presenterProvider;
+   public final Q8.h_2 factoryProvider;
    public final factories.ModuleFactory authProvider;
    public final factories.ModuleFactory paymentHandlerFactory;
-   public final inject.ValueProvider coordinatorProvider;
+   public final Q8.h_2 coordinatorProvider;
    public final handler.SelectorFactory selectorProvider;
-   public final inject.ValueProvider cacheProvider;
-   public final inject.ValueProvider launcherModule;
-   public final inject.ValueProvider handlerModule;
+   public final Q8.h_2 cacheProvider;
+   public final Q8.h_2 launcherModule;
+   public final Q8.h_2 handlerModule;
 
    public PaymentComponent(modules.ComponentModule uiModule, IntegrationModule integrationModule, settings.SettingsModule settingsModule, modules.ComponentModule configModule, modules.ComponentModule authModule, environment.EnvironmentModule environmentModule, Application application, d0_2 savedState, String key) {
       // self is set before the DocumentIdSerializer instances receive this, and they read it only
@@ -73,11 +73,11 @@ public final class PaymentComponent {
       this.self = this;
       this.application = application;
       // application is kept both raw, for createLaunchHandler, and wrapped here for the factories.
-      this.applicationProvider = inject.InstanceProvider.of(application);
-      this.resourcesProvider = inject.CachedProviders.cached(StaticProviders.resources);
-      this.analyticsProvider = inject.CachedProviders.cached(StaticProviders.analytics);
-      this.configProvider = inject.CachedProviders.cached(new PhotoStatus(configModule, this.analyticsProvider, 1));
-      this.config = inject.CachedProviders.cached(new factories.ModuleFactory(5, settingsModule));
+      this.applicationProvider = Q8.e_2.a(application);
+      this.resourcesProvider = Q8.c_2.b(StaticProviders.resources);
+      this.analyticsProvider = Q8.c_2.b(StaticProviders.analytics);
+      this.configProvider = Q8.c_2.b(new PhotoStatus(configModule, this.analyticsProvider, 1));
+      this.config = Q8.c_2.b(new factories.ModuleFactory(5, settingsModule));
       // networkProvider takes configProvider and config, so both must already be assigned; it in
       // turn feeds launcherProvider, paymentHandler, flowProvider and payments.
       this.networkProvider = new request.RequestFactory(this.configProvider, this.config, 0);
@@ -89,19 +89,19 @@ public final class PaymentComponent {
       // below is kind 1 over the same factory, so they read primary and secondary of one
       // PaymentConfiguration source.
       this.contextModule = new CharacterParser(this.repositoryProvider, 0);
-      this.remoteProvider = inject.CachedProviders.cached(StaticProviders.remote);
+      this.remoteProvider = Q8.c_2.b(StaticProviders.remote);
       // stripeProvider fills the slot where DocumentRequest passes the caller's options; here
       // remoteProvider, a cached static provider, supplies the value that createLaunchHandler
       // casts to Set.
       this.stripeProvider = new core.TripleFactory(this.applicationProvider, this.contextModule, this.remoteProvider, 0);
-      this.sessionModule = inject.CachedProviders.cached(StaticProviders.ui);
+      this.sessionModule = Q8.c_2.b(StaticProviders.ui);
       // Despite its name, savedStateProvider wraps the key string; the saved state itself goes to
       // factoryProvider further down.
-      this.savedStateProvider = inject.InstanceProvider.of(key);
+      this.savedStateProvider = Q8.e_2.a(key);
       ProviderFactory keyFactory = new ProviderFactory(this.savedStateProvider, 3);
       this.launcherFactory = new factories.IndexedFactory(this.applicationProvider, 5);
-      this.launcherProvider = inject.CachedProviders.cached(new launcher.LauncherFactory(this.applicationProvider, this.resourcesProvider, this.networkProvider, this.contextProvider, this.stripeProvider, this.sessionModule, keyFactory, this.config, this.launcherFactory));
-      this.presenterProvider = inject.CachedProviders.cached(new PairFactory(this.applicationProvider, this.config, 1));
+      this.launcherProvider = Q8.c_2.b(new launcher.LauncherFactory(this.applicationProvider, this.resourcesProvider, this.networkProvider, this.contextProvider, this.stripeProvider, this.sessionModule, keyFactory, this.config, this.launcherFactory));
+      this.presenterProvider = Q8.c_2.b(new PairFactory(this.applicationProvider, this.config, 1));
       this.paymentHandler = new request.RequestFactory(this.networkProvider, this.stripeProvider, 1);
       this.sheetProvider = new selection.SelectionFactory(integrationModule, this.applicationProvider, this.configProvider, this.paymentHandler);
       this.uiProvider = new factories.ModuleFactory(7, uiModule);
@@ -109,44 +109,44 @@ public final class PaymentComponent {
       this.authProvider = new factories.ModuleFactory(0, authModule);
       factories.IndexedFactory applicationFactory = new factories.IndexedFactory(this.applicationProvider, 0);
       this.selectorProvider = new handler.SelectorFactory(this.flowProvider, this.repositoryProvider, this.config, this.authProvider, applicationFactory, 0);
-      this.handlerProvider = inject.CachedProviders.cached(new handler.HandlerFactory(this.flowProvider, this.repositoryProvider, this.configProvider, this.paymentHandler, this.config, this.remoteProvider));
+      this.handlerProvider = Q8.c_2.b(new handler.HandlerFactory(this.flowProvider, this.repositoryProvider, this.configProvider, this.paymentHandler, this.config, this.remoteProvider));
       this.contextState = new factories.IndexedFactory(this.handlerProvider, 4);
       // lazyProvider caches an IndexedFactory 8 over a kind 0 DocumentIdSerializer, and factory,
       // selector and routerFactory all build on it.
-      this.lazyProvider = inject.CachedProviders.cached(new factories.IndexedFactory(new DocumentIdSerializer(this, 0), 8));
+      this.lazyProvider = Q8.c_2.b(new factories.IndexedFactory(new DocumentIdSerializer(this, 0), 8));
       this.factory = new factories.IndexedFactory(this.lazyProvider, 3);
       this.sessionProvider = new CharacterParser(this.repositoryProvider, 1);
-      this.storageProvider = inject.CachedProviders.cached(new provide.ModuleProvider(9, configModule));
+      this.storageProvider = Q8.c_2.b(new provide.ModuleProvider(9, configModule));
       // environmentModule is used twice: by this LauncherFactory and by sheetRouter, which also
       // wraps routerFactory built from that launcher.
       launcher.LauncherFactory environmentLauncher = new launcher.LauncherFactory(environmentModule, this.applicationProvider, this.contextModule, this.sessionProvider, this.uiProvider, this.flowProvider, this.config, this.configProvider, this.storageProvider, this.paymentHandler);
       CompositeFactory routerFactory = new CompositeFactory(this.launcherProvider, environmentLauncher, this.authProvider, this.config, this.contextState, this.lazyProvider, this.resourcesProvider, this.configProvider);
       this.sheetRouter = new factories.ModuleFactory(environmentModule, routerFactory, 2);
-      this.dispatcher = inject.CachedProviders.cached(new flow.ContextFactory(this.applicationProvider, 3));
+      this.dispatcher = Q8.c_2.b(new flow.ContextFactory(this.applicationProvider, 3));
       this.paymentHandlerFactory = new factories.ModuleFactory(12, this.paymentHandler);
-      this.secureProvider = inject.CachedProviders.cached(StaticProviders.secure);
+      this.secureProvider = Q8.c_2.b(StaticProviders.secure);
       this.lifecycleProvider = new factories.IndexedFactory(this.applicationProvider, 13);
       // coordinatorProvider takes sixteen providers, so it must come after all of them, including
       // sheetRouter, dispatcher and lifecycleProvider just above.
-      this.coordinatorProvider = inject.CachedProviders.cached(new CoordinatorFactory(this.presenterProvider, this.sheetProvider, this.selectorProvider, this.handlerProvider, this.configProvider, this.launcherProvider, this.paymentHandler, this.config, this.contextState, this.factory, this.sheetRouter, this.dispatcher, this.paymentHandlerFactory, this.launcherFactory, this.secureProvider, this.lifecycleProvider));
-      this.selector = inject.CachedProviders.cached(new factories.IndexedFactory(this.lazyProvider, 15));
-      this.storageModule = inject.CachedProviders.cached(StaticProviders.storage);
+      this.coordinatorProvider = Q8.c_2.b(new CoordinatorFactory(this.presenterProvider, this.sheetProvider, this.selectorProvider, this.handlerProvider, this.configProvider, this.launcherProvider, this.paymentHandler, this.config, this.contextState, this.factory, this.sheetRouter, this.dispatcher, this.paymentHandlerFactory, this.launcherFactory, this.secureProvider, this.lifecycleProvider));
+      this.selector = Q8.c_2.b(new factories.IndexedFactory(this.lazyProvider, 15));
+      this.storageModule = Q8.c_2.b(StaticProviders.storage);
       PhotoStatus keyStatus = new PhotoStatus(this.savedStateProvider, this.uiProvider, 5);
       PhotoStatus handlerStatus = new PhotoStatus(this.flowProvider, this.paymentHandler, 6);
       PhotoStatus combinedStatus = new PhotoStatus(keyStatus, handlerStatus, 4);
       // cacheProvider is built from a kind 1 DocumentIdSerializer, the key, combinedStatus and
       // dispatcher, matching the layout of DocumentRequest.sheetFactory.
-      this.cacheProvider = inject.CachedProviders.cached(new SheetFactory(new DocumentIdSerializer(this, 1), this.savedStateProvider, combinedStatus, this.dispatcher, 4));
-      inject.InstanceProvider savedStateInstance = inject.InstanceProvider.of(savedState);
-      this.factoryProvider = inject.CachedProviders.cached(new ProviderFactory(savedStateInstance, 4));
+      this.cacheProvider = Q8.c_2.b(new SheetFactory(new DocumentIdSerializer(this, 1), this.savedStateProvider, combinedStatus, this.dispatcher, 4));
+      Q8.e_2 savedStateInstance = Q8.e_2.a(savedState);
+      this.factoryProvider = Q8.c_2.b(new ProviderFactory(savedStateInstance, 4));
       // payments is kept both unwrapped, as a SessionFactory, and cached as launcherModule, which
       // ServiceComponent kind 1 passes in place of DocumentRequest.networkProvider.
       this.payments = new session.SessionFactory(this.networkProvider, this.stripeProvider, this.paymentHandler, this.config, this.configProvider, this.sessionModule, 0);
-      this.launcherModule = inject.CachedProviders.cached(this.payments);
-      inject.ValueProvider requestSource = inject.CachedProviders.cached(new request.RequestFactory(this.configProvider, this.config, 2));
+      this.launcherModule = Q8.c_2.b(this.payments);
+      Q8.h_2 requestSource = Q8.c_2.b(new request.RequestFactory(this.configProvider, this.config, 2));
       // handlerModule must follow requestSource, sessionProvider and storageProvider, which it
       // takes.
-      this.handlerModule = inject.CachedProviders.cached(new launcher.LauncherFactory(this.applicationProvider, this.uiProvider, this.contextModule, this.sessionProvider, this.flowProvider, requestSource, this.config, this.storageProvider, this.paymentHandler));
+      this.handlerModule = Q8.c_2.b(new launcher.LauncherFactory(this.applicationProvider, this.uiProvider, this.contextModule, this.sessionProvider, this.flowProvider, requestSource, this.config, this.storageProvider, this.paymentHandler));
    }
 
    /**

@@ -16,33 +16,33 @@ public final class ServiceComponent {
    // Which parent component built this instance: 0, 1 or 2.
    public final int kind;
    public final PhotoUpdateBody context;
-   public final inject.InstanceProvider contextProvider;
-   public final inject.ValueProvider repositoryProvider;
-   public final inject.ValueProvider cacheProvider;
-   public final inject.ValueProvider sessionProvider;
+   public final Q8.e_2 contextProvider;
+   public final Q8.h_2 repositoryProvider;
+   public final Q8.h_2 cacheProvider;
+   public final Q8.h_2 sessionProvider;
    /**
     * Holds the BridgeFactory object itself, not a value made by it; that factory reaches the
     * repository through bindingFactory.
     */
-   public final inject.InstanceProvider bridge;
+   public final Q8.e_2 bridge;
 
    public ServiceComponent(DocumentRequest component, PhotoUpdateBody context) {
       this.kind = 0;
       this.context = context;
-      this.contextProvider = inject.InstanceProvider.of(context);
+      this.contextProvider = Q8.e_2.a(context);
       // Built right after contextProvider because HandlerFactory and SessionFactory below both
       // receive it.
-      this.cacheProvider = inject.CachedProviders.cached(new ProviderFactory(this.contextProvider, 19));
+      this.cacheProvider = Q8.c_2.b(new ProviderFactory(this.contextProvider, 19));
       // The application source comes from the parent's applicationContextProvider here, whereas
       // the other two constructors use their applicationProvider.
       factories.IndexedFactory applicationFactory = new factories.IndexedFactory(component.applicationContextProvider, 0);
       // apiProvider stays local: only RepositoryFactory consumes it, so it must be built before
       // repositoryProvider.
-      inject.ValueProvider apiProvider = inject.CachedProviders.cached(new handler.HandlerFactory(this.cacheProvider, component.payments, component.contextFactory2, component.paymentConfig, this.contextProvider, applicationFactory));
-      this.repositoryProvider = inject.CachedProviders.cached(new flow.RepositoryFactory(component.savedStateHandleProvider, this.contextProvider, component.payments, component.networkProvider, component.paymentConfig, bridging.Options.defaultOption, apiProvider));
-      this.sessionProvider = inject.CachedProviders.cached(new session.SessionFactory(this.cacheProvider, component.contextFactory2, this.repositoryProvider, this.contextProvider, component.paymentConfig, component.configProvider, 1));
+      Q8.h_2 apiProvider = Q8.c_2.b(new handler.HandlerFactory(this.cacheProvider, component.payments, component.contextFactory2, component.paymentConfig, this.contextProvider, applicationFactory));
+      this.repositoryProvider = Q8.c_2.b(new flow.RepositoryFactory(component.savedStateHandleProvider, this.contextProvider, component.payments, component.networkProvider, component.paymentConfig, bridging.Options.defaultOption, apiProvider));
+      this.sessionProvider = Q8.c_2.b(new session.SessionFactory(this.cacheProvider, component.contextFactory2, this.repositoryProvider, this.contextProvider, component.paymentConfig, component.configProvider, 1));
       binding.BindingFactory bindingFactory = new binding.BindingFactory(this.contextProvider, this.repositoryProvider, component.networkProvider, component.resourcesProvider);
-      this.bridge = inject.InstanceProvider.of(new bridging.BridgeFactory(bindingFactory));
+      this.bridge = Q8.e_2.a(new bridging.BridgeFactory(bindingFactory));
    }
 
    /**
@@ -54,14 +54,14 @@ public final class ServiceComponent {
    public ServiceComponent(PaymentComponent component, PhotoUpdateBody context) {
       this.kind = 1;
       this.context = context;
-      this.contextProvider = inject.InstanceProvider.of(context);
-      this.cacheProvider = inject.CachedProviders.cached(new ProviderFactory(this.contextProvider, 19));
+      this.contextProvider = Q8.e_2.a(context);
+      this.cacheProvider = Q8.c_2.b(new ProviderFactory(this.contextProvider, 19));
       factories.IndexedFactory applicationFactory = new factories.IndexedFactory(component.applicationProvider, 0);
-      inject.ValueProvider apiProvider = inject.CachedProviders.cached(new handler.HandlerFactory(this.cacheProvider, component.handlerModule, component.lifecycleProvider, component.paymentHandler, this.contextProvider, applicationFactory));
-      this.repositoryProvider = inject.CachedProviders.cached(new flow.RepositoryFactory(component.factoryProvider, this.contextProvider, component.handlerModule, component.launcherModule, component.paymentHandler, bridging.Options.defaultOption, apiProvider));
-      this.sessionProvider = inject.CachedProviders.cached(new session.SessionFactory(this.cacheProvider, component.lifecycleProvider, this.repositoryProvider, this.contextProvider, component.paymentHandler, component.config, 1));
+      Q8.h_2 apiProvider = Q8.c_2.b(new handler.HandlerFactory(this.cacheProvider, component.handlerModule, component.lifecycleProvider, component.paymentHandler, this.contextProvider, applicationFactory));
+      this.repositoryProvider = Q8.c_2.b(new flow.RepositoryFactory(component.factoryProvider, this.contextProvider, component.handlerModule, component.launcherModule, component.paymentHandler, bridging.Options.defaultOption, apiProvider));
+      this.sessionProvider = Q8.c_2.b(new session.SessionFactory(this.cacheProvider, component.lifecycleProvider, this.repositoryProvider, this.contextProvider, component.paymentHandler, component.config, 1));
       binding.BindingFactory bindingFactory = new binding.BindingFactory(this.contextProvider, this.repositoryProvider, component.launcherModule, component.configProvider);
-      this.bridge = inject.InstanceProvider.of(new bridging.BridgeFactory(bindingFactory));
+      this.bridge = Q8.e_2.a(new bridging.BridgeFactory(bindingFactory));
    }
 
    /**
@@ -71,15 +71,15 @@ public final class ServiceComponent {
    public ServiceComponent(app.injection.AppComponent component, PhotoUpdateBody context) {
       this.kind = 2;
       this.context = context;
-      this.contextProvider = inject.InstanceProvider.of(context);
-      this.cacheProvider = inject.CachedProviders.cached(new ProviderFactory(this.contextProvider, 19));
+      this.contextProvider = Q8.e_2.a(context);
+      this.cacheProvider = Q8.c_2.b(new ProviderFactory(this.contextProvider, 19));
       factories.IndexedFactory applicationFactory = new factories.IndexedFactory(component.applicationProvider, 0);
-      inject.ValueProvider apiProvider = inject.CachedProviders.cached(new handler.HandlerFactory(this.cacheProvider, component.paymentsProvider, component.lifecycleProvider, component.paymentConfig, this.contextProvider, applicationFactory));
-      this.repositoryProvider = inject.CachedProviders.cached(new flow.RepositoryFactory(component.savedStateHandleProvider, this.contextProvider, component.paymentsProvider, component.networkProvider, component.paymentConfig, bridging.Options.defaultOption, apiProvider));
-      this.sessionProvider = inject.CachedProviders.cached(new session.SessionFactory(this.cacheProvider, component.lifecycleProvider, this.repositoryProvider, this.contextProvider, component.paymentConfig, defaults.Defaults.moduleProvider, 1));
+      Q8.h_2 apiProvider = Q8.c_2.b(new handler.HandlerFactory(this.cacheProvider, component.paymentsProvider, component.lifecycleProvider, component.paymentConfig, this.contextProvider, applicationFactory));
+      this.repositoryProvider = Q8.c_2.b(new flow.RepositoryFactory(component.savedStateHandleProvider, this.contextProvider, component.paymentsProvider, component.networkProvider, component.paymentConfig, bridging.Options.defaultOption, apiProvider));
+      this.sessionProvider = Q8.c_2.b(new session.SessionFactory(this.cacheProvider, component.lifecycleProvider, this.repositoryProvider, this.contextProvider, component.paymentConfig, defaults.Defaults.moduleProvider, 1));
       // bindingFactory also reads repositoryProvider, so the bridge has to be built last.
       binding.BindingFactory bindingFactory = new binding.BindingFactory(this.contextProvider, this.repositoryProvider, component.networkProvider, component.resourcesProvider);
-      this.bridge = inject.InstanceProvider.of(new bridging.BridgeFactory(bindingFactory));
+      this.bridge = Q8.e_2.a(new bridging.BridgeFactory(bindingFactory));
    }
 
    /**
