@@ -9,21 +9,12 @@
 package app.flow;
 
 import androidx.compose.foundation.layout.c_2;
-import animation.AnimatedVisibilityScope;
-import app.drawing.Alignment;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.fidel.StringResources;
 import app.components.ButtonComposables;
 import kotlin.Unit;
-import androidx.compose.ui.text.font.FontFamily;
-import fonts.FontFamilyHolder;
-import fonts.FontStyle;
 import kotlin.jvm.functions.Function3;
-import graphics.Painter;
 import icons.HanziIcons;
-import input.TextInput;
-import input.TextStyleKeys;
-import input.TextStyles;
-import keys.FloatHashUtil;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.theme.SilkColors;
@@ -33,9 +24,6 @@ import panels.AnimatedPanel;
 import androidx.compose.runtime.Composer;
 import sections.ItemSection;
 import strings.TextUtils2;
-import style.TextStyleSpec;
-import typography.TextStyle;
-import ui.AlignmentPresets;
 
 import java.util.Arrays;
 import java.util.Locale;
@@ -109,7 +97,7 @@ public final class PanelContentRenderer implements Function3 {
                     // The text is used as a resource key and localized before being drawn at size
                     // 15 in the normal font style.
                     String localized = StringResources.localized(this.text, composer4);
-                    FontStyle fontStyle = FontStyle.normalStyle;
+                    U0.t_2 fontStyle = U0.t_2.o;
                     S.q2_2.b(localized, null, 0L, E2.a_2.Z(15), fontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131030);
                 }
                 break;
@@ -175,7 +163,7 @@ public final class PanelContentRenderer implements Function3 {
                     long textSize = E2.a_2.Z(12);
                     // Drawn at size 12 in the normal style; unlike kind 3, the text is not
                     // localized first.
-                    S.q2_2.b(this.text, null, 0, textSize, FontStyle.normalStyle, null, 0, null, null, 0, 0, false, 1, 0, null, composer9, 3072 | 196608, 3072, 122838);
+                    S.q2_2.b(this.text, null, 0, textSize, U0.t_2.o, null, 0, null, null, 0, 0, false, 1, 0, null, composer9, 3072 | 196608, 3072, 122838);
                 }
                 break;
             case 9:
@@ -189,7 +177,7 @@ public final class PanelContentRenderer implements Function3 {
                     Composer composer11 = composer10;
                     // The row aligns its children to the start-center preset, so the indicator,
                     // spacer and text below are vertically centered.
-                    C.s0_2 rowPolicy = C.q0_2.b(Alignment.Companion, AlignmentPresets.startCenter, composer11, 48);
+                    C.s0_2 rowPolicy = C.q0_2.b(C.k.a, h0.b_2.t, composer11, 48);
                     h0.n_2 modifierCompanion = h0.n_2.a;
                     // The compound key, composition locals and materialized modifier are captured
                     // before the node starts, because they are applied to the node about to be
@@ -214,7 +202,7 @@ public final class PanelContentRenderer implements Function3 {
                     // The key setter runs on insertion or when the next slot no longer holds this
                     // compound key, so an unchanged key is not reapplied.
                     if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(compoundKey))) {
-                        FloatHashUtil.reconcileKey(compoundKey, composer10, compoundKey, updateNode);
+                        j2.c_2.t(compoundKey, composer10, compoundKey, updateNode);
                     }
                     V.d_2.X(G0.j_2.d, composer11, modifierMaterialize);
                     h0.q_2 indicatorModifier = c_2.o(h0.n_2.a, 18);
@@ -250,7 +238,7 @@ public final class PanelContentRenderer implements Function3 {
                     if (TextUtils2.isLatin(str)) {
                         str = "—";
                     }
-                    FontFamily fontFamily = FontFamilyHolder.regularWeight;
+                    U0.v_2 fontFamily = U0.i_2.a;
                     long textSize = E2.a_2.Z(20);
                     long textColor = ((SilkColors) composer13.consume(SilkTheme.LocalColors)).textPrimary;
                     S.q2_2.b(str, null, textColor, textSize, null, fontFamily, 0, null, null, 0, 0, false, 0, 0, null, composer13, 3072, 0, 130994);
@@ -267,8 +255,8 @@ public final class PanelContentRenderer implements Function3 {
                     // The column fills the width and centers its children both horizontally and
                     // vertically.
                     h0.q_2 modifierChainFillFraction = c_2.e(h0.n_2.a, 1.0f);
-                    Alignment hAlignment = Alignment.Center;
-                    h0.h_2 vAlignment = h0.b_2.t;
+                    C.h_2 hAlignment = C.k.e;
+                    h0.g_2 vAlignment = h0.b_2.w;
                     C.z_2 measurePolicyColumnPolicy = C.x_2.a(hAlignment, vAlignment, composer14, 48);
                     int compoundKey = composer14.getCompoundKeyHash();
                     V.h0_2 composerGroupCompositionLocals2 = composer14.getCurrentCompositionLocalMap();
@@ -286,12 +274,12 @@ public final class PanelContentRenderer implements Function3 {
                     V.d_2.X(G0.j_2.e, composer14, composerGroupCompositionLocals2);
                     G0.h_2 updateNode = G0.j_2.g;
                     if (composer14.getInserting() || !Intrinsics.areEqual(composer14.rememberedValue(), Integer.valueOf(compoundKey))) {
-                        FloatHashUtil.reconcileKey(compoundKey, composer14, compoundKey, updateNode);
+                        j2.c_2.t(compoundKey, composer14, compoundKey, updateNode);
                     }
                     V.d_2.X(G0.j_2.d, composer14, modifierMaterialize2);
                     // The practice icon is drawn at size 30 in the primary color, with no content
                     // description.
-                    Painter painterPracticeIcon = HanziIcons.practiceIcon();
+                    u0.f_2 painterPracticeIcon = HanziIcons.practiceIcon();
                     h0.q_2 iconModifier = c_2.o(h0.n_2.a, 30);
                     long iconColor = ((SilkColors) composer14.consume(SilkTheme.LocalColors)).primary;
                     S.w0_2.a(painterPracticeIcon, null, iconModifier, iconColor, composer14, 432, 0);
@@ -300,7 +288,7 @@ public final class PanelContentRenderer implements Function3 {
                     // V0.s_2.w receives the modifier, the value 10 and the
                     // heading text; its result is drawn as the heading at size 16 in the normal
                     // style.
-                    S.q2_2.b(V0.s_2.w(modifierCompanion2, 10, composer14, "Aucun caractère chinois", composer14), null, 0, E2.a_2.Z(16), FontStyle.normalStyle, null, 0, null, null, 0, 0, false, 0, 0, null, composer15, 199680, 0, 131030);
+                    S.q2_2.b(V0.s_2.w(modifierCompanion2, 10, composer14, "Aucun caractère chinois", composer14), null, 0, E2.a_2.Z(16), U0.t_2.o, null, 0, null, null, 0, 0, false, 0, 0, null, composer15, 199680, 0, 131030);
                     C.b_2.b(composer15, c_2.g(modifierCompanion2, 6));
                     // The localized template receives the stored text as its only argument and is
                     // formatted with the device's default locale. String.format ignores extra
@@ -310,7 +298,7 @@ public final class PanelContentRenderer implements Function3 {
                     long textSize = E2.a_2.Z(12);
                     // The explanation is drawn at size 12 in the secondary text color, with a
                     // TextStyleSpec built from 3.
-                    S.q2_2.b(str2, null, textColor, textSize, null, null, 0, null, new TextStyleSpec(3), 0, 0, false, 0, 0, null, composer15, 3072, 0, 130546);
+                    S.q2_2.b(str2, null, textColor, textSize, null, null, 0, null, new a1.i_2(3), 0, 0, false, 0, 0, null, composer15, 3072, 0, 130546);
                     // Closes the column node opened by startNode, matching the row case above.
                     composer14.endNode();
                 }
@@ -327,8 +315,8 @@ public final class PanelContentRenderer implements Function3 {
                 } else {
                     // The text input takes its style from the current TextStyles composition
                     // local.
-                    TextStyle textStyle = ((TextStyles) composer16.consume(TextStyleKeys.LocalTextStyles)).textStyle;
-                    TextInput.textInput(this.text, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, textStyle, composer16, 0, 0, 65534);
+                    P0.L_2 textStyle = ((N.C2_2) composer16.consume(N.D2_2.b)).i;
+                    N.B2.b(this.text, null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0, textStyle, composer16, 0, 0, 65534);
                     break;
                 }
                 break;

@@ -12,10 +12,7 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import app.fidel.StringResources;
 import kotlin.Unit;
-import fonts.FontFamilyHolder;
-import fonts.FontStyle;
 import kotlin.jvm.functions.Function2;
-import graphics.Painter;
 import app.ui.IconsLibrary;
 import icons.HanziIcons;
 import androidx.compose.runtime.Composer;
@@ -77,7 +74,7 @@ public final class TextContentRenderer implements Function2 {
             }
             case 3: {
                 if ((intValue & 0x3) != 0x2 || !composer2.getSkipping()) {
-                    final Painter icon = Dimens.iconPainter();
+                    final u0.f_2 icon = Dimens.iconPainter();
                     // The icon is sized with 48 through the shared modifier helper, and the text
                     // serves as its content label.
                     final h0.q_2 size = c_2.o(h0.n_2.a, 48);
@@ -111,7 +108,7 @@ public final class TextContentRenderer implements Function2 {
             }
             case 6: {
                 if ((intValue & 0x3) != 0x2 || !composer2.getSkipping()) {
-                    S.q2_2.b(StringResources.localized(this.text, composer2), null, 0L, E2.a_2.Z(17), FontStyle.normalStyle, FontFamilyHolder.regularWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072 | 196608, 0, 130966);
+                    S.q2_2.b(StringResources.localized(this.text, composer2), null, 0L, E2.a_2.Z(17), U0.t_2.o, U0.i_2.a, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072 | 196608, 0, 130966);
                     break;
                 }
                 composer2.skipToGroupEnd();

@@ -1,0 +1,7 @@
+package units
+
+/** Shared sizes and icons. */
+object Dimens {
+    @JvmStatic
+    fun iconPainter(): u0.f_2 = u0.f_2.named("Filled.Info")
+}

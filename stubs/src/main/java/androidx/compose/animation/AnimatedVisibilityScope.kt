@@ -1,0 +1,4 @@
+/* Stand-in for androidx.compose.animation.AnimatedVisibilityScope: the scope of AnimatedVisibility's content. */
+package androidx.compose.animation
+
+interface AnimatedVisibilityScope
