@@ -26,6 +26,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.with
 import androidx.compose.ui.unit.dp
 import app.api.ApiHolder
+import app.hsk.FlashcardsScreen
+import app.hsk.HskLevelScreen
+import app.hsk.LearnHome
 import app.navigation.*
 import app.remote.MobileUser
 import app.ui.common.CommonScreens
@@ -47,7 +50,7 @@ fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D
     Column(Modifier.fillMaxSize()) {
         // The screen takes the height that the bottom bar leaves (Modifier.weight).
         Box(Modifier.fillMaxWidth().with(LayoutWeightElement(1f, true))) {
-            if (route != null) RouteScreen(service, route, navigator, user) else TabScreen(user, navigator.selectedTab.value as Tab, service, navigator)
+            if (route != null) RouteScreen(service, route, navigator, user) else TabScreen(service, user, navigator.selectedTab.value as Tab, navigator)
         }
         if (route == null) {
             // The bottom bar: one NavigationBarItem a tab, its icon and label drawn by IconModeLambda.
@@ -62,12 +65,12 @@ fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D
 }
 
 /** The home screen of a tab. */
-private fun TabScreen(user: MobileUser, tab: Tab, service: ApiHolder, navigator: Navigator) {
+private fun TabScreen(service: ApiHolder, user: MobileUser, tab: Tab, navigator: Navigator) {
     when (tab) {
-        Tab.LEARN -> Frame("Parcours HSK")
-        // Until the tools home (ScreenComposable) is built: its tiles of the word tools.
-        Tab.TOOLS -> Column(Modifier.fillMaxSize().padding(16.dp)) {
-            Text("Boîte à outils")
+        Tab.LEARN -> LearnHome(service) { navigator.navigate(it) }
+        // Until the tools home (ScreenComposable) is built: the chat tools' home, then the tiles of the word tools.
+        Tab.TOOLS -> Column(Modifier.fillMaxSize()) {
+            app.chat.ToolsHome()
             TextButton(onClick = { navigator.navigate(DictionaryRoute) }) { Text("Ajouter un mot") }
             TextButton(onClick = { navigator.navigate(SearchRoute) }) { Text("Mes sources") }
             TextButton(onClick = { navigator.navigate(HistoryRoute) }) { Text("Analyser un texte") }
@@ -79,11 +82,14 @@ private fun TabScreen(user: MobileUser, tab: Tab, service: ApiHolder, navigator:
 
 /** A route opened above the tabs, with its way back. */
 private fun RouteScreen(service: ApiHolder, route: Route, navigator: Navigator, user: MobileUser) {
+    if (route is TokenRoute) return app.chat.LiveScreen.Invite(route.token) { navigator.back() }
     val back = D9.a_2 { navigator.back() }
     when (route) {
         DictionaryRoute -> return DictionaryListScreen(service) { navigator.back() }
         SearchRoute -> return DetailScreens.DetailScreen(service, null, back, androidx.compose.runtime.currentComposer, 1)
         HistoryRoute -> return CommonScreens.ContentScreen(service, null, back, androidx.compose.runtime.currentComposer, 1)
+        is IndexRoute -> return HskLevelScreen(service, route.index) { navigator.back() }
+        FlashcardsRoute, ReviewRoute -> return FlashcardsScreen(service) { navigator.back() }
         else -> {}
     }
     Column(Modifier.fillMaxSize()) {
