@@ -31,6 +31,9 @@ import app.hsk.HskLevelScreen
 import app.hsk.LearnHome
 import app.navigation.*
 import app.remote.MobileUser
+import app.ui.common.CommonScreens
+import app.ui.detail.DetailScreens
+import app.ui.dictionary.DictionaryListScreen
 
 fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D9.a_2?, composer: p_2, flags: Int) {
     val navigator = remember { Navigator() }
@@ -65,7 +68,13 @@ fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D
 private fun TabScreen(service: ApiHolder, user: MobileUser, tab: Tab, navigator: Navigator) {
     when (tab) {
         Tab.LEARN -> LearnHome(service) { navigator.navigate(it) }
-        Tab.TOOLS -> Frame("Boîte à outils")
+        // Until the tools home (ScreenComposable) is built: its tiles of the word tools.
+        Tab.TOOLS -> Column(Modifier.fillMaxSize().padding(16.dp)) {
+            Text("Boîte à outils")
+            TextButton(onClick = { navigator.navigate(DictionaryRoute) }) { Text("Ajouter un mot") }
+            TextButton(onClick = { navigator.navigate(SearchRoute) }) { Text("Mes sources") }
+            TextButton(onClick = { navigator.navigate(HistoryRoute) }) { Text("Analyser un texte") }
+        }
         Tab.EXCHANGE -> Frame("Contacts et groupes")
         Tab.PROFILE -> Frame(user.displayName())
     }
@@ -73,9 +82,13 @@ private fun TabScreen(service: ApiHolder, user: MobileUser, tab: Tab, navigator:
 
 /** A route opened above the tabs, with its way back. */
 private fun RouteScreen(service: ApiHolder, route: Route, navigator: Navigator) {
+    val back = D9.a_2 { navigator.back() }
     when (route) {
         is IndexRoute -> return HskLevelScreen(service, route.index) { navigator.back() }
         FlashcardsRoute, ReviewRoute -> return FlashcardsScreen(service) { navigator.back() }
+        DictionaryRoute -> return DictionaryListScreen(service) { navigator.back() }
+        SearchRoute -> return DetailScreens.DetailScreen(service, null, back, androidx.compose.runtime.currentComposer, 1)
+        HistoryRoute -> return CommonScreens.ContentScreen(service, null, back, androidx.compose.runtime.currentComposer, 1)
         else -> {}
     }
     Column(Modifier.fillMaxSize()) {
