@@ -75,15 +75,7 @@ fun LearnHome(service: ApiHolder, open: (Route) -> Unit) = screen(-1804311) {
     val deck = remember { mutableStateOf<LearningDeckResponse?>(null) }
     val importing = remember { mutableStateOf(false) }
     val message = remember { mutableStateOf<String?>(null) }
-    val levels = remember { mutableStateOf<List<HskLevel>>(emptyList()) }
-    val allUnlocked = remember { mutableStateOf<Boolean?>(null) }
-    val levelsFailed = remember { mutableStateOf(false) }
-    val levelsBusy = remember { mutableStateOf(true) }
     LaunchedEffect(reload.intValue) { HskStatusLoader(service, loading, error, offline, deck)() }
-    LaunchedEffect(reload.intValue) {
-        levelsFailed.value = false
-        fetchHskProgressAction(service, {}, levels, allUnlocked, levelsFailed, levelsBusy)
-    }
     LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
         // Today's review: the list item of LoginScreenContent mode 1.
         item {
@@ -100,14 +92,31 @@ fun LearnHome(service: ApiHolder, open: (Route) -> Unit) = screen(-1804311) {
         }
         item {
             Spacer(Modifier.height(16.dp))
-            ButtonComposables.sectionTitle(t("Parcours HSK"), null, composer, 0)
-            if (levelsBusy.value && levels.value.isEmpty()) IconsLibrary.Loading(t("Chargement du parcours"), composer, 0)
-            else if (levelsFailed.value) ErrorWithRetry(null) { levelsBusy.value = true; reload.intValue++ }
-            for (level in levels.value) {
-                val unlocked = level.unlocked || allUnlocked.value == true
-                val state = if (level.completed) t("Réussi") else if (unlocked) t("Ouvert") else t("Verrouillé")
-                TextButton(onClick = { open(IndexRoute(level.level)) }, enabled = unlocked) { Text("HSK ${level.level} · $state") }
-            }
+            HskPath(service, open)
+        }
+    }
+}
+
+/** The levels of the HSK path (also the quiz route): a level opens when the one before it is passed. */
+fun HskPath(service: ApiHolder, open: (Route) -> Unit) = screen(-1804333) {
+    val composer = currentComposer
+    val reload = remember { mutableIntStateOf(0) }
+    val levels = remember { mutableStateOf<List<HskLevel>>(emptyList()) }
+    val allUnlocked = remember { mutableStateOf<Boolean?>(null) }
+    val failed = remember { mutableStateOf(false) }
+    val busy = remember { mutableStateOf(true) }
+    LaunchedEffect(reload.intValue) {
+        failed.value = false
+        fetchHskProgressAction(service, {}, levels, allUnlocked, failed, busy)
+    }
+    Column(Modifier.fillMaxWidth()) {
+        ButtonComposables.sectionTitle(t("Parcours HSK"), null, composer, 0)
+        if (busy.value && levels.value.isEmpty()) IconsLibrary.Loading(t("Chargement du parcours"), composer, 0)
+        else if (failed.value) ErrorWithRetry(null) { busy.value = true; reload.intValue++ }
+        for (level in levels.value) {
+            val unlocked = level.unlocked || allUnlocked.value == true
+            val state = if (level.completed) t("Réussi") else if (unlocked) t("Ouvert") else t("Verrouillé")
+            TextButton(onClick = { open(IndexRoute(level.level)) }, enabled = unlocked) { Text("HSK ${level.level} · $state") }
         }
     }
 }

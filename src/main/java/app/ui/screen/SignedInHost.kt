@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import app.api.ApiHolder
 import app.hsk.FlashcardsScreen
 import app.hsk.HskLevelScreen
+import app.hsk.HskPath
 import app.hsk.LearnHome
 import app.navigation.*
 import app.remote.MobileUser
@@ -86,6 +87,7 @@ private fun RouteScreen(service: ApiHolder, route: Route, navigator: Navigator) 
     when (route) {
         is IndexRoute -> return HskLevelScreen(service, route.index) { navigator.back() }
         FlashcardsRoute, ReviewRoute -> return FlashcardsScreen(service) { navigator.back() }
+        QuizRoute -> return HskPath(service) { navigator.navigate(it) }
         DictionaryRoute -> return DictionaryListScreen(service) { navigator.back() }
         SearchRoute -> return DetailScreens.DetailScreen(service, null, back, androidx.compose.runtime.currentComposer, 1)
         HistoryRoute -> return CommonScreens.ContentScreen(service, null, back, androidx.compose.runtime.currentComposer, 1)

@@ -83,6 +83,7 @@ public class LearnJobsTest {
             assertTrue(app.screen().contains("Réessayer"));
             assertFalse(app.screen().contains("HSK 1 ·"));
             app.step("tap Réessayer");
+            app.step("tap Réessayer");
             assertTrue(app.screen().contains("Révisions du jour"));
             assertTrue(app.screen().contains("HSK 1 ·"));
 
