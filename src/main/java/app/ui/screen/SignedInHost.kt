@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import app.api.ApiHolder
 import app.hsk.FlashcardsScreen
 import app.hsk.HskLevelScreen
+import app.hsk.HskPath
 import app.hsk.LearnHome
 import app.navigation.*
 import app.remote.MobileUser
@@ -90,6 +91,7 @@ private fun RouteScreen(service: ApiHolder, route: Route, navigator: Navigator, 
         HistoryRoute -> return CommonScreens.ContentScreen(service, null, back, androidx.compose.runtime.currentComposer, 1)
         is IndexRoute -> return HskLevelScreen(service, route.index) { navigator.back() }
         FlashcardsRoute, ReviewRoute -> return FlashcardsScreen(service) { navigator.back() }
+        QuizRoute -> return HskPath(service) { navigator.navigate(it) }
         else -> {}
     }
     Column(Modifier.fillMaxSize()) {
