@@ -7,18 +7,17 @@
  */
 package app.audio;
 
-import Q9.CoroutineScope;
-import t9.Continuation;
-import u9.CoroutineSingletons;
-import v9.SuspendLambda;
-import o8.ResultUtils;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 import java.io.File;
 
 import kotlin.jvm.functions.Function2;
 
-public final class AudioFileWriter extends SuspendLambda implements Function2 {
+public final class AudioFileWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AudioPlayer player;
     public final byte[] audio;
     public Object result;
@@ -31,7 +30,7 @@ public final class AudioFileWriter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AudioFileWriter) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((AudioFileWriter) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +43,7 @@ public final class AudioFileWriter extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(value);
+        o8.L0_2.T(value);
         CoroutineScope scope = (CoroutineScope) this.result;
         AudioPlayer player = this.player;
         byte[] audio = this.audio;
@@ -52,11 +51,11 @@ public final class AudioFileWriter extends SuspendLambda implements Function2 {
         try {
             // Because the file sits in getCacheDir, the system may delete it when storage runs
             // low.
-            File target = new File(player.context.getCacheDir(), "belvorix-tts-" + System.currentTimeMillis() + ".mp3");
+            File target = new File(player.getContext().getCacheDir(), "belvorix-tts-" + System.currentTimeMillis() + ".mp3");
             kotlin.io.FilesKt.writeBytes(target, audio);
             failure = target;
         } catch (Throwable throwable) {
-            failure = ResultUtils.createFailure(throwable);
+            failure = o8.L0_2.s(throwable);
         }
         if (failure instanceof p9.k) {
             return null;

@@ -9,6 +9,7 @@ import android.content.Context
 import android.media.MediaPlayer
 import app.fidel.StringResources
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -27,8 +28,9 @@ class AudioPlayer(context: Context) {
     var onComplete: (() -> Unit)? = null
     var onError: ((String) -> Unit)? = null
     var cacheFile: File? = null
-    var speed: Float = 1f
+    @JvmField var speed: Float = 1f
     var isPrepared: Boolean = false
+    var playbackCallback: app.hsk.HskPlayerAction? = null
     /**
      * release completes this, so nothing awaiting it stays suspended.
      */
@@ -54,7 +56,7 @@ class AudioPlayer(context: Context) {
 
     suspend fun prepareAudioFile(bytes: ByteArray, continuation: CompletableDeferred<Unit>?) {
         val file = withContext(Dispatchers.IO) {
-            AudioFileWriter(this@AudioPlayer, bytes, null).invoke()
+            (AudioFileWriter(this@AudioPlayer, bytes, null) as suspend CoroutineScope.() -> File?).invoke(this)
         }
 
         // A null file means the write failed: report it and complete the continuation, or prepare
@@ -67,7 +69,7 @@ class AudioPlayer(context: Context) {
 
         // From here prepare resumes only when PrepareTask completes the continuation it receives.
         withContext(Dispatchers.Main) {
-            PrepareTask(this@AudioPlayer, file, continuation).invoke()
+            (PrepareTask(this@AudioPlayer, file, continuation, null) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
     }
 

@@ -18,7 +18,7 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         this.player.release();
-        HskPlayerAction action = this.player.playbackCallback;
+        HskPlayerAction action = this.player.getPlaybackCallback();
         if (action != null) {
             action.invoke();
         }

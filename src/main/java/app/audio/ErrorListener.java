@@ -18,7 +18,7 @@ public final class ErrorListener implements MediaPlayer.OnErrorListener {
 
     @Override
     public final boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
-        Function1 onError = this.player.onError;
+        Function1 onError = this.player.getOnError();
         if (onError != null) {
             onError.invoke("Lecture audio impossible.");
         }

@@ -7,13 +7,12 @@
  */
 package app.audio;
 
-import Q9.CoroutineScope;
-import Q9.p_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.jvm.functions.Function2;
-import t9.Continuation;
-import u9.CoroutineSingletons;
-import v9.SuspendLambda;
-import o8.ResultUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 import android.media.MediaPlayer;
@@ -22,12 +21,12 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PrepareTask extends SuspendLambda implements Function2 {
+public final class PrepareTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AudioPlayer player;
     public final File file;
-    public final p_2 source;
+    public final CompletableDeferred source;
 
-    public PrepareTask(AudioPlayer player, File file, p_2 source, Continuation continuation) {
+    public PrepareTask(AudioPlayer player, File file, CompletableDeferred source, Continuation continuation) {
         super(2, continuation);
         this.player = player;
         this.file = file;
@@ -36,7 +35,7 @@ public final class PrepareTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PrepareTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((PrepareTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,32 +46,32 @@ public final class PrepareTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        o8.L0_2.T(obj);
         AudioPlayer audioPlayer = this.player;
         // Runs while the previous MediaPlayer is still stored in the AudioPlayer, before the new
         // one replaces it.
         audioPlayer.release();
         File file = this.file;
-        audioPlayer.cacheFile = file;
-        audioPlayer.ready = false;
+        audioPlayer.setCacheFile(file);
+        audioPlayer.setPrepared(false);
         MediaPlayer mediaPlayer = new MediaPlayer();
-        audioPlayer.player = mediaPlayer;
-        audioPlayer.pendingContinuation = this.source;
+        audioPlayer.setPlayer(mediaPlayer);
+        audioPlayer.setPendingStart(this.source);
         try {
             mediaPlayer.setDataSource(file.getAbsolutePath());
             mediaPlayer.setOnPreparedListener(new PreparedListener(audioPlayer));
             mediaPlayer.setOnCompletionListener(new CompletionListener(audioPlayer));
             mediaPlayer.setOnErrorListener(new ErrorListener(audioPlayer));
-            // Returns without waiting. The body finishes with Unit.a while preparation continues
+            // Returns without waiting. The body finishes with Unit.INSTANCE while preparation continues
             // in the background.
             mediaPlayer.prepareAsync();
         } catch (Exception unused) {
-            Function1 onError = audioPlayer.onError;
+            Function1 onError = audioPlayer.getOnError();
             if (onError != null) {
                 onError.invoke("Lecture audio impossible.");
             }
             audioPlayer.release();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

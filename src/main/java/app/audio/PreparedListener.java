@@ -16,7 +16,7 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
 
     @Override // android.media.MediaPlayer.OnPreparedListener
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        if (this.player.ready) {
+        if (this.player.isPrepared()) {
             return;
         }
         mediaPlayer.start();

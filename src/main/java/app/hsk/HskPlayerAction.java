@@ -30,15 +30,14 @@ public final class HskPlayerAction implements D9.a_2 {
             case 0: {
                 PlayerController controller = this.screen;
                 if (!controller.getItems().isEmpty()) {
-                    V.b0_2 position = controller.position;
-                    if (position.b0() + 1 < controller.getItems().size()) {
-                        position.c0(position.b0() + 1);
+                                        if (controller.getPosition() + 1 < controller.getItems().size()) {
+                        controller.setPosition(controller.getPosition() + 1);
                         controller.setPlaying(true);
                         controller.scheduleUpdate();
                     } else {
                         controller.setPlaying(false);
-                        controller.setPaused(false);
-                        controller.loading.setValue(true);
+                        controller.setLoading(false);
+                        controller.setFinished(true);
                     }
                 }
                 return p9.x_2.a;
@@ -50,25 +49,23 @@ public final class HskPlayerAction implements D9.a_2 {
                 PlayerController controller = this.screen;
                 if (!controller.getItems().isEmpty()) {
                     // The playing state is captured before the seek and passed to seekTo.
-                    boolean playing = controller.isPlaying();
-                    boolean isLoading = controller.isLoading();
-                    V.b0_2 position = controller.position;
-                    // past the first two seconds, "previous" restarts the current item
-                    if (isLoading || controller.player.getCurrentPosition() <= 2000) {
-                        controller.seekTo(position.b0() - 1, playing);
+                    boolean playing = controller.getPlaying();
+                    boolean isLoading = controller.getFinished();
+                                        // past the first two seconds, "previous" restarts the current item
+                    if (isLoading || controller.getPlayer().getCurrentPosition() <= 2000) {
+                        controller.seekTo(controller.getPosition() - 1, playing);
                     } else {
-                        controller.seekTo(position.b0(), playing);
+                        controller.seekTo(controller.getPosition(), playing);
                     }
                 }
                 return p9.x_2.a;
             }
             case 3: {
                 PlayerController controller = this.screen;
-                V.b0_2 position = controller.position;
-                // Next seeks only when position + 1 is a valid index, so position 2 with 3 items
+                                // Next seeks only when position + 1 is a valid index, so position 2 with 3 items
                 // does nothing; null is passed instead of a playing flag.
-                if (position.b0() + 1 < controller.getItems().size()) {
-                    controller.seekTo(position.b0() + 1, (Boolean) null);
+                if (controller.getPosition() + 1 < controller.getItems().size()) {
+                    controller.seekTo(controller.getPosition() + 1, (Boolean) null);
                 }
                 return p9.x_2.a;
             }
@@ -76,26 +73,26 @@ public final class HskPlayerAction implements D9.a_2 {
                 PlayerController controller = this.screen;
                 // Acts as a toggle: a playing controller is paused, and otherwise playback starts
                 // only if there are items.
-                if (controller.isPlaying()) {
+                if (controller.getPlaying()) {
                     controller.pause();
                 } else if (!controller.getItems().isEmpty()) {
                     boolean fallbackStart = false;
                     // While loading, the loading flag is cleared, position returns to 0 and the
                     // AudioPlayer is released before any start attempt.
-                    if (controller.isLoading()) {
-                        controller.loading.setValue(false);
-                        controller.position.c0(0);
-                        controller.player.release();
+                    if (controller.getFinished()) {
+                        controller.setFinished(false);
+                        controller.setPosition(0);
+                        controller.getPlayer().release();
                     }
-                    AudioPlayer audioPlayer = controller.player;
+                    AudioPlayer audioPlayer = controller.getPlayer();
                     // A ready AudioPlayer is started directly: ready is cleared, the MediaPlayer
                     // is started and its speed applied. A thrown error is turned into a result by
                     // o8.L0_2.s, and any p9.k result counts as false.
-                    if (audioPlayer.ready) {
+                    if (audioPlayer.isPrepared()) {
                         controller.setPlaying(true);
-                        MediaPlayer mediaPlayer = audioPlayer.player;
+                        MediaPlayer mediaPlayer = audioPlayer.getPlayer();
                         if (mediaPlayer != null) {
-                            audioPlayer.ready = false;
+                            audioPlayer.setPrepared(false);
                             try {
                                 mediaPlayer.start();
                                 audioPlayer.applySpeed(mediaPlayer);
@@ -112,7 +109,7 @@ public final class HskPlayerAction implements D9.a_2 {
                         // case the chosen speed from SPEEDS is reapplied. In every other case,
                         // including a null MediaPlayer, scheduleUpdate takes over.
                         if (fallbackStart) {
-                            audioPlayer.setSpeed(PlayerController.SPEEDS[controller.speedIndex.b0()]);
+                            audioPlayer.setSpeed(PlayerController.SPEEDS[controller.getSpeedIndex()]);
                         } else {
                             controller.scheduleUpdate();
                         }
@@ -127,11 +124,10 @@ public final class HskPlayerAction implements D9.a_2 {
             }
             case 5: {
                 PlayerController controller = this.screen;
-                V.b0_2 speedIndex = controller.speedIndex;
-                // speedIndex cycles through three values, 0 to 1 to 2 and back to 0, so SPEEDS
+                                // speedIndex cycles through three values, 0 to 1 to 2 and back to 0, so SPEEDS
                 // must have at least three entries.
-                speedIndex.c0((speedIndex.b0() + 1) % 3);
-                controller.player.setSpeed(PlayerController.SPEEDS[speedIndex.b0()]);
+                controller.setSpeedIndex((controller.getSpeedIndex() + 1) % 3);
+                controller.getPlayer().setSpeed(PlayerController.SPEEDS[controller.getSpeedIndex()]);
                 return p9.x_2.a;
             }
             case 6:
@@ -142,7 +138,7 @@ public final class HskPlayerAction implements D9.a_2 {
                 return p9.x_2.a;
             default:
                 // Returns the current position boxed as an Integer instead of p9.x_2.a.
-                return Integer.valueOf(this.screen.position.b0());
+                return Integer.valueOf(this.screen.getPosition());
         }
     }
 }

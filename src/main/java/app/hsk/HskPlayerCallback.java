@@ -25,10 +25,10 @@ public final class HskPlayerCallback implements Function1 {
                 PlayerController controller = this.screen;
                 // The message is recorded only while playing; if playback has already stopped, the
                 // error is dropped and the state stays unchanged.
-                if (controller.isPlaying()) {
+                if (controller.getPlaying()) {
                     controller.setPlaying(false);
-                    controller.setPaused(false);
-                    controller.error.setValue(msg);
+                    controller.setLoading(false);
+                    controller.setError(msg);
                 }
                 return p9.x_2.a;
             default:

@@ -57,8 +57,8 @@ class PlayerController(
   var job: Job? = null
 
   init {
-    player.playbackCallback = HskPlayerCallback(this)
-    player.onError = HskPlayerAction(this)
+    player.playbackCallback = HskPlayerAction(this, 0)
+    player.onError = HskPlayerCallback(this, 0) as (String) -> Unit
   }
 
   fun startPlayback(force: Boolean) {
@@ -81,7 +81,7 @@ class PlayerController(
     val idx = index.coerceIn(0, list.lastIndex)
     val play = resume ?: playing
     seq++
-    player.stop()
+    player.release()
     position = idx
     finished = false
     loading = false
@@ -94,8 +94,8 @@ class PlayerController(
 
   fun pause() {
     seq++
-    player.pauseRequested = true
-    val mediaPlayer: MediaPlayer? = player.mediaPlayer
+    player.isPrepared = true
+    val mediaPlayer: MediaPlayer? = player.player
     if (mediaPlayer != null) {
       // runCatching absorbs exceptions from isPlaying or pause, which MediaPlayer can throw in
       // states where no media is prepared.
@@ -117,13 +117,13 @@ class PlayerController(
     if (i < position || finished) return 1.0
     if (i > position) return 0.0
     val duration =
-      if (player.duration <= 0) {
+      if (player.getDuration() <= 0) {
         s[i].durationSec
       } else {
-        player.duration.toDouble() / 1000.0
+        player.getDuration().toDouble() / 1000.0
       }
     if (duration <= 0.0) return 0.0
-    return (player.currentPosition.toDouble() / 1000.0 / duration).coerceIn(0.0, 1.0)
+    return (player.getCurrentPosition().toDouble() / 1000.0 / duration).coerceIn(0.0, 1.0)
   }
 
   val overallProgress: Double
@@ -151,8 +151,8 @@ class PlayerController(
       remaining += future.next().durationSec
     }
     return remaining + (
-      if (player.duration > 0) {
-        minOf(player.currentPosition, player.duration) / 1000.0
+      if (player.getDuration() > 0) {
+        minOf(player.getCurrentPosition(), player.getDuration()) / 1000.0
       } else {
         0.0
       }
@@ -161,12 +161,12 @@ class PlayerController(
 
   fun scheduleUpdate() {
     val token = ++seq
-    scope.launch(block = ResetWordProgress(this, token))
+    scope.launch { resetWordProgress(token) }
   }
 
   fun prefetch(index: Int) {
     if (index >= 0 && index < items.size && !audioCache.containsKey(index) && !inFlight.containsKey(index)) {
-      scope.launch(block = ReadAudioBytes(this, index))
+      scope.launch { readAudioBytes(index) }
     }
   }
 

@@ -3,7 +3,7 @@
  */
 package app.hsk
 
-private suspend fun PlayerController.readAudioBytes(level: Int) {
+internal suspend fun PlayerController.readAudioBytes(level: Int) {
   // Any failure while loading is swallowed; the bytes are not used here.
-  runCatching { loadSegment(segmentIndex = level) }
+  runCatching { loadSegment(level) }
 }

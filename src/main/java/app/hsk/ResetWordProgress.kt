@@ -3,6 +3,6 @@
  */
 package app.hsk
 
-private suspend fun PlayerController.resetWordProgress(level: Int) {
-  playNextSegment(segmentIndex = level)
+internal suspend fun PlayerController.resetWordProgress(level: Int) {
+  PlayerController.playNextSegment(this, level)
 }

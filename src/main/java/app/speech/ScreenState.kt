@@ -1,16 +1,48 @@
 /*
- * The spoken-reply session that the voice screens share: speakJob is the reply being spoken;
- * reset (the conversation's clear action, LaunchAction kind 2) stops it.
+ * The spoken-reply session that the voice screens share: speak runs speakTextJob as speakJob (the
+ * reply being spoken, through the remote voice or the device's engine); reset (the conversation's
+ * clear action, LaunchAction kind 2) stops it, finish also frees the player and the engine.
  */
 package app.speech
 
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import app.api.ApiHolder
+import app.audio.AudioPlayer
+import app.payments.bridge.PaymentBridgeHandler
+import app.ui.ServiceFactory
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
-class ScreenState {
+class ScreenState(container: ApiHolder, context: Context, private val scope: CoroutineScope) {
+    val api = container.audioApi()
+    val voiceSource = ServiceFactory(container, 12)
+    val audioPlayer = AudioPlayer(context)
+    val paymentBridge = PaymentBridgeHandler(context)
+    val loading = mutableStateOf(false)
+    val errorState = mutableStateOf<String?>(null)
     var speakJob: Job? = null
+
+    fun setLoading(value: Boolean) {
+        loading.value = value
+    }
+
+    fun speak(text: String, language: String) {
+        reset()
+        speakJob = scope.launch { speakTextJob(this@ScreenState, text, language) }
+    }
 
     fun reset() {
         speakJob?.cancel()
         speakJob = null
+        audioPlayer.release()
+        paymentBridge.stopSpeaking()
+        loading.value = false
+    }
+
+    fun finish() {
+        reset()
+        paymentBridge.shutdownSpeech()
     }
 }

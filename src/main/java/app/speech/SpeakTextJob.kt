@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
 
 internal suspend fun speakTextJob(
-    controller: ExchangeState,
+    controller: ScreenState,
     text: String,
     defaultLanguage: String,
 ) {
@@ -20,7 +20,7 @@ internal suspend fun speakTextJob(
     try {
         // A voice that is not a String throws ClassCastException, which the outer catch turns into
         // an error message.
-        val voice = controller.voiceSource.current() as String
+        val voice = controller.voiceSource.invoke() as String
         // Split into sentences at punctuation and line breaks, then trim each piece
         // and cut it into chunks of at most 280 characters, dropping blank ones.
         val lines = "(?<=[\u3002\uff01\uff1f.!?])|\\n+".toRegex()
@@ -30,7 +30,7 @@ internal suspend fun speakTextJob(
             // Use "zh" when the line contains CJK ideographs
             val model = if (line.any { it.code in 0x3400..0x9FFF }) "zh" else defaultLanguage
             // Try synthesized audio first; any failure other than cancellation falls back
-            val audio = try { controller.api.textToSpeech(line, model, voice) }
+            val audio = try { controller.api.synthesizeSpeech(line, voice, model) }
                 catch (e: CancellationException) { throw e }
                 catch (e: Exception) { null }
             if (audio != null) controller.audioPlayer.prepare(audio)

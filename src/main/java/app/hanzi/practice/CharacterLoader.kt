@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.ApiHolder
-import app.text.errorCode
+import app.fidel.StringResources.get as errorCode
 import java.util.concurrent.CancellationException
 
 internal class CharacterLoader(
@@ -29,7 +29,7 @@ internal class CharacterLoader(
     private val busy: MutableState<Boolean>,
 ) {
     suspend fun load() {
-        ResetState(loading, strokesOut, error, progress, speedOut, loaded, playing, currentStroke, elapsed)
+        HanziPracticeKt.resetStrokeState(loading as V.W_2<*>, strokesOut as V.a0_2, error as V.W_2<*>, progress as V.W_2<*>, speedOut as V.a0_2, loaded as V.b0_2, playing as V.W_2<*>, currentStroke as V.W_2<*>, elapsed as V.W_2<*>)
         message.value = null
         speedScale.value = null
         // An empty query stops here with no fetch, leaving message and speedScale null.
@@ -40,7 +40,7 @@ internal class CharacterLoader(
         busy.value = true
         try {
             val json = loader.traceLoader.value.load(query)
-            val character = GestureMath.parsePath(query, json)
+            val character = CharacterParser.parsePath(query, loader.client.lazyJson.decodeFromString(HanziCharData.serializer(), json))
             if (character == null) {
                 message.value = errorCode("Impossible de charger le tracé de ce caractère. Une connexion est nécessaire la première fois.")
             } else {

@@ -8,7 +8,7 @@
  * resamplePath, distance and polylineLength, and may re-run itself once on the reversed drawing.
  * All state is local to each call; the only shared data is the constant rotation table.
  */
-package practice;
+package app.hanzi.practice;
 
 import java.util.ArrayList;
 import java.util.List;

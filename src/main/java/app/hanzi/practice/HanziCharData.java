@@ -12,6 +12,7 @@ import java.util.List;
 
 @aa.f_2
 public final class HanziCharData {
+    public static kotlinx.serialization.KSerializer<HanziCharData> serializer() { return HanziCharDataSerializer.INSTANCE; }
     public static final HanziCharDataCompanion Companion = new HanziCharDataCompanion();
     /**
      * Index order is strokes, medians, radStrokes and must match the serializer's element indices;

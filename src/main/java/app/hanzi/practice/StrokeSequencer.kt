@@ -24,7 +24,7 @@ internal class StrokeSequencer(
         for (index in stroke.strokes.indices) {
             currentStroke.value = index
             progress.floatValue = 0f
-            val length = GestureMath.polylineLength(stroke.strokes[index].medians)
+            val length = CharacterParser.polylineLength((stroke.strokes[index] as HanziStroke).medians as List<Point>)
             val base = length / 420.0
             // Stroke duration in seconds grows with its length and is scaled by the speed setting.
             val total = ((base + 0.3) / speedFactor.value.factor).coerceIn(0.25, 1.6).toFloat()
