@@ -14,8 +14,6 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 
-import E9.Intrinsics;
-import o8.ResultUtils;
 import app.payments.ui.ProgressStateProvider;
 
 public final class MicRecorder {
@@ -36,7 +34,7 @@ public final class MicRecorder {
                     audioRecord.stop();
                 }
             } catch (Throwable th) {
-                ResultUtils.createFailure(th);
+                o8.L0_2.s(th);
             }
             Thread thread = this.thread;
             if (thread != null) {
@@ -108,7 +106,7 @@ public final class MicRecorder {
         try {
             audioRecord.stop();
         } catch (Throwable th) {
-            ResultUtils.createFailure(th);
+            o8.L0_2.s(th);
         }
         Thread thread = this.thread;
         if (thread != null) {
@@ -150,7 +148,7 @@ public final class MicRecorder {
         // samples after byte 44.
         byte[] wav = Arrays.copyOf(header, 44 + pcmLength);
         System.arraycopy(pcmBytes, 0, wav, 44, pcmLength);
-        Intrinsics.c(wav);
+        E9.j_2.c(wav);
         return wav;
     }
 }

@@ -17,7 +17,6 @@ import java.io.Serializable;
 
 import kotlin.jvm.functions.Function1;
 
-import E9.Intrinsics;
 import app.util.ErrorUtils;
 import g.g_2;
 import g.c_2;
@@ -97,7 +96,7 @@ public final class MicRunnable implements Runnable {
                     return;
                 case 1:
                     ActivityResultRegistry activityResultRegistry = (ActivityResultRegistry) target;
-                    Intrinsics.f("this$0", activityResultRegistry);
+                    E9.j_2.f("this$0", activityResultRegistry);
                     Z.e_2 syncResult = (Z.e_2) argument;
                     // value is the lookup key into registry.a; if no String comes back, nothing
                     // happens.
@@ -124,9 +123,9 @@ public final class MicRunnable implements Runnable {
                     }
                 case 2:
                     ActivityResultRegistry activityResultRegistry2 = (ActivityResultRegistry) target;
-                    Intrinsics.f("this$0", activityResultRegistry2);
+                    E9.j_2.f("this$0", activityResultRegistry2);
                     IntentSender.SendIntentException sendIntentException = (IntentSender.SendIntentException) argument;
-                    Intrinsics.f("$e", sendIntentException);
+                    E9.j_2.f("$e", sendIntentException);
                     // Calls registry.a with value, 0 and an Intent whose action and extra carry
                     // the SendIntentException.
                     activityResultRegistry2.a(value, 0, new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", sendIntentException));
