@@ -7,15 +7,17 @@ package app.speech
 
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
-import app.api.ApiHolder
 import app.audio.AudioPlayer
 import app.payments.bridge.PaymentBridgeHandler
 import app.ui.ServiceFactory
+import `fun`.belvorix.android.BelvoRixApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-class ScreenState(container: ApiHolder, context: Context, private val scope: CoroutineScope) {
+class ScreenState(context: Context, private val scope: CoroutineScope = MainScope()) {
+    private val container = (context.applicationContext as BelvoRixApp).container
     val api = container.audioApi()
     val voiceSource = ServiceFactory(container, 12)
     val audioPlayer = AudioPlayer(context)

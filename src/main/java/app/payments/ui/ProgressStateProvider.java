@@ -29,7 +29,7 @@ public final class ProgressStateProvider {
         Object value = composer.L();
         if (value == V.l.a) {
             android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
-            value = new ScreenState(container, context, kotlinx.coroutines.CoroutineScopeKt.MainScope());
+            value = new ScreenState(context, kotlinx.coroutines.CoroutineScopeKt.MainScope());
             composer.f0(value);
         }
         ScreenState state = (ScreenState) value;

@@ -110,7 +110,7 @@ public class MediaJobsTest {
     @Test
     public void j20SpeechUsesTheRemoteVoiceThenFallsBackToTheDevice() throws Exception {
         try (AppDriver app = signedIn()) {
-            ScreenState speech = new ScreenState(container(app), app.activity(), kotlinx.coroutines.CoroutineScopeKt.MainScope());
+            ScreenState speech = new ScreenState(app.activity(), kotlinx.coroutines.CoroutineScopeKt.MainScope());
             // One remote clip per sentence, each played to its end before the next.
             speech.speak("你好。Bonjour !", "fr");
             until(app, () -> !speech.getLoading().getValue());
