@@ -178,7 +178,9 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             key == "POST assistant/action" -> assistantAction(userId, b)
             key == "POST interpreter/translate" -> {
                 val t = "[${b.s("targetLang")}] ${b.s("sourceText")}"
-                json(obj("faithful" to t, "natural" to t, "diplomatic" to t, "keyTerms" to JsonArray(emptyList()), "ok" to true))
+                val terms = b.s("sourceText").orEmpty().split(Regex("\\s+")).filter { it.length > 3 }.take(3)
+                    .map { obj("term" to it, "translation" to "[${b.s("targetLang")}] $it") }
+                json(obj("faithful" to t, "natural" to t, "diplomatic" to t, "keyTerms" to JsonArray(terms), "ok" to true))
             }
             p[0] == "interpreter" && p.getOrNull(1) == "sessions" -> liveSession(method, p, b, raw, ex, userId)
             key == "POST learning/starter-deck" -> {

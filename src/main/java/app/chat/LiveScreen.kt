@@ -65,7 +65,7 @@ object LiveScreen {
         val reload = remember { mutableIntStateOf(0) }
         val scope = rememberCoroutineScope()
         open.value?.let { token ->
-            Session(service, token) { open.value = null; reload.intValue++ }
+            group(token) { Session(service, token) { open.value = null; reload.intValue++ } }
             return
         }
         LaunchedEffect(reload.intValue) { verifyEntryTask(service, list, busy, notice, offline) }
@@ -78,7 +78,7 @@ object LiveScreen {
                 busy.value = true
                 scope.launch { translateTask(service, { open.value = it.token }, language, title, notice, busy) }
             }, Modifier.fillMaxWidth(), enabled = !busy.value) { Text("Créer la session") }
-            Text("Rejoindre une session")
+            Text("Avec une invitation")
             TextField(link.value, { link.value = it }, Modifier.fillMaxWidth(), placeholder = { Text("Lien ou code d'invitation") })
             Button({ open.value = tokenOf(link.value) }, Modifier.fillMaxWidth(), enabled = link.value.isNotBlank()) { Text("Rejoindre") }
             notice.value?.let { Text(it) }
@@ -189,16 +189,29 @@ object LiveScreen {
 internal suspend fun Context.exportTranscript(uri: Uri, token: String) {
     val detail = (applicationContext as `fun`.belvorix.android.BelvoRixApp).container.interpreterApi().getSession(token)
     val lines = listOf(detail.session?.title ?: "Session") + (detail.messages as List<LiveMessage>).flatMap { listOf("${it.sender} : ${it.originalText}", "→ ${it.translatedText}") }
-    val pdf = android.graphics.pdf.PdfDocument()
-    val paint = android.graphics.Paint().apply { textSize = 11f }
-    lines.chunked(50).forEachIndexed { n, chunk ->
-        val page = pdf.startPage(android.graphics.pdf.PdfDocument.PageInfo.Builder(595, 842, n + 1).create())
-        chunk.forEachIndexed { i, line -> page.canvas.drawText(line, 40f, 50f + 15f * i, paint) }
-        pdf.finishPage(page)
+    contentResolver.openOutputStream(uri)!!.use { it.write(transcriptPdf(lines)) }
+}
+
+/** A PDF of text lines, 50 a page, in the viewers' own CJK font (STSong-Light, UCS-2 codes). */
+internal fun transcriptPdf(lines: List<String>): ByteArray {
+    val pages = lines.chunked(50).ifEmpty { listOf(emptyList()) }
+    val objects = mutableListOf(
+        "<< /Type /Catalog /Pages 2 0 R >>",
+        "<< /Type /Pages /Kids [${pages.indices.joinToString(" ") { "${5 + 2 * it} 0 R" }}] /Count ${pages.size} >>",
+        "<< /Type /Font /Subtype /Type0 /BaseFont /STSong-Light /Encoding /UniGB-UCS2-H /DescendantFonts [4 0 R] >>",
+        "<< /Type /Font /Subtype /CIDFontType0 /BaseFont /STSong-Light /CIDSystemInfo << /Registry (Adobe) /Ordering (GB1) /Supplement 2 >> >>",
+    )
+    pages.forEachIndexed { n, chunk ->
+        val text = chunk.joinToString(" T* ") { line -> "<" + line.toByteArray(Charsets.UTF_16BE).joinToString("") { "%02X".format(it) } + "> Tj" }
+        val stream = "BT /F1 11 Tf 15 TL 40 800 Td $text ET"
+        objects += "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 3 0 R >> >> /Contents ${6 + 2 * n} 0 R >>"
+        objects += "<< /Length ${stream.length} >>\nstream\n$stream\nendstream"
     }
-    try {
-        contentResolver.openOutputStream(uri)!!.use { pdf.writeTo(it) }
-    } finally {
-        pdf.close()
-    }
+    val out = StringBuilder("%PDF-1.4\n")
+    val offsets = objects.mapIndexed { i, body -> out.length.also { out.append("${i + 1} 0 obj\n$body\nendobj\n") } }
+    val xref = out.length
+    out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+    offsets.forEach { out.append("%010d 00000 n \n".format(it)) }
+    out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+    return out.toString().toByteArray(Charsets.US_ASCII)
 }

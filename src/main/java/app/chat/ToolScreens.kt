@@ -39,12 +39,19 @@ import kotlinx.coroutines.launch
 /** The TOOLS tab: the list of tools, or the one opened (back returns to the list). */
 internal fun container() = (currentComposer.activity.applicationContext as BelvoRixApp).container
 
+/** Draws content in its own group, so that what it remembers is not mixed with a sibling's. */
+internal inline fun group(key: Any, content: () -> Unit) {
+    val composer = currentComposer
+    composer.startGroup(key)
+    try { content() } finally { composer.endGroup() }
+}
+
 fun ToolsHome() {
     val service = container()
     val open = remember { mutableStateOf<String?>(null) }
     val close = D9.a_2 { open.value = null; p9.x_2.a }
     BackHandler(open.value != null) { open.value = null }
-    when (open.value) {
+    group(open.value ?: "home") { when (open.value) {
         "chat" -> AssistantChat(service, null, close)
         "translate" -> TranslateScreen(service, close)
         "live" -> LiveScreen.Sessions(service, close)
@@ -54,7 +61,7 @@ fun ToolsHome() {
             Button({ open.value = "translate" }, Modifier.fillMaxWidth()) { Text("Traducteur") }
             Button({ open.value = "live" }, Modifier.fillMaxWidth()) { Text("Sessions en direct") }
         }
-    }
+    } }
 }
 
 fun TranslateScreen(service: ApiHolder, onDone: D9.a_2) {

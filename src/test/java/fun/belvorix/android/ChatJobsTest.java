@@ -1,0 +1,177 @@
+package fun.belvorix.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J13 to J16: the assistant chat, the voice conversation, the translator and the live sessions, from the TOOLS tab. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobsTest {
+    private static AppDriver open(String tool) throws Exception {
+        AppDriver app = new AppDriver();
+        app.step("tap Continuer");
+        app.step("type 1 demo@belvorix.test");
+        app.step("type 2 demo1234");
+        app.step("tap Se connecter");
+        app.step("tap Outils");
+        app.step("tap " + tool);
+        return app;
+    }
+
+    @Test
+    public void j13AssistantRepliesProposesWordsAndSavesToSources() throws Exception {
+        try (AppDriver app = open("Assistant")) {
+            app.step("type 1 Ajoute 你好 朋友");
+            app.step("tap Envoyer");
+            app.step("wait 1");
+            assertTrue(app.screen().contains("Vous avez écrit : Ajoute 你好 朋友"));
+            assertTrue(app.screen().contains("Action proposée"));
+            app.step("tap Ajouter au vocabulaire");
+            assertTrue(app.screen().contains("2 mots ajoutés"));
+            assertFalse(app.screen().contains("Action proposée"));
+            app.step("tap Enregistrer dans Sources");
+            assertTrue(app.screen().contains("Enregistré dans Sources"));
+        }
+    }
+
+    @Test
+    public void j13AudioLessonIsConfirmedAndHistoryIsKept() throws Exception {
+        try (AppDriver app = open("Assistant")) {
+            app.step("type 1 Une leçon sur le thé");
+            app.step("tap Envoyer");
+            app.step("wait 1");
+            app.step("tap Confirmer");
+            assertTrue(app.screen().contains("Leçon audio créée."));
+            // A new conversation keeps the former one in the drawer; it can be renamed, reopened and deleted.
+            app.step("tap Nouvelle conversation");
+            assertFalse(app.screen().contains("Une leçon sur le thé"));
+            app.step("tap Historique");
+            app.step("tap Renommer");
+            app.step("type 2 Thé");
+            app.step("tap Enregistrer");
+            app.step("tap Thé");
+            assertTrue(app.screen().contains("Vous avez écrit : Une leçon sur le thé"));
+            app.step("restart");
+            app.step("tap Outils");
+            app.step("tap Assistant");
+            assertTrue(app.screen().contains("Vous avez écrit : Une leçon sur le thé"));
+            app.step("tap Historique");
+            app.step("tap Supprimer");
+            assertTrue(app.screen().contains("Aucune conversation enregistrée."));
+        }
+    }
+
+    @Test
+    public void j15TranslatesWithKeyTermsKeepsLanguagesApartAndOffersAmharicKeyboard() throws Exception {
+        try (AppDriver app = open("Traducteur")) {
+            app.step("type 1 Bonjour chers amis");
+            app.step("tap Traduire");
+            assertTrue(app.screen().contains("Fidèle : [zh] Bonjour chers amis"));
+            assertTrue(app.screen().contains("chers → [zh] chers"));
+            app.step("tap Inverser");
+            assertTrue(app.screen().contains("De : 中文"));
+            assertTrue(app.screen().contains("Vers : Français"));
+            // Choosing the target's language as the source moves the target away.
+            app.step("tap De");
+            assertTrue(app.screen().contains("De : Français"));
+            assertTrue(app.screen().contains("Vers : 中文"));
+            app.step("tap De");
+            app.step("tap De");
+            assertFalse(app.screen().contains("Clavier amharique"));
+            app.step("tap De");
+            app.step("tap Clavier amharique");
+            app.step("tap ለ");
+            app.step("tap ሉ");
+            app.step("tap Espace");
+            assertTrue(app.screen().contains("Bonjour chers amisሉ "));
+            app.step("tap De");
+            assertFalse(app.screen().contains("Espace"));
+        }
+    }
+
+    @Test
+    public void j16LiveSessionCreatedSharedJoinedTalkedEndedAndExported() throws Exception {
+        try (AppDriver app = open("Sessions en direct")) {
+            app.step("type 1 Réunion");
+            app.step("tap Créer la session");
+            String screen = app.screen();
+            assertTrue(screen.contains("Réunion"));
+            String link = screen.substring(screen.indexOf("https://invite-host.example/live/")).split("\n")[0];
+            assertEquals(32, link.length() - "https://invite-host.example/live/".length());
+            app.step("tap Copier le lien");
+            assertTrue(app.screen().contains("Lien copié"));
+            app.step("type 1 Bonjour");
+            app.step("tap Envoyer");
+            app.step("wait 1");
+            assertTrue(app.screen().contains("Hôte : Bonjour"));
+            assertTrue(app.screen().contains("→ [en] Bonjour"));
+            app.step("tap Exporter en PDF");
+            app.step("wait 1");
+            assertTrue(app.screen().contains("PDF exporté"));
+            assertTrue(new File(app.activity().getCacheDir(), "BelvoRix-" + link.substring(link.lastIndexOf('/') + 1) + ".pdf").length() > 0);
+            app.step("tap Terminer la session");
+            assertTrue(app.screen().contains("terminée"));
+            app.step("tap Retour");
+            assertTrue(app.screen().contains("Réunion — 1 messages"));
+            // A guest joins by the link with a language and a name.
+            app.step("type 2 " + link);
+            app.step("tap Rejoindre");
+            assertTrue(app.screen().contains("Réunion"));
+        }
+    }
+
+    /** POSTs JSON to the server stand-in, with a bearer token when given; returns the reply's text. */
+    private static String post(AppDriver app, String path, String body, String token) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(app.server.baseUrl() + "api/mobile/" + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private static String field(String json, String name) {
+        return json.split("\"" + name + "\":\"")[1].split("\"")[0];
+    }
+
+    @Test
+    public void j16GuestJoinsAnotherUsersSessionByToken() throws Exception {
+        try (AppDriver app = open("Sessions en direct")) {
+            String owner = field(post(app, "auth/token", "{\"email\":\"lin@belvorix.test\",\"password\":\"lin12345\"}", null), "accessToken");
+            String token = field(post(app, "interpreter/sessions", "{\"ownerLang\":\"zh\",\"title\":\"Cours de Lin\"}", owner), "token");
+            app.step("type 2 " + token);
+            app.step("tap Rejoindre");
+            assertTrue(app.screen().contains("Choisissez votre langue pour rejoindre"));
+            assertFalse(app.screen().contains("Copier le lien"));
+            app.step("type 1 Alice");
+            app.step("tap Ma langue");
+            app.step("tap Rejoindre la session");
+            assertTrue(app.screen().contains("zh ⇄ ar"));
+            app.step("type 1 Salut");
+            app.step("tap Envoyer");
+            app.step("wait 1");
+            assertTrue(app.screen().contains("Invité : Salut"));
+            assertFalse(app.screen().contains("Terminer la session"));
+        }
+    }
+
+    @Test
+    public void j16UnknownTokenShowsTheError() throws Exception {
+        try (AppDriver app = open("Sessions en direct")) {
+            app.step("type 2 https://invite-host.example/live/abcdefghijklmnopqrstuvwxyz012345");
+            app.step("tap Rejoindre");
+            assertTrue(app.screen().contains("Session en direct"));
+            assertFalse(app.screen().contains("Envoyer"));
+        }
+    }
+}
