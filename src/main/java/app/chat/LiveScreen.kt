@@ -99,9 +99,6 @@ object LiveScreen {
         }
     }
 
-    /** A session opened by an invitation link (the signed-in host's TokenRoute). */
-    fun Invite(token: String, onDone: () -> Unit) = Session(container(), token, onDone)
-
     fun Session(service: ApiHolder, token: String, onDone: () -> Unit) {
         val context = currentComposer.activity
         val detail = remember { mutableStateOf<LiveSessionDetail?>(null) }

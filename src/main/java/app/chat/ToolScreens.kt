@@ -46,7 +46,7 @@ internal inline fun group(key: Any, content: () -> Unit) {
     try { content() } finally { composer.endGroup() }
 }
 
-fun ToolsHome() {
+fun ToolsHome(tiles: () -> Unit) {
     val service = container()
     val open = remember { mutableStateOf<String?>(null) }
     val close = D9.a_2 { open.value = null; p9.x_2.a }
@@ -56,7 +56,7 @@ fun ToolsHome() {
         "translate" -> TranslateScreen(service, close)
         "live" -> LiveScreen.Sessions(service, close)
         else -> Column(Modifier.fillMaxSize().padding(16.dp)) {
-            Text("Boîte à outils")
+            tiles()
             Button({ open.value = "chat" }, Modifier.fillMaxWidth()) { Text("Assistant") }
             Button({ open.value = "translate" }, Modifier.fillMaxWidth()) { Text("Traducteur") }
             Button({ open.value = "live" }, Modifier.fillMaxWidth()) { Text("Sessions en direct") }
