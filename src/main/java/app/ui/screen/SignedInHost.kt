@@ -69,9 +69,9 @@ fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D
 private fun TabScreen(service: ApiHolder, user: MobileUser, tab: Tab, navigator: Navigator) {
     when (tab) {
         Tab.LEARN -> LearnHome(service) { navigator.navigate(it) }
-        // Until the tools home (ScreenComposable) is built: the chat tools' home, then the tiles of the word tools.
-        Tab.TOOLS -> Column(Modifier.fillMaxSize()) {
-            app.chat.ToolsHome()
+        // Until the tools home (ScreenComposable) is built: its tiles of the word tools, then the chat's tools.
+        Tab.TOOLS -> app.chat.ToolsHome {
+            Text("Boîte à outils")
             TextButton(onClick = { navigator.navigate(DictionaryRoute) }) { Text("Ajouter un mot") }
             TextButton(onClick = { navigator.navigate(SearchRoute) }) { Text("Mes sources") }
             TextButton(onClick = { navigator.navigate(HistoryRoute) }) { Text("Analyser un texte") }
@@ -83,7 +83,6 @@ private fun TabScreen(service: ApiHolder, user: MobileUser, tab: Tab, navigator:
 
 /** A route opened above the tabs, with its way back. */
 private fun RouteScreen(service: ApiHolder, route: Route, navigator: Navigator, user: MobileUser) {
-    if (route is TokenRoute) return app.chat.LiveScreen.Invite(route.token) { navigator.back() }
     val back = D9.a_2 { navigator.back() }
     when (route) {
         DictionaryRoute -> return DictionaryListScreen(service) { navigator.back() }
@@ -92,6 +91,7 @@ private fun RouteScreen(service: ApiHolder, route: Route, navigator: Navigator, 
         is IndexRoute -> return HskLevelScreen(service, route.index) { navigator.back() }
         FlashcardsRoute, ReviewRoute -> return FlashcardsScreen(service) { navigator.back() }
         QuizRoute -> return HskPath(service) { navigator.navigate(it) }
+        is TokenRoute -> return app.chat.LiveScreen.Session(service, route.token) { navigator.back() }
         else -> {}
     }
     Column(Modifier.fillMaxSize()) {
