@@ -462,7 +462,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
 
     private fun contactOf(t: Map<String, JsonElement>, userId: Int): JsonObject {
         val peer = t.ints("members").first { it != userId }
-        return obj("id" to t["id"], "state" to t["state"], "sent_by_me" to (t.i("from") == userId), "peer_name" to users.firstOrNull { it.i("id") == peer }?.get("name"), "peer_id" to peer)
+        return obj("id" to t.s("id"), "state" to t["state"], "sent_by_me" to (t.i("from") == userId), "peer_name" to users.firstOrNull { it.i("id") == peer }?.get("name"), "peer_id" to peer.toString())
     }
 
     private fun exchangeContacts(b: JsonObject, userId: Int): Reply = when (b.s("action")) {
@@ -472,7 +472,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             json(obj("ok" to true, "contact" to contactOf(t, userId)))
         }
         else -> {
-            val peer = b.i("peerId") ?: users.firstOrNull { it.s("email") == b.s("email") }?.i("id") ?: throw HttpError(404, "user_not_found")
+            val peer = b.i("peerId") ?: users.firstOrNull { it.s("email") == (b.s("email") ?: b.s("peerId")) }?.i("id") ?: throw HttpError(404, "user_not_found")
             if (users.none { it.i("id") == peer } || peer == userId) throw HttpError(404, "user_not_found")
             val t = threads.firstOrNull { it.ints("members").toSet() == setOf(userId, peer) } ?: mutableMapOf(
                 "id" to JsonPrimitive(++nextId), "members" to JsonArray(listOf(JsonPrimitive(userId), JsonPrimitive(peer))),
@@ -493,7 +493,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         return json(obj("groups" to JsonArray(groups.filter { userId in it.ints("members") }.map { groupJson(it) })))
     }
 
-    private fun groupJson(g: Map<String, JsonElement>) = obj("id" to g["id"], "title" to g["title"], "members" to g["members"],
+    private fun groupJson(g: Map<String, JsonElement>) = obj("id" to g.s("id"), "title" to g["title"], "members" to g["members"],
         "lastSequence" to (messages["group:${g.i("id")}"]?.size ?: 0))
 
     private fun conversation(b: Map<String, JsonElement>): MutableList<JsonObject> {
@@ -517,7 +517,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
 
     private fun groupInvites(b: JsonObject, userId: Int): Reply = when (b.s("action")) {
         "create" -> {
-            val t = UUID.randomUUID().toString().replace("-", "").take(20)
+            val t = UUID.randomUUID().toString().replace("-", "")
             invites[t] = b.i("groupId") ?: throw HttpError(400, "groupId_required")
             json(obj("ok" to true, "id" to t, "token" to t, "url" to "https://invite-host.example/invitation/groupe#$t"))
         }
@@ -526,7 +526,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             val gid = invites[b.s("token")] ?: throw HttpError(404, "invite_not_found")
             val g = groups.first { it.i("id") == gid }
             if (userId !in g.ints("members")) g["members"] = JsonArray(g.ints("members").plus(userId).map { JsonPrimitive(it) })
-            json(obj("ok" to true, "groupId" to gid, "title" to g["title"]))
+            json(groupJson(g))
         }
         else -> throw HttpError(400, "unknown_action")
     }
@@ -538,13 +538,13 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
                 val s = sources.firstOrNull { it.i("id") == b.i("sourceId") } ?: throw HttpError(404, "source_not_found")
                 val d = mutableMapOf("id" to JsonPrimitive(++nextId), "groupId" to JsonPrimitive(gid), "owner" to JsonPrimitive(userId), "title" to (s["name"] ?: JsonNull), "text" to (s["originalText"] ?: JsonPrimitive("")))
                 documents += d
-                json(obj("ok" to true, "id" to d["id"]))
+                json(obj("ok" to true, "id" to d.s("id")))
             }
             "unshare" -> { documents.removeAll { it.i("id") == b.i("documentId") && it.i("owner") == userId }; json(obj("ok" to true)) }
             "read" -> {
                 val d = documents.firstOrNull { it.i("id") == b.i("documentId") } ?: throw HttpError(404, "not_found")
                 val offset = b.i("offset") ?: 0
-                json(obj("document" to obj("id" to d["id"], "title" to d["title"], "text" to d.s("text")?.drop(offset)?.take(2000), "offset" to offset)))
+                json(obj("document" to obj("id" to d.s("id"), "title" to d["title"], "text" to d.s("text")?.drop(offset)?.take(2000), "offset" to offset)))
             }
             "ask" -> {
                 val d = documents.filter { it.i("groupId") == gid }
@@ -553,7 +553,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
                 val cites = listOfNotNull(hit).map { obj("number" to 1, "offset" to (it.s("text")?.indexOf(question.take(2))?.coerceAtLeast(0) ?: 0), "title" to it["title"]) }
                 json(obj("answer" to (if (hit == null) "Aucun document partagé." else "Voir « ${hit.s("title")} » [1]."), "citations" to JsonArray(cites)))
             }
-            else -> json(obj("documents" to JsonArray(documents.filter { it.i("groupId") == gid }.map { obj("id" to it["id"], "title" to it["title"], "mine" to (it.i("owner") == userId)) })))
+            else -> json(obj("documents" to JsonArray(documents.filter { it.i("groupId") == gid }.map { obj("id" to it.s("id"), "title" to it["title"], "mine" to (it.i("owner") == userId)) })))
         }
     }
 

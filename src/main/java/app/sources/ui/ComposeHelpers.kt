@@ -70,6 +70,9 @@ object ComposeHelpers {
             fetchAndStore(api, key, detail as MutableState<LiveSessionDetail?>, loadError as MutableState<String?>, error as MutableState<String?>)
         }
 
+    @JvmStatic suspend fun loadDocuments(api: ApiHolder?, groupId: String?, state: MutableState<List<app.exchange.GroupDocument>>?) =
+        app.exchange.loadGroupDocuments(api!!, groupId!!, state!!)
+
     @JvmStatic suspend fun runGuarded(busy: MutableState<Boolean>?, error: MutableState<String?>?, block: (suspend () -> Unit)?): Unit =
         app.sources.ui.runGuarded(busy!!, error!!, block!!)
 

@@ -44,7 +44,7 @@ fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D
     Column(Modifier.fillMaxSize()) {
         // The screen takes the height that the bottom bar leaves (Modifier.weight).
         Box(Modifier.fillMaxWidth().with(LayoutWeightElement(1f, true))) {
-            if (route != null) RouteScreen(route, navigator) else TabScreen(user, navigator.selectedTab.value as Tab)
+            if (route != null) RouteScreen(route, navigator) else TabScreen(user, navigator.selectedTab.value as Tab, service, navigator, token, onDone)
         }
         if (route == null) {
             // The bottom bar: one NavigationBarItem a tab, its icon and label drawn by IconModeLambda.
@@ -59,11 +59,11 @@ fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D
 }
 
 /** The home screen of a tab. */
-private fun TabScreen(user: MobileUser, tab: Tab) {
+private fun TabScreen(user: MobileUser, tab: Tab, service: ApiHolder, navigator: Navigator, token: String?, onDone: D9.a_2?) {
     when (tab) {
         Tab.LEARN -> Frame("Parcours HSK")
         Tab.TOOLS -> Frame("Boîte à outils")
-        Tab.EXCHANGE -> Frame("Contacts et groupes")
+        Tab.EXCHANGE -> app.exchange.screen.ExchangeScreen(service, user.id, token) { onDone?.a() }
         Tab.PROFILE -> Frame(user.displayName())
     }
 }

@@ -1,0 +1,273 @@
+/*
+ * The Exchange tab until the hub's screen files compile: contacts (add by identifier, accept or
+ * refuse), groups (create with picked contacts, join by token, invite link), a conversation with a
+ * contact or a group (polled messages, reply, send, translate) and a group's documents (share a
+ * source, unshare, read, ask). The states are the ones the exchange jobs take; the buttons draw the
+ * first-commit labels (GroupDialogLambdas) and run the first-commit actions and jobs.
+ */
+@file:JvmName("ExchangeDetailScreenKt")
+
+package app.exchange.screen
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.foundation.lazy.items
+import app.sources.ui.runGuarded
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.unit.dp
+import app.api.ApiHolder
+import app.exchange.*
+import app.fidel.Language
+import app.payment.MultiTaskRunnable
+import app.sources.ui.Lists
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import java.util.UUID
+
+/** Reloads the contact list (ActionContinuation resumes it). */
+suspend fun ActionItem(api: ApiHolder?, contacts: MutableState<List<ExchangeContact>>?) = refreshContacts(api!!, contacts!!)
+
+/** Every state of the tab, remembered once (the stand-in keeps remembered values by position). */
+private class ExchangeStates(token: String?) {
+    val contacts = mutableStateOf(emptyList<ExchangeContact>())
+    val groups = mutableStateOf(emptyList<GroupInviteResponse>())
+    val group = mutableStateOf<GroupInviteResponse?>(null)
+    val contact = mutableStateOf<ExchangeContact?>(null)
+    val offline = mutableStateOf(false)
+    val sending = mutableStateOf(false)
+    val failed = mutableStateOf(false)
+    val messages = mutableStateOf(emptyList<ExchangeMessage>())
+    val translations = mutableStateOf(emptyMap<Int, String>())
+    val draft = mutableStateOf<String?>("")
+    val clientId = mutableStateOf<String?>(UUID.randomUUID().toString())
+    val error = mutableStateOf<String?>(null)
+    val replyTo = mutableStateOf<Int?>(null)
+    val translating = mutableStateOf(false)
+    val translated = mutableStateOf<Boolean?>(null)
+    val source = mutableStateOf(Language.ZH)
+    val target = mutableStateOf(Language.FR)
+    val peer = mutableStateOf<String?>("")
+    val adding = mutableStateOf(false)
+    val creating = mutableStateOf(false)
+    val name = mutableStateOf("")
+    val picked = mutableStateOf(emptySet<String>())
+    val createError = mutableStateOf(false)
+    val busy = mutableStateOf(false)
+    val joinToken = mutableStateOf(token?.removePrefix("group:").orEmpty())
+    val joinFailed = mutableStateOf(false)
+    val accepting = mutableStateOf(false)
+    val invite = mutableStateOf<K_2?>(null)
+    val inviteFailed = mutableStateOf(false)
+    val documentsOpen = mutableStateOf(false)
+    val documents = mutableStateOf(emptyList<GroupDocument>())
+    val sources = mutableStateOf(emptyList<Source>())
+    val share = mutableStateOf<Source?>(null)
+    val selected = mutableStateOf<GroupDocument?>(null)
+    val question = mutableStateOf<String?>("")
+    val answer = mutableStateOf<Answer?>(null)
+    val asking = mutableStateOf(false)
+    val askFailed = mutableStateOf(false)
+    val read = mutableStateOf<Document?>(null)
+    @Suppress("UNCHECKED_CAST") val contactsAny get() = contacts as MutableState<Any?>
+    @Suppress("UNCHECKED_CAST") val requestId get() = clientId as MutableState<String>
+}
+
+/** A first-commit label (GroupDialogLambdas) on a text button. */
+private fun Action(label: d0.b_2, enabled: Boolean = true, onClick: () -> Unit) =
+    S.F0_2.h(onClick, null, enabled, null, null, null, label, currentComposer, 0, 0)
+
+fun ExchangeScreen(service: ApiHolder, userId: Int, token: String?, onDone: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    val st = remember { ExchangeStates(token) }
+    val group = st.group.value
+    val idParam = if (group != null) "groupId" else "threadId"
+    val conversationId = group?.id ?: st.contact.value?.id
+    LaunchedEffect(conversationId) {
+        MessageSyncLoop(service, st.messages, st.translations, st.offline, st.contacts, st.groups, conversationId, idParam).run()
+    }
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Text("Contacts et groupes")
+        if (st.offline.value) Text("Connexion indisponible. Réessayez.")
+        if (st.failed.value) Text("Échec de l’envoi.")
+        if (conversationId == null) Home(service, scope, st, userId, onDone)
+        else Conversation(service, scope, st, conversationId, idParam)
+    }
+}
+
+private fun Home(service: ApiHolder, scope: CoroutineScope, st: ExchangeStates, userId: Int, onDone: () -> Unit) {
+    val contactsAny = st.contactsAny
+    Text("Mon identifiant : $userId")
+    Action(GroupDialogLambdas.addContactLambda) { st.adding.value = true }
+    if (st.adding.value) {
+        AlertDialog({ st.adding.value = false }, {
+            Action(GroupDialogLambdas.addContactPromptLambda, !st.sending.value && !st.peer.value.isNullOrBlank()) {
+                // As UiActionLambda kind 6 sends it: a request for the trimmed identifier.
+                val body = buildJsonObject { put("action", JsonPrimitive("request")); put("peerId", JsonPrimitive(st.peer.value!!.trim())) }
+                Lists.sendRequest(scope, st.sending, st.adding, service, st.peer, st.failed, contactsAny, body, true)
+            }
+        }, dismissButton = { Action(GroupDialogLambdas.cancelLambda) { st.adding.value = false } }, text = {
+            OutlinedTextField(st.peer.value.orEmpty(), { st.peer.value = it }, Modifier.fillMaxWidth(), label = { Text("Identifiant du contact") })
+        })
+    }
+    Action(GroupDialogLambdas.myContactsLambda) {}
+    for (c in st.contacts.value) {
+        Row {
+            Text("${c.peerName.orEmpty()} (${c.state})")
+            if (c.state == "accepted") {
+                Action(GroupDialogLambdas.discussionsLambda) {
+                    st.group.value = null
+                    ExchangeResetAction(c, st.contact, st.draft, st.error, st.clientId, st.failed, 1).a()
+                }
+            } else if (c.state == "pending" && !c.sentByMe) {
+                TextButton({ ExchangeRespondAction(c, true, scope, st.sending, st.adding, service, st.peer, st.failed, contactsAny).a() }) { Text("Accepter") }
+                TextButton({ ExchangeRespondAction(c, false, scope, st.sending, st.adding, service, st.peer, st.failed, contactsAny).a() }) { Text("Refuser") }
+            }
+        }
+    }
+    Text("Groupes")
+    for (g in st.groups.value) {
+        TextButton({ st.contact.value = null; ExchangeResetAction(g, st.group, st.draft, st.error, st.clientId, st.failed, 0).a() }) { Text(g.title) }
+    }
+    // A new group: its name and the accepted contacts picked (CitationToggleAction), then GroupCreateJob.
+    Action(if (st.creating.value) GroupDialogLambdas.closeGroupSheetLambda else GroupDialogLambdas.newGroupLambda) { st.creating.value = !st.creating.value }
+    if (st.creating.value) {
+        OutlinedTextField(st.name.value, { st.name.value = it }, Modifier.fillMaxWidth(), label = { Text("Nom du groupe") })
+        for (c in st.contacts.value.filter { it.state == "accepted" }) {
+            Row {
+                Checkbox(c.id in st.picked.value, { CitationToggleAction(c, st.picked).invoke(it) })
+                Text(c.peerName.orEmpty())
+            }
+        }
+        if (st.createError.value) Text("Échec de la création.")
+        Action(GroupDialogLambdas.createGroupLambda, !st.busy.value && st.name.value.isNotBlank() && st.picked.value.isNotEmpty()) {
+            st.busy.value = true
+            st.createError.value = false
+            scope.launch { GroupCreateJob(service, st.name, st.picked, st.groups, st.creating, st.createError, st.busy).run() }
+        }
+    }
+    // Joining by token: a group invite link's key is filled in; success clears the pending invite.
+    OutlinedTextField(st.joinToken.value, { st.joinToken.value = it }, Modifier.fillMaxWidth(), label = { Text("Invitation au groupe") })
+    if (st.joinFailed.value) Text("Invitation invalide.")
+    Action(GroupDialogLambdas.joinGroupLambda, !st.accepting.value && st.joinToken.value.isNotBlank()) {
+        st.accepting.value = true
+        st.joinFailed.value = false
+        scope.launch {
+            AcceptGroupInviteCoroutine(service, onDone, st.joinToken.value.trim(), st.error, st.group, st.joinToken, st.contact, st.requestId, st.joinFailed, st.accepting).run()
+        }
+    }
+}
+
+private fun Conversation(service: ApiHolder, scope: CoroutineScope, st: ExchangeStates, conversationId: String, idParam: String) {
+    Action(GroupDialogLambdas.backLambda) { st.group.value = null; st.contact.value = null; st.documentsOpen.value = false }
+    val group = st.group.value
+    Text(group?.title ?: st.contact.value?.peerName.orEmpty())
+    if (group != null) GroupTools(service, scope, st, group)
+    LazyColumn(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        items(st.messages.value) { m ->
+            Column(Modifier.padding(vertical = 4.dp)) {
+                Text(if (m.mine) "Moi" else m.senderName.orEmpty())
+                m.replyTo?.let { r -> st.messages.value.firstOrNull { it.sequence == r }?.let { Text("↪ " + it.body) } }
+                Text(m.body)
+                st.translations.value[m.sequence]?.let { Text(it) }
+                Row {
+                    Action(GroupDialogLambdas.replyLambda) { st.replyTo.value = m.sequence }
+                    TextButton({
+                        scope.launch {
+                            TranslateJob(service, conversationId, st.source.value, st.target.value, m, idParam, st.group, st.contact,
+                                st.source, st.target, st.translations, st.translating, st.translated).run()
+                        }
+                    }) { Text("Traduire") }
+                }
+            }
+        }
+    }
+    st.replyTo.value?.let { r ->
+        Row {
+            Text("Réponse à « " + st.messages.value.firstOrNull { it.sequence == r }?.body.orEmpty() + " »")
+            Action(GroupDialogLambdas.cancelLambda) { st.replyTo.value = null }
+        }
+    }
+    OutlinedTextField(st.draft.value.orEmpty(), { st.draft.value = it }, Modifier.fillMaxWidth(), label = { Text("Votre message") })
+    Action(GroupDialogLambdas.sendLambda, !st.sending.value && !st.draft.value.isNullOrBlank()) {
+        st.sending.value = true
+        st.failed.value = false
+        scope.launch { sendMessage(service, st.clientId, st.draft, st.replyTo, st.failed, st.sending, idParam, conversationId) }
+    }
+}
+
+/** A group's invite link (create, share through MultiTaskRunnable kind 26, revoke) and its documents. */
+private fun GroupTools(service: ApiHolder, scope: CoroutineScope, st: ExchangeStates, group: GroupInviteResponse) {
+    val context = currentComposer.l(AndroidCompositionLocals_androidKt.LocalContext)
+    val link = st.invite.value
+    if (link != null) Text("https://invite-host.example/invitation/groupe#" + link.b)
+    if (st.inviteFailed.value) Text("Échec du lien d’invitation.")
+    Row {
+        Action(if (link == null) GroupDialogLambdas.createInviteLinkLambda else GroupDialogLambdas.revokeLinkLambda, !st.busy.value) {
+            st.busy.value = true
+            st.inviteFailed.value = false
+            scope.launch { groupInvite(link, service, group, st.group, st.invite, st.inviteFailed, st.busy) }
+        }
+        if (link != null) Action(GroupDialogLambdas.shareLinkLambda) { MultiTaskRunnable(context, 26, link).a() }
+    }
+    Action(if (st.documentsOpen.value) GroupDialogLambdas.closeGroupLambda else GroupDialogLambdas.documentsLambda) {
+        st.documentsOpen.value = !st.documentsOpen.value
+        st.selected.value = null
+        if (st.documentsOpen.value) scope.launch { runGuarded(st.busy, st.error) { loadGroupDocuments(service, group.id, st.documents) } }
+    }
+    if (st.documentsOpen.value) Documents(service, scope, st, group.id)
+}
+
+private fun Documents(service: ApiHolder, scope: CoroutineScope, st: ExchangeStates, groupId: String) {
+    st.error.value?.let { Text(it) }
+    for (d in st.documents.value) {
+        Row {
+            TextButton({ st.selected.value = d; st.answer.value = null; st.read.value = null }) { Text(d.title) }
+            if (d.mine) TextButton({ scope.launch { UnshareDocumentScope(service, groupId, d, st.documents, st.busy, st.error).run() } }) {
+                Text("Retirer le document")
+            }
+        }
+    }
+    TextButton({ scope.launch { LoadSourcesScope(service, st.sources, st.busy, st.error).run() } }) { Text("Partager une source") }
+    for (s in st.sources.value) {
+        TextButton({ st.share.value = s; scope.launch { ShareDocumentScope(service, groupId, s, st.share, st.documents, st.busy, st.error).run() } }) {
+            Text("+ " + s.name)
+        }
+    }
+    val doc = st.selected.value ?: return
+    Text(doc.title)
+    TextButton({ scope.launch { ReadDocumentScope(service, groupId, Document(doc.id, doc.title), Citation(7, 0, 0, doc.title), st.read, st.busy, st.error).run() } }) {
+        Text("Lire")
+    }
+    OutlinedTextField(st.question.value.orEmpty(), { st.question.value = it }, Modifier.fillMaxWidth(), label = { Text("Votre question") })
+    TextButton({ scope.launch { askDocumentLauncher(service, groupId, doc, st.answer, st.question, st.answer, st.asking, st.askFailed) } }, enabled = !st.asking.value) {
+        Text("Poser une question")
+    }
+    if (st.askFailed.value) Text("Échec de la question.")
+    st.answer.value?.let { a ->
+        Text(a.answer)
+        for (c in a.citations.filterIsInstance<Citation>()) {
+            TextButton({ scope.launch { ReadDocumentScope(service, groupId, Document(doc.id, doc.title), c, st.read, st.busy, st.error).run() } }) {
+                Text("[${c.number}] ${c.title}")
+            }
+        }
+    }
+    st.read.value?.let { Text(it.text) }
+}
