@@ -51,7 +51,7 @@ fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D
     Column(Modifier.fillMaxSize()) {
         // The screen takes the height that the bottom bar leaves (Modifier.weight).
         Box(Modifier.fillMaxWidth().with(LayoutWeightElement(1f, true))) {
-            if (route != null) RouteScreen(service, route, navigator, user) else TabScreen(service, user, navigator.selectedTab.value as Tab, navigator)
+            if (route != null) RouteScreen(service, route, navigator, user) else TabScreen(service, user, navigator.selectedTab.value as Tab, navigator, token, onDone)
         }
         if (route == null) {
             // The bottom bar: one NavigationBarItem a tab, its icon and label drawn by IconModeLambda.
@@ -66,7 +66,7 @@ fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D
 }
 
 /** The home screen of a tab. */
-private fun TabScreen(service: ApiHolder, user: MobileUser, tab: Tab, navigator: Navigator) {
+private fun TabScreen(service: ApiHolder, user: MobileUser, tab: Tab, navigator: Navigator, token: String?, onDone: D9.a_2?) {
     when (tab) {
         Tab.LEARN -> LearnHome(service) { navigator.navigate(it) }
         // Until the tools home (ScreenComposable) is built: its tiles of the word tools, then the chat's tools.
@@ -76,7 +76,7 @@ private fun TabScreen(service: ApiHolder, user: MobileUser, tab: Tab, navigator:
             TextButton(onClick = { navigator.navigate(SearchRoute) }) { Text("Mes sources") }
             TextButton(onClick = { navigator.navigate(HistoryRoute) }) { Text("Analyser un texte") }
         }
-        Tab.EXCHANGE -> Frame("Contacts et groupes")
+        Tab.EXCHANGE -> app.exchange.screen.ExchangeScreen(service, user.id, token) { onDone?.a() }
         Tab.PROFILE -> app.feedback.ProfileScreen(service, user, navigator)
     }
 }
