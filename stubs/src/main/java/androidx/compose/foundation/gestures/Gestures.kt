@@ -5,6 +5,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = true): PointerInputChange {
     while (true) {
@@ -22,6 +24,10 @@ suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventS
         }
     }
 }
+
+/** awaitEachGesture started beside the caller, in the pointer-input block's scope (for callers that can't suspend). */
+fun launchEachGesture(scope: PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) =
+    (scope as CoroutineScope).launch { scope.awaitEachGesture(block) }
 
 /** Taps: onTap after a down and up; a second tap within 300 ms is onDoubleTap instead, when given. */
 suspend fun PointerInputScope.detectTapGestures(

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.input.pointer: a pointer-input block runs while its view is
  * attached (each composition pass draws new views, so it restarts with them) and reads the view's
- * touch events as pointer events, positions in px.
+ * touch events as pointer events, positions in px. The scope is also the block's coroutine scope.
  */
 package androidx.compose.ui.input.pointer
 
@@ -56,7 +56,9 @@ class SuspendPointerInputElement(val key1: Any?, val key2: Any?, val keys: Array
             events.trySend(PointerEvent(changes))
             true
         }
-        val scope = object : PointerInputScope, AwaitPointerEventScope {
+        var context: kotlin.coroutines.CoroutineContext = Dispatchers.Main
+        val scope = object : PointerInputScope, AwaitPointerEventScope, CoroutineScope {
+            override val coroutineContext get() = context
             override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block(this)
             override var currentEvent = PointerEvent(emptyList())
             override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = events.receive().also { currentEvent = it }
@@ -64,7 +66,7 @@ class SuspendPointerInputElement(val key1: Any?, val key2: Any?, val keys: Array
         view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) {
                 @Suppress("UNCHECKED_CAST")
-                job = CoroutineScope(Dispatchers.Main).launch { (block as suspend PointerInputScope.() -> Unit)(scope) }
+                job = CoroutineScope(Dispatchers.Main).launch { context = coroutineContext; (block as suspend PointerInputScope.() -> Unit)(scope) }
             }
 
             override fun onViewDetachedFromWindow(v: View) {
