@@ -4,6 +4,12 @@ package A7;
 public class e_2 {
     public String last;
 
+    public Object selected;
+
+    public void k(Object selection) {
+        selected = selection;
+    }
+
     public void g(String type) {
         last = type;
     }

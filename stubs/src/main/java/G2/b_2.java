@@ -1,6 +1,11 @@
-/* Material icon cache (R8 short name G2.b_2.d). */
+/* Material icon cache (R8 short name G2.b_2.d); A is StripeException.create, merged here. */
 package G2;
 
 public final class b_2 {
+    /** StripeException.create (R8 merged it here): the stand-in keeps the exception as it is. */
+    public static Throwable A(Throwable exception) {
+        return exception;
+    }
+
     public static u0.f_2 d;
 }

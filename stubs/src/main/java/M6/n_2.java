@@ -2,4 +2,5 @@
 package M6;
 
 public class n_2 {
+    public P6.w4_2 a;
 }

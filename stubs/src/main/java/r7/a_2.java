@@ -2,4 +2,8 @@
 package r7;
 
 public class a_2 {
+    /** The error reporter of a context. */
+    public static a_2 a(android.content.Context context) {
+        return new a_2();
+    }
 }

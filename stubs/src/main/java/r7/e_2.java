@@ -2,4 +2,5 @@
 package r7;
 
 public class e_2 {
+    public static final e_2 PAYMENT_SHEET_AUTHENTICATORS_NOT_FOUND = new e_2();
 }

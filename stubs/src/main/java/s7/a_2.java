@@ -2,6 +2,6 @@
 package s7;
 
 public class a_2 {
-
     public Object g;
+    public boolean d;
 }

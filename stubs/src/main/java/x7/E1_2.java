@@ -2,4 +2,11 @@
 package x7;
 
 public class E1_2 {
+    public final V1_2 a;
+    public final int kind;
+
+    public E1_2(V1_2 a, int kind) {
+        this.a = a;
+        this.kind = kind;
+    }
 }

@@ -2,4 +2,8 @@
 package x7;
 
 public class Z_2 {
+    public final kotlinx.coroutines.flow.MutableStateFlow x = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    public void z() {
+    }
 }
