@@ -5,7 +5,6 @@
  */
 package app.flow;
 
-import results.ResultUtils;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,9 +16,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
-import text.TextUtils2;
 
-public final class EmailNotBlankSuspend extends SuspendLambda implements Function2 {
+public final class EmailNotBlankSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object emailValue;
 
    @Override
@@ -38,13 +36,13 @@ public final class EmailNotBlankSuspend extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // A failed result is rethrown here before the email is looked at.
-      ResultUtils.throwOnFailure(result);
+      o8.L0_2.T(result);
       String email = (String) this.emailValue;
       boolean blank;
       if (email == null) {
          blank = true;
       } else {
-         blank = TextUtils2.isBlank(email);
+         blank = N9.n_2.I0(email);
       }
 
       return Boolean.valueOf(!blank);

@@ -12,7 +12,6 @@ import account.AccountManager;
 import analytics.AnalyticsReporter;
 import inject.InstanceHolder;
 import inject.ValueProvider;
-import internal.Intrinsics;
 import linkconfig.LinkConfig;
 import linkdi.LinkComponent;
 import linkscope.LinkSubcomponent;
@@ -28,8 +27,8 @@ public final class LinkViewModelFactory implements ViewModelProvider.Factory {
    public final LinkComponent linkComponent;
 
    public LinkViewModelFactory(SignupMode signupMode, SignUpInput input, Boolean prefillFlag, LinkComponent linkComponent) {
-      Intrinsics.f("signupMode", signupMode);
-      Intrinsics.f("linkComponent", linkComponent);
+      E9.j_2.f("signupMode", signupMode);
+      E9.j_2.f("linkComponent", linkComponent);
       this.signupMode = signupMode;
       this.input = input;
       this.prefillFlag = prefillFlag;

@@ -10,11 +10,10 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Callback;
 import kotlin.jvm.functions.Function2;
-import results.ResultUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ResetSuspendAction extends SuspendLambda implements Function2 {
+public final class ResetSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Callback callback;
 
     public ResetSuspendAction(Callback callback, Continuation continuation) {
@@ -42,7 +41,7 @@ public final class ResetSuspendAction extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown here, so the callback does not run after a
         // failure.
-        ResultUtils.throwOnFailure(obj);
+        o8.L0_2.T(obj);
         this.callback.invoke();
         return Unit.INSTANCE;
     }

@@ -61,7 +61,6 @@ import input.KeyboardScope;
 import interactions.Interaction;
 import interactions.InteractionLogger;
 import interactions.InteractionType;
-import internal.Intrinsics;
 import internal.ObjectRef;
 import jobs.TaskHandle;
 import kotlinx.serialization.json.JsonElement;
@@ -131,7 +130,7 @@ public final class SignUpCallbacks implements Function1 {
       switch (kind) {
          case 0: {
             SignUpState nextState = (SignUpState) p;
-            Intrinsics.f("signUpState", nextState);
+            E9.j_2.f("signUpState", nextState);
             SignupViewModel viewModel = (SignupViewModel) target;
             // The error is cleared before the state swap, so an observer never sees the new
             // sign-up state alongside a stale error.
@@ -179,14 +178,14 @@ public final class SignUpCallbacks implements Function1 {
          }
          case 1: {
             Coordinates coordinates = (Coordinates) p;
-            Intrinsics.f("it", coordinates);
+            E9.j_2.f("it", coordinates);
             Bounds bounds = CoordinateBounds.boundsOf(coordinates);
             ((BoundsHolder) target).bounds = bounds;
             return unit;
          }
          case 2: {
             CompletionResult completeState = (CompletionResult) p;
-            Intrinsics.f("complete", completeState);
+            E9.j_2.f("complete", completeState);
             boolean enabled = ((ConfirmationState) ((MutableStateFlow) ((ConfirmPresenter) target).component.confirmation.flow).getValue()).enabled;
             // The button is enabled from the confirmation state, and its third flag is true only
             // when the completion is a CompletionSucceeded. The second flag is always false.
@@ -194,19 +193,19 @@ public final class SignUpCallbacks implements Function1 {
          }
          case 3: {
             ViewState state = (ViewState) p;
-            Intrinsics.f("state", state);
+            E9.j_2.f("state", state);
             return state.update(((StateUpdater) target).change);
          }
          case 4: {
             ScreenState state = (ScreenState) p;
-            Intrinsics.f("state", state);
+            E9.j_2.f("state", state);
             ButtonPresenter presenter = (ButtonPresenter) target;
             // A locked form disables the button, while processing and completed come straight from
             // the screen state.
             return new ButtonConfig(!presenter.formConfig.locked, state.processing, state.completed, new DispatchTask(5, presenter));
          }
          case 5: {
-            Intrinsics.f("it", (List) p);
+            E9.j_2.f("it", (List) p);
             PaymentOption method = (PaymentOption) ListOps.firstOrNull((List) p);
             // An empty list gives null from firstOrNull, so the selection falls back to the
             // captured default option.
@@ -214,7 +213,7 @@ public final class SignUpCallbacks implements Function1 {
          }
          case 6: {
             int classFlags = PaymentAuthWebViewActivity.O;
-            Intrinsics.f("$this$addCallback", (BackCallback) p);
+            E9.j_2.f("$this$addCallback", (BackCallback) p);
             PaymentAuthWebViewActivity activity = (PaymentAuthWebViewActivity) target;
             // Back first walks the web view's history. The activity's own u() is reached only when
             // there is no earlier page.
@@ -227,13 +226,13 @@ public final class SignUpCallbacks implements Function1 {
          }
          case 7: {
             int classFlags = BacsMandateConfirmationActivity.M;
-            Intrinsics.f("$this$addCallback", (BackCallback) p);
+            E9.j_2.f("$this$addCallback", (BackCallback) p);
             ((BacsMandateConfirmationActivity) target).u().handle(MandateBackPressed.INSTANCE);
             return unit;
          }
          case 8: {
             FlowException exception = (FlowException) p;
-            Intrinsics.f("exception", exception);
+            E9.j_2.f("exception", exception);
             ErrorController controller = (ErrorController) target;
             // The exception is stored before refresh() so the refresh can read it.
             controller.error = exception;
@@ -242,25 +241,25 @@ public final class SignUpCallbacks implements Function1 {
          }
          case 9: {
             SupportedMethod lpm = (SupportedMethod) p;
-            Intrinsics.f("selectedLpm", lpm);
+            E9.j_2.f("selectedLpm", lpm);
             // Only the method's code goes into the action, not the whole SupportedMethod.
             MethodSelected action = new MethodSelected(lpm.code);
             ((FormActionHandler) target).handle(action);
             return unit;
          }
          case 10: {
-            Intrinsics.f("$this$addCallback", (BackCallback) p);
+            E9.j_2.f("$this$addCallback", (BackCallback) p);
             ((ComposeBaseActivity) target).createTheme().handleBack();
             return unit;
          }
          case 11: {
-            Intrinsics.f("$this$semantics", (SemanticsReceiver) p);
+            E9.j_2.f("$this$semantics", (SemanticsReceiver) p);
             // The accessibility label is the element's label text.
             SemanticsProps.setLabel((SemanticsReceiver) p, ((LabeledElement) target).label.text);
             return unit;
          }
          case 12: {
-            Intrinsics.f("$this$KeyboardActions", (KeyboardScope) p);
+            E9.j_2.f("$this$KeyboardActions", (KeyboardScope) p);
             KeyboardController onDone = (KeyboardController) target;
             // The captured controller may be null. In that case the keyboard action does nothing.
             if (onDone != null) {
@@ -270,7 +269,7 @@ public final class SignUpCallbacks implements Function1 {
          }
          case 13: {
             SheetValue state = (SheetValue) p;
-            Intrinsics.f("it", state);
+            E9.j_2.f("it", state);
             // Only a change to Hidden is inspected, so every other sheet value returns true.
             if (state == SheetValue.Hidden) {
                int classFlags = CustomerSheetActivity.N;
@@ -315,7 +314,7 @@ public final class SignUpCallbacks implements Function1 {
          }
          case 14: {
             Brand card = (Brand) p;
-            Intrinsics.f("brand", card);
+            E9.j_2.f("brand", card);
             InteractionLogger logger = ((CustomerViewModel) target).logger;
             InteractionType event = InteractionType.Edit;
             // Each brand choice is logged as an Edit interaction that carries the brand.
@@ -324,7 +323,7 @@ public final class SignUpCallbacks implements Function1 {
             return unit;
          }
          case 15: {
-            Intrinsics.f("$this$DisposableEffect", (DisposableEffectScope) p);
+            E9.j_2.f("$this$DisposableEffect", (DisposableEffectScope) p);
             // The effect registers nothing on entry. It only returns the dispose action, built
             // with kind 7 around the controller, which runs when the effect leaves.
             DisposeAction release = new DisposeAction(7, (EffectController) target);
@@ -342,7 +341,7 @@ public final class SignUpCallbacks implements Function1 {
          }
          case 18: {
             ClassSerialDescriptorBuilder descBuilder = (ClassSerialDescriptorBuilder) p;
-            Intrinsics.f("$this$buildSerialDescriptor", descBuilder);
+            E9.j_2.f("$this$buildSerialDescriptor", descBuilder);
             // The descriptor always has two elements: a string "type" and a contextual "value"
             // named after the polymorphic base, for example "kotlinx.serialization.Polymorphic<" +
             // a.c() + ">".
@@ -350,7 +349,7 @@ public final class SignUpCallbacks implements Function1 {
             SerialDescriptor valueDesc = ButtonComposables.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicSerializer) target).a.c() + ">", ContextualKind.INSTANCE, new SerialDescriptor[0]);
             ClassSerialDescriptorBuilder.a(descBuilder, "value", valueDesc);
             List annotations = ((PolymorphicSerializer) target).b;
-            Intrinsics.f("<set-?>", annotations);
+            E9.j_2.f("<set-?>", annotations);
             // The serializer's b list is assigned to the builder as is, not merged with earlier
             // entries.
             descBuilder.b = annotations;
@@ -370,9 +369,9 @@ public final class SignUpCallbacks implements Function1 {
          }
          case 21: {
             ClassSerialDescriptorBuilder descBuilder2 = (ClassSerialDescriptorBuilder) p;
-            Intrinsics.f("$this$buildSerialDescriptor", descBuilder2);
+            E9.j_2.f("$this$buildSerialDescriptor", descBuilder2);
             List annotations2 = (List) ((SingletonSerializer) target).annotations;
-            Intrinsics.f("<set-?>", annotations2);
+            E9.j_2.f("<set-?>", annotations2);
             descBuilder2.b = annotations2;
             return unit;
          }
@@ -385,7 +384,7 @@ public final class SignUpCallbacks implements Function1 {
          }
          case 23: {
             JsonElement node = (JsonElement) p;
-            Intrinsics.f("node", node);
+            E9.j_2.f("node", node);
             TreeEncoder visitor = (TreeEncoder) target;
             // The node is written under the most recent tag, so visitor.tags must hold at least
             // one entry when this runs.
@@ -394,7 +393,7 @@ public final class SignUpCallbacks implements Function1 {
          }
          case 24: {
             JsonElement element = (JsonElement) p;
-            Intrinsics.f("it", element);
+            E9.j_2.f("it", element);
             ((ObjectRef) target).element = element;
             return unit;
          }
@@ -418,7 +417,7 @@ public final class SignUpCallbacks implements Function1 {
             return unit;
          }
          case 27: {
-            Intrinsics.f("$this$DisposableEffect", (DisposableEffectScope) p);
+            E9.j_2.f("$this$DisposableEffect", (DisposableEffectScope) p);
             // As in kind 15, nothing runs on entry, and releasing the recorder is left to the
             // returned dispose action, built with kind 15.
             DisposeAction releaseCb = new DisposeAction(15, (MicRecorder) target);
@@ -426,7 +425,7 @@ public final class SignUpCallbacks implements Function1 {
          }
          case 28: {
             int classFlags = ManageActivity.P_2;
-            Intrinsics.f("$this$addCallback", (BackCallback) p);
+            E9.j_2.f("$this$addCallback", (BackCallback) p);
             ManageActivity activity2 = (ManageActivity) target;
             // Back presses are dropped while the manage state is processing. Otherwise they are
             // sent as a BACK event.
@@ -439,7 +438,7 @@ public final class SignUpCallbacks implements Function1 {
          // applied to a ViewState.
          default: {
             ViewState state = (ViewState) p;
-            Intrinsics.f("state", state);
+            E9.j_2.f("state", state);
             return state.update(((ManageStateUpdate) target).change);
          }
       }

@@ -8,7 +8,6 @@ package app.flow;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import internal.Intrinsics;
 
 
 public final class SignUpParams extends SignUpInput {
@@ -30,9 +29,9 @@ public final class SignUpParams extends SignUpInput {
     */
    public SignUpParams(String email, String phone, String country, String name, ConsentAction consentAction, String countryInferringMethod) {
       super();
-      Intrinsics.f("email", email);
-      Intrinsics.f("consentAction", consentAction);
-      Intrinsics.f("countryInferringMethod", countryInferringMethod);
+      E9.j_2.f("email", email);
+      E9.j_2.f("consentAction", consentAction);
+      E9.j_2.f("countryInferringMethod", countryInferringMethod);
       this.email = email;
       this.phone = phone;
       this.country = country;
@@ -51,13 +50,13 @@ public final class SignUpParams extends SignUpInput {
       if (this == other) return true;
       if (!(other instanceof SignUpParams)) return false;
       SignUpParams that = (SignUpParams) other;
-      if (!Intrinsics.areEqual(this.email, that.email)) return false;
-      if (!Intrinsics.areEqual(this.phone, that.phone)) return false;
-      if (!Intrinsics.areEqual(this.country, that.country)) return false;
-      if (!Intrinsics.areEqual(this.name, that.name)) return false;
+      if (!E9.j_2.a(this.email, that.email)) return false;
+      if (!E9.j_2.a(this.phone, that.phone)) return false;
+      if (!E9.j_2.a(this.country, that.country)) return false;
+      if (!E9.j_2.a(this.name, that.name)) return false;
       // The consent action is compared by identity, which matches its use of name() as an enum.
       if (this.consentAction != that.consentAction) return false;
-      if (!Intrinsics.areEqual(this.countryInferringMethod, that.countryInferringMethod)) return false;
+      if (!E9.j_2.a(this.countryInferringMethod, that.countryInferringMethod)) return false;
       return true;
    }
 
@@ -84,7 +83,7 @@ public final class SignUpParams extends SignUpInput {
 
    @Override
    public final void writeToParcel(Parcel out, int flags) {
-      Intrinsics.f("dest", out);
+      E9.j_2.f("dest", out);
       out.writeString(this.email);
       out.writeString(this.phone);
       out.writeString(this.country);

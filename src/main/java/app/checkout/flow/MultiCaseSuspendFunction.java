@@ -19,7 +19,6 @@ import app.api.AudioApi;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import checks.Intrinsics;
 
 import collections.ListHelpers;
 import collections.MapHelpers;

@@ -15,11 +15,10 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.ResultUtils;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class UpdateStateContinuation extends SuspendLambda implements Function2 {
+public final class UpdateStateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public boolean enabled;
    public final CheckoutFlowState stateHolder;
 
@@ -48,7 +47,7 @@ public final class UpdateStateContinuation extends SuspendLambda implements Func
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      ResultUtils.throwOnFailure(result);
+      o8.L0_2.T(result);
       boolean enabledValue = this.enabled;
       int defaultFlags = CheckoutFlowState.DEFAULT_FLAGS;
       MutableStateFlow state = this.stateHolder.state;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.sources.ui.Lists;
 
-public final class FocusRequestLambda extends SuspendLambda implements Function2 {
+public final class FocusRequestLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Passed unchanged to Lists.moveFocus and not examined here.
      */

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.action.ContextualState;
 
-public final class ScopeLaunchLambda extends SuspendLambda implements Function2 {
+public final class ScopeLaunchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final V9.c_2 $receiver;
     public final List $states;
