@@ -8,15 +8,15 @@ package app.flow;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResetSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Callback callback;
+    public final Function0 callback;
 
-    public ResetSuspendAction(Callback callback, Continuation continuation) {
+    public ResetSuspendAction(Function0 callback, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }
