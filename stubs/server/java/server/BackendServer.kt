@@ -168,7 +168,11 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             key == "POST payments/order" -> {
                 val no = b.s("requestId") ?: UUID.randomUUID().toString()
                 orders[no] = b
-                json(obj("provider" to b.s("provider"), "outTradeNo" to no, "paymentUrl" to null, "appOrder" to null, "codeUrl" to null, "checkoutUrl" to null, "clientSecret" to null, "publishableKey" to null, "chargeFen" to 0))
+                // Each provider's way: Stripe's sheet, Alipay's app order, any other a checkout page.
+                val p = b.s("provider")
+                json(obj("provider" to p, "outTradeNo" to no, "paymentUrl" to null, "appOrder" to if (p == "alipay") "order:$no" else null, "codeUrl" to null,
+                    "checkoutUrl" to if (p != "stripe" && p != "alipay") "https://pay.example/checkout/$no" else null,
+                    "clientSecret" to if (p == "stripe") "pi_${no}_secret" else null, "publishableKey" to if (p == "stripe") "pk_local" else null, "chargeFen" to 0))
             }
             key == "GET payments/order" -> json(obj("status" to if (q["outTradeNo"] in orders) "pending" else "unknown"))
             key == "POST assistant/chat" -> {
@@ -284,7 +288,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         fun info(s: Map<String, JsonElement>) = obj("title" to s["title"], "guestName" to s["guestName"], "ownerLang" to s["ownerLang"], "guestLang" to s["guestLang"], "status" to s["status"], "expiresAt" to s["expiresAt"], "expired" to false)
         return when {
             method == "POST" && token == null -> {
-                val t = UUID.randomUUID().toString().replace("-", "").take(16)
+                val t = UUID.randomUUID().toString().replace("-", "")
                 live += mutableMapOf("id" to JsonPrimitive(++nextId), "token" to JsonPrimitive(t), "owner" to JsonPrimitive(userId), "title" to (b["title"] ?: JsonNull),
                     "ownerLang" to (b["ownerLang"] ?: JsonNull), "guestLang" to JsonNull, "guestName" to JsonNull, "status" to JsonPrimitive("active"),
                     "createdAt" to JsonPrimitive(Instant.now().toString()), "expiresAt" to JsonPrimitive(Instant.now().plusSeconds(3600).toString()))
@@ -371,12 +375,13 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             "submit" -> {
                 val (lvl, qs) = hskTickets.remove(b.s("ticket")) ?: throw HttpError(404, "unknown_ticket")
                 val answers = b["answers"]?.jsonArray.orEmpty()
-                val corrections = qs.mapIndexed { i, c ->
-                    val a = answers.getOrNull(i)?.let { (it as? JsonPrimitive)?.contentOrNull }
-                    val chosen = a?.toIntOrNull()?.let { qs.getOrNull(it)?.s("fr") } ?: a
-                    obj("index" to i, "hanzi" to c["hanzi"], "pinyin" to c["pinyin"], "fr" to c["fr"], "correct" to (chosen == c.s("fr")))
+                // Each question's choices are the level's meanings in deck order: question i is right at choice i.
+                // A correction is given for each wrong answer, with the index of the right choice.
+                val corrections = qs.indices.filter { i -> answers.getOrNull(i)?.jsonPrimitive?.intOrNull != i }.map { i ->
+                    val c = qs[i]
+                    obj("index" to i, "hanzi" to c["hanzi"], "pinyin" to c["pinyin"], "fr" to c["fr"], "correct" to i)
                 }
-                val percent = if (qs.isEmpty()) 0 else corrections.count { it["correct"]!!.jsonPrimitive.booleanOrNull == true } * 100 / qs.size
+                val percent = if (qs.isEmpty()) 0 else (qs.size - corrections.size) * 100 / qs.size
                 if (percent >= 80) hskDone += lvl
                 json(obj("percent" to percent, "passed" to (percent >= 80), "levels" to levels(), "corrections" to JsonArray(corrections), "reviewAdded" to 0))
             }
@@ -440,9 +445,22 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             val w = (words + starter.map { it.toMutableMap() }).firstOrNull { it.s("chinese") == c.toString() }
             obj("word" to c.toString(), "pinyin" to (w?.s("pinyin") ?: ""), "meaning" to (w?.s("french") ?: ""), "frequency" to text.count { it == c }, "chinese" to c.toString())
         }
-        return obj("patterns" to JsonArray(emptyList()), "vocabulary" to JsonArray(vocab), "summary" to "${text.length} caractères, ${vocab.size} sinogrammes distincts.",
+        // Plain patterns: the markers found in the text, each with the first sentence that holds it.
+        val sentences = text.split('。', '！', '？', '.', '!', '?', '\n').map { it.trim() }.filter { it.isNotEmpty() }
+        val patterns = grammarMarkers.filter { (m, _) -> text.contains(m) }.map { (m, p) ->
+            obj("name" to p[0], "structure" to p[1], "example" to sentences.first { it.contains(m) }, "exampleTranslation" to "", "explanation" to p[2])
+        }
+        return obj("patterns" to JsonArray(patterns), "vocabulary" to JsonArray(vocab), "summary" to "${text.length} caractères, ${vocab.size} sinogrammes distincts.",
             "sourceIsChinese" to chinese, "__fallback" to true, "meta" to obj("cacheHit" to false, "outputLanguage" to lang))
     }
+
+    private val grammarMarkers = listOf(
+        "是" to listOf("A 是 B", "Sujet + 是 + nom", "是 relie le sujet à un nom : « A est B »."),
+        "了" to listOf("Verbe + 了", "Verbe + 了 (+ complément)", "Action accomplie ou changement de situation."),
+        "的" to listOf("A 的 B", "Déterminant + 的 + nom", "的 relie un déterminant (possesseur, qualité) au nom."),
+        "不" to listOf("不 + verbe", "不 + verbe / adjectif", "Négation du présent ou de l'habitude."),
+        "吗" to listOf("Phrase + 吗", "Phrase affirmative + 吗 ?", "Question fermée (oui ou non)."),
+    )
 
     private fun grammarHistory(method: String, p: List<String>, q: Map<String, String>, b: JsonObject, userId: Int): Reply {
         val id = p.getOrNull(2)?.toIntOrNull()
