@@ -168,7 +168,11 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             key == "POST payments/order" -> {
                 val no = b.s("requestId") ?: UUID.randomUUID().toString()
                 orders[no] = b
-                json(obj("provider" to b.s("provider"), "outTradeNo" to no, "paymentUrl" to null, "appOrder" to null, "codeUrl" to null, "checkoutUrl" to null, "clientSecret" to null, "publishableKey" to null, "chargeFen" to 0))
+                // Each provider's way: Stripe's sheet, Alipay's app order, any other a checkout page.
+                val p = b.s("provider")
+                json(obj("provider" to p, "outTradeNo" to no, "paymentUrl" to null, "appOrder" to if (p == "alipay") "order:$no" else null, "codeUrl" to null,
+                    "checkoutUrl" to if (p != "stripe" && p != "alipay") "https://pay.example/checkout/$no" else null,
+                    "clientSecret" to if (p == "stripe") "pi_${no}_secret" else null, "publishableKey" to if (p == "stripe") "pk_local" else null, "chargeFen" to 0))
             }
             key == "GET payments/order" -> json(obj("status" to if (q["outTradeNo"] in orders) "pending" else "unknown"))
             key == "POST assistant/chat" -> {
@@ -178,7 +182,9 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             key == "POST assistant/action" -> assistantAction(userId, b)
             key == "POST interpreter/translate" -> {
                 val t = "[${b.s("targetLang")}] ${b.s("sourceText")}"
-                json(obj("faithful" to t, "natural" to t, "diplomatic" to t, "keyTerms" to JsonArray(emptyList()), "ok" to true))
+                val terms = b.s("sourceText").orEmpty().split(Regex("\\s+")).filter { it.length > 3 }.take(3)
+                    .map { obj("term" to it, "translation" to "[${b.s("targetLang")}] $it") }
+                json(obj("faithful" to t, "natural" to t, "diplomatic" to t, "keyTerms" to JsonArray(terms), "ok" to true))
             }
             p[0] == "interpreter" && p.getOrNull(1) == "sessions" -> liveSession(method, p, b, raw, ex, userId)
             key == "POST learning/starter-deck" -> {
@@ -284,7 +290,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         fun info(s: Map<String, JsonElement>) = obj("title" to s["title"], "guestName" to s["guestName"], "ownerLang" to s["ownerLang"], "guestLang" to s["guestLang"], "status" to s["status"], "expiresAt" to s["expiresAt"], "expired" to false)
         return when {
             method == "POST" && token == null -> {
-                val t = UUID.randomUUID().toString().replace("-", "").take(16)
+                val t = UUID.randomUUID().toString().replace("-", "")
                 live += mutableMapOf("id" to JsonPrimitive(++nextId), "token" to JsonPrimitive(t), "owner" to JsonPrimitive(userId), "title" to (b["title"] ?: JsonNull),
                     "ownerLang" to (b["ownerLang"] ?: JsonNull), "guestLang" to JsonNull, "guestName" to JsonNull, "status" to JsonPrimitive("active"),
                     "createdAt" to JsonPrimitive(Instant.now().toString()), "expiresAt" to JsonPrimitive(Instant.now().plusSeconds(3600).toString()))
@@ -371,12 +377,13 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             "submit" -> {
                 val (lvl, qs) = hskTickets.remove(b.s("ticket")) ?: throw HttpError(404, "unknown_ticket")
                 val answers = b["answers"]?.jsonArray.orEmpty()
-                val corrections = qs.mapIndexed { i, c ->
-                    val a = answers.getOrNull(i)?.let { (it as? JsonPrimitive)?.contentOrNull }
-                    val chosen = a?.toIntOrNull()?.let { qs.getOrNull(it)?.s("fr") } ?: a
-                    obj("index" to i, "hanzi" to c["hanzi"], "pinyin" to c["pinyin"], "fr" to c["fr"], "correct" to (chosen == c.s("fr")))
+                // Each question's choices are the level's meanings in deck order: question i is right at choice i.
+                // A correction is given for each wrong answer, with the index of the right choice.
+                val corrections = qs.indices.filter { i -> answers.getOrNull(i)?.jsonPrimitive?.intOrNull != i }.map { i ->
+                    val c = qs[i]
+                    obj("index" to i, "hanzi" to c["hanzi"], "pinyin" to c["pinyin"], "fr" to c["fr"], "correct" to i)
                 }
-                val percent = if (qs.isEmpty()) 0 else corrections.count { it["correct"]!!.jsonPrimitive.booleanOrNull == true } * 100 / qs.size
+                val percent = if (qs.isEmpty()) 0 else (qs.size - corrections.size) * 100 / qs.size
                 if (percent >= 80) hskDone += lvl
                 json(obj("percent" to percent, "passed" to (percent >= 80), "levels" to levels(), "corrections" to JsonArray(corrections), "reviewAdded" to 0))
             }
@@ -487,7 +494,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
 
     private fun contactOf(t: Map<String, JsonElement>, userId: Int): JsonObject {
         val peer = t.ints("members").first { it != userId }
-        return obj("id" to t["id"], "state" to t["state"], "sent_by_me" to (t.i("from") == userId), "peer_name" to users.firstOrNull { it.i("id") == peer }?.get("name"), "peer_id" to peer)
+        return obj("id" to t.s("id"), "state" to t["state"], "sent_by_me" to (t.i("from") == userId), "peer_name" to users.firstOrNull { it.i("id") == peer }?.get("name"), "peer_id" to peer.toString())
     }
 
     private fun exchangeContacts(b: JsonObject, userId: Int): Reply = when (b.s("action")) {
@@ -497,7 +504,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             json(obj("ok" to true, "contact" to contactOf(t, userId)))
         }
         else -> {
-            val peer = b.i("peerId") ?: users.firstOrNull { it.s("email") == b.s("email") }?.i("id") ?: throw HttpError(404, "user_not_found")
+            val peer = b.i("peerId") ?: users.firstOrNull { it.s("email") == (b.s("email") ?: b.s("peerId")) }?.i("id") ?: throw HttpError(404, "user_not_found")
             if (users.none { it.i("id") == peer } || peer == userId) throw HttpError(404, "user_not_found")
             val t = threads.firstOrNull { it.ints("members").toSet() == setOf(userId, peer) } ?: mutableMapOf(
                 "id" to JsonPrimitive(++nextId), "members" to JsonArray(listOf(JsonPrimitive(userId), JsonPrimitive(peer))),
@@ -518,7 +525,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         return json(obj("groups" to JsonArray(groups.filter { userId in it.ints("members") }.map { groupJson(it) })))
     }
 
-    private fun groupJson(g: Map<String, JsonElement>) = obj("id" to g["id"], "title" to g["title"], "members" to g["members"],
+    private fun groupJson(g: Map<String, JsonElement>) = obj("id" to g.s("id"), "title" to g["title"], "members" to g["members"],
         "lastSequence" to (messages["group:${g.i("id")}"]?.size ?: 0))
 
     private fun conversation(b: Map<String, JsonElement>): MutableList<JsonObject> {
@@ -542,7 +549,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
 
     private fun groupInvites(b: JsonObject, userId: Int): Reply = when (b.s("action")) {
         "create" -> {
-            val t = UUID.randomUUID().toString().replace("-", "").take(20)
+            val t = UUID.randomUUID().toString().replace("-", "")
             invites[t] = b.i("groupId") ?: throw HttpError(400, "groupId_required")
             json(obj("ok" to true, "id" to t, "token" to t, "url" to "https://invite-host.example/invitation/groupe#$t"))
         }
@@ -551,7 +558,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             val gid = invites[b.s("token")] ?: throw HttpError(404, "invite_not_found")
             val g = groups.first { it.i("id") == gid }
             if (userId !in g.ints("members")) g["members"] = JsonArray(g.ints("members").plus(userId).map { JsonPrimitive(it) })
-            json(obj("ok" to true, "groupId" to gid, "title" to g["title"]))
+            json(groupJson(g))
         }
         else -> throw HttpError(400, "unknown_action")
     }
@@ -563,13 +570,13 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
                 val s = sources.firstOrNull { it.i("id") == b.i("sourceId") } ?: throw HttpError(404, "source_not_found")
                 val d = mutableMapOf("id" to JsonPrimitive(++nextId), "groupId" to JsonPrimitive(gid), "owner" to JsonPrimitive(userId), "title" to (s["name"] ?: JsonNull), "text" to (s["originalText"] ?: JsonPrimitive("")))
                 documents += d
-                json(obj("ok" to true, "id" to d["id"]))
+                json(obj("ok" to true, "id" to d.s("id")))
             }
             "unshare" -> { documents.removeAll { it.i("id") == b.i("documentId") && it.i("owner") == userId }; json(obj("ok" to true)) }
             "read" -> {
                 val d = documents.firstOrNull { it.i("id") == b.i("documentId") } ?: throw HttpError(404, "not_found")
                 val offset = b.i("offset") ?: 0
-                json(obj("document" to obj("id" to d["id"], "title" to d["title"], "text" to d.s("text")?.drop(offset)?.take(2000), "offset" to offset)))
+                json(obj("document" to obj("id" to d.s("id"), "title" to d["title"], "text" to d.s("text")?.drop(offset)?.take(2000), "offset" to offset)))
             }
             "ask" -> {
                 val d = documents.filter { it.i("groupId") == gid }
@@ -578,7 +585,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
                 val cites = listOfNotNull(hit).map { obj("number" to 1, "offset" to (it.s("text")?.indexOf(question.take(2))?.coerceAtLeast(0) ?: 0), "title" to it["title"]) }
                 json(obj("answer" to (if (hit == null) "Aucun document partagé." else "Voir « ${hit.s("title")} » [1]."), "citations" to JsonArray(cites)))
             }
-            else -> json(obj("documents" to JsonArray(documents.filter { it.i("groupId") == gid }.map { obj("id" to it["id"], "title" to it["title"], "mine" to (it.i("owner") == userId)) })))
+            else -> json(obj("documents" to JsonArray(documents.filter { it.i("groupId") == gid }.map { obj("id" to it.s("id"), "title" to it["title"], "mine" to (it.i("owner") == userId)) })))
         }
     }
 

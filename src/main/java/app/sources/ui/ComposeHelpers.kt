@@ -34,6 +34,10 @@ object ComposeHelpers {
 
     @JvmStatic fun readBoolean(state: State<*>) = state.value as Boolean
 
+    /** The assistant chat (ComposeActionLambda kind 1); token is a message to start from. */
+    @JvmStatic
+    fun ChatScreen(service: ApiHolder, token: String?, onDone: D9.a_2?, composer: p_2, flags: Int) = app.chat.AssistantChat(service, token, onDone)
+
     /**
      * The first screen: the interface languages, each shown in its own name, and a continue button
      * that hands the chosen one to onPick. The texts follow the language being chosen.
@@ -69,6 +73,9 @@ object ComposeHelpers {
         scope.launch {
             fetchAndStore(api, key, detail as MutableState<LiveSessionDetail?>, loadError as MutableState<String?>, error as MutableState<String?>)
         }
+
+    @JvmStatic suspend fun loadDocuments(api: ApiHolder?, groupId: String?, state: MutableState<List<app.exchange.GroupDocument>>?) =
+        app.exchange.loadGroupDocuments(api!!, groupId!!, state!!)
 
     @JvmStatic suspend fun runGuarded(busy: MutableState<Boolean>?, error: MutableState<String?>?, block: (suspend () -> Unit)?): Unit =
         app.sources.ui.runGuarded(busy!!, error!!, block!!)
