@@ -42,7 +42,9 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-fun GrammarScreen(service: ApiHolder, text: String?, onBack: () -> Any?) {
+fun GrammarScreen(service: ApiHolder, text: String?, onBack: () -> Any?) = key("GrammarScreen") { Grammar(service, text, onBack) }
+
+private fun Grammar(service: ApiHolder, text: String?, onBack: () -> Any?) {
     val composer = currentComposer
     val scope = rememberCoroutineScope()
     val input = remember { mutableStateOf(text.orEmpty()) }

@@ -49,7 +49,7 @@ object DetailScreens {
     private val types = listOf("text", "document", "csv")
 
     @JvmStatic
-    fun DetailScreen(service: ApiHolder, token: String?, onDone: D9.a_2?, composer: p_2, flags: Int) {
+    fun DetailScreen(service: ApiHolder, token: String?, onDone: D9.a_2?, composer: p_2, flags: Int) = key("DetailScreen") {
         val opened = remember { mutableStateOf(token?.toIntOrNull()) }
         val creating = remember { mutableStateOf(false) }
         val id = opened.value

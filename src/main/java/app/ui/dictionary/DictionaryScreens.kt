@@ -37,7 +37,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** The word list: search, add, edit and delete. */
-fun DictionaryListScreen(service: ApiHolder, onBack: () -> Any?) {
+fun DictionaryListScreen(service: ApiHolder, onBack: () -> Any?) = key("DictionaryListScreen") { DictionaryList(service, onBack) }
+
+private fun DictionaryList(service: ApiHolder, onBack: () -> Any?) {
     val composer = currentComposer
     val query = remember { mutableStateOf("") }
     val words = remember { mutableStateOf(emptyList<MobileWord>()) }
