@@ -40,6 +40,7 @@ import app.fidel.FeedbackCategory
 import app.fidel.FeedbackRating
 import app.fidel.StringResources
 import app.fidel.ThemeMode
+import app.links.OpenLinkAction
 import app.navigation.FeedbackRoute
 import app.navigation.Navigator
 import app.navigation.SettingsRoute
@@ -192,6 +193,11 @@ fun SettingsScreen(service: ApiHolder) = group(0x5e771) {
             Switch(business, { prefs.setBusinessMode(it) })
         }
         ReminderPanel(service)
+        // The links rows (as ScreenContent kind 5 draws them): the site, help, privacy and terms.
+        val context = currentComposer.activity
+        for ((label, kind) in listOf("Ouvrir le site Aurelin" to 5, "Centre d'aide et contact" to 6, "Politique de confidentialité" to 7, "Conditions d'utilisation" to 8)) {
+            Action(label) { OpenLinkAction(context, kind).a() }
+        }
         AccountPanel(service)
     }
 }

@@ -105,6 +105,9 @@ public class ProfileJobsTest {
             app.step("tap Sombre");
             assertEquals("dark", prefs().getString("themeMode", null));
             assertTrue(app.screen().contains("✓ Sombre"));
+            app.step("tap Centre d'aide");
+            Intent help = shadowOf((Activity) app.activity()).getNextStartedActivity();
+            assertTrue(help.getData().toString().endsWith("/help"));
             app.step("tap Pro / Business");
             assertTrue(prefs().getBoolean("businessMode", false));
             app.step("tap English");
