@@ -28,6 +28,7 @@ import androidx.compose.ui.unit.dp
 import app.api.ApiHolder
 import app.hsk.FlashcardsScreen
 import app.hsk.HskLevelScreen
+import app.hsk.HskPath
 import app.hsk.LearnHome
 import app.navigation.*
 import app.remote.MobileUser
@@ -50,7 +51,7 @@ fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D
     Column(Modifier.fillMaxSize()) {
         // The screen takes the height that the bottom bar leaves (Modifier.weight).
         Box(Modifier.fillMaxWidth().with(LayoutWeightElement(1f, true))) {
-            if (route != null) RouteScreen(service, route, navigator, user) else TabScreen(service, user, navigator.selectedTab.value as Tab, navigator)
+            if (route != null) RouteScreen(service, route, navigator, user) else TabScreen(service, user, navigator.selectedTab.value as Tab, navigator, token, onDone)
         }
         if (route == null) {
             // The bottom bar: one NavigationBarItem a tab, its icon and label drawn by IconModeLambda.
@@ -65,24 +66,23 @@ fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D
 }
 
 /** The home screen of a tab. */
-private fun TabScreen(service: ApiHolder, user: MobileUser, tab: Tab, navigator: Navigator) {
+private fun TabScreen(service: ApiHolder, user: MobileUser, tab: Tab, navigator: Navigator, token: String?, onDone: D9.a_2?) {
     when (tab) {
         Tab.LEARN -> LearnHome(service) { navigator.navigate(it) }
-        // Until the tools home (ScreenComposable) is built: the chat tools' home, then the tiles of the word tools.
-        Tab.TOOLS -> Column(Modifier.fillMaxSize()) {
-            app.chat.ToolsHome()
+        // Until the tools home (ScreenComposable) is built: its tiles of the word tools, then the chat's tools.
+        Tab.TOOLS -> app.chat.ToolsHome {
+            Text("Boîte à outils")
             TextButton(onClick = { navigator.navigate(DictionaryRoute) }) { Text("Ajouter un mot") }
             TextButton(onClick = { navigator.navigate(SearchRoute) }) { Text("Mes sources") }
             TextButton(onClick = { navigator.navigate(HistoryRoute) }) { Text("Analyser un texte") }
         }
-        Tab.EXCHANGE -> Frame("Contacts et groupes")
+        Tab.EXCHANGE -> app.exchange.screen.ExchangeScreen(service, user.id, token) { onDone?.a() }
         Tab.PROFILE -> app.feedback.ProfileScreen(service, user, navigator)
     }
 }
 
 /** A route opened above the tabs, with its way back. */
 private fun RouteScreen(service: ApiHolder, route: Route, navigator: Navigator, user: MobileUser) {
-    if (route is TokenRoute) return app.chat.LiveScreen.Invite(route.token) { navigator.back() }
     val back = D9.a_2 { navigator.back() }
     when (route) {
         DictionaryRoute -> return DictionaryListScreen(service) { navigator.back() }
@@ -90,6 +90,8 @@ private fun RouteScreen(service: ApiHolder, route: Route, navigator: Navigator, 
         HistoryRoute -> return CommonScreens.ContentScreen(service, null, back, androidx.compose.runtime.currentComposer, 1)
         is IndexRoute -> return HskLevelScreen(service, route.index) { navigator.back() }
         FlashcardsRoute, ReviewRoute -> return FlashcardsScreen(service) { navigator.back() }
+        QuizRoute -> return HskPath(service) { navigator.navigate(it) }
+        is TokenRoute -> return app.chat.LiveScreen.Session(service, route.token) { navigator.back() }
         else -> {}
     }
     Column(Modifier.fillMaxSize()) {
