@@ -51,7 +51,10 @@ fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D
     Column(Modifier.fillMaxSize()) {
         // The screen takes the height that the bottom bar leaves (Modifier.weight).
         Box(Modifier.fillMaxWidth().with(LayoutWeightElement(1f, true))) {
+            // Each screen in its own group, so that one screen's remembered states are never another's.
+            composer.V((route ?: navigator.selectedTab.value).hashCode())
             if (route != null) RouteScreen(service, route, navigator, user) else TabScreen(service, user, navigator.selectedTab.value as Tab, navigator, token, onDone)
+            composer.q(false)
         }
         if (route == null) {
             // The bottom bar: one NavigationBarItem a tab, its icon and label drawn by IconModeLambda.
