@@ -13,40 +13,51 @@ import server.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class LearnJobsTest {
     private static void signIn(AppDriver app, String email, String password) throws Exception {
-        app.step("tap Continuer");
+        tap(app, "Continuer");
         app.step("type 1 " + email);
         app.step("type 2 " + password);
-        app.step("tap Se connecter");
+        tap(app, "Se connecter");
+    }
+
+    /** Waits (up to a few seconds) for the text, since loads finish on background threads. */
+    private static void shows(AppDriver app, String text) throws Exception {
+        for (int i = 0; i < 40 && !app.screen().contains(text); i++) app.settle();
+        assertTrue(app.screen(), app.screen().contains(text));
+    }
+
+    private static void tap(AppDriver app, String text) throws Exception {
+        for (int i = 0; i < 40 && app.find(text) == null; i++) app.settle();
+        app.step("tap " + text);
     }
 
     private static void answer(AppDriver app, String... choices) throws Exception {
         for (int i = 0; i < choices.length; i++) {
-            app.step("tap " + choices[i]);
-            if (i < choices.length - 1) app.step("tap Suivant");
+            tap(app, choices[i]);
+            if (i < choices.length - 1) tap(app, "Suivant");
         }
-        app.step("tap Valider mes réponses");
+        tap(app, "Valider mes réponses");
     }
 
     @Test
     public void j8HskLevelStudyThenTestWithScoreAndCorrections() throws Exception {
         try (AppDriver app = new AppDriver()) {
             signIn(app, "demo@belvorix.test", "demo1234");
-            app.step("tap HSK 1 ·");
-            assertTrue(app.screen().contains("Carte 1 / 3\n爱"));
-            app.step("tap Voir la réponse");
-            assertTrue(app.screen().contains("ài\naimer"));
-            app.step("tap Je connais");
-            assertTrue(app.screen().contains("Carte 2 / 3\n八"));
-            app.step("tap Passer le test");
-            assertTrue(app.screen().contains("Question 1 / 3\n爱"));
+            tap(app, "HSK 1 ·");
+            shows(app, "Carte 1 / 3\n爱");
+            tap(app, "Voir la réponse");
+            shows(app, "ài\naimer");
+            tap(app, "Je connais");
+            shows(app, "Carte 2 / 3\n八");
+            tap(app, "Passer le test");
+            shows(app, "Question 1 / 3\n爱");
             answer(app, "huit", "huit", "personne");
-            assertTrue(app.screen().contains("Score : 66 %\nNiveau non validé.\nCorrections\n1. 爱 (ài) → aimer"));
-            app.step("tap Réessayer");
+            shows(app, "Score : 66 %\nNiveau non validé.\nCorrections\n1. 爱 (ài) → aimer");
+            tap(app, "Réessayer");
             answer(app, "aimer", "huit", "personne");
-            assertTrue(app.screen().contains("Score : 100 %\nNiveau validé !"));
+            shows(app, "Score : 100 %\nNiveau validé !");
             assertFalse(app.screen().contains("Corrections"));
-            app.step("tap Revenir au parcours");
-            assertTrue(app.screen().contains("HSK 1 · Réussi\nHSK 2 · Ouvert"));
+            tap(app, "Revenir au parcours");
+            shows(app, "HSK 1 · Réussi\nHSK 2 · Ouvert");
         }
     }
 
@@ -54,21 +65,21 @@ public class LearnJobsTest {
     public void j9StarterDeckThenFlashcardsAndSessionSummary() throws Exception {
         try (AppDriver app = new AppDriver()) {
             signIn(app, "lin@belvorix.test", "lin12345");
-            app.step("tap Importer les mots HSK 1");
-            assertTrue(app.screen().contains("3 mots HSK 1 ajoutés à votre vocabulaire."));
-            app.step("tap Commencer la révision");
-            assertTrue(app.screen().contains("Carte 1 / 3\n水"));
+            tap(app, "Importer les mots HSK 1");
+            shows(app, "3 mots HSK 1 ajoutés à votre vocabulaire.");
+            tap(app, "Commencer la révision");
+            shows(app, "Carte 1 / 3\n水");
             String[] ratings = {"Maîtrisé", "Difficile", "En cours"};
             for (String rating : ratings) {
-                app.step("tap Voir la réponse");
-                app.step("tap " + rating);
+                tap(app, "Voir la réponse");
+                tap(app, rating);
             }
-            assertTrue(app.screen().contains("Session terminée"));
-            assertTrue(app.screen().contains("1\nDifficiles\n1\nEn cours\n1\nMaîtrisés\nSérie actuelle : 0 jours"));
-            app.step("tap Retour à Apprendre");
-            assertTrue(app.screen().contains("3 mots · 0 nouveaux · 1 en cours · 1 difficiles · 1 maîtrisés"));
-            app.step("tap Importer les mots HSK 1");
-            assertTrue(app.screen().contains("Votre liste HSK 1 est déjà complète."));
+            shows(app, "Session terminée");
+            shows(app, "1\nDifficiles\n1\nEn cours\n1\nMaîtrisés\nSérie actuelle : 0 jours");
+            tap(app, "Retour à Apprendre");
+            shows(app, "3 mots · 0 nouveaux · 1 en cours · 1 difficiles · 1 maîtrisés");
+            tap(app, "Importer les mots HSK 1");
+            shows(app, "Votre liste HSK 1 est déjà complète.");
         }
     }
 
@@ -80,30 +91,30 @@ public class LearnJobsTest {
             server.failNext("/api/mobile/learning/today", 500, "Serveur indisponible");
             server.failNext("/api/mobile/learning/hsk-progression", 500, "Serveur indisponible");
             signIn(app, "demo@belvorix.test", "demo1234");
-            assertTrue(app.screen().contains("Réessayer"));
+            shows(app, "Réessayer");
             assertFalse(app.screen().contains("HSK 1 ·"));
-            app.step("tap Réessayer");
-            app.step("tap Réessayer");
-            assertTrue(app.screen().contains("Révisions du jour"));
-            assertTrue(app.screen().contains("HSK 1 ·"));
+            tap(app, "Réessayer");
+            tap(app, "Réessayer");
+            shows(app, "Révisions du jour");
+            shows(app, "HSK 1 ·");
 
-            app.step("tap Commencer la révision");
-            app.step("tap Voir la réponse");
+            tap(app, "Commencer la révision");
+            tap(app, "Voir la réponse");
             server.failNext("/api/mobile/learning/review", 500, "Serveur indisponible");
-            app.step("tap Difficile");
-            assertTrue(app.screen().contains("Serveur indisponible\nCarte 1 / "));
-            app.step("tap Difficile");
-            assertTrue(app.screen().contains("Carte 2 / "));
+            tap(app, "Difficile");
+            shows(app, "Serveur indisponible\nCarte 1 / ");
+            tap(app, "Difficile");
+            shows(app, "Carte 2 / ");
             app.step("back");
 
-            app.step("tap HSK 1 ·");
-            app.step("tap Passer le test");
+            tap(app, "HSK 1 ·");
+            tap(app, "Passer le test");
             server.failNext("/api/mobile/learning/hsk-progression", 400, "unknown_ticket");
             answer(app, "aimer", "huit", "personne");
-            app.step("tap Réessayer");
-            assertTrue(app.screen().contains("Question 3 / 3"));
-            app.step("tap Valider mes réponses");
-            assertTrue(app.screen().contains("Score : 100 %"));
+            tap(app, "Réessayer");
+            shows(app, "Question 3 / 3");
+            tap(app, "Valider mes réponses");
+            shows(app, "Score : 100 %");
         }
     }
 }
