@@ -79,7 +79,7 @@ public abstract class CharacterParser {
         if (parsedStrokes.isEmpty()) {
             return null;
         }
-        return new HanziCharacter(symbol, parsedStrokes);
+        return new HanziCharacter(symbol, (ArrayList) parsedStrokes);
     }
 
     /**

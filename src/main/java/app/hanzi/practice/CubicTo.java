@@ -4,7 +4,8 @@
  */
 package app.hanzi.practice;
 
-import floathash.FloatHashUtil;
+import x.j_2;
+
 
 public final class CubicTo implements PathSegment {
     public final float x1;
@@ -44,10 +45,10 @@ public final class CubicTo implements PathSegment {
         // through FloatHashUtil.combine with the running value, and y is added last without a
         // further multiply.
         int result = Float.hashCode(this.x1) * 31;
-        result = FloatHashUtil.combine(this.y1, result, 31);
-        result = FloatHashUtil.combine(this.x2, result, 31);
-        result = FloatHashUtil.combine(this.y2, result, 31);
-        result = FloatHashUtil.combine(this.x, result, 31);
+        result = j_2.a(this.y1, result, 31);
+        result = j_2.a(this.x2, result, 31);
+        result = j_2.a(this.y2, result, 31);
+        result = j_2.a(this.x, result, 31);
         return Float.hashCode(this.y) + result;
     }
 

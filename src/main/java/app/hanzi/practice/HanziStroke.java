@@ -6,7 +6,6 @@
  */
 package app.hanzi.practice;
 
-import hashing.HashUtil;
 
 /**
  * Traço de um hanzi: comandos do contorno, medianas, número do traço
@@ -42,7 +41,7 @@ public final class HanziStroke {
         // HashUtil.combine takes the stroke number, the running value and 31.
         int result = this.commands.hashCode() * 31;
         result = (this.medians.hashCode() + result) * 31;
-        result = HashUtil.combine(this.strokeNum, result, 31);
+        result = x.j_2.a(this.strokeNum, result, 31);
         return Boolean.hashCode(this.isInRadical) + result;
     }
 

@@ -4,7 +4,8 @@
  */
 package app.hanzi.practice;
 
-import floathash.FloatHashUtil;
+import x.j_2;
+
 
 public final class QuadTo implements PathSegment {
     public final float x1;
@@ -37,8 +38,8 @@ public final class QuadTo implements PathSegment {
         // x1 is multiplied by 31, y1 and x are folded in through FloatHashUtil.combine with the
         // running value, and y is added last.
         int result = Float.hashCode(this.x1) * 31;
-        result = FloatHashUtil.combine(this.y1, result, 31);
-        result = FloatHashUtil.combine(this.x, result, 31);
+        result = j_2.a(this.y1, result, 31);
+        result = j_2.a(this.x, result, 31);
         return Float.hashCode(this.y) + result;
     }
 

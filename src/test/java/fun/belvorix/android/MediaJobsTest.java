@@ -10,12 +10,20 @@ import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 
 import app.api.ApiHolder;
+import app.hanzi.practice.CharacterParser;
+import app.hanzi.practice.HanziCharData;
+import app.hanzi.practice.HanziCharacter;
+import app.hanzi.practice.HanziStroke;
+import app.hanzi.practice.Point;
+import app.hanzi.practice.StrokeMatchResult;
 import app.audio.MicRecorder;
 import app.hsk.HskPlayerAction;
 import app.hsk.PlayerController;
 import app.speech.ScreenState;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -135,6 +143,35 @@ public class MediaJobsTest {
             String out = kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
                     (scope, c) -> container(app).audioApi().translateText("你好", "zh", "fr", c));
             assertEquals("[fr] 你好", out);
+        }
+    }
+
+    @Test
+    public void j11StrokesLoadThroughTraceAndTracingIsJudged() throws Exception {
+        try (AppDriver app = signedIn()) {
+            ApiHolder container = container(app);
+            String json = kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
+                    (scope, c) -> container.traceLoader.getValue().load("人", c));
+            HanziCharacter ren = CharacterParser.parsePath("人", container.client.getLazyJson().decodeFromString(HanziCharData.serializer(), json));
+            assertEquals(2, ren.strokes.size());
+            // The second load comes from the cache file, not the stroke server.
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
+                    (scope, c) -> container.traceLoader.getValue().load("人", c));
+            assertEquals(1, count(app, "GET /strokes/"));
+            HanziStroke first = (HanziStroke) ren.strokes.get(0);
+            List<Point> traced = new ArrayList<>(first.medians);
+            assertTrue(CharacterParser.evaluateMatch(traced, first, 1.0, true).isMatch);
+            // The same line drawn backwards does not match but is reported as backwards.
+            List<Point> backwards = new ArrayList<>(traced);
+            java.util.Collections.reverse(backwards);
+            StrokeMatchResult reversed = CharacterParser.evaluateMatch(backwards, first, 1.0, true);
+            assertFalse(reversed.isMatch);
+            assertTrue(reversed.isStrokeBackwards);
+            // The first stroke's trace is far from the second stroke.
+            assertFalse(CharacterParser.evaluateMatch(traced, (HanziStroke) ren.strokes.get(1), 1.0, true).isMatch);
+            // Outlines and medians that don't pair up give no character.
+            assertNull(CharacterParser.parsePath("人", container.client.getLazyJson().decodeFromString(HanziCharData.serializer(),
+                    "{\"strokes\":[\"M 0 0 L 10 10\"],\"medians\":[]}")));
         }
     }
 
