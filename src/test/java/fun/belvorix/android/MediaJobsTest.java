@@ -18,6 +18,9 @@ import app.hanzi.practice.Point;
 import app.hanzi.practice.StrokeMatchResult;
 import app.audio.MicRecorder;
 import app.hsk.HskPlayerAction;
+import app.fidel.PracticeResult;
+import app.pronunciation.PhraseItem;
+import app.pronunciation.SubmitRecording;
 import app.hsk.PlayerController;
 import app.speech.ScreenState;
 
@@ -173,6 +176,32 @@ public class MediaJobsTest {
             assertNull(CharacterParser.parsePath("人", container.client.getLazyJson().decodeFromString(HanziCharData.serializer(),
                     "{\"strokes\":[\"M 0 0 L 10 10\"],\"medians\":[]}")));
         }
+    }
+
+    @Test
+    public void j12RecordingIsTranscribedAndJudged() throws Exception {
+        try (AppDriver app = signedIn()) {
+            PhraseItem phrase = new PhraseItem("你好，很高兴认识你。", "Nǐ hǎo", "Bonjour");
+            V.W_2 transcript = V.d_2.O(null, V.P.o), result = V.d_2.O(null, V.P.o), error = V.d_2.O(null, V.P.o);
+            V.W_2 sending = V.d_2.O(true, V.P.o), level = V.d_2.O(0.5f, V.P.o);
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) ->
+                    new SubmitRecording(container(app), new byte[1044], phrase, transcript, result, error, sending, level, null).invoke(scope, c));
+            assertEquals("Enregistrement de 1044 octets", transcript.getValue());
+            assertEquals(PracticeResult.RETRY, result.getValue());
+            assertEquals(false, sending.getValue());
+            assertEquals(0f, level.getValue());
+            // A failed upload shows its error and still frees the button.
+            app.server.failNext("/api/mobile/audio/transcribe", 500, "asr_down");
+            sending.setValue(true);
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) ->
+                    new SubmitRecording(container(app), new byte[44], phrase, transcript, result, error, sending, level, null).invoke(scope, c));
+            assertTrue(error.getValue() != null);
+            assertEquals(false, sending.getValue());
+        }
+        // The result colour's class: the model's characters heard in order, punctuation aside.
+        assertEquals(PracticeResult.MATCH, SubmitRecording.judge("你好，很高兴认识你。", "你好很高兴认识你"));
+        assertEquals(PracticeResult.CLOSE, SubmitRecording.judge("你好，很高兴认识你。", "你好很高兴"));
+        assertEquals(PracticeResult.RETRY, SubmitRecording.judge("你好，很高兴认识你。", "谢谢"));
     }
 
     @Test
