@@ -6,7 +6,7 @@
 package app.audio;
 
 import Q9.q_2;
-import v9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadCoroutine extends ContinuationImpl {
     public final AudioPlayer owner;

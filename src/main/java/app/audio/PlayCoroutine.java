@@ -6,7 +6,7 @@
 package app.audio;
 
 import Q9.p_2;
-import v9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PlayCoroutine extends ContinuationImpl {
     public final AudioPlayer owner;

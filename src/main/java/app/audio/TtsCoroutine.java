@@ -6,7 +6,7 @@
 package app.audio;
 
 import app.payments.bridge.PaymentBridgeHandler;
-import v9.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TtsCoroutine extends ContinuationImpl {
     public final PaymentBridgeHandler owner;
