@@ -5,6 +5,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 suspend fun AwaitPointerEventScope.awaitFirstDown(requireUnconsumed: Boolean = true): PointerInputChange {
     while (true) {
@@ -22,6 +24,10 @@ suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventS
         }
     }
 }
+
+/** awaitEachGesture started beside the caller, in the pointer-input block's scope (for callers that can't suspend). */
+fun launchEachGesture(scope: PointerInputScope, block: suspend AwaitPointerEventScope.() -> Unit) =
+    (scope as CoroutineScope).launch { scope.awaitEachGesture(block) }
 
 /** Taps: onTap after a down and up; a second tap within 300 ms is onDoubleTap instead, when given. */
 suspend fun PointerInputScope.detectTapGestures(
@@ -45,3 +51,29 @@ suspend fun PointerInputScope.detectTapGestures(
         }
     }
 }
+
+/** Pinch and drag: for each move, the pointers' centroid, its pan and the zoom (the change of their spread); no rotation. */
+suspend fun PointerInputScope.detectTransformGestures(panZoomLock: Boolean = false, onGesture: (Offset, Offset, Float, Float) -> Unit) {
+    awaitEachGesture {
+        awaitFirstDown(requireUnconsumed = false)
+        var previous = currentEvent.changes.filter { it.pressed }
+        while (true) {
+            val now = awaitPointerEvent().changes.filter { it.pressed }
+            if (now.isEmpty()) break
+            val same = now.map { it.id } == previous.map { it.id }
+            if (same) {
+                val centroid = centroid(now)
+                val spread = spread(now, centroid)
+                val before = spread(previous, centroid(previous))
+                onGesture(centroid, centroid - centroid(previous), if (before > 0f && spread > 0f) spread / before else 1f, 0f)
+            }
+            previous = now
+        }
+    }
+}
+
+private fun centroid(changes: List<PointerInputChange>): Offset =
+    Offset(changes.map { it.position.x }.average().toFloat(), changes.map { it.position.y }.average().toFloat())
+
+private fun spread(changes: List<PointerInputChange>, centroid: Offset): Float =
+    changes.map { (it.position - centroid).getDistance() }.average().toFloat()
