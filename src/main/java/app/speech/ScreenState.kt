@@ -1,43 +1,50 @@
 /*
- * The spoken-reply session that the voice screens share: speakJob is the reply being spoken;
- * reset (the conversation's clear action, LaunchAction kind 2) stops it. speak reads a reply with
- * the device's speech engine; finish ends the session and frees the engine.
+ * The spoken-reply session that the voice screens share: speak runs speakTextJob as speakJob (the
+ * reply being spoken, through the remote voice or the device's engine); reset (the conversation's
+ * clear action, LaunchAction kind 2) stops it, finish also frees the player and the engine.
  */
 package app.speech
 
 import android.content.Context
-import android.speech.tts.TextToSpeech
-import app.fidel.Language
+import androidx.compose.runtime.mutableStateOf
+import app.audio.AudioPlayer
+import app.payments.bridge.PaymentBridgeHandler
+import app.ui.ServiceFactory
+import `fun`.belvorix.android.BelvoRixApp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import java.util.Locale
 
-class ScreenState(private val context: Context? = null) {
+class ScreenState(context: Context, private val scope: CoroutineScope = MainScope()) {
+    private val container = (context.applicationContext as BelvoRixApp).container
+    val api = container.audioApi()
+    val voiceSource = ServiceFactory(container, 12)
+    val audioPlayer = AudioPlayer(context)
+    val paymentBridge = PaymentBridgeHandler(context)
+    val loading = mutableStateOf(false)
+    val errorState = mutableStateOf<String?>(null)
     var speakJob: Job? = null
-    private var engine: TextToSpeech? = null
+
+    fun setLoading(value: Boolean) {
+        loading.value = value
+    }
+
+    fun speak(text: String, language: String) {
+        reset()
+        speakJob = scope.launch { speakTextJob(this@ScreenState, text, language) }
+    }
 
     fun reset() {
         speakJob?.cancel()
         speakJob = null
-    }
-
-    fun speak(text: String, language: String) {
-        val context = context ?: return
-        reset()
-        speakJob = MainScope().launch {
-            val tts = engine ?: TextToSpeech(context) {}.also { engine = it }
-            tts.setLanguage(Locale.forLanguageTag(Language.fromCode(language)?.localeTag ?: language))
-            tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, "reply")
-            // The engine tells no end here: wait 260 ms a character, from 1.2 to 8 s.
-            delay((260L * text.length).coerceIn(1200, 8000))
-        }
+        audioPlayer.release()
+        paymentBridge.stopSpeaking()
+        loading.value = false
     }
 
     fun finish() {
         reset()
-        engine?.shutdown()
-        engine = null
+        paymentBridge.shutdownSpeech()
     }
 }
