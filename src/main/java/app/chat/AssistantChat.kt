@@ -4,13 +4,19 @@
  * addWordsTask, an audio lesson confirmed through cacheFlagUpdater), the message field sent by
  * SendMessageLambda, and the history drawer whose threads are kept in the preferences
  * (UiHelpers.saveHistoryEntry): open, rename (StateUpdater kind 0), delete (RemoveEntryAction), new.
+ * The voice conversation (SendMessageFlow) talks into the same conversation until silence, an action
+ * to confirm or an error.
  */
 @file:JvmName("AssistantChatKt")
 @file:Suppress("UNCHECKED_CAST")
 
 package app.chat
 
+import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -36,12 +42,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.with
 import androidx.compose.ui.unit.dp
 import app.api.ApiHolder
+import app.audio.MicRecorder
 import app.fidel.FeedbackCategory
 import app.fidel.FeedbackRating
 import app.remote.AssistantTurn
 import app.remote.PendingAction
 import app.sources.ui.UiHelpers
 import app.speech.ScreenState
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 
@@ -103,6 +112,24 @@ fun AssistantChat(service: ApiHolder, prompt: String?, onDone: D9.a_2?) {
     val drawer = remember { mutableStateOf(false) }
     val renaming = remember { mutableStateOf<Any?>(null) }
     val renameText = remember { mutableStateOf<Any?>("") }
+    val recorder = remember { MicRecorder() }
+    val amplitude = remember { AtomicReference(0f) }
+    val listening = remember { mutableStateOf(false) }
+    val recording = remember { mutableStateOf(false) }
+    val voiceJob = remember { mutableStateOf<Job?>(null) }
+
+    fun talk() {
+        recorder.onLevel = { level: Any? -> amplitude.set(level as Float) }
+        listening.value = true
+        error.value = null
+        pending.value = null
+        voiceJob.value = scope.launch {
+            SendMessageFlow(amplitude, recorder, service, history, speech, listening, error as MutableState<String?>, recording, store.prefs, ChatStore.ARCHIVE,
+                store.json, store.archiveSerializer, ChatStore.TURNS, store.turnsSerializer, store.selected as MutableState<Boolean>,
+                store.archive as MutableState<Boolean>, language as MutableState<FeedbackRating>, pending as MutableState<PendingAction?>).run()
+        }
+    }
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted -> if (granted) talk() }
 
     fun send() {
         val text = input.value.trim()
@@ -193,6 +220,13 @@ fun AssistantChat(service: ApiHolder, prompt: String?, onDone: D9.a_2?) {
         (error.value as String?)?.let { Text(it) }
         actionError.value?.let { Text(it) }
         if (loading.value == true) Text("L'assistant écrit…")
+        if (listening.value) {
+            Text(if (recording.value) "Je vous écoute…" else "Réponse en cours…")
+            Button({ voiceJob.value?.cancel(); listening.value = false }) { Text("Arrêter la conversation vocale") }
+        } else Button({
+            if (service.app.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) talk()
+            else permission.a(Manifest.permission.RECORD_AUDIO, null)
+        }, enabled = loading.value != true) { Text("Conversation vocale") }
         Row {
             Text("Réponses à voix haute")
             Switch(voice.value == true, { voice.value = it })

@@ -9,9 +9,14 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import android.Manifest;
+import org.robolectric.RuntimeEnvironment;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAudioRecord;
 
 /** J13 to J16: the assistant chat, the voice conversation, the translator and the live sessions, from the TOOLS tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +72,40 @@ public class ChatJobsTest {
             app.step("tap Historique");
             app.step("tap Supprimer");
             assertTrue(app.screen().contains("Aucune conversation enregistrée."));
+        }
+    }
+
+    @Test
+    public void j14VoiceConversationTalksUntilSilence() throws Exception {
+        boolean[] loud = {true};
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    return 0;
+                }
+                java.util.Arrays.fill(data, offset, offset + size, (short) (loud[0] ? 8000 : 0));
+                return size;
+            }
+        });
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        try (AppDriver app = open("Assistant")) {
+            app.step("tap Conversation vocale");
+            Thread.sleep(200);
+            app.step("wait 1");
+            assertTrue(app.screen().contains("Je vous écoute…"));
+            loud[0] = false;
+            Thread.sleep(200);
+            // Eleven quiet polls end the turn: transcribed, answered and spoken, then a turn without speech ends the talk.
+            app.step("wait 2");
+            app.step("wait 2");
+            assertTrue(app.screen().contains("Vous avez écrit : Enregistrement de"));
+            app.step("wait 21");
+            assertTrue(app.screen().contains("Conversation vocale"));
+        } finally {
+            ShadowAudioRecord.clearSource();
         }
     }
 
