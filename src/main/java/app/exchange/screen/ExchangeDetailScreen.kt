@@ -100,6 +100,8 @@ fun ExchangeScreen(service: ApiHolder, userId: Int, token: String?, onDone: () -
     val group = st.group.value
     val idParam = if (group != null) "groupId" else "threadId"
     val conversationId = group?.id ?: st.contact.value?.id
+    // A group invite link arriving while the tab is shown fills the join field.
+    LaunchedEffect(token) { if (token != null && token.startsWith("group:")) st.joinToken.value = token.removePrefix("group:") }
     LaunchedEffect(conversationId) {
         MessageSyncLoop(service, st.messages, st.translations, st.offline, st.contacts, st.groups, conversationId, idParam).run()
     }
@@ -152,8 +154,9 @@ private fun Home(service: ApiHolder, scope: CoroutineScope, st: ExchangeStates, 
         OutlinedTextField(st.name.value, { st.name.value = it }, Modifier.fillMaxWidth(), label = { Text("Nom du groupe") })
         for (c in st.contacts.value.filter { it.state == "accepted" }) {
             Row {
-                Checkbox(c.id in st.picked.value, { CitationToggleAction(c, st.picked).invoke(it) })
-                Text(c.peerName.orEmpty())
+                val toggle = CitationToggleAction(c, st.picked)
+                Checkbox(c.id in st.picked.value, { toggle.invoke(it) })
+                TextButton({ toggle.invoke(c.id !in st.picked.value) }) { Text(c.peerName.orEmpty()) }
             }
         }
         if (st.createError.value) Text("Échec de la création.")

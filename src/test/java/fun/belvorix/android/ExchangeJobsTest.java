@@ -1,0 +1,198 @@
+package fun.belvorix.android;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.RobolectricTestRunner;
+
+import server.BackendServer;
+
+/** The exchange jobs (J21 to J24), driven from the start; the other side (Lin) acts on the server directly. */
+@RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class ExchangeJobsTest {
+    private static AppDriver signedIn() throws Exception {
+        AppDriver app = new AppDriver();
+        app.step("tap Continuer");
+        app.step("type 1 demo@belvorix.test");
+        app.step("type 2 demo1234");
+        app.step("tap Se connecter");
+        app.step("tap Échange");
+        return app;
+    }
+
+    /** One request as a user, on the server stand-in; returns the reply text. */
+    private static String call(String token, String method, String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(BackendServer.shared().baseUrl() + path).openConnection();
+        c.setRequestMethod(method);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (body != null) {
+            c.setDoOutput(true);
+            try (OutputStream out = c.getOutputStream()) { out.write(body.getBytes(StandardCharsets.UTF_8)); }
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static String field(String json, String name) {
+        Matcher m = Pattern.compile("\"" + name + "\":\"?([^\",}]+)").matcher(json);
+        return m.find() ? m.group(1) : null;
+    }
+
+    private static String lin() throws Exception {
+        return field(call(null, "POST", "api/mobile/auth/token", "{\"email\":\"lin@belvorix.test\",\"password\":\"lin12345\"}"), "accessToken");
+    }
+
+    /** Lin and Demo are contacts (Lin asks, Demo accepts on the server); returns the thread id. */
+    private static String contacts() throws Exception {
+        String demo = field(call(null, "POST", "api/mobile/auth/token", "{\"email\":\"demo@belvorix.test\",\"password\":\"demo1234\"}"), "accessToken");
+        String thread = field(call(lin(), "POST", "api/mobile/exchange/contacts", "{\"action\":\"request\",\"peerId\":\"1\"}"), "id");
+        call(demo, "POST", "api/mobile/exchange/contacts", "{\"action\":\"respond\",\"threadId\":\"" + thread + "\",\"accept\":true}");
+        return thread;
+    }
+
+    @Test
+    public void j21AddContactByIdentifierAndAcceptARequest() throws Exception {
+        call(lin(), "POST", "api/mobile/exchange/contacts", "{\"action\":\"request\",\"peerId\":\"1\"}");
+        try (AppDriver app = signedIn()) {
+            assertTrue(app.screen().contains("Lin (pending)"));
+            app.step("tap Accepter");
+            assertTrue(app.screen().contains("Lin (accepted)"));
+            app.step("tap Ajouter un contact");
+            app.step("type 2 3");
+            app.step("tap Ajouter un contact");
+            assertTrue(app.screen().contains("Sam (pending)"));
+            assertFalse(app.screen().contains("Accepter"));
+            // An identifier nobody has: the request fails and says so.
+            app.step("tap Ajouter un contact");
+            app.step("type 2 999");
+            app.step("tap Ajouter un contact");
+            assertTrue(app.screen().contains("Échec de l’envoi."));
+        }
+    }
+
+    @Test
+    public void j22CreateGroupWithAContactAndItsInviteLink() throws Exception {
+        contacts();
+        try (AppDriver app = signedIn()) {
+            app.step("tap Nouveau groupe");
+            app.step("type 1 Club J22");
+            tapLast(app, "Lin");
+            app.step("tap Créer le groupe");
+            assertTrue(app.screen().contains("Club J22"));
+            assertFalse(app.screen().contains("Créer le groupe"));
+            app.step("tap Club J22");
+            app.step("tap Créer un lien");
+            assertTrue(app.screen().contains("https://invite-host.example/invitation/groupe#"));
+            app.step("tap Révoquer le lien");
+            assertFalse(app.screen().contains("invitation/groupe#"));
+            assertTrue(app.screen().contains("Créer un lien"));
+        }
+    }
+
+    @Test
+    public void j22JoinAGroupByItsInviteLink() throws Exception {
+        String lin = lin();
+        String group = field(call(lin, "POST", "api/mobile/exchange/groups", "{\"title\":\"Cercle de Lin\",\"contactIds\":[]}"), "id");
+        String key = field(call(lin, "POST", "api/mobile/exchange/group-invites", "{\"action\":\"create\",\"groupId\":\"" + group + "\"}"), "token");
+        try (AppDriver app = signedIn()) {
+            app.step("tap Apprendre");
+            app.step("link https://invite-host.example/invitation/groupe#" + key);
+            // The link selects the Exchange tab and fills the join field; the invite dialog is closed first.
+            app.step("tap Fermer");
+            assertTrue(app.screen().contains(key));
+            app.step("tap Rejoindre le groupe");
+            assertTrue(app.screen().contains("Cercle de Lin"));
+            assertTrue(app.screen().contains("Votre message") || app.screen().contains("Envoyer"));
+            assertNull(app.activity().pendingInvite.getValue());
+            // A key that no invite has is refused.
+            app.step("tap Retour");
+            app.step("type 1 " + key.replace('a', 'b').replace('0', '1') + "x");
+            app.step("tap Rejoindre le groupe");
+            assertTrue(app.screen().contains("Invitation invalide."));
+        }
+    }
+
+    @Test
+    public void j23MessagesPollSendReplyAndTranslate() throws Exception {
+        String thread = contacts();
+        try (AppDriver app = signedIn()) {
+            app.step("tap Discussions");
+            app.step("type 1 Bonjour Lin");
+            app.step("tap Envoyer");
+            app.step("wait 3");
+            assertTrue(app.screen().contains("Bonjour Lin"));
+            call(lin(), "POST", "api/mobile/exchange/messages", "{\"threadId\":\"" + thread + "\",\"clientId\":\"t23\",\"body\":\"你好\"}");
+            app.step("wait 3");
+            assertTrue(app.screen().contains("你好"));
+            app.step("tap Traduire");
+            assertTrue(app.screen().contains("[fr] "));
+            // Reply to Lin's message (the last Répondre), then send.
+            tapLast(app, "Répondre");
+            assertTrue(app.screen().contains("Réponse à « 你好 »"));
+            app.step("type 1 Ça va ?");
+            app.step("tap Envoyer");
+            app.step("wait 3");
+            assertTrue(app.screen().contains("↪ 你好"));
+            assertFalse(app.screen().contains("Réponse à"));
+        }
+    }
+
+    /** Taps the last shown view whose text contains text, in screen order (AppDriver's tap takes the first). */
+    private static void tapLast(AppDriver app, String text) throws Exception {
+        android.view.View[] last = {null};
+        find(app.activity().getWindow().getDecorView(), text, last);
+        last[0].performClick();
+        app.settle();
+    }
+
+    private static void find(android.view.View v, String text, android.view.View[] last) {
+        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains(text)) {
+            android.view.View c = v;
+            while (!c.isClickable() && c.getParent() instanceof android.view.View) c = (android.view.View) c.getParent();
+            if (c.isClickable()) last[0] = c;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) find(((android.view.ViewGroup) v).getChildAt(i), text, last);
+        }
+    }
+
+    @Test
+    public void j24ShareReadAskAndUnshareAGroupDocument() throws Exception {
+        String demo = field(call(null, "POST", "api/mobile/auth/token", "{\"email\":\"demo@belvorix.test\",\"password\":\"demo1234\"}"), "accessToken");
+        call(demo, "POST", "api/mobile/sources", "{\"name\":\"Notes J24\",\"sourceType\":\"text\",\"fileName\":null,\"originalText\":\"Le thé vert de Hangzhou.\"}");
+        call(demo, "POST", "api/mobile/exchange/groups", "{\"title\":\"Lecture J24\",\"contactIds\":[]}");
+        try (AppDriver app = signedIn()) {
+            app.step("tap Lecture J24");
+            app.step("tap Documents");
+            app.step("tap Partager une source");
+            app.step("tap + Notes J24");
+            assertTrue(app.screen().contains("Retirer le document"));
+            app.step("tap Notes J24");
+            app.step("tap Lire");
+            assertTrue(app.screen().contains("Le thé vert de Hangzhou."));
+            app.step("type 1 thé");
+            app.step("tap Poser une question");
+            assertTrue(app.screen().contains("Voir « Notes J24 » [1]."));
+            app.step("tap [1] Notes J24");
+            assertTrue(app.screen().contains("thé vert de Hangzhou."));
+            app.step("tap Retirer le document");
+            assertFalse(app.screen().contains("Retirer le document"));
+        }
+    }
+}
