@@ -477,6 +477,8 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             val t = threads.firstOrNull { it.ints("members").toSet() == setOf(userId, peer) } ?: mutableMapOf(
                 "id" to JsonPrimitive(++nextId), "members" to JsonArray(listOf(JsonPrimitive(userId), JsonPrimitive(peer))),
                 "from" to JsonPrimitive(userId), "state" to JsonPrimitive("pending")).also { threads += it }
+            // A new request after a refusal asks again.
+            if (t.s("state") == "declined") { t["from"] = JsonPrimitive(userId); t["state"] = JsonPrimitive("pending") }
             json(obj("ok" to true, "contact" to contactOf(t, userId)))
         }
     }

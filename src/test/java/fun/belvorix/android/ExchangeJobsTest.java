@@ -67,9 +67,15 @@ public class ExchangeJobsTest {
     }
 
     @Test
-    public void j21AddContactByIdentifierAndAcceptARequest() throws Exception {
-        call(lin(), "POST", "api/mobile/exchange/contacts", "{\"action\":\"request\",\"peerId\":\"1\"}");
+    public void j21AddContactByIdentifierAndAnswerRequests() throws Exception {
+        String sam = field(call(null, "POST", "api/mobile/auth/token", "{\"email\":\"sam@belvorix.test\",\"password\":\"sam12345\"}"), "accessToken");
+        call(sam, "POST", "api/mobile/exchange/contacts", "{\"action\":\"request\",\"peerId\":\"1\"}");
         try (AppDriver app = signedIn()) {
+            assertTrue(app.screen().contains("Sam (pending)"));
+            app.step("tap Refuser");
+            assertTrue(app.screen().contains("Sam (declined)"));
+            call(lin(), "POST", "api/mobile/exchange/contacts", "{\"action\":\"request\",\"peerId\":\"1\"}");
+            app.step("wait 3");
             assertTrue(app.screen().contains("Lin (pending)"));
             app.step("tap Accepter");
             assertTrue(app.screen().contains("Lin (accepted)"));
@@ -99,6 +105,10 @@ public class ExchangeJobsTest {
             app.step("tap Club J22");
             app.step("tap Créer un lien");
             assertTrue(app.screen().contains("https://invite-host.example/invitation/groupe#"));
+            app.step("tap Partager le lien");
+            android.content.Intent shared = org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivity();
+            android.content.Intent send = shared.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("/invitation/groupe#"));
             app.step("tap Révoquer le lien");
             assertFalse(app.screen().contains("invitation/groupe#"));
             assertTrue(app.screen().contains("Créer un lien"));
