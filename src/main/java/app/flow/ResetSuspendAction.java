@@ -5,19 +5,18 @@
  */
 package app.flow;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
-import functions.Callback;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import results.ResultUtils;
-import suspending.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ResetSuspendAction extends SuspendLambda implements Function2 {
-    public final Callback callback;
+public final class ResetSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 callback;
 
-    public ResetSuspendAction(Callback callback, Continuation continuation) {
+    public ResetSuspendAction(Function0 callback, Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
     }
@@ -42,7 +41,7 @@ public final class ResetSuspendAction extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in is rethrown here, so the callback does not run after a
         // failure.
-        ResultUtils.throwOnFailure(obj);
+        o8.L0_2.T(obj);
         this.callback.invoke();
         return Unit.INSTANCE;
     }

@@ -16,10 +16,9 @@ import android.graphics.Bitmap;
 
 import app.api.AudioApi;
 
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
-import checks.Intrinsics;
 
 import collections.ListHelpers;
 import collections.MapHelpers;

@@ -30,6 +30,8 @@ public final class AppDriver implements AutoCloseable {
     public AppDriver() throws Exception {
         // One server for the whole run: the app reads belvorix.api.base once, when ApiUrls loads.
         server = BackendServer.shared();
+        // The media player plays every clip as one second of sound.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }
@@ -119,7 +121,7 @@ public final class AppDriver implements AutoCloseable {
         }
     }
 
-    /** The first shown view whose text or content description contains text, in the topmost overlay if one is shown. */
+    /** The first shown view whose text is text, else whose text or content description contains it, in the topmost overlay if one is shown. */
     public View find(String text) {
         List<View> all = new ArrayList<>();
         collect(root(), View.class, all);
@@ -127,6 +129,8 @@ public final class AppDriver implements AutoCloseable {
         for (View v : all) if ("overlay".equals(v.getTag())) top = v;
         all.clear();
         collect(top, View.class, all);
+        // A view showing exactly the text comes before one that only contains it.
+        for (View v : all) if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return v;
         for (View v : all) {
             CharSequence t = v instanceof TextView ? ((TextView) v).getText() : null;
             CharSequence d = v.getContentDescription();
