@@ -8,7 +8,7 @@
  */
 package app.chat;
 
-import W8.PendingAction;
+import app.remote.PendingAction;
 
 public final class VocabActionHandler implements D9.a_2 {
     /**
@@ -60,7 +60,7 @@ public final class VocabActionHandler implements D9.a_2 {
     }
 
     // kind 4: extra2 is the scope the invite task is launched in
-    public VocabActionHandler(app.exchange.InviteTarget host, app.exchange.InviteRequest extra, Q9.y_2 extra2, V.W_2 addingFlag, V.W_2 doneFlag, app.api.ApiHolder apiHolder, V.W_2 resultFlag, V.W_2 busyFlag) {
+    public VocabActionHandler(app.exchange.GroupInviteResponse host, app.exchange.K_2 extra, Q9.y_2 extra2, V.W_2 addingFlag, V.W_2 doneFlag, app.api.ApiHolder apiHolder, V.W_2 resultFlag, V.W_2 busyFlag) {
         this.kind = 4;
         this.host = host;
         this.extra = extra;
@@ -92,9 +92,9 @@ public final class VocabActionHandler implements D9.a_2 {
                 // to null, so the new run starts from no recorded outcome.
                 addingFlag.setValue(Boolean.TRUE);
                 doneFlag.setValue(null);
-                app.chat.AddWordsTask addJob = new app.chat.AddWordsTask(
+                D9.d_2 addJob = (scope, c) -> app.chat.AddWordsTaskKt.addWordsTask(
                     apiHolder, (PendingAction)host,
-                    resultFlag, busyFlag, (V.W_2)extra2, doneFlag, addingFlag, null);
+                    resultFlag, busyFlag, (V.W_2)extra2, doneFlag, addingFlag, (kotlin.coroutines.Continuation) c);
                 Q9.A_2.s(
                     (V9.c_2)extra, null, addJob, 3);
                 return p9.x_2.a;
@@ -113,10 +113,10 @@ public final class VocabActionHandler implements D9.a_2 {
                 // host serves both as the scope the lookup is launched in and as an argument the
                 // task itself receives.
                 Q9.A_2.s((Q9.y_2)host, null,
-                    new app.chat.RemoteLookupTask(apiHolder, (String)extra,
+                    (D9.d_2) (scope, c) -> app.chat.RemoteLookupTaskKt.remoteLookupTask(apiHolder, (String)extra,
                         queryText, addingFlag,
                         (Q9.y_2)host, busyFlag, (V.W_2)extra2,
-                        resultFlag, doneFlag, null), 3);
+                        resultFlag, doneFlag, (kotlin.coroutines.Continuation) c), 3);
                 return p9.x_2.a;
 
             case 2:
@@ -125,10 +125,10 @@ public final class VocabActionHandler implements D9.a_2 {
                 if (((Boolean)addingFlag.getValue()).booleanValue()) return p9.x_2.a;
                 addingFlag.setValue(Boolean.TRUE);
                 doneFlag.setValue(null);
-                app.chat.SaveEntry saveEntry =
-                    new app.chat.SaveEntry(apiHolder, (String)extra,
+                D9.d_2 saveEntry =
+                    (scope, c) -> app.chat.SaveEntryKt.saveEntry(apiHolder, (String)extra,
                         (V.b0_2)extra2,
-                        resultFlag, busyFlag, doneFlag, addingFlag, null);
+                        resultFlag, busyFlag, doneFlag, addingFlag, (kotlin.coroutines.Continuation) c);
                 Q9.A_2.s((Q9.y_2)host, null, saveEntry, 3);
                 return p9.x_2.a;
 
@@ -145,18 +145,18 @@ public final class VocabActionHandler implements D9.a_2 {
             default:
                 V.W_2 adding4 = addingFlag;
                 V.W_2 done4 = doneFlag;
-                app.exchange.InviteRequest h2 = (app.exchange.InviteRequest)extra;
+                app.exchange.K_2 h2 = (app.exchange.K_2)extra;
                 V.W_2 errState = resultFlag;
                 V.W_2 busyState = busyFlag;
                 // No check of addingFlag comes first here, so every call sets it and launches a
                 // new GroupInviteCoroutine.
                 adding4.setValue(Boolean.TRUE);
                 N2.d_2.i(done4, false);
-                app.exchange.GroupInviteCoroutine inviteJob = new app.exchange.GroupInviteCoroutine(
-                    h2, apiHolder, (app.exchange.InviteTarget)host,
-                    errState, busyState, done4, adding4, null);
+                D9.d_2 inviteJob = (scope, c) -> app.exchange.GroupInviteCoroutineKt.groupInvite(
+                    h2, apiHolder, (app.exchange.GroupInviteResponse)host,
+                    errState, busyState, done4, adding4, (kotlin.coroutines.Continuation) c);
                 // For this kind the launch scope is extra2, not host; host carries the
-                // InviteTarget.
+                // GroupInviteResponse.
                 Q9.A_2.s(
                     (Q9.y_2)extra2, null, inviteJob, 3);
                 return p9.x_2.a;
