@@ -2,8 +2,8 @@
  * The sign-in form that stands in for MainScreenContent's welcome layout (mode 1, with
  * LoginScreenContent mode 0) until those compile, drawn by OnboardingScreens with the same states:
  * the language menu, email and password
- * (shown or hidden; Done on the password runs KeyboardActionsHandler), the error line, the login button (LoginActions.handleKeyboardAction, as
- * VocabActionHandler kind 3 and the password field's Done key do), Google sign-in (LaunchAction kind 3 → GoogleSignInJob)
+ * (shown or hidden; Done on the password runs KeyboardActionsHandler), the error line, the login button (VocabActionHandler kind 3,
+ * which hands on to LoginActions.handleKeyboardAction as the password field's Done key does), Google sign-in (LaunchAction kind 3 → GoogleSignInJob)
  * and the "create" and "forgot" links (PaymentActionCallback kinds 10 and 11). Its texts are the
  * UI language's copy (mobile-copy.json), its labels the login panel's own (CredentialFieldContent,
  * AuthButtonsContent).
@@ -28,7 +28,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.api.ApiHolder
 import app.action.LaunchAction
-import app.auth.LoginActions
+import app.chat.VocabActionHandler
 import app.chat.MenuStateAction
 import app.checkout.flow.ValueUpdateLambda
 import app.ui.common.MenuItemsContent
@@ -43,7 +43,7 @@ fun SignInScreen(
     composer: p_2,
 ) {
     val focus = androidx.compose.ui.platform.LocalFocusManager.current
-    val signIn = { LoginActions.handleKeyboardAction(focus, scope, loading, email, password, strings, error, container) }
+    val signIn = VocabActionHandler(focus, scope as V9.c_2, loading as V.W_2, email as V.W_2, password as V.W_2, strings, error as V.W_2, container)
     Column(Modifier.fillMaxSize().padding(22.dp)) {
         Text("BelvoRix")
         Text(strings.getString("tagline"))
@@ -61,7 +61,7 @@ fun SignInScreen(
             true, 1, 1, null, null, composer, 0, 0, 0)
         TextButton({ visible.value = !visible.value }) { Text(strings.getString(if (visible.value) "hide" else "show")) }
         error.value?.let { Text(it) }
-        Button(signIn, Modifier.fillMaxWidth(), enabled = !loading.value) { Text(strings.getString("login")) }
+        Button({ signIn.a() }, Modifier.fillMaxWidth(), enabled = !loading.value) { Text(strings.getString("login")) }
         S.F0_2.g(LaunchAction(activity, scope, loading, strings, error, container, 3), Modifier.fillMaxWidth() as h0.q_2,
             !loading.value, null, null, null, null, AuthButtonsContent(strings, 1), composer, 0, 0)
         Row {
