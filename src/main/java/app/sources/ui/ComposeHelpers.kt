@@ -81,4 +81,19 @@ object ComposeHelpers {
         app.sources.ui.runGuarded(busy!!, error!!, block!!)
 
     @JvmStatic suspend fun fetchPaymentInfo(api: ApiHolder?, path: String?): Any? = api!!.fetchPaymentInfo<Any?>(path!!)
+
+    /** Starts the dictation recorder (ReminderActions kind 3, once the microphone is allowed): clears the message and the text, resets the seconds, marks recording. */
+    @JvmStatic
+    fun startRecording(recorder: app.audio.MicRecorder, message: MutableState<String?>, recording: MutableState<Boolean>, text: MutableState<Any?>, seconds: V.b0_2) {
+        message.value = null
+        text.value = null
+        seconds.c0(0)
+        try {
+            recorder.start()
+            recording.value = true
+        } catch (e: Exception) {
+            recording.value = false
+            message.value = e.message ?: "Micro indisponible sur cet appareil."
+        }
+    }
 }
