@@ -5,7 +5,7 @@
  */
 package app.feedback;
 
-import N.A_2;
+import app.api.ApiHolder;
 
 import Q9.y_2;
 
@@ -27,7 +27,7 @@ public final class EnabledStateCoroutine extends i_2 implements d_2 {
 
     public final boolean enabled;
 
-    public final A_2 holder;
+    public final ApiHolder holder;
 
     public final W_2 firstState;
 
@@ -35,7 +35,7 @@ public final class EnabledStateCoroutine extends i_2 implements d_2 {
 
     public final W_2 thirdState;
 
-    public EnabledStateCoroutine(boolean enabled, A_2 holder, W_2 firstState, W_2 secondState, W_2 thirdState, c_2 continuation) {
+    public EnabledStateCoroutine(boolean enabled, ApiHolder holder, W_2 firstState, W_2 secondState, W_2 thirdState, c_2 continuation) {
         // The 2 passed with the continuation matches the two arguments that e takes.
         super(2, continuation);
         this.enabled = enabled;
@@ -50,7 +50,7 @@ public final class EnabledStateCoroutine extends i_2 implements d_2 {
         // The first argument is cast to y_2 and the second to c_2. e returns x_2.a whatever o
         // gives back.
         EnabledStateCoroutine coroutine = (EnabledStateCoroutine) m((y_2) obj, (c_2) obj2);
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         coroutine.o(unit);
         return unit;
     }

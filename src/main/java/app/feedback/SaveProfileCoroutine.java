@@ -1,11 +1,11 @@
 /*
  * A two-argument suspend block with the same shape as the other feedback blocks. It captures an
- * enabled flag, a V9.c_2 scope, an A_2 holder and seven W_2 states. e clones the block through m
+ * enabled flag, a V9.c_2 scope, an ApiHolder holder and seven W_2 states. e clones the block through m
  * with the supplied continuation and runs o on the clone. o returns x_2.a without suspending.
  */
 package app.feedback;
 
-import N.A_2;
+import app.api.ApiHolder;
 
 import Q9.y_2;
 
@@ -39,13 +39,13 @@ public final class SaveProfileCoroutine extends i_2 implements d_2 {
 
     public final W_2 fifthState;
 
-    public final A_2 holder;
+    public final ApiHolder holder;
 
     public final W_2 sixthState;
 
     public final W_2 seventhState;
 
-    public SaveProfileCoroutine(boolean enabled, W_2 firstState, W_2 secondState, W_2 thirdState, V9.c_2 scope, W_2 fourthState, W_2 fifthState, A_2 holder, W_2 sixthState, W_2 seventhState, c_2 continuation) {
+    public SaveProfileCoroutine(boolean enabled, W_2 firstState, W_2 secondState, W_2 thirdState, V9.c_2 scope, W_2 fourthState, W_2 fifthState, ApiHolder holder, W_2 sixthState, W_2 seventhState, c_2 continuation) {
         // The 2 given to the superclass matches the two-argument e below.
         super(2, continuation);
         this.enabled = enabled;
@@ -65,7 +65,7 @@ public final class SaveProfileCoroutine extends i_2 implements d_2 {
         // The receiver is cast to y_2 and the continuation to c_2, then the clone runs. The caller
         // always gets x_2.a back.
         SaveProfileCoroutine coroutine = (SaveProfileCoroutine) m((y_2) obj, (c_2) obj2);
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         coroutine.o(unit);
         return unit;
     }
@@ -76,7 +76,7 @@ public final class SaveProfileCoroutine extends i_2 implements d_2 {
         W_2 mutableState2 = this.thirdState;
         V9.c_2 scope = this.scope;
         W_2 mutableState3 = this.fifthState;
-        A_2 holder = this.holder;
+        ApiHolder holder = this.holder;
         // The arguments follow the constructor's parameter order exactly. Swapping two W_2 states
         // here would quietly mix them up in the clone, because they share a type.
         return new SaveProfileCoroutine(this.enabled, mutableState, this.secondState, mutableState2, scope, this.fourthState, mutableState3, holder, this.sixthState, this.seventhState, continuation);
