@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -95,5 +96,14 @@ object ComposeHelpers {
             recording.value = false
             message.value = e.message ?: "Micro indisponible sur cet appareil."
         }
+    }
+
+    /** A picture (the profile photo) width dp square, described by text; ComposeTextInvoker redraws it. */
+    @JvmStatic
+    fun ImageLabel(image: o0.h_2, text: String, width: Float, composer: p_2, changed: Int, defaults: Int) {
+        val view = android.widget.ImageView(composer.activity)
+        view.setImageBitmap(image.a)
+        view.contentDescription = text
+        composer.emit(view, Modifier.size(width.dp))
     }
 }
