@@ -22,6 +22,11 @@ public final class d_2 {
         state.setValue(value);
     }
 
+    /** An image of a drawable resource (R8 merged this here); resource 0 draws nothing. */
+    public static void q(int resId, String description, h0.i_2 alignment, h0.q_2 modifier, V.p_2 composer, int changed) {
+        if (resId != 0) S.w0_2.a(u0.f_2.named("res:" + resId), description, modifier, 0L, composer, 0, 0);
+    }
+
     public static u0.f_2 U() {
         return u0.f_2.named("Filled.Add");
     }

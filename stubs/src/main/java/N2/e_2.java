@@ -3,4 +3,9 @@ package N2;
 
 public final class e_2 {
     public static u0.f_2 a;
+
+    /** The brand icon resource of a payment method: the stand-in has none (0). */
+    public static int P(P6.A2 params, Object theme, int defaults) {
+        return 0;
+    }
 }

@@ -4,6 +4,11 @@ package N2;
 public final class f_2 {
     public static u0.f_2 a;
 
+    /** An error line (R8 merged this here). */
+    public static void q(String text, V.p_2 composer, int changed) {
+        S.q2_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+    }
+
     public static u0.f_2 v0() {
         return u0.f_2.named("Filled.Send");
     }

@@ -18,6 +18,14 @@ public final class g_2 {
         state.setValue(value);
     }
 
+    /** Resolves a Stripe resolvable string with the composition's context (R8 merged this here). */
+    public static String G0(Object text, V.p_2 composer) {
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (text instanceof P5.b_2) return ((P5.b_2) text).M(context);
+        if (text instanceof P5.c_2) return ((P5.c_2) text).M(context);
+        return String.valueOf(text);
+    }
+
     public static u0.f_2 z0() {
         return u0.f_2.named("Filled.ChevronRight");
     }

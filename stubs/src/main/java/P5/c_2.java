@@ -3,7 +3,7 @@ package P5;
 
 public class c_2 {
 
-    public Object M(Object a0) {
+    public String M(Object a0) {
         throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }

@@ -10,5 +10,5 @@ public class l2_2 {
         c = number;
     }
 
-    public Object u;
+    public String u;
 }

@@ -1,4 +1,4 @@
-/* Stand-in for ColorKt and its R8-merged neighbours (short name o0.M_2): d Color(argb), x toArgb, q luminance, a RectangleShape, h Path(), A a blend mode as PorterDuff mode. */
+/* Stand-in for ColorKt and its R8-merged neighbours (short name o0.M_2): c and d Color(argb), x toArgb, q luminance, a RectangleShape, h Path(), A a blend mode as PorterDuff mode. */
 package o0;
 
 public final class M_2 {
@@ -13,6 +13,10 @@ public final class M_2 {
     public static android.graphics.PorterDuff.Mode A(int blendMode) {
         android.graphics.PorterDuff.Mode[] modes = android.graphics.PorterDuff.Mode.values();
         return blendMode >= 0 && blendMode < 12 ? modes[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
+
+    public static long c(long argb) {
+        return d(argb);
     }
 
     public static long d(long argb) {

@@ -1,7 +1,7 @@
 /*
  * R8 short name qa.l, a class into which R8 merged Play services' SafeParcelWriter (i0
  * beginObjectHeader, j0 finishObjectHeader, k0 writeHeader, d0 writeString, c0 writeParcelable, h0
- * write a list) and Compose helpers: U/V stringResource, k IntOffset(x, y), M the history icon.
+ * write a list) and Compose helpers: U/V stringResource, k IntOffset(x, y), M the history icon, j a grammar analysis (summary, then each pattern).
  */
 package qa;
 
@@ -45,6 +45,19 @@ public final class l {
         int start = i0(p, id);
         p.writeList(value);
         j0(p, start);
+    }
+
+    public static void j(app.remote.GrammarAnalysis analysis, h0.q_2 modifier, V.p_2 composer, int changed) {
+        if (analysis.summary != null && !analysis.summary.isEmpty()) text(analysis.summary, composer);
+        for (Object item : analysis.patterns) {
+            app.remote.GrammarPattern pattern = (app.remote.GrammarPattern) item;
+            text(pattern.name + (pattern.structure == null ? "" : " — " + pattern.structure), composer);
+            if (pattern.explanation != null) text(pattern.explanation, composer);
+        }
+    }
+
+    private static void text(String value, V.p_2 composer) {
+        S.q2_2.b(value, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
     public static String U(int id, V.p_2 composer) {

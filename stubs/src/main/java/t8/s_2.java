@@ -5,6 +5,11 @@ public class s_2 {
 
     public Object a;
 
+    /** The text style of a token: the stand-in's default. */
+    public static P0.L_2 g(p_2 token, V.p_2 composer) {
+        return P0.L_2.d;
+    }
+
     public static P0.L_2 q(Object a0) {
         throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }

@@ -2,10 +2,14 @@
 package x7;
 
 public class e0_2 {
+    public Tint q;
 
-    public Object q;
-
-    public Object r;
+    public Tint r;
 
     public Object s;
+
+    /** An icon tint: b the ARGB colour. */
+    public static class Tint {
+        public long b;
+    }
 }
