@@ -33,7 +33,7 @@ import java.util.UUID
 import kotlin.math.PI
 import kotlin.math.sin
 
-class BackendServer private constructor(private val http: HttpServer, seed: JsonObject) {
+class BackendServer private constructor(private val http: HttpServer, private val seed: JsonObject) {
     private class HttpError(val status: Int, val error: String) : Exception(error)
     private class Fail(val prefix: String, val status: Int, val error: String, var times: Int)
     private class Reply(val status: Int, val type: String, val body: ByteArray)
@@ -73,6 +73,22 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         words.forEach { it["sourceId"] = JsonNull }
         http.createContext("/") { ex -> synchronized(this) { serve(ex) } }
         http.start()
+    }
+
+    /**
+     * Tests: back to the seeded data (AppDriver does it at each start), so that no test sees what an
+     * earlier one stored. Every field of stored state is reset here; failures asked for and the
+     * release stay.
+     */
+    fun reset() = synchronized(this) {
+        nextId = 100
+        users.clear(); users += seed.list("users").map { it.toMutableMap() }
+        words.clear(); words += seed.list("words").map { w -> newRecord(w) }
+        words.forEach { it["sourceId"] = JsonNull }
+        lessons.clear(); lessons += seed.list("lessons").map { it.toMutableMap() }
+        listOf(sources, grammar, live, groups, threads, documents).forEach { it.clear() }
+        listOf(tokens, photos, liveMessages, orders, messages, invites, hskTickets).forEach { it.clear() }
+        hskDone.clear(); requests.clear(); events.clear()
     }
 
     /** The base address the app is pointed at. */

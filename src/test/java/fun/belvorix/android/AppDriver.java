@@ -30,6 +30,7 @@ public final class AppDriver implements AutoCloseable {
     public AppDriver() throws Exception {
         // One server for the whole run: the app reads belvorix.api.base once, when ApiUrls loads.
         server = BackendServer.shared();
+        server.reset();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
     }
