@@ -1,5 +1,5 @@
 /*
- * The sources ("Mes sources"): the list (WordListLoader), a new source (submitFormSuspend), a source's
+ * The sources ("Mes sources"): the list (WordListLoader), a new source (SourceFormContent), a source's
  * detail (validateFileSuspend) with its text, its words and the import panel (importRowsSuspend), and
  * the delete dialog that keeps the words or deletes them too (SubmitButtonContent, WordRemover,
  * WordRemoverFlagged). ComposeActionLambda kind 2 opens it; a numeric token opens that source.
@@ -31,14 +31,14 @@ import app.api.ApiHolder
 import app.components.ButtonComposables
 import app.fidel.RowInput
 import app.fidel.StringResources
+import app.importer.ImportPanelContent
 import app.importer.ImportPanelLambdas
 import app.importer.ImportSummaryContent
+import app.importer.SourceFormContent
 import app.importer.SubmitButtonContent
 import app.importer.WordInfoContent
 import app.importer.WordListLoader
 import app.importer.WordPanelLambdas
-import app.importer.importRowsSuspend
-import app.importer.submitFormSuspend
 import app.importer.validateFileSuspend
 import app.remote.LearningSource
 import app.remote.MobileWord
@@ -49,7 +49,7 @@ object DetailScreens {
     private val types = listOf("text", "document", "csv")
 
     @JvmStatic
-    fun DetailScreen(service: ApiHolder, token: String?, onDone: D9.a_2?, composer: p_2, flags: Int) {
+    fun DetailScreen(service: ApiHolder, token: String?, onDone: D9.a_2?, composer: p_2, flags: Int) = key("DetailScreen") {
         val opened = remember { mutableStateOf(token?.toIntOrNull()) }
         val creating = remember { mutableStateOf(false) }
         val id = opened.value
@@ -111,29 +111,13 @@ object DetailScreens {
     private fun NewSource(service: ApiHolder, onCancel: () -> Unit, onCreated: (LearningSource) -> Unit, composer: p_2) {
         val title = remember { mutableStateOf("") }
         val type = remember { mutableIntStateOf(0) }
+        val busy = remember { mutableStateOf(false) }
         val content = remember { mutableStateOf("") }
         val error = remember { mutableStateOf<String?>(null) }
-        val busy = remember { mutableStateOf(false) }
-        val scope = rememberCoroutineScope()
+        val scope = rememberCoroutineScope() as V9.c_2
         BackHandler { onCancel() }
-        Column(Modifier.fillMaxSize().padding(20.dp)) {
-            Text(StringResources.get("Nouvelle source", composer))
-            S.E1_2.b(title.value, { v: String -> title.value = v }, Modifier.fillMaxWidth() as h0.q_2, true, null, ImportPanelLambdas.nameLabelLambda,
-                null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
-            ButtonComposables.segmentedSelector(listOf("Texte", "Document", "CSV").map { StringResources.get(it, composer) }, type.intValue,
-                { i: Int -> type.intValue = i }, null, composer, 0)
-            S.E1_2.b(content.value, { v: String -> content.value = v }, Modifier.fillMaxWidth() as h0.q_2, true, null, ImportPanelLambdas.originalTextLabelLambda,
-                null, null, null, null, null, null, false, 4, 4, null, null, composer, 0, 0, 0)
-            ButtonComposables.ErrorText(error.value, null, composer, 0)
-            ButtonComposables.importButton(StringResources.get("Créer", composer), {
-                if (!busy.value) {
-                    busy.value = true
-                    error.value = null
-                    scope.launch { submitFormSuspend(service, types, onCreated, title, type, content, error, busy) }
-                }
-            }, null, true, busy.value, null, composer, 0, 0)
-            S.F0_2.h({ onCancel() }, null, !busy.value, null, null, null, ImportPanelLambdas.cancelLambda, composer, 0, 0)
-        }
+        SourceFormContent(listOf("Texte", "Document", "CSV").map { StringResources.get(it, composer) }, types, service, scope, onCreated,
+            D9.a_2 { onCancel() }, title as V.W_2, type as V.b0_2, busy as V.W_2, content as V.W_2, error as V.W_2, 1).e(composer, 0)
     }
 
     private fun SourceView(service: ApiHolder, id: Int, onBack: () -> Unit) {
@@ -159,28 +143,8 @@ object DetailScreens {
                 item(content = { ButtonComposables.SilkPanel { ImportSummaryContent(loaded.source) } })
                 loaded.source.originalText?.takeIf { it.isNotBlank() }?.let { text -> item(content = { Text(text) }) }
                 item(content = {
-                    ButtonComposables.SilkPanel {
-                        ButtonComposables.sectionTitle(StringResources.get("Importer des mots", composer), null, composer, 0)
-                        ButtonComposables.caption(StringResources.get("Une ligne par mot : 茶, chá, thé, tea. Les doublons sont ignorés.", composer), null, composer, 0)
-                        S.E1_2.b(paste.value, { v: String -> paste.value = v; importError.value = null }, Modifier.fillMaxWidth() as h0.q_2, true, null, null,
-                            WordPanelLambdas.exampleHintLambda, null, null, null, null, null, false, 3, 3, null, null, composer, 0, 0, 0)
-                        Text("${rows.size} " + StringResources.get(if (rows.size > 1) "mots détectés" else "mot détecté", composer))
-                        result.value?.let { Text(it) }
-                        ButtonComposables.caption(importError.value, null, composer, 0)
-                        ButtonComposables.importButton(StringResources.get("Importer", composer), {
-                            if (!importing.value) {
-                                if (rows.isEmpty()) {
-                                    importError.value = StringResources.plain("Aucun mot détecté. Vérifiez le format.")
-                                } else {
-                                    importing.value = true
-                                    importError.value = null
-                                    result.value = null
-                                    @Suppress("UNCHECKED_CAST")
-                                    scope.launch { importRowsSuspend(service, id, rows, { reload.intValue++ }, result as MutableState<String>, paste, importError, importing) }
-                                }
-                            }
-                        }, null, rows.isNotEmpty(), importing.value, null, composer, 0, 0)
-                    }
+                    ButtonComposables.SilkPanel(null, 16f, 0f, ImportPanelContent(id, { reload.intValue++ }, service, paste, result, importError, importing, scope as V9.c_2, rows),
+                        composer, 0, 0)
                 })
                 item(content = WordPanelLambdas.wordsHeaderLambda)
                 @Suppress("UNCHECKED_CAST")
