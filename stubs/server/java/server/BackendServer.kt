@@ -351,6 +351,8 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         val deck = mine.filter { it.s("status") != "mastered" }.take(limit).map {
             obj("wordId" to it["id"], "hanzi" to it["chinese"], "pinyin" to it["pinyin"], "french" to it["french"], "english" to it["english"],
                 "status" to it["status"], "streak" to (it["streak"] ?: JsonPrimitive(0)), "reviewCount" to (it["reviewCount"] ?: JsonPrimitive(0)), "nextReviewAt" to null)
+                // A card's texts are optional strings: a word without one leaves it out.
+                .let { c -> JsonObject(c.filter { (k, v) -> v !is JsonNull || k == "nextReviewAt" }) }
         }
         fun n(st: String) = mine.count { it.s("status") == st }
         val summary = obj("total" to mine.size, "new" to n("new"), "learning" to n("learning"), "difficult" to n("difficult"), "mastered" to n("mastered"),
