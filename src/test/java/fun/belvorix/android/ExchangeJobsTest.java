@@ -34,6 +34,17 @@ public class ExchangeJobsTest {
         return app;
     }
 
+    /** Whether text shows, waiting up to 5 s for the network (settle stops once the screen holds still). */
+    private static boolean shows(AppDriver app, String text) throws Exception {
+        for (int i = 0; i < 50 && !app.screen().contains(text); i++) app.settle();
+        return app.screen().contains(text);
+    }
+
+    private static boolean gone(AppDriver app, String text) throws Exception {
+        for (int i = 0; i < 50 && app.screen().contains(text); i++) app.settle();
+        return !app.screen().contains(text);
+    }
+
     /** One request as a user, on the server stand-in; returns the reply text. */
     private static String call(String token, String method, String path, String body) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(BackendServer.shared().baseUrl() + path).openConnection();
@@ -71,24 +82,24 @@ public class ExchangeJobsTest {
         String sam = field(call(null, "POST", "api/mobile/auth/token", "{\"email\":\"sam@belvorix.test\",\"password\":\"sam12345\"}"), "accessToken");
         call(sam, "POST", "api/mobile/exchange/contacts", "{\"action\":\"request\",\"peerId\":\"1\"}");
         try (AppDriver app = signedIn()) {
-            assertTrue(app.screen().contains("Sam (pending)"));
+            assertTrue(shows(app, "Sam (pending)"));
             app.step("tap Refuser");
-            assertTrue(app.screen().contains("Sam (declined)"));
+            assertTrue(shows(app, "Sam (declined)"));
             call(lin(), "POST", "api/mobile/exchange/contacts", "{\"action\":\"request\",\"peerId\":\"1\"}");
             app.step("wait 3");
-            assertTrue(app.screen().contains("Lin (pending)"));
+            assertTrue(shows(app, "Lin (pending)"));
             app.step("tap Accepter");
-            assertTrue(app.screen().contains("Lin (accepted)"));
+            assertTrue(shows(app, "Lin (accepted)"));
             app.step("tap Ajouter un contact");
             app.step("type 2 3");
             app.step("tap Ajouter un contact");
-            assertTrue(app.screen().contains("Sam (pending)"));
-            assertFalse(app.screen().contains("Accepter"));
+            assertTrue(shows(app, "Sam (pending)"));
+            assertTrue(gone(app, "Accepter"));
             // An identifier nobody has: the request fails and says so.
             app.step("tap Ajouter un contact");
             app.step("type 2 999");
             app.step("tap Ajouter un contact");
-            assertTrue(app.screen().contains("Échec de l’envoi."));
+            assertTrue(shows(app, "Échec de l’envoi."));
         }
     }
 
@@ -100,18 +111,18 @@ public class ExchangeJobsTest {
             app.step("type 1 Club J22");
             tapLast(app, "Lin");
             app.step("tap Créer le groupe");
-            assertTrue(app.screen().contains("Club J22"));
-            assertFalse(app.screen().contains("Créer le groupe"));
+            assertTrue(shows(app, "Club J22"));
+            assertTrue(gone(app, "Créer le groupe"));
             app.step("tap Club J22");
             app.step("tap Créer un lien");
-            assertTrue(app.screen().contains("https://invite-host.example/invitation/groupe#"));
+            assertTrue(shows(app, "https://invite-host.example/invitation/groupe#"));
             app.step("tap Partager le lien");
             android.content.Intent shared = org.robolectric.Shadows.shadowOf(app.activity()).getNextStartedActivity();
             android.content.Intent send = shared.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
             assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("/invitation/groupe#"));
             app.step("tap Révoquer le lien");
-            assertFalse(app.screen().contains("invitation/groupe#"));
-            assertTrue(app.screen().contains("Créer un lien"));
+            assertTrue(gone(app, "invitation/groupe#"));
+            assertTrue(shows(app, "Créer un lien"));
         }
     }
 
@@ -125,16 +136,16 @@ public class ExchangeJobsTest {
             app.step("link https://invite-host.example/invitation/groupe#" + key);
             // The link selects the Exchange tab and fills the join field; the invite dialog is closed first.
             app.step("tap Fermer");
-            assertTrue(app.screen().contains(key));
+            assertTrue(shows(app, key));
             app.step("tap Rejoindre le groupe");
-            assertTrue(app.screen().contains("Cercle de Lin"));
-            assertTrue(app.screen().contains("Votre message") || app.screen().contains("Envoyer"));
+            assertTrue(shows(app, "Cercle de Lin"));
+            assertTrue(shows(app, "Votre message") || app.screen().contains("Envoyer"));
             assertNull(app.activity().pendingInvite.getValue());
             // A key that no invite has is refused.
             app.step("tap Retour");
             app.step("type 1 " + key.replace('a', 'b').replace('0', '1') + "x");
             app.step("tap Rejoindre le groupe");
-            assertTrue(app.screen().contains("Invitation invalide."));
+            assertTrue(shows(app, "Invitation invalide."));
         }
     }
 
@@ -146,20 +157,20 @@ public class ExchangeJobsTest {
             app.step("type 1 Bonjour Lin");
             app.step("tap Envoyer");
             app.step("wait 3");
-            assertTrue(app.screen().contains("Bonjour Lin"));
+            assertTrue(shows(app, "Bonjour Lin"));
             call(lin(), "POST", "api/mobile/exchange/messages", "{\"threadId\":\"" + thread + "\",\"clientId\":\"t23\",\"body\":\"你好\"}");
             app.step("wait 3");
-            assertTrue(app.screen().contains("你好"));
+            assertTrue(shows(app, "你好"));
             app.step("tap Traduire");
-            assertTrue(app.screen().contains("[fr] "));
+            assertTrue(shows(app, "[fr] "));
             // Reply to Lin's message (the last Répondre), then send.
             tapLast(app, "Répondre");
-            assertTrue(app.screen().contains("Réponse à « 你好 »"));
+            assertTrue(shows(app, "Réponse à « 你好 »"));
             app.step("type 1 Ça va ?");
             app.step("tap Envoyer");
             app.step("wait 3");
-            assertTrue(app.screen().contains("↪ 你好"));
-            assertFalse(app.screen().contains("Réponse à"));
+            assertTrue(shows(app, "↪ 你好"));
+            assertTrue(gone(app, "Réponse à"));
         }
     }
 
@@ -185,24 +196,27 @@ public class ExchangeJobsTest {
     @Test
     public void j24ShareReadAskAndUnshareAGroupDocument() throws Exception {
         String demo = field(call(null, "POST", "api/mobile/auth/token", "{\"email\":\"demo@belvorix.test\",\"password\":\"demo1234\"}"), "accessToken");
-        call(demo, "POST", "api/mobile/sources", "{\"name\":\"Notes J24\",\"sourceType\":\"text\",\"fileName\":null,\"originalText\":\"Le thé vert de Hangzhou.\"}");
+        String source = field(call(demo, "POST", "api/mobile/sources", "{\"name\":\"Notes J24\",\"sourceType\":\"text\",\"fileName\":null,\"originalText\":\"Le thé vert de Hangzhou.\"}"), "id");
         call(demo, "POST", "api/mobile/exchange/groups", "{\"title\":\"Lecture J24\",\"contactIds\":[]}");
         try (AppDriver app = signedIn()) {
             app.step("tap Lecture J24");
             app.step("tap Documents");
             app.step("tap Partager une source");
             app.step("tap + Notes J24");
-            assertTrue(app.screen().contains("Retirer le document"));
+            assertTrue(shows(app, "Retirer le document"));
             app.step("tap Notes J24");
             app.step("tap Lire");
-            assertTrue(app.screen().contains("Le thé vert de Hangzhou."));
+            assertTrue(shows(app, "Le thé vert de Hangzhou."));
             app.step("type 1 thé");
             app.step("tap Poser une question");
-            assertTrue(app.screen().contains("Voir « Notes J24 » [1]."));
+            assertTrue(shows(app, "Voir « Notes J24 » [1]."));
             app.step("tap [1] Notes J24");
-            assertTrue(app.screen().contains("thé vert de Hangzhou."));
+            assertTrue(shows(app, "thé vert de Hangzhou."));
             app.step("tap Retirer le document");
-            assertFalse(app.screen().contains("Retirer le document"));
+            assertTrue(gone(app, "Retirer le document"));
+        } finally {
+            // The other tests see Demo's sources: this one goes.
+            call(demo, "DELETE", "api/mobile/sources/" + source + "?deleteWords=1", null);
         }
     }
 }
