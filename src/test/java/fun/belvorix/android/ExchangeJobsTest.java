@@ -12,26 +12,22 @@ import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 
 import server.BackendServer;
 
 /** The exchange jobs (J21 to J24), driven from the start; the other side (Lin) acts on the server directly. */
 @RunWith(RobolectricTestRunner.class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class ExchangeJobsTest {
-    private static AppDriver signedIn() throws Exception {
-        AppDriver app = new AppDriver();
+    /** Signs Demo in and opens the Exchange tab (the server's data is set up after AppDriver's reset, before this). */
+    private static void signIn(AppDriver app) throws Exception {
         app.step("tap Continuer");
         app.step("type 1 demo@belvorix.test");
         app.step("type 2 demo1234");
         app.step("tap Se connecter");
         app.step("tap Échange");
-        return app;
     }
 
     /** Whether text shows, waiting up to 5 s for the network (settle stops once the screen holds still). */
@@ -79,9 +75,10 @@ public class ExchangeJobsTest {
 
     @Test
     public void j21AddContactByIdentifierAndAnswerRequests() throws Exception {
-        String sam = field(call(null, "POST", "api/mobile/auth/token", "{\"email\":\"sam@belvorix.test\",\"password\":\"sam12345\"}"), "accessToken");
-        call(sam, "POST", "api/mobile/exchange/contacts", "{\"action\":\"request\",\"peerId\":\"1\"}");
-        try (AppDriver app = signedIn()) {
+        try (AppDriver app = new AppDriver()) {
+            String sam = field(call(null, "POST", "api/mobile/auth/token", "{\"email\":\"sam@belvorix.test\",\"password\":\"sam12345\"}"), "accessToken");
+            call(sam, "POST", "api/mobile/exchange/contacts", "{\"action\":\"request\",\"peerId\":\"1\"}");
+            signIn(app);
             assertTrue(shows(app, "Sam (pending)"));
             app.step("tap Refuser");
             assertTrue(shows(app, "Sam (declined)"));
@@ -105,8 +102,9 @@ public class ExchangeJobsTest {
 
     @Test
     public void j22CreateGroupWithAContactAndItsInviteLink() throws Exception {
-        contacts();
-        try (AppDriver app = signedIn()) {
+        try (AppDriver app = new AppDriver()) {
+            contacts();
+            signIn(app);
             app.step("tap Nouveau groupe");
             app.step("type 1 Club J22");
             tapLast(app, "Lin");
@@ -128,10 +126,11 @@ public class ExchangeJobsTest {
 
     @Test
     public void j22JoinAGroupByItsInviteLink() throws Exception {
-        String lin = lin();
-        String group = field(call(lin, "POST", "api/mobile/exchange/groups", "{\"title\":\"Cercle de Lin\",\"contactIds\":[]}"), "id");
-        String key = field(call(lin, "POST", "api/mobile/exchange/group-invites", "{\"action\":\"create\",\"groupId\":\"" + group + "\"}"), "token");
-        try (AppDriver app = signedIn()) {
+        try (AppDriver app = new AppDriver()) {
+            String lin = lin();
+            String group = field(call(lin, "POST", "api/mobile/exchange/groups", "{\"title\":\"Cercle de Lin\",\"contactIds\":[]}"), "id");
+            String key = field(call(lin, "POST", "api/mobile/exchange/group-invites", "{\"action\":\"create\",\"groupId\":\"" + group + "\"}"), "token");
+            signIn(app);
             app.step("tap Apprendre");
             app.step("link https://invite-host.example/invitation/groupe#" + key);
             // The link selects the Exchange tab and fills the join field; the invite dialog is closed first.
@@ -151,8 +150,9 @@ public class ExchangeJobsTest {
 
     @Test
     public void j23MessagesPollSendReplyAndTranslate() throws Exception {
-        String thread = contacts();
-        try (AppDriver app = signedIn()) {
+        try (AppDriver app = new AppDriver()) {
+            String thread = contacts();
+            signIn(app);
             app.step("tap Discussions");
             app.step("type 1 Bonjour Lin");
             app.step("tap Envoyer");
@@ -195,10 +195,11 @@ public class ExchangeJobsTest {
 
     @Test
     public void j24ShareReadAskAndUnshareAGroupDocument() throws Exception {
-        String demo = field(call(null, "POST", "api/mobile/auth/token", "{\"email\":\"demo@belvorix.test\",\"password\":\"demo1234\"}"), "accessToken");
-        String source = field(call(demo, "POST", "api/mobile/sources", "{\"name\":\"Notes J24\",\"sourceType\":\"text\",\"fileName\":null,\"originalText\":\"Le thé vert de Hangzhou.\"}"), "id");
-        call(demo, "POST", "api/mobile/exchange/groups", "{\"title\":\"Lecture J24\",\"contactIds\":[]}");
-        try (AppDriver app = signedIn()) {
+        try (AppDriver app = new AppDriver()) {
+            String demo = field(call(null, "POST", "api/mobile/auth/token", "{\"email\":\"demo@belvorix.test\",\"password\":\"demo1234\"}"), "accessToken");
+            call(demo, "POST", "api/mobile/sources", "{\"name\":\"Notes J24\",\"sourceType\":\"text\",\"fileName\":null,\"originalText\":\"Le thé vert de Hangzhou.\"}");
+            call(demo, "POST", "api/mobile/exchange/groups", "{\"title\":\"Lecture J24\",\"contactIds\":[]}");
+            signIn(app);
             app.step("tap Lecture J24");
             app.step("tap Documents");
             app.step("tap Partager une source");
@@ -214,9 +215,6 @@ public class ExchangeJobsTest {
             assertTrue(shows(app, "thé vert de Hangzhou."));
             app.step("tap Retirer le document");
             assertTrue(gone(app, "Retirer le document"));
-        } finally {
-            // The other tests see Demo's sources: this one goes.
-            call(demo, "DELETE", "api/mobile/sources/" + source + "?deleteWords=1", null);
         }
     }
 }
