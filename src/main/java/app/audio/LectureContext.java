@@ -5,8 +5,7 @@
  */
 package app.audio;
 
-import E9.Intrinsics;
-import Q9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Q9.o0_2;
 import app.payments.bridge.PaymentBridgeHandler;
 
@@ -21,7 +20,7 @@ public final class LectureContext {
     public o0_2 job;
 
     public LectureContext(CoroutineScope coroutineScope, AudioPlayer audioPlayer, PaymentBridgeHandler paymentBridgeHandler) {
-        Intrinsics.f("scope", coroutineScope);
+        E9.j_2.f("scope", coroutineScope);
         this.scope = coroutineScope;
         this.player = audioPlayer;
         this.tts = paymentBridgeHandler;

@@ -11,6 +11,8 @@ import java.util.concurrent.CancellationException
 import androidx.compose.runtime.MutableState
 import app.api.ApiHolder
 import app.audio.LectureContext
+import app.remote.LiveMessage as ImportProgress
+import app.remote.LiveSessionDetail as LectureOriginal
 import app.sources.ui.ComposeHelpers
 import app.util.ErrorUtils
 import kotlinx.coroutines.CoroutineScope

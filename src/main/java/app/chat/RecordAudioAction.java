@@ -39,7 +39,7 @@ public final class RecordAudioAction implements D9.a_2 {
 
     public final V.W_2 stateU;
 
-    public final N.A_2 callbacks;
+    public final app.api.ApiHolder callbacks;
 
     public final String sessionId;
 
@@ -47,7 +47,7 @@ public final class RecordAudioAction implements D9.a_2 {
 
     public final V.b0_2 listState;
 
-    public RecordAudioAction(Context context, e.i_2 permissionLauncher, V.W_2 permissionGranted, V.W_2 showRationale, MicRecorder navigator, V.W_2 pendingState, V.W_2 pendingFlag, LectureContext dialogState, Q9.y_2 repository, V.W_2 stateS, V.W_2 stateT, V.W_2 stateU, N.A_2 callbacks, String sessionId, V.W_2 stateX, V.b0_2 listState) {
+    public RecordAudioAction(Context context, e.i_2 permissionLauncher, V.W_2 permissionGranted, V.W_2 showRationale, MicRecorder navigator, V.W_2 pendingState, V.W_2 pendingFlag, LectureContext dialogState, Q9.y_2 repository, V.W_2 stateS, V.W_2 stateT, V.W_2 stateU, app.api.ApiHolder callbacks, String sessionId, V.W_2 stateX, V.b0_2 listState) {
         this.context = context;
         this.permissionLauncher = permissionLauncher;
         this.permissionGranted = permissionGranted;

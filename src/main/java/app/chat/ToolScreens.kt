@@ -54,7 +54,7 @@ fun ToolsHome(tiles: () -> Unit) {
     group(open.value ?: "home") { when (open.value) {
         "chat" -> AssistantChat(service, null, close)
         "translate" -> TranslateScreen(service, close)
-        "live" -> LiveScreen.Sessions(service, close)
+        "live" -> app.live.LiveScreen.Sessions(service, close)
         else -> Column(Modifier.fillMaxSize().padding(16.dp)) {
             tiles()
             Button({ open.value = "chat" }, Modifier.fillMaxWidth()) { Text("Assistant") }

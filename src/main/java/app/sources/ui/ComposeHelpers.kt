@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.api.ApiHolder
 import app.chat.fetchAndStore
+import app.remote.LiveMessage
 import app.remote.LiveSessionDetail
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -73,6 +74,31 @@ object ComposeHelpers {
         scope.launch {
             fetchAndStore(api, key, detail as MutableState<LiveSessionDetail?>, loadError as MutableState<String?>, error as MutableState<String?>)
         }
+
+    /**
+     * Ends a live session's spoken turn: the recording stops and its clip goes to importBytesTask,
+     * whose events fill the heard message, the notice and the session's detail.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun stopRecording(manager: app.audio.MicRecorder, isRecording: MutableState<*>, errorMessage: MutableState<*>, session: MutableState<*>,
+                      key: app.audio.LectureContext, scope: CoroutineScope, isLoading: MutableState<*>, cancelRequested: MutableState<*>,
+                      error: MutableState<*>, value: MutableState<*>, detail: ApiHolder, loading: String, errorState: MutableState<*>): Job {
+        (isRecording as MutableState<Boolean>).value = false
+        val busy = isLoading as MutableState<Boolean>
+        busy.value = true
+        return scope.launch {
+            try {
+                val clip = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { manager.finish() }
+                app.chat.importBytesTask(detail, loading, clip, key, errorState.value as String?, session as MutableState<LiveMessage?>,
+                    value as MutableState<LiveSessionDetail?>, cancelRequested as MutableState<String>, errorMessage as MutableState<String?>, busy, scope,
+                    error as MutableState<Job?>)
+            } catch (e: IllegalStateException) {
+                busy.value = false
+                (errorMessage as MutableState<String?>).value = e.message
+            }
+        }
+    }
 
     @JvmStatic suspend fun runGuarded(busy: MutableState<Boolean>?, error: MutableState<String?>?, block: (suspend () -> Unit)?): Unit =
         app.sources.ui.runGuarded(busy!!, error!!, block!!)

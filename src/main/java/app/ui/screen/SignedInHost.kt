@@ -84,7 +84,7 @@ private fun RouteScreen(service: ApiHolder, route: Route, navigator: Navigator) 
         DictionaryRoute -> return DictionaryListScreen(service) { navigator.back() }
         SearchRoute -> return DetailScreens.DetailScreen(service, null, back, androidx.compose.runtime.currentComposer, 1)
         HistoryRoute -> return CommonScreens.ContentScreen(service, null, back, androidx.compose.runtime.currentComposer, 1)
-        is TokenRoute -> return app.chat.LiveScreen.Session(service, route.token) { navigator.back() }
+        is TokenRoute -> return app.live.LiveScreen.Session(service, route.token) { navigator.back() }
         else -> {}
     }
     Column(Modifier.fillMaxSize()) {

@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import android.Manifest;
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -75,9 +76,13 @@ public class ChatJobsTest {
         }
     }
 
-    @Test
-    public void j14VoiceConversationTalksUntilSilence() throws Exception {
-        boolean[] loud = {true};
+    @After
+    public void quiet() {
+        ShadowAudioRecord.clearSource();
+    }
+
+    /** The microphone hears a sound while loud[0], else silence, at the pace of a real one; recording is allowed. */
+    private static void microphone(boolean[] loud) {
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
@@ -91,6 +96,12 @@ public class ChatJobsTest {
             }
         });
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+    }
+
+    @Test
+    public void j14VoiceConversationTalksUntilSilence() throws Exception {
+        boolean[] loud = {true};
+        microphone(loud);
         try (AppDriver app = open("Assistant")) {
             app.step("tap Conversation vocale");
             Thread.sleep(200);
@@ -104,8 +115,6 @@ public class ChatJobsTest {
             assertTrue(app.screen().contains("Vous avez écrit : Enregistrement de"));
             app.step("wait 21");
             assertTrue(app.screen().contains("Conversation vocale"));
-        } finally {
-            ShadowAudioRecord.clearSource();
         }
     }
 
@@ -153,6 +162,16 @@ public class ChatJobsTest {
             app.step("wait 1");
             assertTrue(app.screen().contains("Hôte : Bonjour"));
             assertTrue(app.screen().contains("→ [en] Bonjour"));
+            // A spoken turn: recorded, sent, then listed with its translation.
+            microphone(new boolean[] {true});
+            app.step("tap Parler");
+            Thread.sleep(100);
+            app.step("tap Envoyer le tour de parole");
+            for (int i = 0; i < 20 && !app.screen().contains("Hôte : Tour de parole de"); i++) {
+                Thread.sleep(250);
+                app.step("wait 1");
+            }
+            assertTrue(app.screen().contains("Hôte : Tour de parole de"));
             app.step("tap Exporter en PDF");
             app.step("wait 1");
             assertTrue(app.screen().contains("PDF exporté"));
@@ -160,7 +179,7 @@ public class ChatJobsTest {
             app.step("tap Terminer la session");
             assertTrue(app.screen().contains("terminée"));
             app.step("tap Retour");
-            assertTrue(app.screen().contains("Réunion — 1 messages"));
+            assertTrue(app.screen().contains("Réunion — 2 messages"));
             // A guest joins by the link with a language and a name.
             app.step("type 2 " + link);
             app.step("tap Rejoindre");

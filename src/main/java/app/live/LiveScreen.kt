@@ -2,16 +2,35 @@
  * Live interpreted sessions. Sessions: the owner's list (verifyEntryTask), a new session in the
  * owner's language (translateTask) and joining by link or token. Session: the detail polled until it
  * ends (pollStatus), the invitation link copied or shared, a guest's language and name (saveEntry),
- * text messages (remoteLookupTask), the end of the session (loadItem) and the transcript exported
- * as a PDF (executeInBackground).
+ * text messages (remoteLookupTask), spoken turns (RecordAudioAction: recorded up to 30 seconds,
+ * pollLoop, then sent by importBytesTask and the translation spoken), the end of the session
+ * (loadItem) and the transcript exported as a PDF (executeInBackground).
  */
-package app.chat
+package app.live
+
+import app.chat.executeInBackground
+
+import app.chat.group
+import app.chat.loadItem
+import app.chat.pollLoop
+import app.chat.pollStatus
+import app.chat.remoteLookupTask
+import app.chat.saveEntry
+import app.chat.translateTask
+import app.chat.verifyEntryTask
+import app.audio.AudioPlayer
+import app.audio.LectureContext
+import app.audio.MicRecorder
+import app.payments.bridge.PaymentBridgeHandler
+import app.sources.ui.ComposeHelpers
 
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -112,6 +131,16 @@ object LiveScreen {
         val name = remember { mutableStateOf("") }
         val guestLanguage = remember { mutableIntStateOf(Language.all.indexOf(Language.EN)) }
         val scope = rememberCoroutineScope()
+        val recorder = remember { MicRecorder() }
+        val lecture = remember { LectureContext(scope, AudioPlayer(context), PaymentBridgeHandler(context)) }
+        val recording = remember { mutableStateOf(false) }
+        val seconds = remember { mutableIntStateOf(0) }
+        val heard = remember { mutableStateOf<Any?>(null) }
+        val permissionAsked = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { if (it) startRecording(recorder, heard as V.W_2<Any?>, error as V.W_2<Any?>, recording as V.W_2<Any?>, seconds as V.b0_2) }
+        LaunchedEffect(recording.value) {
+            pollLoop(recording, seconds, recorder, error, heard as MutableState<String?>, lecture, scope, busy as MutableState<String?>, notice as MutableState<String?>,
+                loadError, detail as MutableState<String?>, service, token, loadError)
+        }
         LaunchedEffect(token) { pollStatus(service, token, detail, error, loadError, loading) }
         val d = detail.value
         val session = d?.session
@@ -163,6 +192,11 @@ object LiveScreen {
                         scope.launch { remoteLookupTask(service, token, input.value, input, scope, detail as MutableState<Job?>, error, notice, busy) }
                     }, enabled = !busy.value && input.value.isNotBlank()) { Text("Envoyer") }
                 }
+                Button(app.chat.RecordAudioAction(context, permissionAsked, busy as V.W_2, recording as V.W_2, recorder, error as V.W_2, heard as V.W_2, lecture, scope as Q9.y_2,
+                    notice as V.W_2, loadError as V.W_2, detail as V.W_2, service, token, loadError as V.W_2, seconds as V.b0_2)::a, enabled = !busy.value) {
+                    Text(if (recording.value) "Envoyer le tour de parole (${seconds.intValue} s)" else "Parler")
+                }
+                (heard.value as LiveMessage?)?.let { Text("Entendu : " + it.originalText) }
                 if (d.role == "owner") TextButton({ saving.value = true; scope.launch { loadItem(service, token, detail, error, loading, saving) } },
                     enabled = !saving.value) { Text("Terminer la session") }
             }
@@ -176,39 +210,28 @@ object LiveScreen {
         }
     }
 
+    /** Starts a spoken turn: the recorder runs, the seconds count from 0 and the last turn's texts are cleared. */
+    @JvmStatic
+    fun startRecording(recorder: MicRecorder, heard: V.W_2<Any?>, error: V.W_2<Any?>, recording: V.W_2<Any?>, seconds: V.b0_2) {
+        try {
+            recorder.start()
+            heard.value = null
+            error.value = null
+            seconds.intValue = 0
+            recording.value = true
+        } catch (e: IllegalStateException) {
+            error.value = e.message
+        }
+    }
+
+    /** Ends a spoken turn and sends it (ComposeHelpers.stopRecording). */
+    @JvmStatic
+    fun finishRecording(recorder: MicRecorder, recording: V.W_2<Any?>, error: V.W_2<Any?>, heard: V.W_2<Any?>, lecture: LectureContext, scope: kotlinx.coroutines.CoroutineScope,
+                        busy: V.W_2<Any?>, notice: V.W_2<Any?>, loadError: V.W_2<Any?>, detail: V.W_2<Any?>, api: ApiHolder, token: String, title: V.W_2<Any?>) =
+        ComposeHelpers.stopRecording(recorder, recording, error, heard, lecture, scope, busy, notice, loadError, detail, api, token, title)
+
     /** A language choice: each tap moves to the next language. */
     fun LanguagePicker(label: String, index: MutableIntState) {
         TextButton({ index.intValue = (index.intValue + 1) % Language.all.size }) { Text("$label : " + Language.all[index.intValue].displayName) }
     }
-}
-
-/** Writes the session's transcript (each message and its translation) as a PDF to uri. */
-internal suspend fun Context.exportTranscript(uri: Uri, token: String) {
-    val detail = (applicationContext as `fun`.belvorix.android.BelvoRixApp).container.interpreterApi().getSession(token)
-    val lines = listOf(detail.session?.title ?: "Session") + (detail.messages as List<LiveMessage>).flatMap { listOf("${it.sender} : ${it.originalText}", "→ ${it.translatedText}") }
-    contentResolver.openOutputStream(uri)!!.use { it.write(transcriptPdf(lines)) }
-}
-
-/** A PDF of text lines, 50 a page, in the viewers' own CJK font (STSong-Light, UCS-2 codes). */
-internal fun transcriptPdf(lines: List<String>): ByteArray {
-    val pages = lines.chunked(50).ifEmpty { listOf(emptyList()) }
-    val objects = mutableListOf(
-        "<< /Type /Catalog /Pages 2 0 R >>",
-        "<< /Type /Pages /Kids [${pages.indices.joinToString(" ") { "${5 + 2 * it} 0 R" }}] /Count ${pages.size} >>",
-        "<< /Type /Font /Subtype /Type0 /BaseFont /STSong-Light /Encoding /UniGB-UCS2-H /DescendantFonts [4 0 R] >>",
-        "<< /Type /Font /Subtype /CIDFontType0 /BaseFont /STSong-Light /CIDSystemInfo << /Registry (Adobe) /Ordering (GB1) /Supplement 2 >> >>",
-    )
-    pages.forEachIndexed { n, chunk ->
-        val text = chunk.joinToString(" T* ") { line -> "<" + line.toByteArray(Charsets.UTF_16BE).joinToString("") { "%02X".format(it) } + "> Tj" }
-        val stream = "BT /F1 11 Tf 15 TL 40 800 Td $text ET"
-        objects += "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 3 0 R >> >> /Contents ${6 + 2 * n} 0 R >>"
-        objects += "<< /Length ${stream.length} >>\nstream\n$stream\nendstream"
-    }
-    val out = StringBuilder("%PDF-1.4\n")
-    val offsets = objects.mapIndexed { i, body -> out.length.also { out.append("${i + 1} 0 obj\n$body\nendobj\n") } }
-    val xref = out.length
-    out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
-    offsets.forEach { out.append("%010d 00000 n \n".format(it)) }
-    out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
-    return out.toString().toByteArray(Charsets.US_ASCII)
 }
