@@ -75,6 +75,7 @@ private fun TabScreen(service: ApiHolder, user: MobileUser, tab: Tab, navigator:
             TextButton(onClick = { navigator.navigate(DictionaryRoute) }) { Text("Ajouter un mot") }
             TextButton(onClick = { navigator.navigate(SearchRoute) }) { Text("Mes sources") }
             TextButton(onClick = { navigator.navigate(HistoryRoute) }) { Text("Analyser un texte") }
+            app.audio.AudioLessonTiles(service) { id, title -> navigator.navigate(TitledRoute(id, title)) }
         }
         Tab.EXCHANGE -> app.exchange.screen.ExchangeScreen(service, user.id, token) { onDone?.a() }
         Tab.PROFILE -> app.feedback.ProfileScreen(service, user, navigator)
@@ -92,6 +93,7 @@ private fun RouteScreen(service: ApiHolder, route: Route, navigator: Navigator, 
         FlashcardsRoute, ReviewRoute -> return FlashcardsScreen(service) { navigator.back() }
         QuizRoute -> return HskPath(service) { navigator.navigate(it) }
         is TokenRoute -> return app.chat.LiveScreen.Session(service, route.token) { navigator.back() }
+        is TitledRoute -> return app.chat.group(route) { app.audio.LessonPlayerScreen(service, route.id, route.title) { navigator.back() } }
         else -> {}
     }
     Column(Modifier.fillMaxSize()) {

@@ -65,6 +65,32 @@ public class MediaJobsTest {
     }
 
     @Test
+    public void j10AudioLessonFromTheToolsTab() throws Exception {
+        try (AppDriver app = signedIn()) {
+            app.step("tap Outils");
+            until(app, () -> app.screen().contains("Leçon audio : Au café"));
+            app.step("tap Leçon audio : Au café");
+            until(app, () -> app.screen().contains("Segment 1 / 3"));
+            assertTrue(app.screen().contains("Segment 1 / 3"));
+            assertTrue(app.screen().contains("我要一杯茶。"));
+            app.step("tap Lecture");
+            assertTrue(app.screen().contains("Pause"));
+            app.step("tap Suivant");
+            assertTrue(app.screen().contains("Segment 2 / 3"));
+            app.step("tap Vitesse");
+            assertTrue(app.screen().contains("Vitesse 1,25×"));
+            app.step("tap Pause");
+            assertTrue(app.screen().contains("Lecture"));
+            app.step("tap 谢谢");
+            assertTrue(app.screen().contains("Segment 3 / 3"));
+            app.step("wait 3");
+            assertTrue(app.screen().contains("100 %"));
+            app.step("tap Retour");
+            assertTrue(app.screen().contains("Leçon audio : Au café"));
+        }
+    }
+
+    @Test
     public void j10LessonPlayerLoadsCachesSeeksAndPlays() throws Exception {
         try (AppDriver app = signedIn()) {
             PlayerController player = new PlayerController(app.activity(), container(app).audioApi(), 1,
