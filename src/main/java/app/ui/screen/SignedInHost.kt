@@ -96,7 +96,7 @@ private fun RouteScreen(service: ApiHolder, route: Route, navigator: Navigator, 
         FlashcardsRoute, ReviewRoute -> return FlashcardsScreen(service) { navigator.back() }
         QuizRoute -> return HskPath(service) { navigator.navigate(it) }
         is TokenRoute -> return app.chat.LiveScreen.Session(service, route.token) { navigator.back() }
-        is TitledRoute -> return app.chat.group(route) { app.audio.LessonPlayerScreen(service, route.id, route.title) { navigator.back() } }
+        is TitledRoute -> return app.audio.LessonPlayerScreen(service, route.id, route.title) { navigator.back() }
         else -> {}
     }
     Column(Modifier.fillMaxSize()) {
