@@ -167,6 +167,33 @@ public class MediaJobsTest {
     }
 
     @Test
+    public void j20AssistantReplyIsSpokenAloud() throws Exception {
+        try (AppDriver app = signedIn()) {
+            app.step("tap Outils");
+            app.step("tap Assistant");
+            aloud(app.activity().getWindow().getDecorView()).performClick();
+            app.settle();
+            app.step("type 1 Bonjour");
+            app.step("tap Envoyer");
+            until(app, () -> count(app, "POST /api/mobile/audio/tts") > 0);
+            assertTrue(count(app, "POST /api/mobile/audio/tts") > 0);
+            assertTrue(app.screen().contains("Vous avez écrit : Bonjour"));
+        }
+    }
+
+    /** The "Réponses à voix haute" switch. */
+    private static android.widget.CompoundButton aloud(android.view.View v) {
+        if (v instanceof android.widget.CompoundButton) return (android.widget.CompoundButton) v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.widget.CompoundButton found = aloud(((android.view.ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void j20TranslateText() throws Exception {
         try (AppDriver app = signedIn()) {
             String out = kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
