@@ -76,12 +76,11 @@ class BackendServer private constructor(private val http: HttpServer, private va
     }
 
     /**
-     * Tests: back to the seeded data (AppDriver does it at each start), so that no test sees what an
-     * earlier one stored. Every field of stored state is reset here; failures asked for and the
-     * release stay.
+     * Tests: back to the seeded data (AppDriver does it when closed), so that no test sees what an
+     * earlier one stored. Every field of stored state is reset here; ids keep counting, and failures
+     * asked for and the release stay.
      */
     fun reset() = synchronized(this) {
-        nextId = 100
         users.clear(); users += seed.list("users").map { it.toMutableMap() }
         words.clear(); words += seed.list("words").map { w -> newRecord(w) }
         words.forEach { it["sourceId"] = JsonNull }
