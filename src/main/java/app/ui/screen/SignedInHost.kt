@@ -94,7 +94,7 @@ private fun RouteScreen(service: ApiHolder, route: Route, navigator: Navigator, 
         is IndexRoute -> return HskLevelScreen(service, route.index) { navigator.back() }
         FlashcardsRoute, ReviewRoute -> return FlashcardsScreen(service) { navigator.back() }
         QuizRoute -> return HskPath(service) { navigator.navigate(it) }
-        is TokenRoute -> return app.chat.LiveScreen.Session(service, route.token) { navigator.back() }
+        is TokenRoute -> return app.live.LiveScreen.Session(service, route.token) { navigator.back() }
         else -> {}
     }
     Column(Modifier.fillMaxSize()) {
