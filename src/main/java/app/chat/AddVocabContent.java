@@ -32,11 +32,11 @@ public final class AddVocabContent implements D9.d_2 {
                 if (((((Number) obj2).intValue() & 3) != 2) || !composer.C()) {
                     composer.V(1966139437);
                     String label;
-                    // With flag true the label is vocab.args.label, and a null label becomes an
+                    // With flag true the label is vocab.label, and a null label becomes an
                     // empty string. With flag false it is the localized text for the fixed key,
                     // and vocab is not read.
                     if (this.flag) {
-                        label = this.vocab.args.label;
+                        label = this.vocab.label;
                         if (label == null) {
                             label = "";
                         }

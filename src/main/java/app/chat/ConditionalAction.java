@@ -5,7 +5,6 @@
  */
 package app.chat;
 
-import components.ViewUtils;
 import app.sources.ui.ComposeHelpers;
 import app.sources.ui.Lists;
 import app.sources.ui.UiHelpers;
@@ -31,7 +30,7 @@ public final class ConditionalAction implements D9.a_2 {
             case 2: { Lists.writeBoolean(flag, false); action.a(); return p9.x_2.a; }
             case 3: if (!ComposeHelpers.readBoolean(flag)) { action.a(); } return p9.x_2.a;
             case 4: if (!UiHelpers.getBooleanValue(flag)) { action.a(); } return p9.x_2.a;
-            default: if (!ViewUtils.readBoolean(flag)) { action.a(); } return p9.x_2.a;
+            default: if (!ComposeHelpers.readBoolean(flag)) { action.a(); } return p9.x_2.a;
         }
     }
 }

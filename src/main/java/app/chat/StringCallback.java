@@ -5,10 +5,10 @@
 package app.chat;
 
 import kotlin.Unit;
-import functions.Callback;
+import java.util.concurrent.Callable;
 import kotlin.jvm.functions.Function1;
 
-public final class StringCallback implements Callback {
+public final class StringCallback implements Callable {
     public final int kind;
     public final Function1 action;
     public final String value;
@@ -23,7 +23,7 @@ public final class StringCallback implements Callback {
         this.value = str;
     }
 
-    @Override // functions.Callback
+    @Override
     public final Object call() {
         // All four branches are identical, which gives the same result for any kind.
         switch (this.kind) {
