@@ -28,6 +28,7 @@ public class ChatJobsTest {
         app.step("type 1 demo@belvorix.test");
         app.step("type 2 demo1234");
         app.step("tap Se connecter");
+        until(app, "Outils");
         app.step("tap Outils");
         app.step("tap " + tool);
         return app;
@@ -38,13 +39,15 @@ public class ChatJobsTest {
         try (AppDriver app = open("Assistant")) {
             app.step("type 1 Ajoute 你好 朋友");
             app.step("tap Envoyer");
-            app.step("wait 1");
+            until(app, "Action proposée");
             assertTrue(app.screen().contains("Vous avez écrit : Ajoute 你好 朋友"));
             assertTrue(app.screen().contains("Action proposée"));
             app.step("tap Ajouter au vocabulaire");
+            until(app, "mots ajoutés");
             assertTrue(app.screen().contains("2 mots ajoutés"));
             assertFalse(app.screen().contains("Action proposée"));
             app.step("tap Enregistrer dans Sources");
+            until(app, "Enregistré dans Sources");
             assertTrue(app.screen().contains("Enregistré dans Sources"));
         }
     }
@@ -54,8 +57,9 @@ public class ChatJobsTest {
         try (AppDriver app = open("Assistant")) {
             app.step("type 1 Une leçon sur le thé");
             app.step("tap Envoyer");
-            app.step("wait 1");
+            until(app, "Confirmer");
             app.step("tap Confirmer");
+            until(app, "Leçon audio créée.");
             assertTrue(app.screen().contains("Leçon audio créée."));
             // A new conversation keeps the former one in the drawer; it can be renamed, reopened and deleted.
             app.step("tap Nouvelle conversation");
@@ -73,6 +77,14 @@ public class ChatJobsTest {
             app.step("tap Historique");
             app.step("tap Supprimer");
             assertTrue(app.screen().contains("Aucune conversation enregistrée."));
+        }
+    }
+
+    /** Lets the server's answers arrive (background work and the looper's clock) until the screen shows text. */
+    private static void until(AppDriver app, String text) throws Exception {
+        for (int i = 0; i < 40 && !app.screen().contains(text); i++) {
+            Thread.sleep(250);
+            app.step("wait 1");
         }
     }
 
@@ -123,6 +135,7 @@ public class ChatJobsTest {
         try (AppDriver app = open("Traducteur")) {
             app.step("type 1 Bonjour chers amis");
             app.step("tap Traduire");
+            until(app, "Fidèle");
             assertTrue(app.screen().contains("Fidèle : [zh] Bonjour chers amis"));
             assertTrue(app.screen().contains("chers → [zh] chers"));
             app.step("tap Inverser");
@@ -151,6 +164,7 @@ public class ChatJobsTest {
         try (AppDriver app = open("Sessions en direct")) {
             app.step("type 1 Réunion");
             app.step("tap Créer la session");
+            until(app, "https://invite-host.example/live/");
             String screen = app.screen();
             assertTrue(screen.contains("Réunion"));
             String link = screen.substring(screen.indexOf("https://invite-host.example/live/")).split("\n")[0];
@@ -159,7 +173,7 @@ public class ChatJobsTest {
             assertTrue(app.screen().contains("Lien copié"));
             app.step("type 1 Bonjour");
             app.step("tap Envoyer");
-            app.step("wait 1");
+            until(app, "→ [en] Bonjour");
             assertTrue(app.screen().contains("Hôte : Bonjour"));
             assertTrue(app.screen().contains("→ [en] Bonjour"));
             // A spoken turn: recorded, sent, then listed with its translation.
@@ -167,18 +181,17 @@ public class ChatJobsTest {
             app.step("tap Parler");
             Thread.sleep(100);
             app.step("tap Envoyer le tour de parole");
-            for (int i = 0; i < 20 && !app.screen().contains("Hôte : Tour de parole de"); i++) {
-                Thread.sleep(250);
-                app.step("wait 1");
-            }
+            until(app, "Hôte : Tour de parole de");
             assertTrue(app.screen().contains("Hôte : Tour de parole de"));
             app.step("tap Exporter en PDF");
-            app.step("wait 1");
+            until(app, "PDF exporté");
             assertTrue(app.screen().contains("PDF exporté"));
             assertTrue(new File(app.activity().getCacheDir(), "BelvoRix-" + link.substring(link.lastIndexOf('/') + 1) + ".pdf").length() > 0);
             app.step("tap Terminer la session");
+            until(app, "terminée");
             assertTrue(app.screen().contains("terminée"));
             app.step("tap Retour");
+            until(app, "Réunion — 2 messages");
             assertTrue(app.screen().contains("Réunion — 2 messages"));
             // A guest joins by the link with a language and a name.
             app.step("type 2 " + link);
@@ -209,15 +222,17 @@ public class ChatJobsTest {
             String token = field(post(app, "interpreter/sessions", "{\"ownerLang\":\"zh\",\"title\":\"Cours de Lin\"}", owner), "token");
             app.step("type 2 " + token);
             app.step("tap Rejoindre");
+            until(app, "Choisissez votre langue pour rejoindre");
             assertTrue(app.screen().contains("Choisissez votre langue pour rejoindre"));
             assertFalse(app.screen().contains("Copier le lien"));
             app.step("type 1 Alice");
             app.step("tap Ma langue");
             app.step("tap Rejoindre la session");
+            until(app, "zh ⇄ ar");
             assertTrue(app.screen().contains("zh ⇄ ar"));
             app.step("type 1 Salut");
             app.step("tap Envoyer");
-            app.step("wait 1");
+            until(app, "Invité : Salut");
             assertTrue(app.screen().contains("Invité : Salut"));
             assertFalse(app.screen().contains("Terminer la session"));
         }
