@@ -33,7 +33,7 @@ import java.util.UUID
 import kotlin.math.PI
 import kotlin.math.sin
 
-class BackendServer private constructor(private val http: HttpServer, seed: JsonObject) {
+class BackendServer private constructor(private val http: HttpServer, private val seed: JsonObject) {
     private class HttpError(val status: Int, val error: String) : Exception(error)
     private class Fail(val prefix: String, val status: Int, val error: String, var times: Int)
     private class Reply(val status: Int, val type: String, val body: ByteArray)
@@ -73,6 +73,22 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         words.forEach { it["sourceId"] = JsonNull }
         http.createContext("/") { ex -> synchronized(this) { serve(ex) } }
         http.start()
+    }
+
+    /**
+     * Tests: back to the seeded data (AppDriver does it at each start), so that no test sees what an
+     * earlier one stored. Every field of stored state is reset here; failures asked for and the
+     * release stay.
+     */
+    fun reset() = synchronized(this) {
+        nextId = 100
+        users.clear(); users += seed.list("users").map { it.toMutableMap() }
+        words.clear(); words += seed.list("words").map { w -> newRecord(w) }
+        words.forEach { it["sourceId"] = JsonNull }
+        lessons.clear(); lessons += seed.list("lessons").map { it.toMutableMap() }
+        listOf(sources, grammar, live, groups, threads, documents).forEach { it.clear() }
+        listOf(tokens, photos, liveMessages, orders, messages, invites, hskTickets).forEach { it.clear() }
+        hskDone.clear(); requests.clear(); events.clear()
     }
 
     /** The base address the app is pointed at. */
@@ -168,7 +184,11 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             key == "POST payments/order" -> {
                 val no = b.s("requestId") ?: UUID.randomUUID().toString()
                 orders[no] = b
-                json(obj("provider" to b.s("provider"), "outTradeNo" to no, "paymentUrl" to null, "appOrder" to null, "codeUrl" to null, "checkoutUrl" to null, "clientSecret" to null, "publishableKey" to null, "chargeFen" to 0))
+                // Each provider's way: Stripe's sheet, Alipay's app order, any other a checkout page.
+                val p = b.s("provider")
+                json(obj("provider" to p, "outTradeNo" to no, "paymentUrl" to null, "appOrder" to if (p == "alipay") "order:$no" else null, "codeUrl" to null,
+                    "checkoutUrl" to if (p != "stripe" && p != "alipay") "https://pay.example/checkout/$no" else null,
+                    "clientSecret" to if (p == "stripe") "pi_${no}_secret" else null, "publishableKey" to if (p == "stripe") "pk_local" else null, "chargeFen" to 0))
             }
             key == "GET payments/order" -> json(obj("status" to if (q["outTradeNo"] in orders) "pending" else "unknown"))
             key == "POST assistant/chat" -> {
@@ -347,6 +367,8 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         val deck = mine.filter { it.s("status") != "mastered" }.take(limit).map {
             obj("wordId" to it["id"], "hanzi" to it["chinese"], "pinyin" to it["pinyin"], "french" to it["french"], "english" to it["english"],
                 "status" to it["status"], "streak" to (it["streak"] ?: JsonPrimitive(0)), "reviewCount" to (it["reviewCount"] ?: JsonPrimitive(0)), "nextReviewAt" to null)
+                // A card's texts are optional strings: a word without one leaves it out.
+                .let { c -> JsonObject(c.filter { (k, v) -> v !is JsonNull || k == "nextReviewAt" }) }
         }
         fun n(st: String) = mine.count { it.s("status") == st }
         val summary = obj("total" to mine.size, "new" to n("new"), "learning" to n("learning"), "difficult" to n("difficult"), "mastered" to n("mastered"),
@@ -373,12 +395,13 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             "submit" -> {
                 val (lvl, qs) = hskTickets.remove(b.s("ticket")) ?: throw HttpError(404, "unknown_ticket")
                 val answers = b["answers"]?.jsonArray.orEmpty()
-                val corrections = qs.mapIndexed { i, c ->
-                    val a = answers.getOrNull(i)?.let { (it as? JsonPrimitive)?.contentOrNull }
-                    val chosen = a?.toIntOrNull()?.let { qs.getOrNull(it)?.s("fr") } ?: a
-                    obj("index" to i, "hanzi" to c["hanzi"], "pinyin" to c["pinyin"], "fr" to c["fr"], "correct" to (chosen == c.s("fr")))
+                // Each question's choices are the level's meanings in deck order: question i is right at choice i.
+                // A correction is given for each wrong answer, with the index of the right choice.
+                val corrections = qs.indices.filter { i -> answers.getOrNull(i)?.jsonPrimitive?.intOrNull != i }.map { i ->
+                    val c = qs[i]
+                    obj("index" to i, "hanzi" to c["hanzi"], "pinyin" to c["pinyin"], "fr" to c["fr"], "correct" to i)
                 }
-                val percent = if (qs.isEmpty()) 0 else corrections.count { it["correct"]!!.jsonPrimitive.booleanOrNull == true } * 100 / qs.size
+                val percent = if (qs.isEmpty()) 0 else (qs.size - corrections.size) * 100 / qs.size
                 if (percent >= 80) hskDone += lvl
                 json(obj("percent" to percent, "passed" to (percent >= 80), "levels" to levels(), "corrections" to JsonArray(corrections), "reviewAdded" to 0))
             }
@@ -442,9 +465,22 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             val w = (words + starter.map { it.toMutableMap() }).firstOrNull { it.s("chinese") == c.toString() }
             obj("word" to c.toString(), "pinyin" to (w?.s("pinyin") ?: ""), "meaning" to (w?.s("french") ?: ""), "frequency" to text.count { it == c }, "chinese" to c.toString())
         }
-        return obj("patterns" to JsonArray(emptyList()), "vocabulary" to JsonArray(vocab), "summary" to "${text.length} caractères, ${vocab.size} sinogrammes distincts.",
+        // Plain patterns: the markers found in the text, each with the first sentence that holds it.
+        val sentences = text.split('。', '！', '？', '.', '!', '?', '\n').map { it.trim() }.filter { it.isNotEmpty() }
+        val patterns = grammarMarkers.filter { (m, _) -> text.contains(m) }.map { (m, p) ->
+            obj("name" to p[0], "structure" to p[1], "example" to sentences.first { it.contains(m) }, "exampleTranslation" to "", "explanation" to p[2])
+        }
+        return obj("patterns" to JsonArray(patterns), "vocabulary" to JsonArray(vocab), "summary" to "${text.length} caractères, ${vocab.size} sinogrammes distincts.",
             "sourceIsChinese" to chinese, "__fallback" to true, "meta" to obj("cacheHit" to false, "outputLanguage" to lang))
     }
+
+    private val grammarMarkers = listOf(
+        "是" to listOf("A 是 B", "Sujet + 是 + nom", "是 relie le sujet à un nom : « A est B »."),
+        "了" to listOf("Verbe + 了", "Verbe + 了 (+ complément)", "Action accomplie ou changement de situation."),
+        "的" to listOf("A 的 B", "Déterminant + 的 + nom", "的 relie un déterminant (possesseur, qualité) au nom."),
+        "不" to listOf("不 + verbe", "不 + verbe / adjectif", "Négation du présent ou de l'habitude."),
+        "吗" to listOf("Phrase + 吗", "Phrase affirmative + 吗 ?", "Question fermée (oui ou non)."),
+    )
 
     private fun grammarHistory(method: String, p: List<String>, q: Map<String, String>, b: JsonObject, userId: Int): Reply {
         val id = p.getOrNull(2)?.toIntOrNull()
@@ -476,7 +512,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
 
     private fun contactOf(t: Map<String, JsonElement>, userId: Int): JsonObject {
         val peer = t.ints("members").first { it != userId }
-        return obj("id" to t["id"], "state" to t["state"], "sent_by_me" to (t.i("from") == userId), "peer_name" to users.firstOrNull { it.i("id") == peer }?.get("name"), "peer_id" to peer)
+        return obj("id" to t.s("id"), "state" to t["state"], "sent_by_me" to (t.i("from") == userId), "peer_name" to users.firstOrNull { it.i("id") == peer }?.get("name"), "peer_id" to peer.toString())
     }
 
     private fun exchangeContacts(b: JsonObject, userId: Int): Reply = when (b.s("action")) {
@@ -486,11 +522,13 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             json(obj("ok" to true, "contact" to contactOf(t, userId)))
         }
         else -> {
-            val peer = b.i("peerId") ?: users.firstOrNull { it.s("email") == b.s("email") }?.i("id") ?: throw HttpError(404, "user_not_found")
+            val peer = b.i("peerId") ?: users.firstOrNull { it.s("email") == (b.s("email") ?: b.s("peerId")) }?.i("id") ?: throw HttpError(404, "user_not_found")
             if (users.none { it.i("id") == peer } || peer == userId) throw HttpError(404, "user_not_found")
             val t = threads.firstOrNull { it.ints("members").toSet() == setOf(userId, peer) } ?: mutableMapOf(
                 "id" to JsonPrimitive(++nextId), "members" to JsonArray(listOf(JsonPrimitive(userId), JsonPrimitive(peer))),
                 "from" to JsonPrimitive(userId), "state" to JsonPrimitive("pending")).also { threads += it }
+            // A new request after a refusal asks again.
+            if (t.s("state") == "declined") { t["from"] = JsonPrimitive(userId); t["state"] = JsonPrimitive("pending") }
             json(obj("ok" to true, "contact" to contactOf(t, userId)))
         }
     }
@@ -507,7 +545,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
         return json(obj("groups" to JsonArray(groups.filter { userId in it.ints("members") }.map { groupJson(it) })))
     }
 
-    private fun groupJson(g: Map<String, JsonElement>) = obj("id" to g["id"], "title" to g["title"], "members" to g["members"],
+    private fun groupJson(g: Map<String, JsonElement>) = obj("id" to g.s("id"), "title" to g["title"], "members" to g["members"],
         "lastSequence" to (messages["group:${g.i("id")}"]?.size ?: 0))
 
     private fun conversation(b: Map<String, JsonElement>): MutableList<JsonObject> {
@@ -531,7 +569,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
 
     private fun groupInvites(b: JsonObject, userId: Int): Reply = when (b.s("action")) {
         "create" -> {
-            val t = UUID.randomUUID().toString().replace("-", "").take(20)
+            val t = UUID.randomUUID().toString().replace("-", "")
             invites[t] = b.i("groupId") ?: throw HttpError(400, "groupId_required")
             json(obj("ok" to true, "id" to t, "token" to t, "url" to "https://invite-host.example/invitation/groupe#$t"))
         }
@@ -540,7 +578,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
             val gid = invites[b.s("token")] ?: throw HttpError(404, "invite_not_found")
             val g = groups.first { it.i("id") == gid }
             if (userId !in g.ints("members")) g["members"] = JsonArray(g.ints("members").plus(userId).map { JsonPrimitive(it) })
-            json(obj("ok" to true, "groupId" to gid, "title" to g["title"]))
+            json(groupJson(g))
         }
         else -> throw HttpError(400, "unknown_action")
     }
@@ -552,13 +590,13 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
                 val s = sources.firstOrNull { it.i("id") == b.i("sourceId") } ?: throw HttpError(404, "source_not_found")
                 val d = mutableMapOf("id" to JsonPrimitive(++nextId), "groupId" to JsonPrimitive(gid), "owner" to JsonPrimitive(userId), "title" to (s["name"] ?: JsonNull), "text" to (s["originalText"] ?: JsonPrimitive("")))
                 documents += d
-                json(obj("ok" to true, "id" to d["id"]))
+                json(obj("ok" to true, "id" to d.s("id")))
             }
             "unshare" -> { documents.removeAll { it.i("id") == b.i("documentId") && it.i("owner") == userId }; json(obj("ok" to true)) }
             "read" -> {
                 val d = documents.firstOrNull { it.i("id") == b.i("documentId") } ?: throw HttpError(404, "not_found")
                 val offset = b.i("offset") ?: 0
-                json(obj("document" to obj("id" to d["id"], "title" to d["title"], "text" to d.s("text")?.drop(offset)?.take(2000), "offset" to offset)))
+                json(obj("document" to obj("id" to d.s("id"), "title" to d["title"], "text" to d.s("text")?.drop(offset)?.take(2000), "offset" to offset)))
             }
             "ask" -> {
                 val d = documents.filter { it.i("groupId") == gid }
@@ -567,7 +605,7 @@ class BackendServer private constructor(private val http: HttpServer, seed: Json
                 val cites = listOfNotNull(hit).map { obj("number" to 1, "offset" to (it.s("text")?.indexOf(question.take(2))?.coerceAtLeast(0) ?: 0), "title" to it["title"]) }
                 json(obj("answer" to (if (hit == null) "Aucun document partagé." else "Voir « ${hit.s("title")} » [1]."), "citations" to JsonArray(cites)))
             }
-            else -> json(obj("documents" to JsonArray(documents.filter { it.i("groupId") == gid }.map { obj("id" to it["id"], "title" to it["title"], "mine" to (it.i("owner") == userId)) })))
+            else -> json(obj("documents" to JsonArray(documents.filter { it.i("groupId") == gid }.map { obj("id" to it.s("id"), "title" to it["title"], "mine" to (it.i("owner") == userId)) })))
         }
     }
 

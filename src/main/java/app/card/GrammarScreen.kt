@@ -7,6 +7,7 @@
 
 package app.card
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -20,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -40,7 +42,9 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-fun GrammarScreen(service: ApiHolder, text: String?, onBack: () -> Any?) {
+fun GrammarScreen(service: ApiHolder, text: String?, onBack: () -> Any?) = key("GrammarScreen") { Grammar(service, text, onBack) }
+
+private fun Grammar(service: ApiHolder, text: String?, onBack: () -> Any?) {
     val composer = currentComposer
     val scope = rememberCoroutineScope()
     val input = remember { mutableStateOf(text.orEmpty()) }
@@ -53,10 +57,10 @@ fun GrammarScreen(service: ApiHolder, text: String?, onBack: () -> Any?) {
     val view = remember { mutableIntStateOf(0) }
     val opened = remember { mutableStateOf<Int?>(null) }
     when (view.intValue) {
-        1 -> return GrammarHistory(service, { view.intValue = 0 }, { opened.value = it; view.intValue = 2 })
-        2 -> return GrammarHistoryEntry(service, opened.value ?: 0) { view.intValue = 1 }
+        1 -> return key("history") { GrammarHistory(service, { view.intValue = 0 }, { opened.value = it; view.intValue = 2 }) }
+        2 -> return key(opened.value) { GrammarHistoryEntry(service, opened.value ?: 0) { view.intValue = 1 } }
     }
-    Column(Modifier.fillMaxSize()) {
+    key("analysis") { Column(Modifier.fillMaxSize()) {
         ButtonComposables.TopBar(StringResources.get("Analyser un texte", composer), onBack, null, composer, 0, 0)
         LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             item(content = {
@@ -91,7 +95,7 @@ fun GrammarScreen(service: ApiHolder, text: String?, onBack: () -> Any?) {
                 analysisItems(result)
             }
         }
-    }
+    } }
 }
 
 private fun save(scope: CoroutineScope, service: ApiHolder, text: String, analysis: GrammarAnalysis,
@@ -108,7 +112,7 @@ private fun save(scope: CoroutineScope, service: ApiHolder, text: String, analys
     }
 }
 
-/** The summary, one card a pattern (CardContentLambda's layout), then the words met. */
+/** The summary, one card a pattern (CardContentLambda), then the words met. */
 private fun LazyListScope.analysisItems(analysis: GrammarAnalysis) {
     val composer = currentComposer
     analysis.summary?.takeIf { it.isNotBlank() }?.let { item(content = { Text(it) }) }
@@ -116,15 +120,7 @@ private fun LazyListScope.analysisItems(analysis: GrammarAnalysis) {
     val patterns = analysis.patterns as List<GrammarPattern>
     if (patterns.isEmpty()) item(content = { ButtonComposables.caption(StringResources.get("Aucune structure repérée.", composer), null, composer, 0) })
     patterns.forEachIndexed { index, pattern ->
-        item(content = {
-            ButtonComposables.SilkPanel {
-                Text("${index + 1}. ${pattern.name}")
-                pattern.structure.takeIf { it.isNotBlank() }?.let { Text(it) }
-                pattern.example.takeIf { it.isNotBlank() }?.let { Text(it) }
-                pattern.exampleTranslation.takeIf { it.isNotBlank() }?.let { ButtonComposables.caption(it, null, composer, 0) }
-                pattern.explanation.takeIf { it.isNotBlank() }?.let { ButtonComposables.caption(it, null, composer, 0) }
-            }
-        })
+        item(content = { ButtonComposables.Card(null, 16f, 0f, CardContentLambda(pattern, index), composer, 0, 0) })
     }
     @Suppress("UNCHECKED_CAST")
     items(analysis.vocabulary as List<GrammarVocabItem>) { word ->
@@ -136,6 +132,7 @@ private fun GrammarHistory(service: ApiHolder, onBack: () -> Unit, onOpen: (Int)
     val composer = currentComposer
     val items = remember { mutableStateOf<List<GrammarHistoryItem>?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
+    BackHandler { onBack() }
     LaunchedEffect(Unit) {
         try {
             items.value = service.grammarApi().listGrammarHistory(50)
@@ -166,6 +163,7 @@ private fun GrammarHistoryEntry(service: ApiHolder, id: Int, onBack: () -> Unit)
     val entry = remember { mutableStateOf<GrammarHistoryDetail?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val confirm = remember { mutableStateOf(false) }
+    BackHandler { onBack() }
     LaunchedEffect(id) {
         try {
             entry.value = service.grammarApi().getGrammarHistoryItem(id)

@@ -5,10 +5,9 @@
 package app.chat;
 
 import kotlin.Unit;
-import java.util.concurrent.Callable;
 import kotlin.jvm.functions.Function1;
 
-public final class StringCallback implements Callable {
+public final class StringCallback implements D9.a_2 {
     public final int kind;
     public final Function1 action;
     public final String value;
@@ -24,7 +23,7 @@ public final class StringCallback implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object a() {
         // All four branches are identical, which gives the same result for any kind.
         switch (this.kind) {
             case 0:

@@ -1,4 +1,4 @@
-/* R8 short name of kotlin.collections.CollectionsKt: l0 listOf, k0 lastIndex, o0 throwIndexOverflow, j0 indices. */
+/* R8 short name of kotlin.collections.CollectionsKt: l0 listOf, k0 lastIndex, j0 indices, o0 throwIndexOverflow. */
 package q9;
 
 import java.util.List;

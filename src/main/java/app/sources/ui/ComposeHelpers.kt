@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -75,6 +76,8 @@ object ComposeHelpers {
             fetchAndStore(api, key, detail as MutableState<LiveSessionDetail?>, loadError as MutableState<String?>, error as MutableState<String?>)
         }
 
+    @JvmStatic suspend fun loadDocuments(api: ApiHolder?, groupId: String?, state: MutableState<List<app.exchange.GroupDocument>>?) =
+        app.exchange.loadGroupDocuments(api!!, groupId!!, state!!)
     /**
      * Ends a live session's spoken turn: the recording stops and its clip goes to importBytesTask,
      * whose events fill the heard message, the notice and the session's detail.
@@ -104,4 +107,28 @@ object ComposeHelpers {
         app.sources.ui.runGuarded(busy!!, error!!, block!!)
 
     @JvmStatic suspend fun fetchPaymentInfo(api: ApiHolder?, path: String?): Any? = api!!.fetchPaymentInfo<Any?>(path!!)
+
+    /** Starts the dictation recorder (ReminderActions kind 3, once the microphone is allowed): clears the message and the text, resets the seconds, marks recording. */
+    @JvmStatic
+    fun startRecording(recorder: app.audio.MicRecorder, message: MutableState<String?>, recording: MutableState<Boolean>, text: MutableState<Any?>, seconds: V.b0_2) {
+        message.value = null
+        text.value = null
+        seconds.c0(0)
+        try {
+            recorder.start()
+            recording.value = true
+        } catch (e: Exception) {
+            recording.value = false
+            message.value = e.message ?: "Micro indisponible sur cet appareil."
+        }
+    }
+
+    /** A picture (the profile photo) width dp square, described by text; ComposeTextInvoker redraws it. */
+    @JvmStatic
+    fun ImageLabel(image: o0.h_2, text: String, width: Float, composer: p_2, changed: Int, defaults: Int) {
+        val view = android.widget.ImageView(composer.activity)
+        view.setImageBitmap(image.a)
+        view.contentDescription = text
+        composer.emit(view, Modifier.size(width.dp))
+    }
 }
