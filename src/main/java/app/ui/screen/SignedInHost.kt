@@ -79,6 +79,7 @@ private fun TabScreen(service: ApiHolder, user: MobileUser, tab: Tab, navigator:
             TextButton(onClick = { navigator.navigate(SearchRoute) }) { Text("Mes sources") }
             TextButton(onClick = { navigator.navigate(HistoryRoute) }) { Text("Analyser un texte") }
             app.audio.AudioLessonTiles(service) { id, title -> navigator.navigate(TitledRoute(id, title)) }
+            TextButton(onClick = { navigator.navigate(HanziRoute("人")) }) { Text("Écrire : 人") }
         }
         Tab.EXCHANGE -> app.exchange.screen.ExchangeScreen(service, user.id, token) { onDone?.a() }
         Tab.PROFILE -> app.feedback.ProfileScreen(service, user, navigator)
@@ -97,6 +98,7 @@ private fun RouteScreen(service: ApiHolder, route: Route, navigator: Navigator, 
         QuizRoute -> return HskPath(service) { navigator.navigate(it) }
         is TokenRoute -> return app.chat.LiveScreen.Session(service, route.token) { navigator.back() }
         is TitledRoute -> return app.audio.LessonPlayerScreen(service, route.id, route.title) { navigator.back() }
+        is HanziRoute -> return app.hanzi.practice.HanziWritingScreen(service, route.hanzi) { navigator.back() }
         else -> {}
     }
     Column(Modifier.fillMaxSize()) {

@@ -93,6 +93,7 @@ public class MediaJobsTest {
     @Test
     public void j10LessonPlayerLoadsCachesSeeksAndPlays() throws Exception {
         try (AppDriver app = signedIn()) {
+            int segmentsBefore = count(app, "GET /api/mobile/audio/library?id=1&segment=0");
             PlayerController player = new PlayerController(app.activity(), container(app).audioApi(), 1,
                     new V9.c_2(t9.h_2.of(kotlinx.coroutines.Dispatchers.getMain())));
             player.startPlayback(true);
@@ -103,7 +104,7 @@ public class MediaJobsTest {
             new HskPlayerAction(player, 4).a();
             until(app, () -> player.getAudioCache().containsKey(1));
             assertTrue(player.getPlaying());
-            assertEquals(1, count(app, "GET /api/mobile/audio/library?id=1&segment=0"));
+            assertEquals(1, count(app, "GET /api/mobile/audio/library?id=1&segment=0") - segmentsBefore);
             // Next, previous (within the first two seconds it goes back one), speed, seek clamped.
             new HskPlayerAction(player, 3).a();
             assertEquals(1, player.getPosition());
@@ -148,10 +149,11 @@ public class MediaJobsTest {
     public void j20SpeechUsesTheRemoteVoiceThenFallsBackToTheDevice() throws Exception {
         try (AppDriver app = signedIn()) {
             ScreenState speech = new ScreenState(app.activity(), kotlinx.coroutines.CoroutineScopeKt.MainScope());
+            int spoken = count(app, "POST /api/mobile/audio/tts");
             // One remote clip per sentence, each played to its end before the next.
             speech.speak("你好。Bonjour !", "fr");
             until(app, () -> !speech.getLoading().getValue());
-            assertEquals(2, count(app, "POST /api/mobile/audio/tts"));
+            assertEquals(spoken + 2, count(app, "POST /api/mobile/audio/tts"));
             assertNull(speech.getErrorState().getValue());
             // Without the remote voice the device engine speaks the line.
             app.server.failNext("/api/mobile/audio/tts", 500, "tts_down");
@@ -171,12 +173,13 @@ public class MediaJobsTest {
         try (AppDriver app = signedIn()) {
             app.step("tap Outils");
             app.step("tap Assistant");
+            int spoken = count(app, "POST /api/mobile/audio/tts");
             aloud(app.activity().getWindow().getDecorView()).performClick();
             app.settle();
             app.step("type 1 Bonjour");
             app.step("tap Envoyer");
-            until(app, () -> count(app, "POST /api/mobile/audio/tts") > 0);
-            assertTrue(count(app, "POST /api/mobile/audio/tts") > 0);
+            until(app, () -> count(app, "POST /api/mobile/audio/tts") > spoken);
+            assertTrue(count(app, "POST /api/mobile/audio/tts") > spoken);
             assertTrue(app.screen().contains("Vous avez écrit : Bonjour"));
         }
     }
@@ -203,9 +206,50 @@ public class MediaJobsTest {
     }
 
     @Test
+    public void j11WritingFromTheToolsTab() throws Exception {
+        try (AppDriver app = signedIn()) {
+            app.step("tap Outils");
+            app.step("tap Écrire : 人");
+            until(app, () -> app.screen().contains("Trait 1 / 2"));
+            assertTrue(app.screen().contains("Caractère 1 / 1 : 人"));
+            app.step("tap Démonstration");
+            app.step("wait 3");
+            assertTrue(app.screen().contains("Démonstration"));
+            // The pad: the first stroke traced backwards, then right, then the second.
+            double[][] first = {{480, 720}, {420, 420}, {180, 120}}, second = {{520, 560}, {640, 300}, {840, 120}};
+            trace(app, new double[][] {first[2], first[1], first[0]});
+            assertTrue(app.screen().contains("Trait à l'envers"));
+            trace(app, first);
+            assertTrue(app.screen().contains("Trait 2 / 2"));
+            trace(app, second);
+            assertTrue(app.screen().contains("Terminé · 1 erreur(s)"));
+        }
+    }
+
+    /** Draws a line through grid points (1024-unit square, y up) on the pad. */
+    private static void trace(AppDriver app, double[][] grid) throws Exception {
+        android.view.View pad = (android.view.View) app.find("Zone d'écriture").getParent();
+        float side = 300 * pad.getResources().getDisplayMetrics().density;
+        app.hanzi.practice.PadGeometry g = new app.hanzi.practice.PadGeometry(side);
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i < grid.length * 4 - 3; i++) {
+            int s = Math.min(i / 4, grid.length - 2);
+            double f = (i - s * 4) / 4.0;
+            float x = g.toPadX(grid[s][0] + (grid[s + 1][0] - grid[s][0]) * f), y = g.toPadY(grid[s][1] + (grid[s + 1][1] - grid[s][1]) * f);
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : android.view.MotionEvent.ACTION_MOVE;
+            pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 10, action, x, y, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        float x = g.toPadX(grid[grid.length - 1][0]), y = g.toPadY(grid[grid.length - 1][1]);
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 500, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        app.settle();
+    }
+
+    @Test
     public void j11StrokesLoadThroughTraceAndTracingIsJudged() throws Exception {
         try (AppDriver app = signedIn()) {
             ApiHolder container = container(app);
+            int fetched = count(app, "GET /strokes/");
             String json = kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
                     (scope, c) -> container.traceLoader.getValue().load("人", c));
             HanziCharacter ren = CharacterParser.parsePath("人", container.client.getLazyJson().decodeFromString(HanziCharData.serializer(), json));
@@ -213,7 +257,7 @@ public class MediaJobsTest {
             // The second load comes from the cache file, not the stroke server.
             kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
                     (scope, c) -> container.traceLoader.getValue().load("人", c));
-            assertEquals(1, count(app, "GET /strokes/"));
+            assertEquals(fetched + 1, count(app, "GET /strokes/"));
             HanziStroke first = (HanziStroke) ren.strokes.get(0);
             List<Point> traced = new ArrayList<>(first.medians);
             assertTrue(CharacterParser.evaluateMatch(traced, first, 1.0, true).isMatch);
