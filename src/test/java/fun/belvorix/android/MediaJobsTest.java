@@ -213,8 +213,8 @@ public class MediaJobsTest {
             until(app, () -> app.screen().contains("Trait 1 / 2"));
             assertTrue(app.screen().contains("Caractère 1 / 1 : 人"));
             app.step("tap Démonstration");
-            app.step("wait 3");
-            assertTrue(app.screen().contains("Démonstration"));
+            assertTrue(app.screen().contains("Démonstration : trait 1"));
+            until(app, () -> !app.screen().contains("Démonstration : trait"));
             // The pad: the first stroke traced backwards, then right, then the second.
             double[][] first = {{480, 720}, {420, 420}, {180, 120}}, second = {{520, 560}, {640, 300}, {840, 120}};
             trace(app, new double[][] {first[2], first[1], first[0]});
