@@ -18,6 +18,8 @@ data object FeedbackRoute : Route
 data object GroupsRoute : Route
 data object LoginRoute : Route
 data object AboutRoute : Route
+/** The audio library: its lessons. */
+data object AudioRoute : Route
 
 /** A live session, joined by its invitation key. */
 data class TokenRoute(val token: String) : Route

@@ -42,6 +42,7 @@ class SilkColors(
     @JvmField val highlight = accentContainer
     @JvmField val secondary = tertiary
     @JvmField val secondaryAccent = tertiary
+    @JvmField val progress = primary
 
     companion object {
         private fun c(argb: Long) = argb shl 32
@@ -59,4 +60,5 @@ object SilkTheme {
     @JvmField val LocalColors = staticCompositionLocalOf { SilkColors.Light }
     @JvmField val LocalAppColors = LocalColors
     @JvmField val colors = LocalColors
+    @JvmField val LocalStatusColors = LocalColors
 }

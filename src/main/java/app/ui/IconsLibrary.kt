@@ -95,6 +95,24 @@ object IconsLibrary {
         }
     }
 
+    /** The title over a code entry. */
+    @JvmStatic
+    fun VerificationHeader(changed: Int, composer: p_2, header: String) {
+        Text(header, color = Color(SilkTheme.LocalColors.current.textPrimary.toULong()), fontSize = 20.sp, fontWeight = FontWeight.SemiBold)
+    }
+
+    /** A short note over a code entry (the code was sent again). */
+    @JvmStatic
+    fun BannerMessage(message: com.stripe.android.core.strings.ResolvableString, composer: p_2, changed: Int) {
+        Text(message.resolve(composer.activity), color = Color(SilkTheme.LocalColors.current.success.toULong()), fontSize = 13.sp)
+    }
+
+    /** The other way to go on, under a code entry. */
+    @JvmStatic
+    fun AlternativeSection(label: String, busy: Boolean, onClick: () -> Any?, composer: p_2, changed: Int) {
+        S.F0_2.h(onClick, null, !busy, null, null, null, { Text(label) }, composer, 0, 0)
+    }
+
     /** A subscription plan's name as shown. */
     @JvmStatic
     fun planLabel(plan: String?): String = when (plan?.lowercase()) {

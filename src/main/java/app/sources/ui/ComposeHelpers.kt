@@ -125,9 +125,9 @@ object ComposeHelpers {
 
     /** A picture (the profile photo) width dp square, described by text; ComposeTextInvoker redraws it. */
     @JvmStatic
-    fun ImageLabel(image: o0.h_2, text: String, width: Float, composer: p_2, changed: Int, defaults: Int) {
+    fun ImageLabel(image: o0.h_2?, text: String, width: Float, composer: p_2, changed: Int, defaults: Int) {
         val view = android.widget.ImageView(composer.activity)
-        view.setImageBitmap(image.a)
+        view.setImageBitmap(image?.a)
         view.contentDescription = text
         composer.emit(view, Modifier.size(width.dp))
     }

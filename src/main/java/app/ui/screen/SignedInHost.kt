@@ -31,6 +31,8 @@ import app.hsk.HskLevelScreen
 import app.hsk.HskPath
 import app.hsk.LearnHome
 import app.navigation.*
+import app.ui.screens.ScreenComposable
+import androidx.compose.foundation.lazy.LazyColumn
 import app.remote.MobileUser
 import app.ui.common.CommonScreens
 import app.ui.detail.DetailScreens
@@ -72,13 +74,11 @@ fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D
 private fun TabScreen(service: ApiHolder, user: MobileUser, tab: Tab, navigator: Navigator, token: String?, onDone: D9.a_2?) {
     when (tab) {
         Tab.LEARN -> LearnHome(service) { navigator.navigate(it) }
-        // Until the tools home (ScreenComposable) is built: its tiles of the word tools, then the chat's tools.
+        // The tools home: ScreenComposable's tiles (audio, analysis, flashcards, pronunciation, new word, sources), then the chat's tools.
         Tab.TOOLS -> app.chat.ToolsHome {
-            Text("Boîte à outils")
-            TextButton(onClick = { navigator.navigate(DictionaryRoute) }) { Text("Ajouter un mot") }
-            TextButton(onClick = { navigator.navigate(SearchRoute) }) { Text("Mes sources") }
-            TextButton(onClick = { navigator.navigate(HistoryRoute) }) { Text("Analyser un texte") }
-            app.audio.AudioLessonTiles(service) { id, title -> navigator.navigate(TitledRoute(id, title)) }
+            LazyColumn { item(content = ScreenComposable(D9.a_2 { navigator.navigate(AudioRoute) }, D9.a_2 { navigator.navigate(HistoryRoute) },
+                D9.a_2 { navigator.navigate(FlashcardsRoute) }, D9.a_2 { navigator.navigate(NamedRoute(0, "Prononciation")) },
+                D9.a_2 { navigator.navigate(DictionaryRoute) }, D9.a_2 { navigator.navigate(SearchRoute) })) }
             TextButton(onClick = { navigator.navigate(HanziRoute("人")) }) { Text("Écrire : 人") }
         }
         Tab.EXCHANGE -> app.exchange.screen.ExchangeScreen(service, user.id, token) { onDone?.a() }
@@ -106,6 +106,7 @@ private fun RouteScreen(service: ApiHolder, route: Route, navigator: Navigator, 
         when (route) {
             SettingsRoute -> { Text(title(route)); app.feedback.SettingsScreen(service) }
             FeedbackRoute -> { Text(title(route)); app.feedback.FeedbackScreen(service) }
+            AudioRoute -> { Text(title(route)); app.audio.AudioLessonTiles(service) { id, title -> navigator.navigate(TitledRoute(id, title)) } }
             ProfileRoute -> app.feedback.ProfileScreen(service, user, navigator)
             else -> Frame(title(route))
         }
@@ -122,6 +123,7 @@ private fun title(route: Route): String = when (route) {
     HistoryRoute -> "Historique"
     QuizRoute -> "Quiz"
     FeedbackRoute -> "Votre avis"
+    AudioRoute -> "Audiothèque"
     GroupsRoute -> "Groupes"
     LoginRoute -> "Connexion"
     AboutRoute -> "À propos"

@@ -13,7 +13,7 @@ package app.ui.screens;
 
 import app.flow.SpeedSetting;
 
-import buttons.Buttons;
+import com.stripe.android.link.ui.PrimaryButtonKt;
 
 import C.A_2;
 import C.W_2;
@@ -23,15 +23,15 @@ import C.q0_2;
 import C.s0_2;
 import C.u0_2;
 
-import cards.CardStyle;
+import com.stripe.android.uicore.elements.SectionCardStyle;
 
-import components.ProfileComponents;
-import components.TextResolver;
+import app.sources.ui.ComposeHelpers;
+import com.stripe.android.uicore.strings.ResolvableStringComposeUtilsKt;
 
-import design.AppPalette;
-import design.AppTypography;
-import design.Cards;
-import design.DesignLocals;
+import com.stripe.android.link.theme.LinkColors;
+import com.stripe.android.link.theme.LinkTypography;
+import com.stripe.android.uicore.elements.SectionUIKt;
+import com.stripe.android.link.theme.LinkTheme;
 
 import E0.H_2;
 
@@ -41,15 +41,15 @@ import app.action.EventAction;
 
 import app.fidel.StringResources;
 
-import model.PhotoInfo;
-import model.PhotoUpdateBody;
+import com.stripe.android.core.strings.ResolvableString;
+import com.stripe.android.model.ConsumerPaymentDetails.PaymentDetails;
 
 import N.B2;
 
 import P0.L_2;
 
-import profile.GrammarWebComposable;
-import profile.PhotoStatus;
+import app.feedback.GrammarWebComposable;
+import app.feedback.PhotoStatus;
 
 import S.F0_2;
 import S.L1_2;
@@ -57,10 +57,10 @@ import S.Q;
 import S.q2_2;
 import S.w0_2;
 
-import sheets.SheetAction;
+import com.stripe.android.link.ui.wallet.SheetAction;
 
-import theme.StatusColors;
-import theme.StatusTheme;
+import app.theme.SilkColors;
+import app.theme.SilkTheme;
 
 import V.P;
 import V.Q0_2;
@@ -68,8 +68,12 @@ import V.R0_2;
 import V.i0_2;
 import V.l;
 
-import verification.PhotoLoader;
-import verification.VerificationState;
+import com.stripe.android.link.ui.verification.PhotoLoader;
+import com.stripe.android.link.ui.verification.ContentLambda;
+import com.stripe.android.link.ui.verification.ExchangeState;
+import com.stripe.android.link.ui.verification.ScreenAction;
+import com.stripe.android.link.ui.paymentmethod.PaymentMethodState;
+import com.stripe.android.link.ui.verification.VerificationViewState;
 
 import app.ui.IconsLibrary;
 
@@ -92,7 +96,7 @@ import p9.x_2;
 
 import u0.G_2;
 
-import app.ui.phone.h0_2;
+import com.stripe.android.uicore.elements.OTPElement;
 
 // Composable content shared by several screens; kind selects which body is rendered.
 public final class ScreenComposable implements D9.e_2 {
@@ -125,12 +129,12 @@ public final class ScreenComposable implements D9.e_2 {
      */
     public final Object onExtraAction;
     /**
-     * FormState for kind 0, VerificationState for kind 1, PhotoUpdateBody for kind 2, the e.i_2
+     * FormState for kind 0, VerificationState for kind 1, PaymentDetails for kind 2, the e.i_2
      * picker launcher for kind 3, and the flashcards tile callback for the default branch.
      */
     public final Object state;
     /**
-     * m0.h_2 for kind 0, h0_2 controller for kind 1, V9.c_2 scope for kind 2, the photo state for
+     * m0.h_2 for kind 0, OTPElement controller for kind 1, V9.c_2 scope for kind 2, the photo state for
      * kind 3, and the pronunciation tile callback for the default branch.
      */
     public final Object viewModel;
@@ -140,7 +144,7 @@ public final class ScreenComposable implements D9.e_2 {
      * alternative-section action, and callback3 is used only when a banner is present, to build
      * the remembered PhotoLoader.
      */
-    public ScreenComposable(VerificationState verificationState, D9.a_2 callback, D9.a_2 callback2, h0_2 controller, p_2 focusRequester, D9.a_2 callback3) {
+    public ScreenComposable(VerificationViewState verificationState, D9.a_2 callback, D9.a_2 callback2, OTPElement controller, p_2 focusRequester, D9.a_2 callback3) {
         this.kind = 1;
         this.state = verificationState;
         this.onPrimaryAction = callback;
@@ -171,7 +175,7 @@ public final class ScreenComposable implements D9.e_2 {
      * by all three sheet actions; the next three go to onPrimaryAction, onSecondaryAction and
      * onTertiaryAction, and are handed to SheetAction with the indices 0, 1 and 2.
      */
-    public ScreenComposable(PhotoUpdateBody photoUpdateBody, V9.c_2 contextScope, Function1 function1, Function1 function12, Function1 function13, Function1 function14) {
+    public ScreenComposable(PaymentDetails photoUpdateBody, V9.c_2 contextScope, Function1 function1, Function1 function12, Function1 function13, Function1 function14) {
         this.kind = 2;
         this.state = photoUpdateBody;
         this.viewModel = contextScope;
@@ -207,7 +211,7 @@ public final class ScreenComposable implements D9.e_2 {
         // Marker that every remember block compares against the value returned by composer.L().
         // Getting this marker back means nothing is stored yet, so the callback has to be built.
         P empty = l.a;
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         Object secondary = onSecondaryAction;
         Object primary = onPrimaryAction;
         Object extra = onExtraAction;
@@ -240,11 +244,11 @@ public final class ScreenComposable implements D9.e_2 {
                     } else {
                         String title = (String) tertiary;
                         Function1 onValueChange = (Function1) extra;
-                        FormState formState = (FormState) stateObject;
+                        PaymentMethodState formState = (PaymentMethodState) stateObject;
                         // ContentLambda variant 0 receives the title, the form state and the
                         // value-change Function1. Case 1 reuses the same class with variant 2 and
                         // different arguments.
-                        Cards.SectionCard(null, d0.g_2.b(-2047763144, new ContentLambda(title, formState, onValueChange, 0), composer), composer, 48, 1);
+                        SectionUIKt.SectionCard(null, d0.g_2.b(-2047763144, new ContentLambda(title, formState, onValueChange, 0), composer), composer, 48, 1);
                         // The ExchangeState content is visible while formState.errorMessage is
                         // non-null. The low three bits of changed are passed on so the visibility
                         // call receives the column scope's flags.
@@ -252,7 +256,7 @@ public final class ScreenComposable implements D9.e_2 {
                                 androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), null, null, null,
                                 d0.g_2.b(1484717243, new ExchangeState(0, formState), composer), composer, changed & 0xe | 0x180180, 28);
                         q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 16, 1);
-                        String submitText = TextResolver.resolve(formState.submitLabel, composer);
+                        String submitText = ResolvableStringComposeUtilsKt.resolve(formState.submitLabel, composer);
                         // Opens the group that must be closed by the composer.q(false) after the
                         // submit action is resolved; removing either call breaks the balance of
                         // groups.
@@ -274,7 +278,7 @@ public final class ScreenComposable implements D9.e_2 {
                         // The button shows formState.isSubmitting. Its primary action is the
                         // remembered ScreenAction, and the secondary field is passed through as a
                         // further callback.
-                        Buttons.ActionButton(buttonModifier, submitText, formState.isSubmitting, submitAction, true, (D9.a_2) secondary, composer, 24582, 192);
+                        PrimaryButtonKt.ActionButton(buttonModifier, submitText, formState.isSubmitting, submitAction, true, (D9.a_2) secondary, composer, 24582, 192);
                     }
                     return unit;
                 }
@@ -294,7 +298,7 @@ public final class ScreenComposable implements D9.e_2 {
                         // is formatted, so the subtitle always reflects the current
                         // verificationState.email.
                         Object[] formatArgs = new Object[1];
-                        VerificationState verificationState = (VerificationState) stateObject;
+                        VerificationViewState verificationState = (VerificationViewState) stateObject;
                         IconsLibrary.VerificationHeader(0, composer, verificationState.header);
                         C.b_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, 8));
                         formatArgs[0] = verificationState.email;
@@ -306,11 +310,11 @@ public final class ScreenComposable implements D9.e_2 {
                         // The typography and the palette are each read inside their own V/q(false)
                         // group. Only the body style and textMuted are used from them.
                         composer.V(-1418551394);
-                        AppTypography typography = (AppTypography) composer.l(DesignLocals.LocalTypography);
+                        LinkTypography typography = (LinkTypography) composer.l(LinkTheme.LocalTypography);
                         composer.q(false);
                         L_2 bodyStyle = typography.body;
                         composer.V(-443512897);
-                        AppPalette palette = (AppPalette) composer.l(DesignLocals.LocalPalette);
+                        LinkColors palette = (LinkColors) composer.l(LinkTheme.LocalPalette);
                         composer.q(false);
                         B2.b(subtitle, subtitleModifier, palette.textMuted, 0L, null, null, 0L, new a1.i_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
                         // The spacing of 24 is reused for the three spacers around the card and
@@ -318,12 +322,12 @@ public final class ScreenComposable implements D9.e_2 {
                         // four.
                         float sectionSpacing = 24;
                         C.b_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, sectionSpacing));
-                        CardStyle cardStyle = CardStyle.Bordered;
-                        h0_2 controller = (h0_2) model;
+                        SectionCardStyle cardStyle = SectionCardStyle.Bordered;
+                        OTPElement controller = (OTPElement) model;
                         p_2 focusRequester = (p_2) tertiary;
                         // The code card gets the Bordered style, and its ContentLambda variant 2
-                        // receives the state, the h0_2 controller and the focus requester.
-                        Cards.SectionCard(cardStyle, d0.g_2.b(2026671242, new ContentLambda(verificationState, controller, focusRequester, 2), composer), composer, 54, 0);
+                        // receives the state, the OTPElement controller and the focus requester.
+                        SectionUIKt.SectionCard(cardStyle, d0.g_2.b(2026671242, new ContentLambda(verificationState, controller, focusRequester, 2), composer), composer, 54, 0);
                         // The ExchangeState(1, ...) content is animated in only while
                         // verificationState.error is non-null. Unlike case 0, it passes no
                         // modifier.
@@ -338,7 +342,7 @@ public final class ScreenComposable implements D9.e_2 {
                         // This group is opened whether or not a banner exists, and the q(false)
                         // after the if closes it in both cases.
                         composer.V(-733322818);
-                        PhotoInfo banner = verificationState.banner;
+                        ResolvableString banner = verificationState.banner;
                         if (banner != null) {
                             IconsLibrary.BannerMessage(banner, composer, 0);
                             composer.V(917647365);
@@ -395,7 +399,7 @@ public final class ScreenComposable implements D9.e_2 {
                         boolean firstChanged = scopeChanged | composer.i(hideSheet);
                         Function1 onFirst = (Function1) primary;
                         firstChanged = firstChanged | composer.g(onFirst);
-                        PhotoUpdateBody walletState = (PhotoUpdateBody) stateObject;
+                        PaymentDetails walletState = (PaymentDetails) stateObject;
                         firstChanged = firstChanged | composer.i(walletState);
                         Object rememberedFirst = composer.L();
                         if (firstChanged || rememberedFirst == empty) {
@@ -434,7 +438,7 @@ public final class ScreenComposable implements D9.e_2 {
                         composer.q(false);
                         // The menu sheet receives the wallet state and the three remembered
                         // actions in the order first, second, third.
-                        ProfileComponents.WalletMenuSheet(sheetModifier, (PhotoUpdateBody) stateObject, firstAction, secondAction, thirdAction, composer, 6);
+                        com.stripe.android.link.ui.wallet.WalletPaymentMethodMenuKt.WalletMenuSheet(sheetModifier, (PaymentDetails) stateObject, firstAction, secondAction, thirdAction, composer, 6);
                     }
                     return unit;
                 }
@@ -501,7 +505,7 @@ public final class ScreenComposable implements D9.e_2 {
                         Q0_2 photoState = (V.W_2) model;
                         // The avatar draws whatever o0.h_2 the photo state holds, with an empty
                         // description string.
-                        ProfileComponents.Avatar((o0.h_2) photoState.getValue(), "", avatarSize, composer, 432, 0);
+                        ComposeHelpers.ImageLabel((o0.h_2) photoState.getValue(), "", avatarSize, composer, 432, 0);
                         composer.V(964541200);
                         Q0_2 statusState = (V.W_2) primary;
                         // The overlay is drawn only while a PhotoStatus is set, so it covers the
@@ -644,7 +648,7 @@ public final class ScreenComposable implements D9.e_2 {
                                 j2.c_2.t(statusRowKey, composer, statusRowKey, setCompositeKey);
                             }
                             V.d_2.X(setModifier, composer, statusRowModifier);
-                            L1_2.a(androidx.compose.foundation.layout.c_2.o(modifier, compactSize), ((StatusColors) composer.l(StatusTheme.LocalStatusColors)).progress, 2, 0L,
+                            L1_2.a(androidx.compose.foundation.layout.c_2.o(modifier, compactSize), ((SilkColors) composer.l(SilkTheme.LocalStatusColors)).progress, 2, 0L,
                                     0, composer, 390, 24);
                             C.b_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifier, spacing));
                             // Saving shows "Enregistrement…". Any other non-null status shows
@@ -682,11 +686,11 @@ public final class ScreenComposable implements D9.e_2 {
                             V.d_2.X(setModifier, composer, errorRowModifier);
                             u0.f_2 errorIcon = N2.c_2.Q();
                             q_2 errorIconModifier = androidx.compose.foundation.layout.c_2.o(modifier, compactSize);
-                            R0_2 localStatusColors = StatusTheme.LocalStatusColors;
-                            w0_2.a(errorIcon, null, errorIconModifier, ((StatusColors) composer.l(localStatusColors)).error, composer, 432, 0);
+                            R0_2 localSilkColors = SilkTheme.LocalStatusColors;
+                            w0_2.a(errorIcon, null, errorIconModifier, ((SilkColors) composer.l(localSilkColors)).error, composer, 432, 0);
                             C.b_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifier, spacing));
                             long errorSize = E2.a_2.Z(11);
-                            q2_2.b(error, null, ((StatusColors) composer.l(localStatusColors)).error, errorSize, null, null, 0L, null, null, 0L, 0, false, 0,
+                            q2_2.b(error, null, ((SilkColors) composer.l(localSilkColors)).error, errorSize, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, composer, 3072, 0, 131058);
                             composer.q(true);
                         }
@@ -697,7 +701,7 @@ public final class ScreenComposable implements D9.e_2 {
                         if (info != null) {
                             C.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
                             long infoSize = E2.a_2.Z(11);
-                            q2_2.b(info, null, ((StatusColors) composer.l(StatusTheme.LocalStatusColors)).success, infoSize, null, null, 0L, null, null, 0L, 0,
+                            q2_2.b(info, null, ((SilkColors) composer.l(SilkTheme.LocalStatusColors)).success, infoSize, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 3072, 0, 131058);
                         }
                     }

@@ -68,6 +68,7 @@ public class MediaJobsTest {
     public void j10AudioLessonFromTheToolsTab() throws Exception {
         try (AppDriver app = signedIn()) {
             app.step("tap Outils");
+            app.step("tap Audiothèque");
             until(app, () -> app.screen().contains("Leçon audio : Au café"));
             app.step("tap Leçon audio : Au café");
             until(app, () -> app.screen().contains("Segment 1 / 3"));

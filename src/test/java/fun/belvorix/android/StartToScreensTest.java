@@ -130,7 +130,7 @@ public class StartToScreensTest {
             signIn(app);
             assertTrue(app.screen().contains("Parcours HSK"));
             app.step("tap Outils");
-            assertTrue(app.screen().contains("Boîte à outils"));
+            assertTrue(app.screen().contains("Analyser un texte"));
             app.step("tap Échange");
             assertTrue(app.screen().contains("Contacts et groupes"));
             app.step("tap Profil");
