@@ -126,7 +126,7 @@ public final class FeedbackPanelContent implements D9.e_2 {
               cachedLogout = new ServiceFactory(owner, 11);
               composer.f0(cachedLogout);
             }
-            D9.a_2 onLogout = (D9.a_2) cachedLogout;
+            kotlin.jvm.functions.Function0 onLogout = (kotlin.jvm.functions.Function0) cachedLogout;
             composer.q(false);
             SettingsRows.actionRow(logoutLabel, false, onLogout, composer, 0, 2);
             String deleteLabel = StringResources.localize("Supprimer mon compte", composer);

@@ -1,8 +1,10 @@
 /*
- * The profile tab and its routes, put together from the profile's pieces: the photo (pick,
- * PhotoLoader, the square crop of CropResultJob, PhotoUploader, PhotoDeleter, ProfilePhotoRefresher),
+ * The profile tab and its routes, put together from the profile's pieces: the photo (pick through
+ * ReminderActions kind 0 and PhotoLoader, the square crop of CropResultJob, PhotoUploader, PhotoDeleter,
+ * ProfilePhotoRefresher, shown by ComposeHelpers.ImageLabel),
  * the subscription (AccountFetcher, PaymentCheckoutLauncher, PaymentStatusPoller), the settings
- * (SettingsActionHandler, the business mode, the daily reminder, the account through ServiceFactory 11,
+ * (SettingsActionHandler, FeedbackPanelContent's business row, language menu and logout/delete rows,
+ * the daily reminder through ReminderActions kinds 1 and 2, logout through ServiceFactory 11,
  * AuthRepository.deleteAccount and ConnectionProbe) and the feedback form (LaunchAction kind 1 with
  * SendFeedbackJob, dictation through VoiceResultHandler and FeedbackVoiceStarter).
  */
@@ -17,6 +19,7 @@ import android.graphics.Bitmap
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -48,8 +51,8 @@ import app.payments.ui.ProgressStateProvider
 import app.remote.MobileUser
 import app.remote.PaymentMethodsResponse
 import app.remote.SubscriptionStatus
-import app.ui.ServiceFactory
 import app.util.ErrorUtils
+import app.sources.ui.ComposeHelpers
 import com.stripe.android.paymentsheet.PaymentSheetResult
 import kotlinx.coroutines.launch
 
@@ -90,10 +93,10 @@ private fun PhotoPanel(service: ApiHolder) {
     val preparing = state<Boolean?>(null)
     val picked = state<Bitmap?>(null)
     LaunchedEffect(Unit) { ProfilePhotoRefresher(service, photo).run() }
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
-        if (uri != null) scope.launch { PhotoLoader(preparing, error, context, uri, picked).load() }
-    }
-    if (photo.value != null) V.Widgets.icon(currentComposer, t("Photo de profil"), Modifier, 16L) else Text(t("Aucune photo"))
+    val onPicked = remember { ReminderActions(scope as V9.c_2, preparing, error, context, picked) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri -> onPicked.invoke(uri) }
+    val shown = photo.value
+    if (shown != null) ComposeHelpers.ImageLabel(shown, t("Photo de profil"), 96f, currentComposer, 0, 0) else Text(t("Aucune photo"))
     Row {
         Action("Modifier la photo", status.value == null) { picker.launch(null) }
         if (photo.value != null) Action("Retirer la photo", status.value == null) {
@@ -181,17 +184,18 @@ fun SettingsScreen(service: ApiHolder) = group(0x5e771) {
         Text(t("Thème"))
         val theme = prefs.themeMode.collectAsState().value as ThemeMode
         Row { ThemeMode.ENTRIES.forEachIndexed { i, mode -> Action((if (mode == theme) "✓ " else "") + mode.label) { SettingsActionHandler(service, 0).invoke(i) } } }
-        Text(t("Langue de l'interface"))
         val ui = prefs.uiLanguage.collectAsState().value as FeedbackCategory
-        Row { FeedbackCategory.ENTRIES.forEachIndexed { i, lang -> Action((if (lang == ui) "✓ " else "") + lang.label) { SettingsActionHandler(service, 1).invoke(i) } } }
+        val menu = state(false)
+        Row {
+            Text(t("Langue de l'interface"))
+            Action(ui.label) { menu.value = true }
+            DropdownMenu(menu.value, { menu.value = false }) { FeedbackPanelContent(service, menu, 2).d(this, currentComposer, 0) }
+        }
         Text(t("Langue des explications"))
         val explanation = prefs.explanationLanguage.collectAsState().value as FeedbackRating
         Row { FeedbackRating.ENTRIES.forEachIndexed { i, lang -> Action((if (lang == explanation) "✓ " else "") + lang.label) { SettingsActionHandler(service, 2).invoke(i) } } }
-        val business = prefs.businessMode.collectAsState().value == true
-        Row {
-            Action("Pro / Business (IA + compte)") { prefs.setBusinessMode(!business) }
-            Switch(business, { prefs.setBusinessMode(it) })
-        }
+        val business = prefs.businessMode.collectAsState() as W_2<*>
+        Column { FeedbackPanelContent(service, business, 0).d(this, currentComposer, 0) }
         ReminderPanel(service)
         // The links rows (as ScreenContent kind 5 draws them): the site, help, privacy and terms.
         val context = currentComposer.activity
@@ -211,32 +215,13 @@ private fun ReminderPanel(service: ApiHolder) {
     val warning = state<String?>(null)
     val draft = state("")
     val allowed = state(ProgressStateProvider.notificationsAllowed(context))
-    // On: asks for the notification permission where Android wants it, then schedules the alarm.
-    val schedule = { m: Int ->
-        if (ProgressStateProvider.notificationsAllowed(context)) {
-            ProgressStateProvider.ensureChannel(context)
-            ProgressStateProvider.scheduleReminder(context, m)
-            prefs.setReminder(m, true)
-            warning.value = null
-        } else {
-            warning.value = StringResources.message("Les notifications sont bloquées pour BelvoRix : autorisez-les dans les réglages Android.")
-        }
-        allowed.value = ProgressStateProvider.notificationsAllowed(context)
-    }
-    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) schedule(minutes.value) else warning.value = StringResources.message("Notifications refusées : le rappel quotidien reste désactivé.")
-    }
-    val toggle = { on: Boolean ->
-        if (!on) {
-            ProgressStateProvider.cancelReminder(context)
-            prefs.setReminder(minutes.value, false)
-        } else if (android.os.Build.VERSION.SDK_INT >= 33 && Q3.e_2.w(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-            permission.launch("android.permission.POST_NOTIFICATIONS")
-        } else schedule(minutes.value)
-    }
+    // The permission's answer (kind 1) and the switch (kind 2: asks for the permission where Android wants it, else schedules or cancels).
+    val onPermission = remember { ReminderActions(context, service, allowed, minutes, warning) }
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted -> onPermission.invoke(granted) }
+    val toggle = remember { ReminderActions(context, service, permission, minutes, warning) }
     Row {
-        Action("Rappel quotidien") { toggle(!enabled) }
-        Switch(enabled, toggle)
+        Action("Rappel quotidien") { toggle.invoke(!enabled) }
+        Switch(enabled, { toggle.invoke(it) })
     }
     val hhmm = String.format(java.util.Locale.ROOT, "%02d:%02d", minutes.value / 60, minutes.value % 60)
     if (enabled) Action(t("Heure du rappel") + " : " + hhmm) { draft.value = hhmm; editing.value = true }
@@ -256,7 +241,7 @@ private fun ReminderPanel(service: ApiHolder) {
                 if (parts.size == 2 && m in 0..1439 && parts[1].toInt() in 0..59) {
                     minutes.value = m
                     editing.value = false
-                    schedule(m)
+                    toggle.invoke(true)
                 }
             }
         },
@@ -280,8 +265,7 @@ private fun AccountPanel(service: ApiHolder) {
         scope.launch { ConnectionProbe(service, error, probeOk, probing).probe() }
     }
     if (probing.value == false && probeOk.value == true) Text(t("Connexion au serveur établie."))
-    Action("Se déconnecter") { ServiceFactory(service, 11).invoke() }
-    Action("Supprimer mon compte") { confirmDelete.value = true }
+    Column { FeedbackPanelContent(service, confirmDelete, 1).d(this, currentComposer, 0) }
     error.value?.let { Text(it) }
     if (confirmDelete.value) AlertDialog(
         onDismissRequest = { confirmDelete.value = false },
