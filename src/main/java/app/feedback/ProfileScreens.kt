@@ -6,7 +6,8 @@
  * (SettingsActionHandler, FeedbackPanelContent's business row, language menu and logout/delete rows,
  * the daily reminder through ReminderActions kinds 1 and 2, logout through ServiceFactory 11,
  * AuthRepository.deleteAccount and ConnectionProbe) and the feedback form (LaunchAction kind 1 with
- * SendFeedbackJob, dictation through VoiceResultHandler and FeedbackVoiceStarter).
+ * SendFeedbackJob, dictation through VoiceResultHandler and FeedbackVoiceStarter); button labels,
+ * dialog titles and hints are the slots of ActionButtonSlots and DialogBodySlots.
  */
 @file:JvmName("ProfileScreensKt")
 
@@ -71,6 +72,13 @@ private inline fun group(key: Int, content: () -> Unit) {
 
 private fun Action(label: String, enabled: Boolean = true, onClick: () -> Unit) = TextButton(onClick, enabled = enabled) { Text(t(label)) }
 
+/** A button whose label is one of the first commit's slots (ActionButtonSlots, DialogBodySlots). */
+private fun Action(slot: Any, enabled: Boolean = true, onClick: () -> Unit) = TextButton(onClick, enabled = enabled) { Slot(slot) }
+
+private fun Slot(slot: Any) {
+    if (slot is D9.e_2) slot.d(C.u0_2.a, currentComposer, 0) else (slot as D9.d_2).e(currentComposer, 0)
+}
+
 /** The profile tab: who is signed in, the photo, the subscription, and the ways to the settings and the feedback form. */
 fun ProfileScreen(service: ApiHolder, user: MobileUser, navigator: Navigator) = group(0x70f11e) {
     Column(Modifier.fillMaxSize().padding(16.dp)) {
@@ -98,8 +106,8 @@ private fun PhotoPanel(service: ApiHolder) {
     val shown = photo.value
     if (shown != null) ComposeHelpers.ImageLabel(shown, t("Photo de profil"), 96f, currentComposer, 0, 0) else Text(t("Aucune photo"))
     Row {
-        Action("Modifier la photo", status.value == null) { picker.launch(null) }
-        if (photo.value != null) Action("Retirer la photo", status.value == null) {
+        Action(DialogBodySlots.editPhotoIcon, status.value == null) { picker.launch(null) }
+        if (photo.value != null) Action(ActionButtonSlots.removePhotoButton, status.value == null) {
             scope.launch { PhotoDeleter(service, status, message, error, photo).delete() }
         }
     }
@@ -116,8 +124,8 @@ private fun PhotoPanel(service: ApiHolder) {
     }, source, 280f, zoom, offset)
     AlertDialog(
         onDismissRequest = { picked.value = null },
-        confirmButton = { Action("Utiliser cette photo") { crop.invoke() } },
-        dismissButton = { Action("Annuler") { picked.value = null } },
+        confirmButton = { Action(ActionButtonSlots.useThisPhotoButton) { crop.invoke() } },
+        dismissButton = { Action(ActionButtonSlots.cancelButton) { picked.value = null } },
         title = { Text(t("Recadrer la photo")) },
     )
 }
@@ -144,7 +152,7 @@ private fun SubscriptionPanel(service: ApiHolder, user: MobileUser) {
     val current = status.value
     Text(t("Abonnement"))
     Text(if (current == null) t("État de l'abonnement indisponible.") else "${current.plan} · ${current.status}")
-    Action("Actualiser l'état de l'abonnement") { refresh.value = refresh.value + 1 }
+    Action(ActionButtonSlots.refreshSubscriptionButton) { refresh.value = refresh.value + 1 }
     if (!user.hasProductAccess && current?.hasProductAccess != true) {
         Text(t("Accès Professional"))
         val offer = methods.value
@@ -227,7 +235,7 @@ private fun ReminderPanel(service: ApiHolder) {
     if (enabled) Action(t("Heure du rappel") + " : " + hhmm) { draft.value = hhmm; editing.value = true }
     if (enabled && !allowed.value) {
         Text(t("Les notifications sont bloquées pour BelvoRix : autorisez-les dans les réglages Android."))
-        Action("Ouvrir les réglages Android") {
+        Action(ActionButtonSlots.openSettingsButton) {
             context.startActivity(Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.packageName))
         }
     }
@@ -235,7 +243,7 @@ private fun ReminderPanel(service: ApiHolder) {
     if (editing.value) AlertDialog(
         onDismissRequest = { editing.value = false },
         confirmButton = {
-            Action("Enregistrer") {
+            Action(ActionButtonSlots.saveButton) {
                 val parts = draft.value.trim().split(":")
                 val m = (parts.getOrNull(0)?.toIntOrNull() ?: -1) * 60 + (parts.getOrNull(1)?.toIntOrNull() ?: -1)
                 if (parts.size == 2 && m in 0..1439 && parts[1].toInt() in 0..59) {
@@ -245,8 +253,8 @@ private fun ReminderPanel(service: ApiHolder) {
                 }
             }
         },
-        dismissButton = { Action("Annuler") { editing.value = false } },
-        title = { Text(t("Heure du rappel")) },
+        dismissButton = { Action(ActionButtonSlots.cancelTextButton) { editing.value = false } },
+        title = { Slot(DialogBodySlots.reminderTimeTitle) },
         text = { OutlinedTextField(draft.value, { draft.value = it }, singleLine = true) },
     )
 }
@@ -270,7 +278,7 @@ private fun AccountPanel(service: ApiHolder) {
     if (confirmDelete.value) AlertDialog(
         onDismissRequest = { confirmDelete.value = false },
         confirmButton = {
-            Action("Supprimer définitivement") {
+            Action(ActionButtonSlots.deleteForeverButton) {
                 confirmDelete.value = false
                 scope.launch {
                     try {
@@ -281,9 +289,9 @@ private fun AccountPanel(service: ApiHolder) {
                 }
             }
         },
-        dismissButton = { Action("Annuler") { confirmDelete.value = false } },
-        title = { Text(t("Supprimer le compte ?")) },
-        text = { Text(t("Votre compte et vos données seront supprimés définitivement.")) },
+        dismissButton = { Action(ActionButtonSlots.cancelButton) { confirmDelete.value = false } },
+        title = { Slot(DialogBodySlots.deleteAccountTitle) },
+        text = { Slot(DialogBodySlots.deleteAccountWarning) },
     )
 }
 
@@ -309,12 +317,12 @@ fun FeedbackScreen(service: ApiHolder) = group(0xfeedb) {
         Row { for ((key, label) in CATEGORIES) Action((if (category.value == key) "✓ " else "") + label) { category.value = key } }
         Text(t("Note"))
         Row { for (n in 1..5) Action((if (rating.value == n) "★" else "☆") + n) { rating.value = n } }
-        OutlinedTextField(text.value, { text.value = it }, placeholder = { Text(t("Exemple : dans la leçon 3, la traduction de 安排 semble trop rigide pour une réunion.")) })
-        Action("🎙 " + t("Dicter")) {
+        OutlinedTextField(text.value, { text.value = it }, placeholder = { Slot(DialogBodySlots.exampleHint) })
+        Action(ActionButtonSlots.dictateButton) {
             scope.launch { FeedbackVoiceStarter(service).start() }
             dictation.launch(Intent("android.speech.action.RECOGNIZE_SPEECH").putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form"))
         }
-        OutlinedTextField(email.value, { email.value = it }, singleLine = true, placeholder = { Text(t("vous@exemple.com")) })
+        OutlinedTextField(email.value, { email.value = it }, singleLine = true, placeholder = { Slot(DialogBodySlots.emailPlaceholder) })
         Action("Envoyer", !loading.value && text.value.isNotBlank()) {
             request.value = FeedbackRequest(text.value.trim(), category.value, rating.value, email.value.trim().ifEmpty { null },
                 FeedbackCategory.current.key, if (dictated.value == true) "voice" else "text")
