@@ -100,6 +100,7 @@ private fun PhotoPanel(service: ApiHolder) {
     val error = state<String?>(null)
     val preparing = state<Boolean?>(null)
     val picked = state<Bitmap?>(null)
+    val confirmRemove = state(false)
     LaunchedEffect(Unit) { ProfilePhotoRefresher(service, photo).run() }
     val onPicked = remember { ReminderActions(scope as V9.c_2, preparing, error, context, picked) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri -> onPicked.invoke(uri) }
@@ -107,10 +108,20 @@ private fun PhotoPanel(service: ApiHolder) {
     if (shown != null) ComposeHelpers.ImageLabel(shown, t("Photo de profil"), 96f, currentComposer, 0, 0) else Text(t("Aucune photo"))
     Row {
         Action(DialogBodySlots.editPhotoIcon, status.value == null) { picker.launch(null) }
-        if (photo.value != null) Action(ActionButtonSlots.removePhotoButton, status.value == null) {
-            scope.launch { PhotoDeleter(service, status, message, error, photo).delete() }
-        }
+        if (photo.value != null) Action(ActionButtonSlots.removePhotoButton, status.value == null) { confirmRemove.value = true }
     }
+    if (confirmRemove.value) AlertDialog(
+        onDismissRequest = { confirmRemove.value = false },
+        confirmButton = {
+            Action(ActionButtonSlots.removeButton) {
+                confirmRemove.value = false
+                scope.launch { PhotoDeleter(service, status, message, error, photo).delete() }
+            }
+        },
+        dismissButton = { Action(ActionButtonSlots.cancelButton) { confirmRemove.value = false } },
+        title = { Slot(DialogBodySlots.removePhotoTitle) },
+        text = { Slot(DialogBodySlots.initialHint) },
+    )
     status.value?.let { Text(t(if (it == PhotoStatus.Saving) "Enregistrement…" else "Suppression…")) }
     message.value?.let { Text(it) }
     error.value?.let { Text(it) }

@@ -92,6 +92,7 @@ public class ProfileJobsTest {
             assertTrue(app.screen().contains("Photo mise à jour."));
             assertTrue(app.screen().contains("Photo de profil"));
             app.step("tap Retirer la photo");
+            app.step("tap Retirer");
             assertTrue(app.screen().contains("Photo retirée."));
             assertTrue(app.screen().contains("Aucune photo"));
         }
