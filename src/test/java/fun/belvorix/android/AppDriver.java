@@ -150,5 +150,7 @@ public final class AppDriver implements AutoCloseable {
     @Override
     public void close() {
         controller.pause().stop().destroy();
+        // The next test starts from the seeded data.
+        server.reset();
     }
 }
