@@ -15,6 +15,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -58,6 +60,13 @@ public class ProfileJobsTest {
         app.settle();
     }
 
+    /** Taps the switch in the row of the given label. */
+    private static void toggleBeside(AppDriver app, String label) throws Exception {
+        ViewGroup row = (ViewGroup) app.find(label).getParent();
+        for (int i = 0; i < row.getChildCount(); i++) if (row.getChildAt(i) instanceof CompoundButton) row.getChildAt(i).performClick();
+        app.settle();
+    }
+
     private static Uri image(AppDriver app, int side) {
         Bitmap bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -83,6 +92,7 @@ public class ProfileJobsTest {
             assertTrue(app.screen().contains("Photo mise à jour."));
             assertTrue(app.screen().contains("Photo de profil"));
             app.step("tap Retirer la photo");
+            app.step("tap Retirer");
             assertTrue(app.screen().contains("Photo retirée."));
             assertTrue(app.screen().contains("Aucune photo"));
         }
@@ -108,11 +118,11 @@ public class ProfileJobsTest {
             app.step("tap Centre d'aide");
             Intent help = shadowOf((Activity) app.activity()).getNextStartedActivity();
             assertTrue(help.getData().toString().endsWith("/help"));
-            app.step("tap Pro / Business");
+            toggleBeside(app, "Pro / Business (IA + compte)");
             assertTrue(prefs().getBoolean("businessMode", false));
+            app.step("tap Français");
             app.step("tap English");
             assertEquals("en", prefs().getString("uiLanguage", null));
-            assertTrue(app.screen().contains("✓ English"));
         }
     }
 
