@@ -3,7 +3,8 @@
  * its "save to Sources" link (pageTextUpdater), the proposed action's card (words added by
  * addWordsTask, an audio lesson confirmed through cacheFlagUpdater), the message field sent by
  * SendMessageLambda, and the history drawer whose threads are kept in the preferences
- * (UiHelpers.saveHistoryEntry): open, rename (StateUpdater kind 0), delete (RemoveEntryAction), new.
+ * (UiHelpers.saveHistoryEntry): open (VocabLoadAction kind 0), rename (StateUpdater kind 0), delete
+ * (RemoveEntryAction), new.
  * The voice conversation (SendMessageFlow) talks into the same conversation until silence, an action
  * to confirm or an error.
  */
@@ -70,13 +71,12 @@ class ChatStore(context: Context) {
 
     fun save() = UiHelpers.saveHistoryEntry(history, prefs, ARCHIVE, json, archiveSerializer, TURNS, turnsSerializer, selected, archive)
 
-    /** Keeps the open conversation, then shows the given thread's turns (none: a new conversation). */
-    fun open(thread: StoredThread?) {
+    /** Keeps the open conversation, then starts a new one. */
+    fun newConversation() {
         save()
         history.clear()
-        thread?.let { history.addAll(it.turns as List<HistoryEntry>) }
-        selected.value = thread?.id
-        archive.value = StoredArchive(thread?.id, archive.value.threads)
+        selected.value = null
+        archive.value = StoredArchive(null, archive.value.threads)
         save()
     }
 
@@ -156,7 +156,7 @@ fun AssistantChat(service: ApiHolder, prompt: String?, onDone: D9.a_2?) {
         Row {
             if (onDone != null) TextButton({ onDone.a() }) { Text("Retour") }
             TextButton({ drawer.value = !drawer.value }) { Text("Historique") }
-            TextButton({ store.open(null); drawer.value = false; info.value = ""; pending.value = null }) { Text("Nouvelle conversation") }
+            TextButton({ store.newConversation(); drawer.value = false; info.value = ""; pending.value = null }) { Text("Nouvelle conversation") }
         }
         if (drawer.value) {
             Column(Modifier.padding(8.dp)) {
@@ -164,7 +164,10 @@ fun AssistantChat(service: ApiHolder, prompt: String?, onDone: D9.a_2?) {
                 if (threads.isEmpty()) Text("Aucune conversation enregistrée.")
                 for (thread in threads) {
                     Row {
-                        TextButton({ store.open(thread); drawer.value = false }) { Text(thread.title.ifBlank { "Sans titre" }) }
+                        TextButton({
+                            VocabLoadAction(store.selected as V.W_2<Any?>, store.archive as V.W_2<Any?>, drawer as V.W_2<Any?>, lessonSaved as V.W_2<Any?>,
+                                store.archiveSerializer, store.prefs, thread, store.turnsSerializer, history as f0.q_2, store.json, ChatStore.ARCHIVE, ChatStore.TURNS).a()
+                        }) { Text(thread.title.ifBlank { "Sans titre" }) }
                         TextButton({ StateUpdater(thread, renaming as V.W_2, renameText as V.W_2, 0).call() }) { Text("Renommer") }
                         TextButton({
                             RemoveEntryAction(thread, history as f0.q_2, store.selected, store.archive, store.prefs, ChatStore.ARCHIVE,

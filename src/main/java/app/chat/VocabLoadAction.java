@@ -50,7 +50,7 @@ public final class VocabLoadAction implements D9.a_2 {
     public VocabLoadAction(app.exchange.ExchangeMessage payload, Q9.y_2 target,
                             V.W_2 loadingFlag, V.W_2 errorFlag,
                             V.W_2 countState, V.W_2 resetFlag,
-                            N.ApiHolder holder, String languageKey,
+                            app.api.ApiHolder holder, String languageKey,
                             String secondaryKey, V.W_2 stateT,
                             V.W_2 stateU, V.W_2 stateV) {
         this.kind = 1;
@@ -87,7 +87,7 @@ public final class VocabLoadAction implements D9.a_2 {
                         (StoredArchive)errorFlag.getValue(),
                         loaded.id, null, 2));
                 ((f0.q_2)target).clear();
-                ((f0.q_2)target).addAll(loaded.entries);
+                ((f0.q_2)target).addAll(loaded.turns);
                 resetFlag.setValue(Boolean.FALSE);
                 return p9.x_2.a;
 
@@ -102,15 +102,15 @@ public final class VocabLoadAction implements D9.a_2 {
                 countState.setValue(seqNum);
                 N2.d_2.i(resetFlag, false);
                 app.exchange.TranslateJob xlateJob = new app.exchange.TranslateJob(
-                    (N.ApiHolder)holder, languageKey,
+                    (app.api.ApiHolder)holder, languageKey,
                     srcLang, tgtLang, exchange, secondaryKey,
                     (V.W_2)stateT, (V.W_2)stateU,
                     loadingFlag, errorFlag, (V.W_2)stateV,
-                    resetFlag, countState, null);
+                    resetFlag, countState);
                 // Launched in the scope passed as target; the same states are also handed to the
                 // job.
                 Q9.A_2.s(
-                    (Q9.y_2)target, null, xlateJob, 3);
+                    (Q9.y_2)target, null, (scope, c) -> xlateJob.run((kotlin.coroutines.Continuation) c), 3);
                 return p9.x_2.a;
         }
     }

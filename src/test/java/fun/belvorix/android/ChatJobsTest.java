@@ -73,6 +73,8 @@ public class ChatJobsTest {
             app.step("restart");
             app.step("tap Outils");
             app.step("tap Assistant");
+            app.step("tap Historique");
+            app.step("tap Thé");
             assertTrue(app.screen().contains("Vous avez écrit : Une leçon sur le thé"));
             app.step("tap Historique");
             app.step("tap Supprimer");
