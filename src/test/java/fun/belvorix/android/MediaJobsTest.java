@@ -65,6 +65,32 @@ public class MediaJobsTest {
     }
 
     @Test
+    public void j10AudioLessonFromTheToolsTab() throws Exception {
+        try (AppDriver app = signedIn()) {
+            app.step("tap Outils");
+            until(app, () -> app.screen().contains("Leçon audio : Au café"));
+            app.step("tap Leçon audio : Au café");
+            until(app, () -> app.screen().contains("Segment 1 / 3"));
+            assertTrue(app.screen().contains("Segment 1 / 3"));
+            assertTrue(app.screen().contains("我要一杯茶。"));
+            app.step("tap Lecture");
+            assertTrue(app.screen().contains("Pause"));
+            app.step("tap Suivant");
+            assertTrue(app.screen().contains("Segment 2 / 3"));
+            app.step("tap Vitesse");
+            assertTrue(app.screen().contains("Vitesse 1,25×"));
+            app.step("tap Pause");
+            assertTrue(app.screen().contains("Lecture"));
+            app.step("tap 谢谢");
+            assertTrue(app.screen().contains("Segment 3 / 3"));
+            app.step("wait 3");
+            assertTrue(app.screen().contains("100 %"));
+            app.step("tap Retour");
+            assertTrue(app.screen().contains("Leçon audio : Au café"));
+        }
+    }
+
+    @Test
     public void j10LessonPlayerLoadsCachesSeeksAndPlays() throws Exception {
         try (AppDriver app = signedIn()) {
             PlayerController player = new PlayerController(app.activity(), container(app).audioApi(), 1,
@@ -138,6 +164,33 @@ public class MediaJobsTest {
             assertNull(speech.getErrorState().getValue());
             speech.finish();
         }
+    }
+
+    @Test
+    public void j20AssistantReplyIsSpokenAloud() throws Exception {
+        try (AppDriver app = signedIn()) {
+            app.step("tap Outils");
+            app.step("tap Assistant");
+            aloud(app.activity().getWindow().getDecorView()).performClick();
+            app.settle();
+            app.step("type 1 Bonjour");
+            app.step("tap Envoyer");
+            until(app, () -> count(app, "POST /api/mobile/audio/tts") > 0);
+            assertTrue(count(app, "POST /api/mobile/audio/tts") > 0);
+            assertTrue(app.screen().contains("Vous avez écrit : Bonjour"));
+        }
+    }
+
+    /** The "Réponses à voix haute" switch. */
+    private static android.widget.CompoundButton aloud(android.view.View v) {
+        if (v instanceof android.widget.CompoundButton) return (android.widget.CompoundButton) v;
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.widget.CompoundButton found = aloud(((android.view.ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     @Test
