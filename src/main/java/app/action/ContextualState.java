@@ -9,7 +9,7 @@ import Q9.y_2;
 
 import V.W_2;
 
-public final class ContextualState implements W_2, y_2 {
+public final class ContextualState implements androidx.compose.runtime.MutableState, y_2 {
     public final int kind;
     public final W_2 state;
     public final t9.h_2 coroutineContext;

@@ -65,24 +65,24 @@ public final class DeferredAction implements D9.a_2 {
                         ((D9.a_2) this.action).a();
                     }
                 }
-                x_2 unit = x_2.a;
+                Object unit = x_2.a;
                 return unit;
             case 2:
                 ((W_2) this.action).setValue("");
                 ((W_2) this.stateA).setValue(null);
                 ((W_2) this.stateB).setValue(Boolean.FALSE);
                 ((W_2) this.stateC).setValue(null);
-                x_2 unit2 = x_2.a;
+                Object unit2 = x_2.a;
                 return unit2;
             // Clears action and stateA, sets stateB to u_2.a and writes 0 into the int state
             // stateC through c0.
             default:
                 ((W_2) this.action).setValue(null);
                 ((W_2) this.stateA).setValue(null);
-                u_2 emptyList = u_2.a;
+                Object emptyList = u_2.a;
                 ((W_2) this.stateB).setValue(emptyList);
                 ((b0_2) this.stateC).c0(0);
-                x_2 unit3 = x_2.a;
+                Object unit3 = x_2.a;
                 return unit3;
         }
     }

@@ -29,27 +29,27 @@ public final class StateCollector implements T9.f_2 {
                 Looper myLooper = Looper.myLooper();
                 E9.j_2.a(mainLooper, myLooper);
                 this.target.setValue(obj);
-                x_2 unit = x_2.a;
+                Object unit = x_2.a;
                 return unit;
             case 1:
                 this.target.setValue(obj);
-                x_2 unit2 = x_2.a;
+                Object unit2 = x_2.a;
                 return unit2;
             case 2:
                 this.target.setValue(obj);
-                x_2 unit3 = x_2.a;
+                Object unit3 = x_2.a;
                 return unit3;
             case 3:
                 this.target.setValue(obj);
-                x_2 unit4 = x_2.a;
+                Object unit4 = x_2.a;
                 return unit4;
             case 4:
                 this.target.setValue(obj);
-                x_2 unit5 = x_2.a;
+                Object unit5 = x_2.a;
                 return unit5;
             default:
                 this.target.setValue(obj);
-                x_2 unit6 = x_2.a;
+                Object unit6 = x_2.a;
                 return unit6;
         }
     }

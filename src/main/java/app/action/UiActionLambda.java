@@ -20,25 +20,24 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResultLauncher;
 
 import app.api.ApiHolder;
-import app.cards.CardUpdate;
-import app.dictionary.DictionaryLookup;
-import app.exchange.GroupInviteCoroutine;
-import app.groups.GroupInviteResponse;
+import app.cards.CardUpdateKt;
+import app.dictionary.DictionaryLookupKt;
+import app.exchange.GroupInviteCoroutineKt;
+import app.exchange.GroupInviteResponse;
 import app.sources.ui.Lists;
 import app.remote.GrammarHistoryItem;
 import app.remote.MobileWord;
 import app.fidel.StringResources;
 import app.feedback.FeedbackVoiceStarter;
 import app.feedback.PhotoDeleter;
-import app.text.ComposerHelpers;
-import app.chat.LoadItem;
-import app.chat.TranslateTask;
-import app.view.ViewUtils;
+import app.chat.LoadItemKt;
+import app.chat.TranslateTaskKt;
 
 import java.util.LinkedHashMap;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function6;
@@ -97,10 +96,10 @@ public final class UiActionLambda implements Function0 {
                 // s is read only to test for emptiness; join reads second again. For "" the third
                 // holder gets "" without join being called, and a null string throws on length.
                 String s = (String) ((W_2) second).getValue();
-                ((W_2) third).setValue(s.length() == 0 ? "" : ComposerHelpers.join((String) ((W_2) second).getValue(), " "));
+                ((W_2) third).setValue(s.length() == 0 ? "" : Lists.join((String) ((W_2) second).getValue(), " "));
                 // The voice task is handed off before the recognizer intent is launched, so it is
                 // queued whether or not launch succeeds.
-                Q9.A_2.s((V9.c_2) receiver, null, new FeedbackVoiceStarter((ApiHolder) fourth, null), 3);
+                Q9.A_2.s((V9.c_2) receiver, null, (scope, c) -> new FeedbackVoiceStarter((ApiHolder) fourth).start((Continuation) c), 3);
                 Intent i = new Intent("android.speech.action.RECOGNIZE_SPEECH");
                 i.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
                 // The locale and free-form model are fixed, and the prompt text goes through
@@ -122,7 +121,7 @@ public final class UiActionLambda implements Function0 {
             }
             case 2 -> {
                 ((W_2) receiver).setValue(Boolean.FALSE);
-                Q9.A_2.s((V9.c_2) first, null, new PhotoDeleter((ApiHolder) second, (W_2) third, (W_2) fourth, (W_2) fifth, (W_2) sixth, null), 3);
+                Q9.A_2.s((V9.c_2) first, null, (scope, c) -> new PhotoDeleter((ApiHolder) second, (W_2) third, (W_2) fourth, (W_2) fifth, (W_2) sixth).delete((Continuation) c), 3);
                 yield Unit.INSTANCE;
             }
             case 3 -> {
@@ -133,7 +132,7 @@ public final class UiActionLambda implements Function0 {
                     busy.setValue(Boolean.TRUE);
                     W_2 resultState = (W_2) fourth;
                     W_2 errorState = (W_2) sixth;
-                    Q9.A_2.s((y_2) receiver, null, new LoadItem((ApiHolder) second, (String) third, resultState, (W_2) fifth, busy, errorState, null), 3);
+                    Q9.A_2.s((y_2) receiver, null, (scope, c) -> LoadItemKt.loadItem((ApiHolder) second, (String) third, resultState, (W_2) fifth, busy, errorState, (Continuation) c), 3);
                 }
                 yield Unit.INSTANCE;
             }
@@ -143,8 +142,8 @@ public final class UiActionLambda implements Function0 {
                     busy.setValue(Boolean.TRUE);
                     W_2 errorState = (W_2) second;
                     errorState.setValue(null);
-                    Q9.A_2.s((V9.c_2) receiver, null, new TranslateTask((ApiHolder) third, (Function1) fourth, (V.b0_2) fifth,
-                            (W_2) sixth, errorState, busy, null), 3);
+                    Q9.A_2.s((V9.c_2) receiver, null, (scope, c) -> TranslateTaskKt.translateTask((ApiHolder) third, (Function1) fourth, (V.b0_2) fifth,
+                            (W_2) sixth, errorState, busy, (Continuation) c), 3);
                 }
                 yield Unit.INSTANCE;
             }
@@ -155,7 +154,7 @@ public final class UiActionLambda implements Function0 {
                 // inviteState is set to false and busy to TRUE before the task receives both.
                 // receiver supplies the GroupInviteResponse.
                 Lists.setBoolean(inviteState, false);
-                Q9.A_2.s((y_2) first, null, new GroupInviteCoroutine(null, (ApiHolder) fourth, (GroupInviteResponse) receiver, (W_2) fifth, (W_2) sixth, inviteState, busy, null), 3);
+                Q9.A_2.s((y_2) first, null, (scope, c) -> GroupInviteCoroutineKt.groupInvite(null, (ApiHolder) fourth, (GroupInviteResponse) receiver, (W_2) fifth, (W_2) sixth, inviteState, busy, (Continuation) c), 3);
                 yield Unit.INSTANCE;
             }
             case 6 -> {
@@ -181,18 +180,18 @@ public final class UiActionLambda implements Function0 {
                 W_2 busy = (W_2) first;
                 // busy is set with no prior check, so each call hands off another card update.
                 busy.setValue(Boolean.TRUE);
-                Q9.A_2.s((V9.c_2) receiver, null, new CardUpdate((ApiHolder) second, (GrammarHistoryItem) third, (W_2) fourth, (W_2) fifth, busy, (W_2) sixth, null), 3);
+                Q9.A_2.s((V9.c_2) receiver, null, (scope, c) -> CardUpdateKt.cardUpdate((ApiHolder) second, (GrammarHistoryItem) third, (W_2) fourth, (W_2) fifth, busy, (W_2) sixth, (Continuation) c), 3);
                 yield Unit.INSTANCE;
             }
             default -> {
                 W_2 busy = (W_2) second;
-                // The lookup runs only when ViewUtils.isEmpty(busy) returns false and receiver is
+                // The lookup runs only when Lists.isEmpty(busy) returns false and receiver is
                 // non-null. Otherwise nothing is changed.
-                if (!ViewUtils.isEmpty(busy) && (MobileWord) receiver != null) {
+                if (!Lists.isEmpty(busy) && (MobileWord) receiver != null) {
                     busy.setValue(Boolean.TRUE);
                     W_2 errorState = (W_2) third;
                     errorState.setValue(null);
-                    Q9.A_2.s((V9.c_2) first, null, new DictionaryLookup((ApiHolder) fourth, (MobileWord) receiver, (Function0) fifth, errorState, busy, (W_2) sixth, null), 3);
+                    Q9.A_2.s((V9.c_2) first, null, (scope, c) -> DictionaryLookupKt.dictionaryLookup((ApiHolder) fourth, (MobileWord) receiver, (Function0) fifth, errorState, busy, (W_2) sixth, (Continuation) c), 3);
                 }
                 yield Unit.INSTANCE;
             }

@@ -32,6 +32,7 @@ import androidx.compose.foundation.lazy.items
 import app.sources.ui.runGuarded
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.unit.dp
+import app.action.UiActionLambda
 import app.api.ApiHolder
 import app.exchange.*
 import app.fidel.Language
@@ -121,9 +122,8 @@ private fun Home(service: ApiHolder, scope: CoroutineScope, st: ExchangeStates, 
     if (st.adding.value) {
         AlertDialog({ st.adding.value = false }, {
             Action(GroupDialogLambdas.addContactPromptLambda, !st.sending.value && !st.peer.value.isNullOrBlank()) {
-                // As UiActionLambda kind 6 sends it: a request for the trimmed identifier.
-                val body = buildJsonObject { put("action", JsonPrimitive("request")); put("peerId", JsonPrimitive(st.peer.value!!.trim())) }
-                Lists.sendRequest(scope, st.sending, st.adding, service, st.peer, st.failed, contactsAny, body, true)
+                // UiActionLambda kind 6 (ExchangeContentLambda's add button): a request for the trimmed identifier.
+                UiActionLambda(st.peer, scope, st.sending, st.adding, service, st.failed, contactsAny, 6).invoke()
             }
         }, dismissButton = { Action(GroupDialogLambdas.cancelLambda) { st.adding.value = false } }, text = {
             OutlinedTextField(st.peer.value.orEmpty(), { st.peer.value = it }, Modifier.fillMaxWidth(), label = { Text("Identifiant du contact") })

@@ -20,6 +20,8 @@ object Lists {
     @JvmStatic fun readBoolean(state: State<*>) = isFlagSet(state)
     @JvmStatic fun isChecked(state: State<*>) = isFlagSet(state)
     @JvmStatic fun getFlag(state: State<*>) = isFlagSet(state)
+    @JvmStatic fun isEmpty(state: State<*>) = isFlagSet(state)
+    @JvmStatic fun join(text: String?, suffix: String?) = text + suffix
 
     @JvmStatic fun setFlag(state: MutableState<Boolean>, value: Boolean) { state.value = value }
     @JvmStatic fun resetFlag(state: MutableState<Boolean>, value: Boolean) = setFlag(state, value)
