@@ -10,6 +10,7 @@ import app.auth.TokenStore
 import app.hanzi.practice.Trace
 import app.remote.InterpreterClient
 import app.session.SessionPreferences
+import app.ui.AppServiceFactory
 import app.ui.ServiceFactory
 
 class ApiHolder(@JvmField val app: BelvoRixApp) {
@@ -45,7 +46,8 @@ class ApiHolder(@JvmField val app: BelvoRixApp) {
     @JvmField
     val client = interpreterClient
     @JvmField
-    val traceLoader: Lazy<Trace> = lazy { Trace(app.cacheDir) }
+    @Suppress("UNCHECKED_CAST")
+    val traceLoader: Lazy<Trace> = lazy(AppServiceFactory(app, 0) as () -> Trace)
     @JvmField
     val preferences = sessionPreferences
     /** The settings store, as the settings handlers read it. */

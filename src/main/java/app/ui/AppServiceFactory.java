@@ -1,10 +1,10 @@
 /*
  * Creates one of two app services from the application object, chosen by kind. Kind 0 gives a
- * PracticeStorage rooted in the app cache directory, and any other kind gives a ServiceHandle(23).
+ * Trace (the practice storage) rooted in the app cache directory, and any other kind gives a ServiceHandle(23).
  */
 package app.ui;
 
-import app.hanzi.practice.PracticeStorage;
+import app.hanzi.practice.Trace;
 import app.services.ServiceHandle;
 
 import fun.belvorix.android.BelvoRixApp;
@@ -28,12 +28,12 @@ public final class AppServiceFactory implements Function0 {
         switch (kind) {
             case 0:
                 File cacheDir = app.getApplicationContext().getCacheDir();
-                Intrinsics.e("getCacheDir(...)", cacheDir);
-                return new PracticeStorage(cacheDir);
+                E9.j_2.e("getCacheDir(...)", cacheDir);
+                return new Trace(cacheDir);
             default:
-                // The application context is fetched only to be passed to Intrinsics.e; the
+                // The application context is fetched only to be passed to E9.j_2.e; the
                 // ServiceHandle is built without it.
-                Intrinsics.e("getApplicationContext(...)", app.getApplicationContext());
+                E9.j_2.e("getApplicationContext(...)", app.getApplicationContext());
                 return new ServiceHandle(23);
         }
     }
