@@ -1,21 +1,20 @@
 /*
- * Adapts a no-argument Kotlin function to ActionCallback, so that run() simply invokes it and
+ * Adapts a no-argument Kotlin function to Runnable, so that run() simply invokes it and
  * discards its return value.
  */
 package app.functional;
 
-import app.callbacks.ActionCallback;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionCallbackAdapter implements ActionCallback, FunctionAdapter {
+public final class ActionCallbackAdapter implements Runnable, FunctionAdapter {
     public final Function0 function;
 
     public ActionCallbackAdapter(Function0 function) {
-        Intrinsics.f("function", function);
+        E9.j_2.f("function", function);
         this.function = function;
     }
 
@@ -31,10 +30,10 @@ public final class ActionCallbackAdapter implements ActionCallback, FunctionAdap
 
     @Override
     public final boolean equals(Object obj) {
-        // Two adapters are equal when both implement ActionCallback and FunctionAdapter and wrap
+        // Two adapters are equal when both implement Runnable and FunctionAdapter and wrap
         // equal functions. hashCode comes from the same function, so hashed collections agree with
         // equals.
-        if ((obj instanceof ActionCallback) && (obj instanceof FunctionAdapter)) {
+        if ((obj instanceof Runnable) && (obj instanceof FunctionAdapter)) {
             Function other = ((FunctionAdapter) obj).getFunctionDelegate();
             return Intrinsics.areEqual(function, other);
         }

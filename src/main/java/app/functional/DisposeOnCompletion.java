@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 import o8.L0_2;
 
-public final class DisposeOnCompletion extends SuspendLambda implements Function2 {
+public final class DisposeOnCompletion extends SuspendLambda implements Function2<Object, Object, Object> {
     public final U0_2 $handle;
 
     public DisposeOnCompletion(U0_2 handle, Continuation completion) {

@@ -1,11 +1,10 @@
 /*
- * Adapts a one-argument Kotlin function to EventCallback, so that run() always passes it the same
+ * Adapts a one-argument Kotlin function to Runnable, so that run() always passes it the same
  * fixed PaymentAnalyticsEvent constant. The adapter compares equal to any other adapter that wraps
  * the same function.
  */
 package app.functional;
 
-import app.callbacks.EventCallback;
 
 import com.stripe.android.networking.PaymentAnalyticsEvent;
 
@@ -14,11 +13,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EventCallbackAdapter implements EventCallback, FunctionAdapter {
+public final class EventCallbackAdapter implements Runnable, FunctionAdapter {
     public final Function1 function;
 
     public EventCallbackAdapter(Function1 function) {
-        Intrinsics.f("function", function);
+        E9.j_2.f("function", function);
         this.function = function;
     }
 
@@ -36,9 +35,9 @@ public final class EventCallbackAdapter implements EventCallback, FunctionAdapte
 
     @Override
     public final boolean equals(Object obj) {
-        // Both interfaces are required, so a plain EventCallback is never equal to this adapter.
+        // Both interfaces are required, so a plain Runnable is never equal to this adapter.
         // hashCode uses the same delegate, which keeps it consistent with equals.
-        if ((obj instanceof EventCallback) && (obj instanceof FunctionAdapter)) {
+        if ((obj instanceof Runnable) && (obj instanceof FunctionAdapter)) {
             Function other = ((FunctionAdapter) obj).getFunctionDelegate();
             return Intrinsics.areEqual(function, other);
         }
