@@ -16,6 +16,7 @@ import app.chat.pollLoop
 import app.chat.pollStatus
 import app.chat.remoteLookupTask
 import app.chat.saveEntry
+import app.action.UiActionLambda
 import app.chat.translateTask
 import app.chat.verifyEntryTask
 import app.audio.AudioPlayer
@@ -94,8 +95,8 @@ object LiveScreen {
             TextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), placeholder = { Text("Titre de la session") })
             LanguagePicker("Ma langue", language)
             Button({
-                busy.value = true
-                scope.launch { translateTask(service, { open.value = it.token }, language, title, notice, busy) }
+                // UiActionLambda kind 4 (LanguageSetupContent's create button): skipped while busy, clears the notice.
+                UiActionLambda(scope, busy, notice, service, { s: app.remote.LiveSessionCreated -> open.value = s.token }, language, title, 4).invoke()
             }, Modifier.fillMaxWidth(), enabled = !busy.value) { Text("Créer la session") }
             Text("Avec une invitation")
             TextField(link.value, { link.value = it }, Modifier.fillMaxWidth(), placeholder = { Text("Lien ou code d'invitation") })
