@@ -1,10 +1,13 @@
 /*
- * The profile tab and its routes, put together from the profile's pieces: the photo (pick,
- * PhotoLoader, the square crop of CropResultJob, PhotoUploader, PhotoDeleter, ProfilePhotoRefresher),
+ * The profile tab and its routes, put together from the profile's pieces: the photo (pick through
+ * ReminderActions kind 0 and PhotoLoader, the square crop of CropResultJob, PhotoUploader, PhotoDeleter,
+ * ProfilePhotoRefresher, shown by ComposeHelpers.ImageLabel),
  * the subscription (AccountFetcher, PaymentCheckoutLauncher, PaymentStatusPoller), the settings
- * (SettingsActionHandler, the business mode, the daily reminder, the account through ServiceFactory 11,
+ * (SettingsActionHandler, FeedbackPanelContent's business row, language menu and logout/delete rows,
+ * the daily reminder through ReminderActions kinds 1 and 2, logout through ServiceFactory 11,
  * AuthRepository.deleteAccount and ConnectionProbe) and the feedback form (LaunchAction kind 1 with
- * SendFeedbackJob, dictation through VoiceResultHandler and FeedbackVoiceStarter).
+ * SendFeedbackJob, dictation through VoiceResultHandler and FeedbackVoiceStarter); button labels,
+ * dialog titles and hints are the slots of ActionButtonSlots and DialogBodySlots.
  */
 @file:JvmName("ProfileScreensKt")
 
@@ -17,6 +20,7 @@ import android.graphics.Bitmap
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -48,8 +52,8 @@ import app.payments.ui.ProgressStateProvider
 import app.remote.MobileUser
 import app.remote.PaymentMethodsResponse
 import app.remote.SubscriptionStatus
-import app.ui.ServiceFactory
 import app.util.ErrorUtils
+import app.sources.ui.ComposeHelpers
 import com.stripe.android.paymentsheet.PaymentSheetResult
 import kotlinx.coroutines.launch
 
@@ -67,6 +71,13 @@ private inline fun group(key: Int, content: () -> Unit) {
 }
 
 private fun Action(label: String, enabled: Boolean = true, onClick: () -> Unit) = TextButton(onClick, enabled = enabled) { Text(t(label)) }
+
+/** A button whose label is one of the first commit's slots (ActionButtonSlots, DialogBodySlots). */
+private fun Action(slot: Any, enabled: Boolean = true, onClick: () -> Unit) = TextButton(onClick, enabled = enabled) { Slot(slot) }
+
+private fun Slot(slot: Any) {
+    if (slot is D9.e_2) slot.d(C.u0_2.a, currentComposer, 0) else (slot as D9.d_2).e(currentComposer, 0)
+}
 
 /** The profile tab: who is signed in, the photo, the subscription, and the ways to the settings and the feedback form. */
 fun ProfileScreen(service: ApiHolder, user: MobileUser, navigator: Navigator) = group(0x70f11e) {
@@ -89,17 +100,28 @@ private fun PhotoPanel(service: ApiHolder) {
     val error = state<String?>(null)
     val preparing = state<Boolean?>(null)
     val picked = state<Bitmap?>(null)
+    val confirmRemove = state(false)
     LaunchedEffect(Unit) { ProfilePhotoRefresher(service, photo).run() }
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
-        if (uri != null) scope.launch { PhotoLoader(preparing, error, context, uri, picked).load() }
-    }
-    if (photo.value != null) V.Widgets.icon(currentComposer, t("Photo de profil"), Modifier, 16L) else Text(t("Aucune photo"))
+    val onPicked = remember { ReminderActions(scope as V9.c_2, preparing, error, context, picked) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri -> onPicked.invoke(uri) }
+    val shown = photo.value
+    if (shown != null) ComposeHelpers.ImageLabel(shown, t("Photo de profil"), 96f, currentComposer, 0, 0) else Text(t("Aucune photo"))
     Row {
-        Action("Modifier la photo", status.value == null) { picker.launch(null) }
-        if (photo.value != null) Action("Retirer la photo", status.value == null) {
-            scope.launch { PhotoDeleter(service, status, message, error, photo).delete() }
-        }
+        Action(DialogBodySlots.editPhotoIcon, status.value == null) { picker.launch(null) }
+        if (photo.value != null) Action(ActionButtonSlots.removePhotoButton, status.value == null) { confirmRemove.value = true }
     }
+    if (confirmRemove.value) AlertDialog(
+        onDismissRequest = { confirmRemove.value = false },
+        confirmButton = {
+            Action(ActionButtonSlots.removeButton) {
+                confirmRemove.value = false
+                scope.launch { PhotoDeleter(service, status, message, error, photo).delete() }
+            }
+        },
+        dismissButton = { Action(ActionButtonSlots.cancelButton) { confirmRemove.value = false } },
+        title = { Slot(DialogBodySlots.removePhotoTitle) },
+        text = { Slot(DialogBodySlots.initialHint) },
+    )
     status.value?.let { Text(t(if (it == PhotoStatus.Saving) "Enregistrement…" else "Suppression…")) }
     message.value?.let { Text(it) }
     error.value?.let { Text(it) }
@@ -113,8 +135,8 @@ private fun PhotoPanel(service: ApiHolder) {
     }, source, 280f, zoom, offset)
     AlertDialog(
         onDismissRequest = { picked.value = null },
-        confirmButton = { Action("Utiliser cette photo") { crop.invoke() } },
-        dismissButton = { Action("Annuler") { picked.value = null } },
+        confirmButton = { Action(ActionButtonSlots.useThisPhotoButton) { crop.invoke() } },
+        dismissButton = { Action(ActionButtonSlots.cancelButton) { picked.value = null } },
         title = { Text(t("Recadrer la photo")) },
     )
 }
@@ -141,7 +163,7 @@ private fun SubscriptionPanel(service: ApiHolder, user: MobileUser) {
     val current = status.value
     Text(t("Abonnement"))
     Text(if (current == null) t("État de l'abonnement indisponible.") else "${current.plan} · ${current.status}")
-    Action("Actualiser l'état de l'abonnement") { refresh.value = refresh.value + 1 }
+    Action(ActionButtonSlots.refreshSubscriptionButton) { refresh.value = refresh.value + 1 }
     if (!user.hasProductAccess && current?.hasProductAccess != true) {
         Text(t("Accès Professional"))
         val offer = methods.value
@@ -181,17 +203,18 @@ fun SettingsScreen(service: ApiHolder) = group(0x5e771) {
         Text(t("Thème"))
         val theme = prefs.themeMode.collectAsState().value as ThemeMode
         Row { ThemeMode.ENTRIES.forEachIndexed { i, mode -> Action((if (mode == theme) "✓ " else "") + mode.label) { SettingsActionHandler(service, 0).invoke(i) } } }
-        Text(t("Langue de l'interface"))
         val ui = prefs.uiLanguage.collectAsState().value as FeedbackCategory
-        Row { FeedbackCategory.ENTRIES.forEachIndexed { i, lang -> Action((if (lang == ui) "✓ " else "") + lang.label) { SettingsActionHandler(service, 1).invoke(i) } } }
+        val menu = state(false)
+        Row {
+            Text(t("Langue de l'interface"))
+            Action(ui.label) { menu.value = true }
+            DropdownMenu(menu.value, { menu.value = false }) { FeedbackPanelContent(service, menu, 2).d(this, currentComposer, 0) }
+        }
         Text(t("Langue des explications"))
         val explanation = prefs.explanationLanguage.collectAsState().value as FeedbackRating
         Row { FeedbackRating.ENTRIES.forEachIndexed { i, lang -> Action((if (lang == explanation) "✓ " else "") + lang.label) { SettingsActionHandler(service, 2).invoke(i) } } }
-        val business = prefs.businessMode.collectAsState().value == true
-        Row {
-            Action("Pro / Business (IA + compte)") { prefs.setBusinessMode(!business) }
-            Switch(business, { prefs.setBusinessMode(it) })
-        }
+        val business = prefs.businessMode.collectAsState() as W_2<*>
+        Column { FeedbackPanelContent(service, business, 0).d(this, currentComposer, 0) }
         ReminderPanel(service)
         // The links rows (as ScreenContent kind 5 draws them): the site, help, privacy and terms.
         val context = currentComposer.activity
@@ -211,38 +234,19 @@ private fun ReminderPanel(service: ApiHolder) {
     val warning = state<String?>(null)
     val draft = state("")
     val allowed = state(ProgressStateProvider.notificationsAllowed(context))
-    // On: asks for the notification permission where Android wants it, then schedules the alarm.
-    val schedule = { m: Int ->
-        if (ProgressStateProvider.notificationsAllowed(context)) {
-            ProgressStateProvider.ensureChannel(context)
-            ProgressStateProvider.scheduleReminder(context, m)
-            prefs.setReminder(m, true)
-            warning.value = null
-        } else {
-            warning.value = StringResources.message("Les notifications sont bloquées pour BelvoRix : autorisez-les dans les réglages Android.")
-        }
-        allowed.value = ProgressStateProvider.notificationsAllowed(context)
-    }
-    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (granted) schedule(minutes.value) else warning.value = StringResources.message("Notifications refusées : le rappel quotidien reste désactivé.")
-    }
-    val toggle = { on: Boolean ->
-        if (!on) {
-            ProgressStateProvider.cancelReminder(context)
-            prefs.setReminder(minutes.value, false)
-        } else if (android.os.Build.VERSION.SDK_INT >= 33 && Q3.e_2.w(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-            permission.launch("android.permission.POST_NOTIFICATIONS")
-        } else schedule(minutes.value)
-    }
+    // The permission's answer (kind 1) and the switch (kind 2: asks for the permission where Android wants it, else schedules or cancels).
+    val onPermission = remember { ReminderActions(context, service, allowed, minutes, warning) }
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted -> onPermission.invoke(granted) }
+    val toggle = remember { ReminderActions(context, service, permission, minutes, warning) }
     Row {
-        Action("Rappel quotidien") { toggle(!enabled) }
-        Switch(enabled, toggle)
+        Action("Rappel quotidien") { toggle.invoke(!enabled) }
+        Switch(enabled, { toggle.invoke(it) })
     }
     val hhmm = String.format(java.util.Locale.ROOT, "%02d:%02d", minutes.value / 60, minutes.value % 60)
     if (enabled) Action(t("Heure du rappel") + " : " + hhmm) { draft.value = hhmm; editing.value = true }
     if (enabled && !allowed.value) {
         Text(t("Les notifications sont bloquées pour BelvoRix : autorisez-les dans les réglages Android."))
-        Action("Ouvrir les réglages Android") {
+        Action(ActionButtonSlots.openSettingsButton) {
             context.startActivity(Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.packageName))
         }
     }
@@ -250,18 +254,18 @@ private fun ReminderPanel(service: ApiHolder) {
     if (editing.value) AlertDialog(
         onDismissRequest = { editing.value = false },
         confirmButton = {
-            Action("Enregistrer") {
+            Action(ActionButtonSlots.saveButton) {
                 val parts = draft.value.trim().split(":")
                 val m = (parts.getOrNull(0)?.toIntOrNull() ?: -1) * 60 + (parts.getOrNull(1)?.toIntOrNull() ?: -1)
                 if (parts.size == 2 && m in 0..1439 && parts[1].toInt() in 0..59) {
                     minutes.value = m
                     editing.value = false
-                    schedule(m)
+                    toggle.invoke(true)
                 }
             }
         },
-        dismissButton = { Action("Annuler") { editing.value = false } },
-        title = { Text(t("Heure du rappel")) },
+        dismissButton = { Action(ActionButtonSlots.cancelTextButton) { editing.value = false } },
+        title = { Slot(DialogBodySlots.reminderTimeTitle) },
         text = { OutlinedTextField(draft.value, { draft.value = it }, singleLine = true) },
     )
 }
@@ -280,13 +284,12 @@ private fun AccountPanel(service: ApiHolder) {
         scope.launch { ConnectionProbe(service, error, probeOk, probing).probe() }
     }
     if (probing.value == false && probeOk.value == true) Text(t("Connexion au serveur établie."))
-    Action("Se déconnecter") { ServiceFactory(service, 11).invoke() }
-    Action("Supprimer mon compte") { confirmDelete.value = true }
+    Column { FeedbackPanelContent(service, confirmDelete, 1).d(this, currentComposer, 0) }
     error.value?.let { Text(it) }
     if (confirmDelete.value) AlertDialog(
         onDismissRequest = { confirmDelete.value = false },
         confirmButton = {
-            Action("Supprimer définitivement") {
+            Action(ActionButtonSlots.deleteForeverButton) {
                 confirmDelete.value = false
                 scope.launch {
                     try {
@@ -297,9 +300,9 @@ private fun AccountPanel(service: ApiHolder) {
                 }
             }
         },
-        dismissButton = { Action("Annuler") { confirmDelete.value = false } },
-        title = { Text(t("Supprimer le compte ?")) },
-        text = { Text(t("Votre compte et vos données seront supprimés définitivement.")) },
+        dismissButton = { Action(ActionButtonSlots.cancelButton) { confirmDelete.value = false } },
+        title = { Slot(DialogBodySlots.deleteAccountTitle) },
+        text = { Slot(DialogBodySlots.deleteAccountWarning) },
     )
 }
 
@@ -325,12 +328,12 @@ fun FeedbackScreen(service: ApiHolder) = group(0xfeedb) {
         Row { for ((key, label) in CATEGORIES) Action((if (category.value == key) "✓ " else "") + label) { category.value = key } }
         Text(t("Note"))
         Row { for (n in 1..5) Action((if (rating.value == n) "★" else "☆") + n) { rating.value = n } }
-        OutlinedTextField(text.value, { text.value = it }, placeholder = { Text(t("Exemple : dans la leçon 3, la traduction de 安排 semble trop rigide pour une réunion.")) })
-        Action("🎙 " + t("Dicter")) {
+        OutlinedTextField(text.value, { text.value = it }, placeholder = { Slot(DialogBodySlots.exampleHint) })
+        Action(ActionButtonSlots.dictateButton) {
             scope.launch { FeedbackVoiceStarter(service).start() }
             dictation.launch(Intent("android.speech.action.RECOGNIZE_SPEECH").putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form"))
         }
-        OutlinedTextField(email.value, { email.value = it }, singleLine = true, placeholder = { Text(t("vous@exemple.com")) })
+        OutlinedTextField(email.value, { email.value = it }, singleLine = true, placeholder = { Slot(DialogBodySlots.emailPlaceholder) })
         Action("Envoyer", !loading.value && text.value.isNotBlank()) {
             request.value = FeedbackRequest(text.value.trim(), category.value, rating.value, email.value.trim().ifEmpty { null },
                 FeedbackCategory.current.key, if (dictated.value == true) "voice" else "text")
