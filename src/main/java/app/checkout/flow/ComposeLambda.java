@@ -33,13 +33,13 @@ import app.ui.screens2.ScreenContent;
 
 import core.VoidResult;
 
-import cvc.CardErrorText;
-import cvc.CvcInteractor;
-import cvc.CvcRecollectionHandler;
-import cvc.CvcRecollectionState;
+import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcState;
+import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionInteractor;
+import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionViewModel;
+import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionViewState;
 import cvc.SelectorFunction;
 
-import cvcui.CvcComposables;
+import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionScreenKt;
 
 import dialogcontent.DialogContents;
 
@@ -108,8 +108,8 @@ import panels.FlowAction;
 import app.flow.PanelContentRenderer;
 
 import phone.PhoneFieldState;
-import phone.PhoneInputField;
-import phone.PhoneInputState;
+import com.stripe.android.uicore.elements.PhoneNumberElementUIKt;
+import com.stripe.android.uicore.elements.PhoneNumberController;
 
 import polling.QrCodeState;
 import polling.QrState;
@@ -351,7 +351,7 @@ public final class ComposeLambda implements BiCallback {
                         // The field is enabled only while the processing flag of first is false,
                         // so input is locked during processing.
                         boolean enabled = !((StatefulFlag) first1).processing;
-                        PhoneInputField.phoneField((PhoneInputState) second1, enabled, 7, modifier, null, 0, 0, null, false, false, composer, 3456, 1008);
+                        PhoneNumberElementUIKt.phoneField((PhoneNumberController) second1, enabled, 7, modifier, null, 0, 0, null, false, false, composer, 3456, 1008);
                     }
                     return unit;
                 }
@@ -378,12 +378,12 @@ public final class ComposeLambda implements BiCallback {
                         // Case 2: the three CVC values are read from the state's current value on
                         // each pass, so a new state value recomposes this body with fresh values.
                         V.W_2 stateRef = (V.W_2) second1;
-                        String value1 = ((CvcRecollectionState) stateRef.getValue()).cvc;
-                        boolean value2 = ((CvcRecollectionState) stateRef.getValue()).testMode;
-                        CardErrorText value3 = ((CvcRecollectionState) stateRef.getValue()).cvcState;
+                        String value1 = ((CvcRecollectionViewState) stateRef.getValue()).cvc;
+                        boolean value2 = ((CvcRecollectionViewState) stateRef.getValue()).testMode;
+                        CvcState value3 = ((CvcRecollectionViewState) stateRef.getValue()).cvcState;
                         // The handler is taken from the activity's L holder at composition time,
                         // and its instance becomes the key for the callback cached below.
-                        CvcRecollectionHandler value = (CvcRecollectionHandler) ((CvcRecollectionActivity) first1).L.getValue();
+                        CvcRecollectionViewModel value = (CvcRecollectionViewModel) ((CvcRecollectionActivity) first1).L.getValue();
                         composer.startReplaceGroup(-32761376);
                         boolean changed = composer.changedInstance(value);
                         Object rememberedValue = composer.rememberedValue();
@@ -392,7 +392,7 @@ public final class ComposeLambda implements BiCallback {
                         if (changed || rememberedValue == emptyPolicy) {
                             // The reference forwards each view action to handleViewAction on the
                             // captured handler instance.
-                            FunctionReferenceBound reference = new FunctionReferenceBound(1, value, CvcRecollectionHandler.class, "handleViewAction",
+                            FunctionReferenceBound reference = new FunctionReferenceBound(1, value, CvcRecollectionViewModel.class, "handleViewAction",
                                     "handleViewAction(Lcom/stripe/android/paymentsheet/paymentdatacollection/cvcrecollection/CvcRecollectionViewAction;)V",
                                     0, 24);
                             composer.updateRememberedValue(reference);
@@ -402,7 +402,7 @@ public final class ComposeLambda implements BiCallback {
                         composer.endReplaceGroup();
                         // Passes the CVC text, the testMode flag, the CVC state and the handler.
                         // testMode here takes the place that enabled takes in case 3.
-                        CvcComposables.cvcScreen(value1, value2, value3, (Function1) handler, composer, 0);
+                        CvcRecollectionScreenKt.cvcScreen(value1, value2, value3, (Function1) handler, composer, 0);
                     }
                     return unit;
                 }
@@ -453,29 +453,29 @@ public final class ComposeLambda implements BiCallback {
                         V.d_2.X(G0.j_2.d, composer, modifier2);
                         // The title is emitted before the field, so in the column it sits above
                         // the CVC input.
-                        CvcComposables.cvcTitle(0, composer);
+                        CvcRecollectionScreenKt.cvcTitle(0, composer);
                         V.W_2 stateRef = (V.W_2) second1;
-                        String value1 = ((CvcRecollectionState) stateRef.getValue()).cvc;
+                        String value1 = ((CvcRecollectionViewState) stateRef.getValue()).cvc;
                         // This case passes the state's enabled flag, whereas case 2 passes
                         // testMode from the same state type.
-                        boolean value2 = ((CvcRecollectionState) stateRef.getValue()).enabled;
-                        CardErrorText value3 = ((CvcRecollectionState) stateRef.getValue()).cvcState;
+                        boolean value2 = ((CvcRecollectionViewState) stateRef.getValue()).enabled;
+                        CvcState value3 = ((CvcRecollectionViewState) stateRef.getValue()).cvcState;
                         composer.startReplaceGroup(575389069);
-                        CvcInteractor interactor = (CvcInteractor) first1;
+                        CvcRecollectionInteractor interactor = (CvcRecollectionInteractor) first1;
                         boolean changed = composer.changedInstance(interactor);
                         Object rememberedValue = composer.rememberedValue();
                         // The onCvcChanged reference is rebuilt only when the interactor in first
                         // is a different instance; each text change then calls onCvcChanged with
                         // the new string.
                         if (changed || rememberedValue == emptyPolicy) {
-                            FunctionReferenceBound reference = new FunctionReferenceBound(1, interactor, CvcInteractor.class, "onCvcChanged",
+                            FunctionReferenceBound reference = new FunctionReferenceBound(1, interactor, CvcRecollectionInteractor.class, "onCvcChanged",
                                     "onCvcChanged(Ljava/lang/String;)V", 0, 25);
                             composer.updateRememberedValue(reference);
                             rememberedValue = reference;
                         }
                         Function3 handler = (Function3) rememberedValue;
                         composer.endReplaceGroup();
-                        CvcComposables.cvcField(value1, value2, value3, (Function1) handler, composer, 0);
+                        CvcRecollectionScreenKt.cvcField(value1, value2, value3, (Function1) handler, composer, 0);
                         // Closes the column node opened by startReusableNode.
                         composer.endNode();
                     }
@@ -1088,7 +1088,7 @@ public final class ComposeLambda implements BiCallback {
                         h0.q_2 modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                                 (FocusHandle) first1);
                         // Unlike case 0, the field is always enabled here.
-                        PhoneInputField.phoneField((PhoneInputState) second1, true, 7, modifier, null, 0, 0, null, false, false, composer, 432, 1008);
+                        PhoneNumberElementUIKt.phoneField((PhoneNumberController) second1, true, 7, modifier, null, 0, 0, null, false, false, composer, 432, 1008);
                     }
                     return unit;
                 }

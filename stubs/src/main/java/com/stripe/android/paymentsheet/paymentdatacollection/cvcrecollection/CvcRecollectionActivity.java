@@ -3,5 +3,5 @@ package com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection;
 
 public class CvcRecollectionActivity {
 
-    public Object L;
+    public kotlin.Lazy L;
 }

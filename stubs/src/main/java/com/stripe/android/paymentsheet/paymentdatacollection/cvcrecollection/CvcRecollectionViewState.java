@@ -1,0 +1,13 @@
+/* Stands in for Stripe's class of this name (Stripe is not rebuilt): only the members the app calls. */
+package com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection;
+
+public class CvcRecollectionViewState {
+
+    public String cvc;
+
+    public boolean testMode;
+
+    public CvcState cvcState;
+
+    public boolean enabled;
+}
