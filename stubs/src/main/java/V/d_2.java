@@ -46,7 +46,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void f(D9.d_2 block, p_2 composer, Object key) {
+    public static void f(kotlin.jvm.functions.Function2 block, p_2 composer, Object key) {
         Effects.launched(composer, new Object[] {key}, block);
     }
 

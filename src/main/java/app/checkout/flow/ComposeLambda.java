@@ -31,7 +31,7 @@ import buttons.DialogButtons;
 
 import app.ui.screens2.ScreenContent;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcState;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionInteractor;
@@ -64,8 +64,8 @@ import forms.FormComposables;
 import forms.FormFunction;
 import forms.FormUiState;
 
-import functions.BiCallback;
-import functions.Callback;
+import kotlin.jvm.functions.Function2;
+import D9.a_2;
 
 import graphics.ColorConverter;
 import graphics.ColorValues;
@@ -76,7 +76,7 @@ import app.ui.screens.WalletScreenContent;
 
 import header.HeaderState;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 
@@ -190,7 +190,7 @@ import kotlin.jvm.functions.Function1;
  * Composable content lambdas; {@code selector} picks which one runs. Each one skips its
  * body when the changed flags report no change and the composer allows skipping.
  */
-public final class ComposeLambda implements BiCallback {
+public final class ComposeLambda implements Function2 {
     /**
      * Fixed at construction. invoke switches on it every call, and any value outside 0 to 25,
      * including negatives, runs the default header row body.
@@ -234,7 +234,7 @@ public final class ComposeLambda implements BiCallback {
             // The replace group gives the remembered slot a fixed position, so the remembered read
             // below finds the value stored on the previous composition.
             composer.startReplaceGroup(-1803917432);
-            Callback onDismiss = (Callback) first;
+            a_2 onDismiss = (a_2) first;
             boolean changed = composer.changed(onDismiss);
             Object rememberedValue = composer.rememberedValue();
             // The wrapper is rebuilt when the onDismiss instance changes or on first composition,
@@ -244,7 +244,7 @@ public final class ComposeLambda implements BiCallback {
                 rememberedValue = new FlowAction(onDismiss, 14);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback onClick = (Callback) rememberedValue;
+            a_2 onClick = (a_2) rememberedValue;
             // Closes the replace group opened above; each startReplaceGroup must be matched by
             // exactly one endGroup(false) before sibling composables are emitted.
             composer.endReplaceGroup();
@@ -254,7 +254,7 @@ public final class ComposeLambda implements BiCallback {
             DialogButtons.textButton(onClick, modifier, false, null, null, null, null, d0.g_2.b(219894734, new PanelContentRenderer(12, (String) second), composer), composer,
                     805306416, 508);
         }
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -288,7 +288,7 @@ public final class ComposeLambda implements BiCallback {
             // differs.
             ComposeHelpers.labelText(text, null, composer, 0, 2);
         }
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -303,7 +303,7 @@ public final class ComposeLambda implements BiCallback {
             composer.startReplaceGroup(365170269);
             FeatureState state = (FeatureState) first;
             boolean changed = composer.changedInstance(state);
-            Callback onClick = (Callback) second;
+            a_2 onClick = (a_2) second;
             // Uses bitwise | instead of || so both changed checks run on every composition in the
             // same order, whatever the first one returns.
             boolean changed2 = changed | composer.changed(onClick);
@@ -314,17 +314,17 @@ public final class ComposeLambda implements BiCallback {
                 rememberedValue = new ScreenAction(state, onClick, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback action = (Callback) rememberedValue;
+            a_2 action = (a_2) rememberedValue;
             composer.endReplaceGroup();
             // The first argument is always true, so this button is never shown disabled by this
             // body.
             UiHelpers.actionButton(true, action, composer, 6);
         }
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Dispatches on selector. Every case returns VoidResult.instance whether it skipped or
+     * Dispatches on selector. Every case returns Unit.INSTANCE whether it skipped or
      * composed, so callers never see a different result.
      */
     @Override
@@ -335,7 +335,7 @@ public final class ComposeLambda implements BiCallback {
         // The sentinel a remember slot holds before anything is stored. Each case compares against
         // it to detect first composition.
         V.P emptyPolicy = V.l.a;
-        VoidResult unit = VoidResult.instance;
+        Unit unit = Unit.INSTANCE;
         Object second1 = second;
         Object first1 = first;
         switch (selector) {
@@ -365,7 +365,7 @@ public final class ComposeLambda implements BiCallback {
                         // Callback in first, and its label lambda captures the Context in second.
                         h0.q_2 modifier = androidx.compose.ui.platform.a_2.a(companion, "wallet_screen_dialog_button_tag");
                         d0.b_2 lambda = d0.g_2.b(-1375463685, new WalletScreenContent(2, (Context) second1), composer);
-                        DialogButtons.textButton((Callback) first1, modifier, false, null, null, null, null, lambda, composer, 805306416, 508);
+                        DialogButtons.textButton((a_2) first1, modifier, false, null, null, null, null, lambda, composer, 805306416, 508);
                     }
                     return unit;
                 }
@@ -447,7 +447,7 @@ public final class ComposeLambda implements BiCallback {
                         // The key hash is written only when inserting or when the stored value
                         // differs from the current hash, which avoids an update on every
                         // recomposition.
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                             FloatHashUtil.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
                         }
                         V.d_2.X(G0.j_2.d, composer, modifier2);
@@ -519,7 +519,7 @@ public final class ComposeLambda implements BiCallback {
                             }
                             Function3 handler = (Function3) rememberedValue;
                             composer.endReplaceGroup();
-                            QrCodeScreen.show(clientSecret, url, (Callback) handler, composer, 0);
+                            QrCodeScreen.show(clientSecret, url, (a_2) handler, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(22124537);
@@ -602,7 +602,7 @@ public final class ComposeLambda implements BiCallback {
                         composer.endReplaceGroup();
                         // The controller's active flag and the derived enabled flag are passed
                         // last, after the composer.
-                        ProgressBar.render(0.0F, 0, (Callback) handler, value1, composer, active, enabled);
+                        ProgressBar.render(0.0F, 0, (a_2) handler, value1, composer, active, enabled);
                     }
                     return unit;
                 }
@@ -678,7 +678,7 @@ public final class ComposeLambda implements BiCallback {
                         V.d_2.X(G0.j_2.f, composer, measurePolicy);
                         V.d_2.X(G0.j_2.e, composer, group);
                         G0.h_2 setter = G0.j_2.g;
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                             FloatHashUtil.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
                         }
                         V.d_2.X(G0.j_2.d, composer, modifier1);
@@ -751,7 +751,7 @@ public final class ComposeLambda implements BiCallback {
                             rememberedValue = new SegmentAction(function, 13);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Callback onFirst = (Callback) rememberedValue;
+                        a_2 onFirst = (a_2) rememberedValue;
                         composer.endReplaceGroup();
                         SegmentState segment = (SegmentState) first1;
                         // The top bar state is computed from the segment on every composition
@@ -766,7 +766,7 @@ public final class ComposeLambda implements BiCallback {
                             rememberedValue2 = new SegmentAction(function, 14);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        Callback onSecond = (Callback) rememberedValue2;
+                        a_2 onSecond = (a_2) rememberedValue2;
                         composer.endReplaceGroup();
                         // The segment's liveMode stands in for the active flag that case 7 takes
                         // from its controller.
@@ -812,7 +812,7 @@ public final class ComposeLambda implements BiCallback {
                             rememberedValue = new MultiTaskRunnable(function, 18, modal);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Callback onClick = (Callback) rememberedValue;
+                        a_2 onClick = (a_2) rememberedValue;
                         composer.endReplaceGroup();
                         // The label is the fixed confirm label from DialogContents.
                         ButtonComposable.button(onClick, null, false, null, null, null, DialogContents.confirmLabel, composer, 805306368, 510);
@@ -835,7 +835,7 @@ public final class ComposeLambda implements BiCallback {
                             rememberedValue = new StateSetter(stateRef, 9);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Callback onClick = (Callback) rememberedValue;
+                        a_2 onClick = (a_2) rememberedValue;
                         composer.endReplaceGroup();
                         ButtonComposable.button(onClick, null, false, null, null, null,
                                 d0.g_2.b(1860224728, new ScreenContent(stateRef, 9, (FeedbackCategory) second1), composer), composer, 805306374, 510);
@@ -898,12 +898,12 @@ public final class ComposeLambda implements BiCallback {
                         // Checks.throwUninitialized raises an error before any replace group is
                         // opened.
                         if (interactor == null) {
-                            Checks.throwUninitialized("formInteractor");
+                            Intrinsics.throwUninitializedPropertyAccessException("formInteractor");
                             throw null;
                         }
                         FormEventReporter reporter = activity.eventReporter;
                         if (reporter == null) {
-                            Checks.throwUninitialized("eventReporter");
+                            Intrinsics.throwUninitializedPropertyAccessException("eventReporter");
                             throw null;
                         }
                         // The three callbacks each sit in their own group keyed on the activity
@@ -939,11 +939,11 @@ public final class ComposeLambda implements BiCallback {
                             rememberedValue4 = new FormFunction(activity, 3);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        Callback onBack = (Callback) rememberedValue4;
+                        a_2 onBack = (a_2) rememberedValue4;
                         composer.endReplaceGroup();
                         // The argument order is interactor, reporter, back, complete, state,
                         // cancel, which differs from the order the callbacks are built in.
-                        FormComposables.formScreen(interactor, reporter, onBack, (Callback) complete, value, (Callback) cancel, composer, 0);
+                        FormComposables.formScreen(interactor, reporter, onBack, (a_2) complete, value, (a_2) cancel, composer, 0);
                     }
                     return unit;
                 }
@@ -955,7 +955,7 @@ public final class ComposeLambda implements BiCallback {
                     } else {
                         // Case 19: the header takes the form state of the FormInteractor in first
                         // and the Callback in second.
-                        FormComposables.formHeader(((FormInteractor) first1).formState, (Callback) second1, composer, 0);
+                        FormComposables.formHeader(((FormInteractor) first1).formState, (a_2) second1, composer, 0);
                     }
                     return unit;
                 }
@@ -997,7 +997,7 @@ public final class ComposeLambda implements BiCallback {
                             V.d_2.X(G0.j_2.f, composer, measurePolicy);
                             V.d_2.X(G0.j_2.e, composer, group);
                             G0.h_2 setter = G0.j_2.g;
-                            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                                 FloatHashUtil.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
                             }
                             V.d_2.X(G0.j_2.d, composer, modifier1);
@@ -1021,7 +1021,7 @@ public final class ComposeLambda implements BiCallback {
                                 rememberedValue3 = new ManageEffect(activity, visible, null);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
-                            BiCallback effect = (BiCallback) rememberedValue3;
+                            Function2 effect = (Function2) rememberedValue3;
                             composer.endReplaceGroup();
                             // The effect is keyed on the current ManageScreen value, so it
                             // restarts whenever that value changes.
@@ -1060,7 +1060,7 @@ public final class ComposeLambda implements BiCallback {
                             rememberedValue3 = new LinkLaunchEffect(linkState, scope, activity, null);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        BiCallback effect = (BiCallback) rememberedValue3;
+                        Function2 effect = (Function2) rememberedValue3;
                         composer.endReplaceGroup();
                         // The key is the constant unit value, so the effect starts when this body
                         // enters composition and is not restarted by recomposition.
@@ -1126,7 +1126,7 @@ public final class ComposeLambda implements BiCallback {
                         V.d_2.X(G0.j_2.f, composer, rowScope);
                         V.d_2.X(G0.j_2.e, composer, group);
                         G0.h_2 setter = G0.j_2.g;
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) {
                             FloatHashUtil.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
                         }
                         V.d_2.X(G0.j_2.d, composer, modifier2);
@@ -1135,7 +1135,7 @@ public final class ComposeLambda implements BiCallback {
                         // icon button that runs the Callback in second when true, or the state's
                         // logo when false.
                         boolean loading = state.canNavigateBack;
-                        Callback onRetry = (Callback) second1;
+                        a_2 onRetry = (a_2) second1;
                         if (loading) {
                             composer.startReplaceGroup(-1377341637);
                             HeaderIcons.iconButton(2131231179, Strings.getString(2131951996, composer), null, onRetry, composer, 0, 4);
@@ -1162,7 +1162,7 @@ public final class ComposeLambda implements BiCallback {
                             ThemeTypography typo = (ThemeTypography) composer.consume(ThemeLocals.localThemeTypography);
                             composer.endReplaceGroup();
                             ThemeTypography defaultTypography = TypographyDefaults.defaultTypography;
-                            Checks.checkNotNull("<this>", typo);
+                            Intrinsics.checkNotNullParameter(typo, "<this>");
                             FontFamilySpec family = FontFamilies.defaultFamily;
                             FontWeightSpec weight1 = FontWeightSpec.titleWeight;
                             // The style is built from the default family, the title weight and the
