@@ -10,7 +10,7 @@
  */
 package app.checkout.flow;
 
-import analytics.FormEventReporter;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import app.chat.StateSetter;
 
@@ -58,11 +58,11 @@ import fonts.FontFamilies;
 import fonts.FontFamilySpec;
 import fonts.FontWeightSpec;
 
-import form.FormInteractor;
+import com.stripe.android.paymentsheet.verticalmode.DefaultVerticalModeFormInteractor;
 
-import forms.FormComposables;
+import com.stripe.android.paymentelement.embedded.form.FormActivityUIKt;
 import forms.FormFunction;
-import forms.FormUiState;
+import com.stripe.android.paymentelement.embedded.form.FormActivityStateHelper;
 
 import kotlin.jvm.functions.Function2;
 import D9.a_2;
@@ -82,11 +82,11 @@ import kotlin.jvm.functions.Function3;
 
 import link.LinkEffect;
 import link.LinkLaunchEffect;
-import link.LinkScreenState;
+import com.stripe.android.link.LinkActivityViewModel;
 
 import manage.ManageEffect;
-import manage.ManageInteractor;
-import manage.ManageScreen;
+import com.stripe.android.paymentelement.embedded.manage.ManageScreenInteractor;
+import com.stripe.android.paymentelement.embedded.manage.ManageNavigator;
 
 import app.theme.SilkColors;
 import material.ButtonComposable;
@@ -111,10 +111,10 @@ import phone.PhoneFieldState;
 import com.stripe.android.uicore.elements.PhoneNumberElementUIKt;
 import com.stripe.android.uicore.elements.PhoneNumberController;
 
-import polling.QrCodeState;
-import polling.QrState;
+import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingViewModel;
+import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingUiState;
 
-import pollingview.PollingScreens;
+import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingScreenKt;
 
 import qrcode.QrCodeScreen;
 
@@ -133,7 +133,6 @@ import selection.SelectionState;
 
 import semantics.Semantics;
 
-import app.api.SessionState;
 
 import app.fidel.FeedbackCategory;
 import app.fidel.StringResources;
@@ -492,8 +491,8 @@ public final class ComposeLambda implements Function2 {
                         // The client secret comes from the activity's u() result. Its nullness
                         // decides, together with the visibility flag, which screen is shown.
                         String clientSecret = activity.u().p;
-                        boolean isVisible = ((QrState) ((V.W_2) second1).getValue()).qrCodeVisible;
-                        SessionState sessionState = activity.M;
+                        boolean isVisible = ((PollingUiState) ((V.W_2) second1).getValue()).qrCodeVisible;
+                        kotlin.Lazy sessionState = activity.M;
                         // The QR screen needs both conditions. For example, a visible flag of true
                         // with a null secret still shows the polling screen, and so does a false
                         // flag with any secret.
@@ -503,9 +502,9 @@ public final class ComposeLambda implements Function2 {
                             // close them inner first.
                             composer.startReplaceGroup(21870337);
                             String url = activity.u().a;
-                            // The current QrCodeState value is the instance whose hideQrCode the
+                            // The current PollingViewModel value is the instance whose hideQrCode the
                             // QR screen's dismiss callback will call.
-                            QrCodeState value = (QrCodeState) sessionState.getValue();
+                            PollingViewModel value = (PollingViewModel) sessionState.getValue();
                             composer.startReplaceGroup(-1800404106);
                             boolean changed = composer.changedInstance(value);
                             Object rememberedValue = composer.rememberedValue();
@@ -513,7 +512,7 @@ public final class ComposeLambda implements Function2 {
                                 // The reference is rebuilt only when the session's value is a
                                 // different instance, so a replaced state gets a callback bound to
                                 // the new instance.
-                                MethodReference reference = new MethodReference(0, value, QrCodeState.class, "hideQrCode", "hideQrCode()V", 0, 2);
+                                MethodReference reference = new MethodReference(0, value, PollingViewModel.class, "hideQrCode", "hideQrCode()V", 0, 2);
                                 composer.updateRememberedValue(reference);
                                 rememberedValue = reference;
                             }
@@ -525,7 +524,7 @@ public final class ComposeLambda implements Function2 {
                             composer.startReplaceGroup(22124537);
                             // Fallback branch, with its own group key: shows the polling screen
                             // for the session's current value.
-                            PollingScreens.pollingScreen((QrCodeState) sessionState.getValue(), null, composer, 0);
+                            PollingScreenKt.pollingScreen((PollingViewModel) sessionState.getValue(), null, composer, 0);
                             composer.endReplaceGroup();
                         }
                     }
@@ -893,7 +892,7 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         // Case 18: composes the form screen hosted by the FormActivity in first.
                         FormActivity activity = (FormActivity) first1;
-                        FormInteractor interactor = activity.formInteractor;
+                        DefaultVerticalModeFormInteractor interactor = activity.formInteractor;
                         // Both fields must be set before this body composes; if either is missing,
                         // Checks.throwUninitialized raises an error before any replace group is
                         // opened.
@@ -901,7 +900,7 @@ public final class ComposeLambda implements Function2 {
                             Intrinsics.throwUninitializedPropertyAccessException("formInteractor");
                             throw null;
                         }
-                        FormEventReporter reporter = activity.eventReporter;
+                        EventReporter reporter = activity.eventReporter;
                         if (reporter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("eventReporter");
                             throw null;
@@ -931,7 +930,7 @@ public final class ComposeLambda implements Function2 {
                         composer.endReplaceGroup();
                         // The form state is read from the ObservableState in second, so a new
                         // value recomposes the screen.
-                        FormUiState value = (FormUiState) ((V.W_2) second1).getValue();
+                        FormActivityStateHelper.State value = (FormActivityStateHelper.State) ((V.W_2) second1).getValue();
                         composer.startReplaceGroup(1926887292);
                         boolean changed4 = composer.changedInstance(activity);
                         Object rememberedValue4 = composer.rememberedValue();
@@ -943,7 +942,7 @@ public final class ComposeLambda implements Function2 {
                         composer.endReplaceGroup();
                         // The argument order is interactor, reporter, back, complete, state,
                         // cancel, which differs from the order the callbacks are built in.
-                        FormComposables.formScreen(interactor, reporter, onBack, (a_2) complete, value, (a_2) cancel, composer, 0);
+                        FormActivityUIKt.formScreen(interactor, reporter, onBack, (a_2) complete, value, (a_2) cancel, composer, 0);
                     }
                     return unit;
                 }
@@ -953,9 +952,9 @@ public final class ComposeLambda implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Case 19: the header takes the form state of the FormInteractor in first
+                        // Case 19: the header takes the form state of the DefaultVerticalModeFormInteractor in first
                         // and the Callback in second.
-                        FormComposables.formHeader(((FormInteractor) first1).formState, (a_2) second1, composer, 0);
+                        FormActivityUIKt.formHeader(((DefaultVerticalModeFormInteractor) first1).formState, (a_2) second1, composer, 0);
                     }
                     return unit;
                 }
@@ -1004,14 +1003,14 @@ public final class ComposeLambda implements Function2 {
                             ManageActivity activity = (ManageActivity) first1;
                             // The interactor comes from the activity's w() and the screen from the
                             // state in second; activity.u renders them inside the box.
-                            ManageInteractor state = activity.w();
+                            ManageScreenInteractor state = activity.w();
                             V.W_2 stateRef = (V.W_2) second1;
-                            activity.u(state, (ManageScreen) stateRef.getValue(), composer, 0);
+                            activity.u(state, (ManageNavigator.Screen) stateRef.getValue(), composer, 0);
                             // Closes the box node before the effect is set up, so the effect is
                             // not part of the box's content.
                             composer.endNode();
                             // The screen value is read again here as the effect key.
-                            ManageScreen value = (ManageScreen) stateRef.getValue();
+                            ManageNavigator.Screen value = (ManageNavigator.Screen) stateRef.getValue();
                             composer.startReplaceGroup(-583849118);
                             boolean changed = composer.changedInstance(activity);
                             Object rememberedValue3 = composer.rememberedValue();
@@ -1023,7 +1022,7 @@ public final class ComposeLambda implements Function2 {
                             }
                             Function2 effect = (Function2) rememberedValue3;
                             composer.endReplaceGroup();
-                            // The effect is keyed on the current ManageScreen value, so it
+                            // The effect is keyed on the current ManageNavigator.Screen value, so it
                             // restarts whenever that value changes.
                             V.d_2.f(effect, composer, value);
                         }
@@ -1038,8 +1037,8 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         composer.startReplaceGroup(2139303540);
                         // Case 21: the navigator is built from a CallbackDispatcher of variant 3
-                        // over the LinkScreenState in first, remembered per state instance.
-                        LinkScreenState linkState = (LinkScreenState) first1;
+                        // over the LinkActivityViewModel in first, remembered per state instance.
+                        LinkActivityViewModel linkState = (LinkActivityViewModel) first1;
                         boolean changed = composer.changedInstance(linkState);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == emptyPolicy) {

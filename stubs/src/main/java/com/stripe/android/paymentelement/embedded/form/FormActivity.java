@@ -3,7 +3,13 @@ package com.stripe.android.paymentelement.embedded.form;
 
 public class FormActivity {
 
-    public Object eventReporter;
+    public com.stripe.android.paymentsheet.analytics.EventReporter eventReporter;
 
-    public Object formInteractor;
+    public com.stripe.android.paymentsheet.verticalmode.DefaultVerticalModeFormInteractor formInteractor;
+
+    public void setCancelAndFinish() {
+    }
+
+    public void setCompletedResultAndDismiss() {
+    }
 }

@@ -5,7 +5,10 @@ public class ManageActivity {
 
     public static int P_2;
 
-    public Object w() {
+    public ManageScreenInteractor w() {
         throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
+    }
+
+    public void u(ManageScreenInteractor interactor, ManageNavigator.Screen screen, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -7,7 +7,7 @@ public class PollingActivity {
 
     public static int N;
 
-    public Object u() {
+    public PollingContract.Args u() {
         throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }
