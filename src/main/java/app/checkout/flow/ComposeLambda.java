@@ -27,7 +27,6 @@ import app.ui.compose.ProgressBar;
 import app.ui.compose.ProgressState;
 import app.ui.compose.SourceType;
 
-import buttons.DialogButtons;
 
 import app.ui.screens2.ScreenContent;
 
@@ -89,7 +88,6 @@ import com.stripe.android.paymentelement.embedded.manage.ManageScreenInteractor;
 import com.stripe.android.paymentelement.embedded.manage.ManageNavigator;
 
 import app.theme.SilkColors;
-import material.ButtonComposable;
 import app.theme.SilkTheme;
 import material.ModalState;
 import material.SurfaceComposable;
@@ -250,7 +248,7 @@ public final class ComposeLambda implements Function2 {
             // The label lambda comes from rememberLambda with a fixed key, so recompositions reuse
             // the same lambda object while it renders second through PanelContentRenderer variant
             // 12.
-            DialogButtons.textButton(onClick, modifier, false, null, null, null, null, d0.g_2.b(219894734, new PanelContentRenderer(12, (String) second), composer), composer,
+            S.F0_2.g(onClick, modifier, false, null, null, null, null, d0.g_2.b(219894734, new PanelContentRenderer(12, (String) second), composer), composer,
                     805306416, 508);
         }
         return Unit.INSTANCE;
@@ -364,7 +362,7 @@ public final class ComposeLambda implements Function2 {
                         // Callback in first, and its label lambda captures the Context in second.
                         h0.q_2 modifier = androidx.compose.ui.platform.a_2.a(companion, "wallet_screen_dialog_button_tag");
                         d0.b_2 lambda = d0.g_2.b(-1375463685, new WalletScreenContent(2, (Context) second1), composer);
-                        DialogButtons.textButton((a_2) first1, modifier, false, null, null, null, null, lambda, composer, 805306416, 508);
+                        S.F0_2.g((a_2) first1, modifier, false, null, null, null, null, lambda, composer, 805306416, 508);
                     }
                     return unit;
                 }
@@ -814,7 +812,7 @@ public final class ComposeLambda implements Function2 {
                         a_2 onClick = (a_2) rememberedValue;
                         composer.endReplaceGroup();
                         // The label is the fixed confirm label from DialogContents.
-                        ButtonComposable.button(onClick, null, false, null, null, null, DialogContents.confirmLabel, composer, 805306368, 510);
+                        S.F0_2.h(onClick, null, false, null, null, null, DialogContents.confirmLabel, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -836,7 +834,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         a_2 onClick = (a_2) rememberedValue;
                         composer.endReplaceGroup();
-                        ButtonComposable.button(onClick, null, false, null, null, null,
+                        S.F0_2.h(onClick, null, false, null, null, null,
                                 d0.g_2.b(1860224728, new ScreenContent(stateRef, 9, (FeedbackCategory) second1), composer), composer, 805306374, 510);
                     }
                     return unit;
