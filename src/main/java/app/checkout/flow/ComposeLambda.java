@@ -148,9 +148,8 @@ import strings.SourceLabel;
 
 import app.payment.MultiTaskRunnable;
 
-import text.TextFieldComposable;
 
-import textlayout.TextStyleSpec;
+import a1.i_2;
 
 import textstyle.TextAppearance;
 
@@ -164,7 +163,7 @@ import theming.TypographyDefaults;
 
 
 
-import util.FloatHashUtil;
+import j2.c_2;
 
 import vector.IconImage;
 
@@ -445,7 +444,7 @@ public final class ComposeLambda implements Function2 {
                         // differs from the current hash, which avoids an update on every
                         // recomposition.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) {
-                            FloatHashUtil.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
+                            c_2.t(compositionLocalMap, composer, compositionLocalMap, setter);
                         }
                         V.d_2.X(G0.j_2.d, composer, modifier2);
                         // The title is emitted before the field, so in the column it sits above
@@ -644,10 +643,10 @@ public final class ComposeLambda implements Function2 {
                         // Attaches the remembered semantics block to the padded modifier without
                         // merging descendants.
                         h0.q_2 modifier1 = Semantics.semantics(modifier, false, function);
-                        TextStyleSpec spec = new TextStyleSpec(3);
+                        i_2 spec = new i_2(3);
                         // Shows the String in second with the caption style, the computed color
                         // and the text style spec.
-                        TextFieldComposable.basicText((String) second1, modifier1, color, 0L, null, null, 0L, spec, 0L, 0, false, 0, 0, style, composer, 0, 0, 65016);
+                        N.B2.b((String) second1, modifier1, color, 0L, null, null, 0L, spec, 0L, 0, false, 0, 0, style, composer, 0, 0, 65016);
                     }
                     return unit;
                 }
@@ -676,7 +675,7 @@ public final class ComposeLambda implements Function2 {
                         V.d_2.X(G0.j_2.e, composer, group);
                         G0.h_2 setter = G0.j_2.g;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) {
-                            FloatHashUtil.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
+                            c_2.t(compositionLocalMap, composer, compositionLocalMap, setter);
                         }
                         V.d_2.X(G0.j_2.d, composer, modifier1);
                         C.u0_2 scope = C.u0_2.a;
@@ -995,7 +994,7 @@ public final class ComposeLambda implements Function2 {
                             V.d_2.X(G0.j_2.e, composer, group);
                             G0.h_2 setter = G0.j_2.g;
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) {
-                                FloatHashUtil.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
+                                c_2.t(compositionLocalMap, composer, compositionLocalMap, setter);
                             }
                             V.d_2.X(G0.j_2.d, composer, modifier1);
                             ManageActivity activity = (ManageActivity) first1;
@@ -1124,7 +1123,7 @@ public final class ComposeLambda implements Function2 {
                         V.d_2.X(G0.j_2.e, composer, group);
                         G0.h_2 setter = G0.j_2.g;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) {
-                            FloatHashUtil.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
+                            c_2.t(compositionLocalMap, composer, compositionLocalMap, setter);
                         }
                         V.d_2.X(G0.j_2.d, composer, modifier2);
                         HeaderState state = (HeaderState) first1;
@@ -1170,7 +1169,7 @@ public final class ComposeLambda implements Function2 {
                             TextAppearance style = TypographyDefaults.applyDefaults(new TextAppearance(0L, size1, weight1, family, 0L, 0, size2, 16646105));
                             // The title text gets a start padding of 20 to separate it from the
                             // leading item.
-                            TextFieldComposable.basicText(text, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(companion1,
+                            N.B2.b(text, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(companion1,
                                     1.0F), pad, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                     style, composer, 48, 3120, 55288);
                             composer.endReplaceGroup();
@@ -1179,7 +1178,7 @@ public final class ComposeLambda implements Function2 {
                             // A weight must be above zero, and 1.0 passes, so no exception is
                             // thrown for this spacer.
                             if (!(1.0F > 0.0)) {
-                                String message = FloatHashUtil.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                                String message = c_2.m("invalid weight ", 1.0F, "; must be greater than zero");
                                 throw new IllegalArgumentException(message.toString());
                             }
                             // The weight is capped at Float.MAX_VALUE. With 1.0 the spacer gets
