@@ -66,8 +66,6 @@ import com.stripe.android.paymentelement.embedded.form.FormActivityStateHelper;
 import kotlin.jvm.functions.Function2;
 import D9.a_2;
 
-import graphics.ColorConverter;
-import graphics.ColorValues;
 
 import handlers.FunctionReferenceBound;
 import handlers.ScreenAction;
@@ -165,7 +163,7 @@ import theming.TypographyDefaults;
 
 import j2.c_2;
 
-import vector.IconImage;
+import u0.f_2;
 
 import android.content.Context;
 
@@ -411,7 +409,7 @@ public final class ComposeLambda implements Function2 {
                         // Case 3: the column gets the theme surface color with a rectangle shape,
                         // then the theme content padding. The order of these calls puts the
                         // background outside the padding.
-                        h0.q_2 modifier = androidx.compose.foundation.a_2.b(companion, ThemeAccess.colors(composer).surface.color(), ColorConverter.rectangleShape);
+                        h0.q_2 modifier = androidx.compose.foundation.a_2.b(companion, ThemeAccess.colors(composer).surface.color(), o0.M_2.a);
                         TypeToken spacing = TypeTokens.base;
                         h0.q_2 modifier1 = androidx.compose.foundation.layout.a_2.i(modifier, ThemeAccess.contentPadding());
                         // Children are stacked from the top and aligned to the start edge.
@@ -624,7 +622,7 @@ public final class ComposeLambda implements Function2 {
                         // which lets the text style decide the color; otherwise the int is
                         // converted as ARGB.
                         Number number = (Integer) first1;
-                        long color = number != null ? ColorConverter.fromArgb(number.intValue()) : ColorValues.unspecified;
+                        long color = number != null ? o0.M_2.c(number.intValue()) : o0.v_2.k;
                         TextAppearance style = ThemeAccess.textStyle(TypeTokens.caption, composer);
                         float pad = 4;
                         // Padding of 4 on three sides, with the last argument selecting which
@@ -877,7 +875,7 @@ public final class ComposeLambda implements Function2 {
                         long color = ((Palette) composer.consume(PaletteLocals.localPalette)).iconTint;
                         // The icon is given a size of 26 and tinted with the palette's iconTint.
                         h0.q_2 modifier = androidx.compose.foundation.layout.c_2.o(companion, 26);
-                        S.w0_2.a((IconImage) second1, label, modifier, color, composer, 384, 0);
+                        S.w0_2.a((f_2) second1, label, modifier, color, composer, 384, 0);
                     }
                     return unit;
                 }
