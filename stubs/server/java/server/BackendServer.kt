@@ -69,9 +69,16 @@ class BackendServer private constructor(private val http: HttpServer, private va
     @JvmField
     val events: MutableList<JsonObject> = java.util.Collections.synchronizedList(mutableListOf())
 
+    /** Tests: requests being answered, and when the last answer went out (the launcher waits for both to settle). */
+    @JvmField val inFlight = java.util.concurrent.atomic.AtomicInteger()
+    @Volatile var lastReply = 0L
+
     init {
         words.forEach { it["sourceId"] = JsonNull }
-        http.createContext("/") { ex -> synchronized(this) { serve(ex) } }
+        http.createContext("/") { ex ->
+            inFlight.incrementAndGet()
+            try { synchronized(this) { serve(ex) } } finally { lastReply = System.nanoTime(); inFlight.decrementAndGet() }
+        }
         http.start()
     }
 
