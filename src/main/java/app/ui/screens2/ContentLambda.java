@@ -41,7 +41,7 @@ public final class ContentLambda implements D9.d_2 {
      * Holds a D_2 in variant 0 and a text-callback Function1 in variant 1.
      */
     public final Object textOption;
-    public final p9.e_2 callback;
+    public final kotlin.Function callback;
     /**
      * Holds the defaults flags in variant 0 and the changed flags in variant 1.
      */
@@ -79,7 +79,7 @@ public final class ContentLambda implements D9.d_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        x_2 unit;
+        kotlin.Unit unit;
         switch (this.variant) {
             case 0:
                 p_2 composer = (p_2) obj;
