@@ -12,19 +12,12 @@ package app.chat;
 
 import androidx.compose.foundation.layout.c_2;
 import app.fidel.StringResources;
-import checks.NullChecks;
-import core.VoidResult;
 import kotlin.jvm.functions.Function3;
 import helpers.ConversationHeaderComposables;
 import icons.IconComposables;
-import keys.FloatHashUtil;
-import lazylist.ItemScope;
 import app.theme.SilkColors;
 import app.theme.SilkTheme;
 
-import typography.TextWeight;
-import typography.TypefaceFamily;
-import typography.Typefaces;
 import S.L1_2;
 
 /**
@@ -78,7 +71,7 @@ public final class ComposableSlots implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         // Every branch tests this mask with 17 and expects 16. With flags 16, 16 & 17 = 16, so the
         // branch may skip if the composer is skipping. With flags 17 the result is 17, and with
@@ -107,7 +100,7 @@ public final class ComposableSlots implements Function3 {
             case 1: {
                 // This branch is a lazy list item, so its receiver must be an ItemScope rather
                 // than the ButtonScope the label branches expect.
-                ItemScope itemScope = (ItemScope) receiver;
+                D.d_2 itemScope = (D.d_2) receiver;
                 E9.j_2.f("$this$item", itemScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     h0.h_2 vertical = h0.b_2.t;
@@ -139,8 +132,8 @@ public final class ComposableSlots implements Function3 {
                     // Reruns the key-hash update only while inserting or when the stored value
                     // differs from the current hash, so a recomposition with an unchanged hash
                     // skips it.
-                    if (composer.getInserting() || !NullChecks.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                        FloatHashUtil.updateGroup(compoundKeyHash, composer, compoundKeyHash, composeSetter);
+                    if (composer.getInserting() || !E9.j_2.a(composer.rememberedValue(), compoundKeyHash)) {
+                        j2.c_2.t(compoundKeyHash, composer, compoundKeyHash, composeSetter);
                     }
                     V.d_2.X(G0.j_2.d, composer, modifierChainMaterialize);
                     // Children emitted here, before the node is closed, become the row's contents
@@ -178,7 +171,7 @@ public final class ComposableSlots implements Function3 {
                     // Emits a literal character instead of a string resource, at 15 sp with
                     // emphasized weight; a spacer and a smaller localized label follow it within
                     // the same button scope.
-                    S.q2_2.b("\u12a0", null, 0L, E2.a_2.Z(15), TextWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                    S.q2_2.b("\u12a0", null, 0L, E2.a_2.Z(15), U0.t_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                     C.b_2.b(composer, c_2.s(h0.n_2.a, 6));
                     S.q2_2.b(StringResources.get("Clavier amharique", composer), null, 0L, E2.a_2.Z(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
@@ -206,9 +199,9 @@ public final class ComposableSlots implements Function3 {
                 E9.j_2.f("$this$SilkPanel", columnScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     String title = StringResources.get("La session est ouverte", composer);
-                    TypefaceFamily family = Typefaces.titleFamily;
+                    U0.v_2 family = U0.i_2.c;
                     long titleSize = E2.a_2.Z(18);
-                    TextWeight weight = TextWeight.EMPHASIZED;
+                    U0.t_2 weight = U0.t_2.q;
                     // The app colours key is held once and consumed twice: textPrimary for the
                     // title and textSecondary for the body.
                     V.R0_2 colorsKey = SilkTheme.LocalColors;
@@ -228,7 +221,7 @@ public final class ComposableSlots implements Function3 {
                 break;
             }
             case 6: {
-                ItemScope itemScope = (ItemScope) receiver;
+                D.d_2 itemScope = (D.d_2) receiver;
                 E9.j_2.f("$this$item", itemScope);
                 if ((flags & 17) != 16 || !composer.getSkipping()) {
                     // Delegates to IconComposables.sizedIcon, passing 18 and the icon content held
