@@ -17,6 +17,20 @@ object UiHelpers {
     @JvmStatic fun getBooleanValue(state: State<*>) = state.value as Boolean
     @JvmStatic fun currentValue(state: State<*>) = getBooleanValue(state)
 
+    /** A label given as a string resource id or as a French source text, in the user's language. */
+    @JvmStatic fun resolveLabel(label: Any?, composer: V.p_2): String? = when (label) {
+        is Int -> composer.activity.getString(label)
+        is String -> app.fidel.StringResources.get(label, composer)
+        else -> null
+    }
+
+    /** The body of the passage sheet: the hint and a button that closes it ([onSelect] is the caller's selection handler). */
+    @JvmStatic fun PassageSelectionContent(onSelect: Function1<*, *>, onDismiss: D9.a_2, composer: V.p_2, changed: Int) =
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(app.fidel.StringResources.get("Sélectionnez un passage dans le texte.", composer))
+            androidx.compose.material3.TextButton({ onDismiss.invoke() }) { androidx.compose.material3.Text(app.fidel.StringResources.get("Annuler", composer)) }
+        }
+
     /**
      * Keeps the open conversation: its turns become the selected thread of the archive (a new one,
      * titled by its first turn, when none is selected), and both the archive and the turns are

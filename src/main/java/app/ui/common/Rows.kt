@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.weight
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -24,6 +25,14 @@ object Rows {
             Text(value, color = Color(colors.textPrimary.toULong()), fontSize = 13.sp)
         }
     }
+
+    /** A saved payment method (its type and id) with its selection mark. */
+    @JvmStatic
+    fun SavedPaymentMethodContent(method: x7.k, selected: Boolean, composer: p_2, changed: Int) =
+        Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+            RadioButton(selected, null)
+            Text(listOfNotNull(method.b?.e?.a, method.b?.a).joinToString(" · "), fontSize = 13.sp)
+        }
 }
 
 object SettingsRows {

@@ -69,7 +69,7 @@ import app.components.Components;
 import app.sources.ui.UiHelpers;
 import app.exchange.ExchangeMessage;
 import app.exchange.GroupDocument;
-import app.feedback.ActionButtons;
+import app.feedback.ActionButtonSingletons;
 import app.feedback.ClickAction;
 import app.feedback.ExpandLabel;
 import app.fidel.DateFormats;
@@ -1083,7 +1083,7 @@ public final class ScreenContent implements D9.e_2 {
                         // Zero padding on all four sides is passed to the manage button through
                         // m0_2. The button content is the fixed ActionButtons.manageButtonContent.
                         m0_2 noPadding = new m0_2(zero, zero, zero, zero);
-                        d0.b_2 buttonContent = ActionButtons.manageButtonContent;
+                        d0.b_2 buttonContent = ActionButtonSingletons.manageButtonContent;
                         F0_2.h((D9.a_2) secondValue, null, false, null, null, noPadding, buttonContent, composer, 817889280, 382);
                     }
                     return unit;

@@ -1,0 +1,4 @@
+package app.selection
+
+/** The address options chosen for an address form (which fields it shows). */
+class AddressSelection
