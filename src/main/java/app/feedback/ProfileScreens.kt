@@ -40,7 +40,9 @@ import app.fidel.FeedbackCategory
 import app.fidel.FeedbackRating
 import app.fidel.StringResources
 import app.fidel.ThemeMode
+import app.components.ButtonComposables
 import app.links.OpenLinkAction
+import app.ui.screens2.ScreenContent
 import app.navigation.FeedbackRoute
 import app.navigation.Navigator
 import app.navigation.SettingsRoute
@@ -55,6 +57,8 @@ import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> state(value: T): W_2<T> = remember { mutableStateOf(value) } as W_2<T>
+
+private fun panel(content: ScreenContent) = ButtonComposables.SilkPanel(null, 16f, 0f, content, currentComposer, 0, 0)
 
 private fun t(text: String) = StringResources.translate(text, currentComposer)
 
@@ -142,20 +146,22 @@ private fun SubscriptionPanel(service: ApiHolder, user: MobileUser) {
     Text(t("Abonnement"))
     Text(if (current == null) t("État de l'abonnement indisponible.") else "${current.plan} · ${current.status}")
     Action("Actualiser l'état de l'abonnement") { refresh.value = refresh.value + 1 }
+    // The active subscription: ScreenContent kind 4, its manage button opening the site.
+    if (current?.hasProductAccess == true) panel(ScreenContent(current, 4, OpenLinkAction(context, 5)))
     if (!user.hasProductAccess && current?.hasProductAccess != true) {
-        Text(t("Accès Professional"))
-        val offer = methods.value
-        if (offer == null) {
-            Action("Passer à Professional") {
-                scope.launch {
-                    try {
-                        methods.value = service.paymentApi.value.getPaymentMethods(java.util.TimeZone.getDefault().id, FeedbackCategory.current.key)
-                    } catch (e: Exception) {
-                        error.value = ErrorUtils.errorMessage(e)
-                    }
+        // The offer: ScreenContent kind 7, its button loading the payment methods.
+        panel(ScreenContent(user, 7, D9.a_2 {
+            scope.launch {
+                try {
+                    methods.value = service.paymentApi.value.getPaymentMethods(java.util.TimeZone.getDefault().id, FeedbackCategory.current.key)
+                } catch (e: Exception) {
+                    error.value = ErrorUtils.errorMessage(e)
                 }
             }
-        } else {
+            p9.x_2.a
+        }))
+        val offer = methods.value
+        if (offer != null) {
             val plan = offer.plans.firstOrNull() as app.remote.PaymentPlanPrice?
             for (method in offer.methods as List<app.remote.PaymentMethodInfo>) {
                 if (method.available && plan != null) Action(method.label, ordering.value == null) {
@@ -193,11 +199,10 @@ fun SettingsScreen(service: ApiHolder) = group(0x5e771) {
             Switch(business, { prefs.setBusinessMode(it) })
         }
         ReminderPanel(service)
-        // The links rows (as ScreenContent kind 5 draws them): the site, help, privacy and terms.
-        val context = currentComposer.activity
-        for ((label, kind) in listOf("Ouvrir le site Aurelin" to 5, "Centre d'aide et contact" to 6, "Politique de confidentialité" to 7, "Conditions d'utilisation" to 8)) {
-            Action(label) { OpenLinkAction(context, kind).a() }
-        }
+        // The links rows (ScreenContent kind 5): the feedback form (shown below), the site, help, privacy and terms.
+        val feedbackShown = state(false)
+        panel(ScreenContent(currentComposer.activity, 5, feedbackShown))
+        if (feedbackShown.value) FeedbackScreen(service)
         AccountPanel(service)
     }
 }

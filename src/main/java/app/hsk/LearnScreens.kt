@@ -40,7 +40,6 @@ import app.navigation.Route
 import app.remote.LearningCard
 import app.remote.LearningDeckResponse
 import app.remote.LearningSummary
-import app.stats.StatPills
 import app.theme.SilkTheme
 import app.ui.IconsLibrary
 import kotlinx.coroutines.launch
@@ -267,24 +266,9 @@ fun FlashcardsScreen(service: ApiHolder, back: () -> Unit) = screen(-1804322) {
                 LabelButton(SessionLambdas.END_SESSION_LAMBDA) { ended.value = true }
             }
             else -> {
-                SessionSummary(summary.value ?: LearningSummary(), tallies)
+                ButtonComposables.SilkPanel(null, 16f, 0f, app.ui.screens2.ScreenContent(summary.value ?: LearningSummary(), 19, tallies), currentComposer, 0, 0)
                 LabelButton(SessionLambdas.BACK_TO_LEARN_LAMBDA, onClick = back)
             }
         }
     }
-}
-
-/** The session summary: what ScreenContent kind 19 draws, from the summary and the three counts. */
-private fun SessionSummary(summary: LearningSummary, counts: f0.q_2) {
-    val composer = currentComposer
-    val colors = SilkTheme.LocalColors.current
-    Text(t("Session terminée"), fontSize = 24.sp, fontWeight = FontWeight.Bold)
-    Text(t("Les échéances sont enregistrées côté serveur : votre série et votre progression web sont déjà à jour."), fontSize = 12.sp)
-    Row(Modifier.fillMaxWidth()) {
-        fun count(i: Int) = (counts.getOrNull(i) as? Number)?.toInt() ?: 0
-        StatPills.StatPill(t("Difficiles"), count(0), colors.warning, composer, 0)
-        StatPills.StatPill(t("En cours"), count(1), colors.accent, composer, 0)
-        StatPills.StatPill(t("Maîtrisés"), count(2), 4287323382L, composer, 0)
-    }
-    Text(String.format(java.util.Locale.getDefault(), t("Série actuelle : %d jours"), summary.streak), fontSize = 12.sp)
 }

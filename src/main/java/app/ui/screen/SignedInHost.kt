@@ -14,10 +14,10 @@ import V.p_2
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
@@ -57,13 +57,8 @@ fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D
             }
         }
         if (route == null) {
-            // The bottom bar: one NavigationBarItem a tab, its icon and label drawn by IconModeLambda.
-            Row(Modifier.fillMaxWidth()) {
-                for (tab in tabs) {
-                    S.q1_2.b(this, navigator.selectedTab.value == tab, { navigator.selectTab(tab) }, IconModeLambda(tab, 0),
-                        null, true, IconModeLambda(tab, 1), true, null, composer, 0)
-                }
-            }
+            // The bottom bar: ScreenContent kind 3 draws one NavigationBarItem a tab.
+            NavigationBar(Modifier.fillMaxWidth()) { app.ui.screens2.ScreenContent(tabs, 3, navigator).d(this, composer, 0) }
         }
     }
 }

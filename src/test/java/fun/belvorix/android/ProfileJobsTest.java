@@ -185,7 +185,7 @@ public class ProfileJobsTest {
     public void j30SubscriptionStaysUnpaidThroughEveryWay() throws Exception {
         try (AppDriver app = profile()) {
             assertTrue(app.screen().contains("free · inactive"));
-            app.step("tap Passer à Professional");
+            app.step("tap Découvrir Professional");
             app.step("tap Carte bancaire");
             assertTrue(app.screen().contains("Paiement annulé."));
             app.step("tap Alipay");
