@@ -23,6 +23,6 @@ object SubscriptionUi {
 
     /** An import row: tapping it hands [item] to [onClick]. */
     @JvmStatic
-    fun ImportItem(item: N.A_2, onClick: Function1<Any?, *>, composer: V.p_2, changed: Int) =
+    fun ImportItem(item: app.api.ApiHolder, onClick: Function1<Any?, *>, composer: V.p_2, changed: Int) =
         androidx.compose.material3.TextButton({ onClick.invoke(item) }) { androidx.compose.material3.Text(StringResources.translate("Importer")) }
 }

@@ -1515,10 +1515,10 @@ public final class ScreenContent implements D9.e_2 {
                     if ((flags & 0x11) == 16 && composer.C()) {
                         composer.P();
                     } else {
-                        // Case 20 is a list item that passes the N.A_2 in first and the Function1
+                        // Case 20 is a list item that passes the container in first and the Function1
                         // in second to SubscriptionUi.ImportItem.
                         Function1 callback = (Function1) secondValue;
-                        SubscriptionUi.ImportItem((N.A_2) firstValue, callback, composer, 0);
+                        SubscriptionUi.ImportItem((app.api.ApiHolder) firstValue, callback, composer, 0);
                     }
                     return unit;
                 }
