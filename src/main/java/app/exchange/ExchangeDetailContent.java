@@ -27,7 +27,7 @@ public final class ExchangeDetailContent extends E9.k implements D9.f_2 {
    public final ExchangeContact contact;
    /**
     * Last resort for the sender name, used when the message isn't mine, has no senderName, and
-    * contact is null or has no displayName.
+    * contact is null or has no peerName.
     */
    public final String fallbackTitle;
    /**
@@ -40,7 +40,7 @@ public final class ExchangeDetailContent extends E9.k implements D9.f_2 {
     */
    public final V.W_2 translationsState;
    public final Q9.y_2 scope;
-   public final N.A_2 exchangeApi;
+   public final app.api.ApiHolder exchangeApi;
    public final String hint;
    public final String subtitle;
    /**
@@ -59,7 +59,7 @@ public final class ExchangeDetailContent extends E9.k implements D9.f_2 {
    public final V.W_2 enabledState;
    public final V.W_2 labelsState;
 
-   public ExchangeDetailContent(List items, ExchangeContact contact, String fallbackTitle, V.W_2 messagesState, V.W_2 translationsState, Q9.y_2 scope, N.A_2 exchangeApi, String hint, String subtitle, V.W_2 lockedState, V.W_2 selectedState, V.W_2 pageState, V.W_2 selectedIndexState, V.W_2 sourceLanguageState, V.W_2 targetLanguageState, V.W_2 lastSelectedState, V.W_2 enabledState, V.W_2 labelsState) {
+   public ExchangeDetailContent(List items, ExchangeContact contact, String fallbackTitle, V.W_2 messagesState, V.W_2 translationsState, Q9.y_2 scope, app.api.ApiHolder exchangeApi, String hint, String subtitle, V.W_2 lockedState, V.W_2 selectedState, V.W_2 pageState, V.W_2 selectedIndexState, V.W_2 sourceLanguageState, V.W_2 targetLanguageState, V.W_2 lastSelectedState, V.W_2 enabledState, V.W_2 labelsState) {
       super(4);
       this.items = items;
       this.contact = contact;
@@ -137,9 +137,9 @@ public final class ExchangeDetailContent extends E9.k implements D9.f_2 {
          Object repliedMatch = null;
          String sender;
          // Sender fallback chain: own messages get the result of StringResources.translate("Vous");
-         // others use senderName, then the contact's displayName, then fallbackTitle. For example,
-         // a message from the other side with senderName null and a contact whose displayName is
-         // set shows that displayName.
+         // others use senderName, then the contact's peerName, then fallbackTitle. For example,
+         // a message from the other side with senderName null and a contact whose peerName is
+         // set shows that peerName.
          if (message.mine) {
             sender = StringResources.translate("Vous", composer);
          } else {
@@ -147,7 +147,7 @@ public final class ExchangeDetailContent extends E9.k implements D9.f_2 {
             if (sender == null) {
                ExchangeContact currentContact = this.contact;
                if (currentContact != null) {
-                  sender = currentContact.displayName;
+                  sender = currentContact.peerName;
                } else {
                   sender = null;
                }

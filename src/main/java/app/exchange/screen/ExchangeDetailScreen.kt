@@ -28,7 +28,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.foundation.lazy.items
 import app.sources.ui.runGuarded
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.unit.dp
@@ -62,6 +61,7 @@ private class ExchangeStates(token: String?) {
     val error = mutableStateOf<String?>(null)
     val replyTo = mutableStateOf<Int?>(null)
     val translating = mutableStateOf(false)
+    val translatingSequence = mutableStateOf<Int?>(null)
     val translated = mutableStateOf<Boolean?>(null)
     val source = mutableStateOf(Language.ZH)
     val target = mutableStateOf(Language.FR)
@@ -183,24 +183,11 @@ private fun Conversation(service: ApiHolder, scope: CoroutineScope, st: Exchange
     val group = st.group.value
     Text(group?.title ?: st.contact.value?.peerName.orEmpty())
     if (group != null) GroupTools(service, scope, st, group)
+    // The message rows (CandidateListContent, one ExchangeDetailContent per message): reply and translate.
     LazyColumn(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        items(st.messages.value) { m ->
-            Column(Modifier.padding(vertical = 4.dp)) {
-                Text(if (m.mine) "Moi" else m.senderName.orEmpty())
-                m.replyTo?.let { r -> st.messages.value.firstOrNull { it.sequence == r }?.let { Text("↪ " + it.body) } }
-                Text(m.body)
-                st.translations.value[m.sequence]?.let { Text(it) }
-                Row {
-                    Action(GroupDialogLambdas.replyLambda) { st.replyTo.value = m.sequence }
-                    TextButton({
-                        scope.launch {
-                            TranslateJob(service, conversationId, st.source.value, st.target.value, m, idParam, st.group, st.contact,
-                                st.source, st.target, st.translations, st.translating, st.translated).run()
-                        }
-                    }) { Text("Traduire") }
-                }
-            }
-        }
+        CandidateListContent(st.messages as V.W_2<*>, st.contact.value, group?.title.orEmpty(), st.translations as V.W_2<*>, scope as Q9.y_2,
+            service, idParam, conversationId, st.sending as V.W_2<*>, st.replyTo as V.W_2<*>, st.replyTo as V.W_2<*>, st.translatingSequence as V.W_2<*>,
+            st.source as V.W_2<*>, st.target as V.W_2<*>, st.group as V.W_2<*>, st.contact as V.W_2<*>, st.translating as V.W_2<*>).invoke(this)
     }
     st.replyTo.value?.let { r ->
         Row {

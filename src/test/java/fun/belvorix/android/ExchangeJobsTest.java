@@ -169,7 +169,8 @@ public class ExchangeJobsTest {
             app.step("type 1 Ça va ?");
             app.step("tap Envoyer");
             app.step("wait 3");
-            assertTrue(shows(app, "↪ 你好"));
+            // The reply row shows the message it answers above its body.
+            assertTrue(shows(app, "Vous\n你好\nÇa va ?"));
             assertTrue(gone(app, "Réponse à"));
         }
     }
