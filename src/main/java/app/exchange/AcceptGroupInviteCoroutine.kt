@@ -12,6 +12,8 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class AcceptGroupInviteCoroutine(
     private val context: ApiHolder,
@@ -24,7 +26,11 @@ internal class AcceptGroupInviteCoroutine(
     private val requestIdState: MutableState<String>,
     private val failedState: MutableState<Boolean>,
     private val acceptingState: MutableState<Boolean>,
-) {
+    completion: Continuation<*>?,
+) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun run() {
         try {
             val client = context.client

@@ -191,7 +191,7 @@ public final class InputActionTask implements D9.a_2 {
             case 2:
                 {
                     ProgressPayload progressPayload = (ProgressPayload) this.pending;
-                    List items = progressPayload.items;
+                    List items = progressPayload.questions;
                     // Collects the value held in filterOption for each item index; indexes without
                     // an entry are skipped, so the list can be shorter than items.
                     K9.e_2 indices = q9.m_2.j0(items);

@@ -12,6 +12,8 @@ import app.remote.InterpreterClient
 import app.api.ApiHolder
 import app.ui.IconsLibrary
 import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Submits the answered items of a session and decodes the response.
 internal suspend fun postHskProgressAction(client: ApiHolder, progressPayload: ProgressPayload, items: ArrayList<Int>, resultState: MutableState<ProgressResponse?>, onSuccess: (ProgressResponse) -> Unit, loadingFlag: MutableState<Boolean>, errorFlag: MutableState<Boolean>, emptyFlag: MutableState<Any?>, resetFlag: MutableState<Boolean>, busyFlag: MutableState<Boolean>) {
@@ -40,4 +42,12 @@ internal suspend fun postHskProgressAction(client: ApiHolder, progressPayload: P
     } finally {
         busyFlag.value = false
     }
+}
+
+/** postHskProgressAction as the coroutine body InputActionTask kind 2 launches. */
+class PostHskProgressAction(private val client: ApiHolder, private val progressPayload: ProgressPayload, private val items: ArrayList<Int>, private val resultState: MutableState<ProgressResponse?>, private val onSuccess: (ProgressResponse) -> Unit, private val loadingFlag: MutableState<Boolean>, private val errorFlag: MutableState<Boolean>, private val emptyFlag: MutableState<Any?>, private val resetFlag: MutableState<Boolean>, private val busyFlag: MutableState<Boolean>, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = ::post.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
+    private suspend fun post() = postHskProgressAction(client, progressPayload, items, resultState, onSuccess, loadingFlag, errorFlag, emptyFlag, resetFlag, busyFlag)
 }

@@ -170,11 +170,10 @@ private fun Home(service: ApiHolder, scope: CoroutineScope, st: ExchangeStates, 
     OutlinedTextField(st.joinToken.value, { st.joinToken.value = it }, Modifier.fillMaxWidth(), label = { Text("Invitation au groupe") })
     if (st.joinFailed.value) Text("Invitation invalide.")
     Action(GroupDialogLambdas.joinGroupLambda, !st.accepting.value && st.joinToken.value.isNotBlank()) {
-        st.accepting.value = true
-        st.joinFailed.value = false
-        scope.launch {
-            AcceptGroupInviteCoroutine(service, onDone, st.joinToken.value.trim(), st.error, st.group, st.joinToken, st.contact, st.requestId, st.joinFailed, st.accepting).run()
-        }
+        val key = st.joinToken.value.trim()
+        // InputActionTask kind 0: sets accepting, clears the failure and launches AcceptGroupInviteCoroutine.
+        InputActionTask(D9.a_2 { onDone() }, service, scope as Q9.y_2, st.accepting as V.W_2<*>, st.joinFailed as V.W_2<*>, st.error as V.W_2<*>,
+            st.group as V.W_2<*>, st.joinToken as V.W_2<*>, st.contact as V.W_2<*>, st.requestId as V.W_2<*>, key).a()
     }
 }
 
