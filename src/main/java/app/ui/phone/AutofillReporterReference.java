@@ -6,6 +6,8 @@ package app.ui.phone;
 
 import kotlin.jvm.functions.Function0;
 
+import com.stripe.android.uicore.elements.AutofillLocals;
+
 public final class AutofillReporterReference extends E9.h_2 implements Function0 {
     /**
      * Passes AutofillLocals.class and the name and signature strings of

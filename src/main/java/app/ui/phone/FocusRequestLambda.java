@@ -1,6 +1,6 @@
 /*
  * A suspend callback that moves focus through Lists.moveFocus in the captured direction, but only
- * when the focus state matches FocusStates.Active and the enabled state is true. invoke builds a
+ * when the focus state matches TextFieldStateConstants.Valid.Full and the enabled state is true. invoke builds a
  * fresh copy through create, ignoring the Q9.y_2 argument, and runs the body once with Unit, so
  * the check uses the states' values at the time of the run.
  */
@@ -13,6 +13,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.sources.ui.Lists;
+
+import com.stripe.android.uicore.elements.AutofillLocals;
+import com.stripe.android.uicore.elements.TextFieldState;
+import com.stripe.android.uicore.elements.TextFieldStateConstants;
 
 public final class FocusRequestLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
@@ -51,8 +55,8 @@ public final class FocusRequestLambda extends SuspendLambda implements Function2
         o8.L0_2.T(obj);
         V.R0_2 autofillCallbackHolder = AutofillLocals.LocalAutofillReporter;
         // Focus moves only if E9.j_2.a returns true for the current focus value against
-        // FocusStates.Active and $enabled holds true; otherwise the body just returns Unit.
-        if (E9.j_2.a((FocusState) this.$focused.getValue(), FocusStates.Active) && ((Boolean) this.$enabled.getValue()).booleanValue()) {
+        // TextFieldStateConstants.Valid.Full and $enabled holds true; otherwise the body just returns Unit.
+        if (E9.j_2.a((TextFieldState) this.$focused.getValue(), TextFieldStateConstants.Valid.Full.INSTANCE) && ((Boolean) this.$enabled.getValue()).booleanValue()) {
             Lists.moveFocus(this.$focusManager, this.$direction);
         }
         return Unit.INSTANCE;

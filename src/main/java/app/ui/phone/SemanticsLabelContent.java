@@ -14,7 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.resources.ViewUtils;
 import app.sources.ui.ComposeHelpers;
 
 public final class SemanticsLabelContent implements Function2 {
@@ -42,7 +41,7 @@ public final class SemanticsLabelContent implements Function2 {
             // the given resource id; otherwise it is shown unchanged.
             if (this.$visualTransform) {
                 Object[] objArr = {str};
-                str = ViewUtils.getString(2131952073, objArr, composer);
+                str = qa.l.V(2131952073, objArr, composer);
             }
             composer.q(false);
             composer.V(-771935689);
