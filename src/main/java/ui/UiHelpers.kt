@@ -12,7 +12,7 @@
 package ui
 
 import actions.SaveLambda
-import addressform.SameAsShippingController
+import com.stripe.android.uicore.elements.SameAsShippingController
 import analytics.AnalyticsSession
 import android.os.Build
 import android.os.SystemClock
@@ -24,19 +24,19 @@ import android.text.style.RelativeSizeSpan
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.d0_2
 import androidx.lifecycle.g0_2
-import annotated.AnnotatedRange
+import androidx.compose.ui.text.AnnotatedString.Range as AnnotatedRange
 import annotated.AnnotatedRanges
-import annotated.AnnotatedText
-import annotated.LinkTag
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
+import androidx.compose.ui.text.LinkAnnotation as LinkTag
 import app.checkout.MultiActionCallback
 import checkboxes.CheckedChangeHandler
-import colors.ImportRequest
-import contacts.ExchangeContact
+import app.chat.ImportRequest
+import app.exchange.ExchangeContact
 import contracts.HelperContract
 import coroutines.CoroutineFactories
 import coroutines.MainDispatchers
 import derived.ItemActionLambda
-import fields.StoredThread
+import app.chat.StoredThread
 import flowext.Extensions
 import formitems.FormScreen
 import formitems.SelectorScreen
@@ -48,34 +48,34 @@ import formstate.SelectionCollector
 import formstate.SelectionInteractor
 import formstate.SelectionSync
 import formstate.SelectionUpdater
-import geometry.Bounds
-import graphics.VectorIcon
+import androidx.compose.ui.geometry.Rect as Bounds
+import u0.f_2 as VectorIcon
 import holders.SelectionStateHolder
 import interaction.InteractionCollector
-import interaction.InteractionEvents
-import labels.ResolvableLabel
-import lambdas.ComposableLambdas
-import lambdas.ContentLambda
+import androidx.compose.foundation.interaction.InteractionSource as InteractionEvents
+import com.stripe.android.core.strings.ResolvableString as ResolvableLabel
+import d0.g_2 as ComposableLambdas
+import app.ui.screens2.ContentLambda
 import layoutkit.HorizontalAligns
-import layoutkit.KeyTermSerializer
+import app.hsk.KeyTermSerializer
 import app.sources.ui.Lists
-import metadata.PaymentMethodMetadata
-import modifier.ModifierChain
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
+import androidx.compose.ui.Modifier as ModifierChain
 import models.PhotoUpdateBody
-import navcompose.ScreenDestinationBuilder
-import navcompose.ScreenNavigator
-import navigation.NamedArgument
-import navigation.RouteGraphBuilder
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder as ScreenDestinationBuilder
+import androidx.navigation.compose.ComposeNavigator as ScreenNavigator
+import androidx.navigation.NamedNavArgument as NamedArgument
+import androidx.navigation.NavGraphBuilder as RouteGraphBuilder
 import observers.SessionMessenger
 import options.CheckboxRowContent
 import options.CheckboxRowRestart
 import options.SheetActionLambda
 import options.SheetViewState
-import platform.ErrorUtils
+import app.util.ErrorUtils
 import platform.ViewUtils
 import ranges.RangeUtils
 import reflection.ReflectionCache
-import resources.PostalAddress
+import com.stripe.android.model.Address as PostalAddress
 import restartlambdas.IndexedRestart
 import restarts.StateRestartLambda
 import V.d_2 as Composables
@@ -88,10 +88,10 @@ import androidx.compose.runtime.Composer as UiComposer
 import saveable.DefaultSavers
 import saveable.SaveableHolder
 import saveable.SaveableLocals
-import saveable.SaveableRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry as SaveableRegistry
 import saveable.SaveableUpdater
 import saving.StateSaver
-import screens.IconsLibrary
+import app.ui.IconsLibrary
 import sessionstore.NoSession
 import sessionstore.SessionObserver
 import sessionstore.SessionStorage
@@ -103,7 +103,7 @@ import sheet.SheetViewModel
 import sheetactions.SheetActionHandler
 import sheetlambdas.FormItemFactory
 import sheetlambdas.MultiCaseFunction
-import stateflow.GroupInviteResponse
+import kotlinx.coroutines.flow.StateFlow as GroupInviteResponse
 import stateflow.MutableFlows
 import styling.ShareResponse
 import surfaces.Surfaces
@@ -111,14 +111,14 @@ import textvalues.TextValue
 import theme.ThemeLocals
 import theme.ThemeValue
 import timeouts.WatchdogNode
-import tls.TlsVersion
+import okhttp3.TlsVersion
 import transforms.IndexedTransform
 import androidx.compose.ui.unit.Constraints
-import units.TextUnitTypes
-import units.TextUnits
-import units.UnitDensity
-import verification.VerificationState
-import verification.VerificationViewModel
+import androidx.compose.ui.unit.TextUnitType as TextUnitTypes
+import androidx.compose.ui.unit.TextUnit as TextUnits
+import androidx.compose.ui.unit.Density as UnitDensity
+import com.stripe.android.link.ui.verification.VerificationViewState as VerificationState
+import com.stripe.android.link.ui.verification.VerificationViewModel
 import versions.JavaVersion
 import webcontent.QRProcessor
 import webview.AndroidViews
@@ -639,7 +639,7 @@ abstract class UiHelpers : HelperContract {
                     ShareResponse.colors(composer).surface,
                     ShareResponse.border(defaultsFlags and 0x70, composer, enabled),
                     if (enabled) 1.5f else 0.0f,
-                    ComposableLambdas.create(
+                    ComposableLambdas.b(
                         743642419,
                         CheckboxRowContent(enabled, selectedState, onClick, accessibilityLabel, text),
                         composer
