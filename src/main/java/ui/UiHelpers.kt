@@ -25,18 +25,18 @@ import androidx.activity.ComponentActivity
 import androidx.lifecycle.d0_2
 import androidx.lifecycle.g0_2
 import androidx.compose.ui.text.AnnotatedString.Range as AnnotatedRange
-import annotated.AnnotatedRanges
+import androidx.compose.ui.text.intersect
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 import androidx.compose.ui.text.LinkAnnotation as LinkTag
 import app.checkout.MultiActionCallback
 import checkboxes.CheckedChangeHandler
-import app.chat.ImportRequest
-import app.exchange.ExchangeContact
+import androidx.compose.ui.graphics.Color
+import contacts.ExchangeContact
 import contracts.HelperContract
 import coroutines.CoroutineFactories
 import coroutines.MainDispatchers
 import derived.ItemActionLambda
-import app.chat.StoredThread
+import fields.StoredThread
 import flowext.Extensions
 import formitems.FormScreen
 import formitems.SelectorScreen
@@ -73,7 +73,7 @@ import options.SheetActionLambda
 import options.SheetViewState
 import app.util.ErrorUtils
 import platform.ViewUtils
-import ranges.RangeUtils
+import kotlin.ranges.coerceIn
 import reflection.ReflectionCache
 import com.stripe.android.model.Address as PostalAddress
 import restartlambdas.IndexedRestart
@@ -110,7 +110,7 @@ import surfaces.Surfaces
 import textvalues.TextValue
 import theme.ThemeLocals
 import theme.ThemeValue
-import timeouts.WatchdogNode
+import okio.AsyncTimeout as WatchdogNode
 import okhttp3.TlsVersion
 import transforms.IndexedTransform
 import androidx.compose.ui.unit.Constraints
@@ -251,7 +251,7 @@ abstract class UiHelpers : HelperContract {
                 for (i in 0 until setAnnotationsSize) {
                     val setAnnotation = setAnnotations[i] as AnnotatedRange
                     if ((setAnnotation.item is LinkTag)
-                        && AnnotatedRanges.intersects(0, rangeSize, setAnnotation.start, setAnnotation.end)
+                        && intersect(0, rangeSize, setAnnotation.start, setAnnotation.end)
                     ) {
                         return true
                     }
@@ -451,7 +451,7 @@ abstract class UiHelpers : HelperContract {
 
             return when {
                 TextUnitTypes.equal(type, 4294967296L) -> {
-                    if (!(density.fontScale() > 1.05)) {
+                    if (!(density.fontScale > 1.05)) {
                         density.toPx(fontSize)
                     } else {
                         TextUnits.value(fontSize) / TextUnits.value(density.toSp(fontScaler)) * fontScaler
@@ -480,7 +480,7 @@ abstract class UiHelpers : HelperContract {
             // edge.
             if (color != 16L) {
                 spannable.setSpan(
-                    ForegroundColorSpan(ImportRequest.toArgb(color)),
+                    ForegroundColorSpan(Color(color.toULong()).toArgb()),
                     start,
                     end,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -587,12 +587,12 @@ abstract class UiHelpers : HelperContract {
             // asked only when the slot is 0. For example, checked uses mask 0x6 and gets 4 when
             // changed or 2 when not.
             var changedFlags = if (changed and 0x6 == 0) {
-                (if (composer.changedFlag(checked)) 4 else 2) or changed
+                (if (composer.changed(checked)) 4 else 2) or changed
             } else {
                 changed
             }
             if (changed and 0x30 == 0) {
-                changedFlags = changedFlags or (if (composer.changedFlag(enabled)) 32 else 16)
+                changedFlags = changedFlags or (if (composer.changed(enabled)) 32 else 16)
             }
             if (changed and 0x180 == 0) {
                 changedFlags = changedFlags or 128
@@ -622,7 +622,7 @@ abstract class UiHelpers : HelperContract {
                 // Defaults are skipped only on a recomposition (bit 1 of changed set) whose
                 // defaults are still valid; in the other branch, selectedState takes the value of
                 // checked. Both branches clear the selected slot bits 0x380.
-                if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     defaultsFlags = changedFlags and 0x380.inv()
                 } else {
@@ -873,7 +873,7 @@ abstract class UiHelpers : HelperContract {
             } else if (size < 262143) {
                 8190
             } else {
-                throw IllegalArgumentException(Lists.join("Can't represent a size of ", size, " in Constraints"))
+                throw IllegalArgumentException("Can't represent a size of $size in Constraints")
             }
         }
 
@@ -1186,12 +1186,12 @@ abstract class UiHelpers : HelperContract {
         fun coerceHeight(constraints: Long, height: Int): Int {
             // Clamps into the inclusive height range; with an unbounded maximum, only the lower
             // bound has any effect.
-            return RangeUtils.coerceIn(height, Constraints(constraints).minHeight, Constraints(constraints).maxHeight)
+            return height.coerceIn(Constraints(constraints).minHeight, Constraints(constraints).maxHeight)
         }
 
         @JvmStatic
         fun coerceWidth(constraints: Long, width: Int): Int {
-            return RangeUtils.coerceIn(width, Constraints(constraints).minWidth, Constraints(constraints).maxWidth)
+            return width.coerceIn(Constraints(constraints).minWidth, Constraints(constraints).maxWidth)
         }
 
         @JvmStatic
@@ -1207,15 +1207,11 @@ abstract class UiHelpers : HelperContract {
             // Unpacks the width from the upper and the height from the lower 32 bits, clamps each
             // into the constraints and packs them again. 500x50 against width 0..300 and height
             // 100..200 gives 300x100.
-            val width = RangeUtils.coerceIn(
-                (size shr 32).toInt(),
-                Constraints(constraints).minWidth,
-                Constraints(constraints).maxWidth
+            val width = ((size shr 32).toInt()).coerceIn(
+                Constraints(constraints).minWidth, Constraints(constraints).maxWidth
             )
-            val height = RangeUtils.coerceIn(
-                (size and 0xFFFFFFFFL).toInt(),
-                Constraints(constraints).minHeight,
-                Constraints(constraints).maxHeight
+            val height = ((size and 0xFFFFFFFFL).toInt()).coerceIn(
+                Constraints(constraints).minHeight, Constraints(constraints).maxHeight
             )
             return Surfaces.packSize(width, height)
         }
@@ -1225,17 +1221,17 @@ abstract class UiHelpers : HelperContract {
             // Clamps each bound of other into the matching range of constraints, so the result
             // lies inside constraints. Clamping keeps the order of bounds, so max stays >= min and
             // createConstraints accepts it. Other width 50..400 inside 100..300 becomes 100..300.
-            val minWidth = RangeUtils.coerceIn(
-                Constraints(other).minWidth, Constraints(constraints).minWidth, Constraints(constraints).maxWidth
+            val minWidth = Constraints(other).minWidth.coerceIn(
+                Constraints(constraints).minWidth, Constraints(constraints).maxWidth
             )
-            val maxWidth = RangeUtils.coerceIn(
-                Constraints(other).maxWidth, Constraints(constraints).minWidth, Constraints(constraints).maxWidth
+            val maxWidth = Constraints(other).maxWidth.coerceIn(
+                Constraints(constraints).minWidth, Constraints(constraints).maxWidth
             )
-            val minHeight = RangeUtils.coerceIn(
-                Constraints(other).minHeight, Constraints(constraints).minHeight, Constraints(constraints).maxHeight
+            val minHeight = Constraints(other).minHeight.coerceIn(
+                Constraints(constraints).minHeight, Constraints(constraints).maxHeight
             )
-            val maxHeight = RangeUtils.coerceIn(
-                Constraints(other).maxHeight, Constraints(constraints).minHeight, Constraints(constraints).maxHeight
+            val maxHeight = Constraints(other).maxHeight.coerceIn(
+                Constraints(constraints).minHeight, Constraints(constraints).maxHeight
             )
             return createConstraints(minWidth, maxWidth, minHeight, maxHeight)
         }

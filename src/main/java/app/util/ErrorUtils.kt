@@ -41,6 +41,7 @@ object ErrorUtils {
 
     @JvmStatic fun clamp(value: Int, min: Int, max: Int) = value.coerceIn(min, max)
     @JvmStatic fun clamp(value: Float, min: Float, max: Float) = value.coerceIn(min, max)
+    @JvmStatic fun fail(message: String): Unit = throw IllegalArgumentException(message)
 
     @JvmStatic fun copyIcon(): u0.f_2 = u0.f_2.named("ContentCopy")
 

@@ -194,6 +194,9 @@ public class p_2 {
     public void endReplaceableGroup() { endGroup(); }
     public void startReplaceGroup(int key) { startGroup(key); }
     public void endReplaceGroup() { endGroup(); }
+    public void startDefaults() { }
+    public void endDefaults() { }
+    public boolean getDefaultsInvalid() { return false; }
     public Composer startRestartGroup(int key) { startGroup(key); return (Composer) this; }
     public void endReplaceableGroup(boolean unused) { endGroup(); }
     public l0_2 endRestartGroup() { endGroup(); return null; }
