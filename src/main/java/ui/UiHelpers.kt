@@ -678,7 +678,7 @@ abstract class UiHelpers : HelperContract {
             if (dirty and 0x13 != 18 || !composer.skipping) {
                 // Both flows are turned into composition state, so a new checked value or label
                 // recomposes this function. The casts require a Boolean and a ResolvableLabel.
-                val error = ComposeStates.rememberErrorState(state.checkedFlow as GroupInviteResponse, composer, 0)
+                val error = ComposeStates.rememberErrorState(state.checkedFlow as GroupInviteResponse<*>, composer, 0)
                 val error2 = ComposeStates.rememberErrorState(state.labelFlow, composer, 0)
                 val isChecked = error.value as Boolean
                 val message = ComposeStates.getLocalizedLabel(error2.value as ResolvableLabel, composer)
@@ -1273,7 +1273,7 @@ abstract class UiHelpers : HelperContract {
             val processing = viewModel.processingFlow
             val selection = viewModel.selectionFlow
             val editing = viewModel.editingFlow
-            val selectionFlow = selectionHolder.flow as GroupInviteResponse
+            val selectionFlow = selectionHolder.flow as GroupInviteResponse<*>
             return SheetViewState(
                 code, selection, editing, processing, selectionFlow, supportedMethods,
                 createFormArguments, formElementsForCode, clearErrorMessages, reportFieldInteraction,
