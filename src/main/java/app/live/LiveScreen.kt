@@ -163,11 +163,9 @@ object LiveScreen {
                         }) { Text("Partager") }
                     }
                 } else if (session.guestLang == null) {
-                    Text("Choisissez votre langue pour rejoindre")
-                    TextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), placeholder = { Text("Votre nom") })
-                    LanguagePicker("Ma langue", guestLanguage)
-                    Button({ saving.value = true; scope.launch { saveEntry(service, token, guestLanguage, name, detail, error, saving) } },
-                        enabled = !saving.value) { Text("Rejoindre la session") }
+                    app.components.ButtonComposables.SilkPanel(null, 16f, 0f, app.chat.JoinSessionContent(name.value, { v: Any? -> name.value = v as String },
+                        guestLanguage.intValue, { i: Any? -> guestLanguage.intValue = i as Int }, error.value,
+                        D9.a_2 { saving.value = true; scope.launch { saveEntry(service, token, guestLanguage, name, detail, error, saving) } }, !saving.value), currentComposer, 0, 0)
                 }
             }
             error.value?.let { Text(it) }

@@ -224,12 +224,13 @@ public class ChatJobsTest {
             String token = field(post(app, "interpreter/sessions", "{\"ownerLang\":\"zh\",\"title\":\"Cours de Lin\"}", owner), "token");
             app.step("type 2 " + token);
             app.step("tap Rejoindre");
-            until(app, "Choisissez votre langue pour rejoindre");
-            assertTrue(app.screen().contains("Choisissez votre langue pour rejoindre"));
+            until(app, "Rejoindre la session");
+            assertTrue(app.screen().contains("Choisissez la langue dans laquelle vous écrirez"));
             assertFalse(app.screen().contains("Copier le lien"));
             app.step("type 1 Alice");
-            app.step("tap Ma langue");
-            app.step("tap Rejoindre la session");
+            app.step("tap English");
+            app.step("tap العربية");
+            app.step("tap Rejoindre");
             until(app, "zh ⇄ ar");
             assertTrue(app.screen().contains("zh ⇄ ar"));
             app.step("type 1 Salut");
