@@ -1,8 +1,8 @@
 /*
- * The audio lessons until the lesson list and player of the first commit (InitializerLambda kind
- * 10 with HskItemContent) are built: the library's lessons as tiles, and the player of one lesson
- * driven by PlayerController and its HskPlayerAction kinds (2 previous, 3 next, 4 play/pause,
- * 5 speed); a tap on a segment seeks there and plays.
+ * The audio lessons until the lesson player of the first commit (InitializerLambda kind 10) is
+ * built: the library's lessons as rows (HskItemContent kind 0), and the player of one lesson driven
+ * by PlayerController and its HskPlayerAction kinds (2 previous, 3 next, 4 play/pause, 5 speed)
+ * with its segment rows (HskItemContent kind 1: a tap seeks there and plays).
  */
 @file:JvmName("AudioScreensKt")
 
@@ -25,6 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.api.ApiHolder
 import app.hsk.HskPlayerAction
+import app.hsk.HskItemContent
 import app.hsk.HskPlayerCallback
 import app.hsk.PlayerController
 import app.remote.AudioLessonSummary
@@ -38,7 +39,8 @@ fun AudioLessonTiles(service: ApiHolder, open: (Int, String) -> Unit) {
     LaunchedEffect(service) {
         try { lessons.value = service.audioApi().fetchLibrary() } catch (e: Exception) { error.value = ErrorUtils.describe(e) }
     }
-    for (lesson in lessons.value) TextButton(onClick = { open(lesson.id, lesson.title) }) { Text("Leçon audio : " + lesson.title) }
+    val onLessonSelected = D9.d_2 { id, title -> open(id as Int, title as String) }
+    LazyColumn { items(lessons.value.size, itemContent = d0.b_2(551847318, HskItemContent(onLessonSelected, 0, lessons), true)) }
     error.value?.let { Text(it) }
 }
 
@@ -49,6 +51,8 @@ fun LessonPlayerScreen(service: ApiHolder, id: Int, title: String, onBack: () ->
     LaunchedEffect(controller) { controller.startPlayback(true) }
     DisposableEffect(controller) { HskPlayerCallback(controller, 1).invoke(this) as DisposableEffectResult }
     val action = { kind: Int -> { HskPlayerAction(controller, kind).a(); Unit } }
+    val speech = remember { app.speech.ScreenState(activity) }
+    val onText = { text: String -> speech.speak(text, "zh") }
     Column(Modifier.fillMaxSize().padding(12.dp)) {
         TextButton(onClick = onBack) { Text("Retour") }
         Text(title)
@@ -60,12 +64,22 @@ fun LessonPlayerScreen(service: ApiHolder, id: Int, title: String, onBack: () ->
         }
         Text("Segment ${controller.position + 1} / ${controller.items.size} · ${(controller.overallProgress * 100).toInt()} %")
         controller.error?.let { Text(it) }
-        LazyColumn {
-            for ((i, segment) in controller.items.withIndex()) item {
-                TextButton(onClick = { controller.seekTo(i, true) }) {
-                    Text((if (i == controller.position) "▶ " else "") + segment.text + " · ${(controller.getItemProgress(i) * 100).toInt()} %")
-                }
-            }
+        LazyColumn { items(controller.items.size, itemContent = d0.b_2(-1271749000, HskItemContent(controller, 1, onText), true)) }
+    }
+}
+
+/** The row of one lesson in the library (HskItemContent kind 0). */
+fun LessonRow(lesson: AudioLessonSummary, onClick: () -> Any?) {
+    TextButton(onClick = { onClick() }) { Text("Leçon audio : " + lesson.title) }
+}
+
+/** The row of one segment: its text and progress; onSecondary (segments with text) reads the text aloud. */
+fun SegmentRow(controller: PlayerController, index: Int, onClick: () -> Any?, onSecondary: (() -> Any?)?) {
+    val segment = controller.items[index]
+    Row {
+        TextButton(onClick = { onClick() }) {
+            Text((if (index == controller.position) "▶ " else "") + segment.text + " · ${(controller.getItemProgress(index) * 100).toInt()} %")
         }
+        if (onSecondary != null) TextButton(onClick = { onSecondary() }) { Text("Écouter") }
     }
 }

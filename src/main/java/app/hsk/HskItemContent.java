@@ -89,7 +89,7 @@ public final class HskItemContent implements D9.f_2 {
                     }
                     D9.a_2 onClick = (D9.a_2) objL2;
                     composer2.q(false);
-                    String text = ((AudioLessonSegmentInfo) items3.getSegments().get(index2)).text;
+                    String text = ((AudioLessonSegmentInfo) items3.getItems().get(index2)).text;
                     // Text that O3.a_2.P0 turns into an empty string gets no secondary action, so
                     // onClickSecondary stays null for such segments.
                     String str = O3.a_2.P0(text).isEmpty() ? null : text;

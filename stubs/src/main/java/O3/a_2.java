@@ -1,4 +1,4 @@
-/* R8 short name of kotlinx.serialization's BuiltinSerializersKt: M0 is getNullable. V0 is a StateFlow holding a list (MutableStateFlow). r0 is Stripe's StripeImage, merged here: images are not fetched, so it keeps the image's place empty. */
+/* R8 short name of kotlinx.serialization's BuiltinSerializersKt: M0 is getNullable. V0 is a StateFlow holding a list (MutableStateFlow). r0 is Stripe's StripeImage, merged here: images are not fetched, so it keeps the image's place empty. P0 is kotlin's trim. K and o0 are the app's audio lesson row and segment row (app.audio.AudioScreensKt). */
 package O3;
 
 import kotlinx.serialization.KSerializer;
@@ -16,5 +16,17 @@ public final class a_2 {
 
     public static T9.Y_2 V0(java.util.List value) {
         return T9.M_2.b(value);
+    }
+
+    public static CharSequence P0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static void K(app.remote.AudioLessonSummary lesson, D9.a_2 onClick, V.p_2 composer, int changed) {
+        app.audio.AudioScreensKt.LessonRow(lesson, onClick);
+    }
+
+    public static void o0(app.hsk.PlayerController controller, int index, D9.a_2 onClick, D9.a_2 onClickSecondary, V.p_2 composer, int changed) {
+        app.audio.AudioScreensKt.SegmentRow(controller, index, onClick, onClickSecondary);
     }
 }
