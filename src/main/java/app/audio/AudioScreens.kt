@@ -1,8 +1,8 @@
 /*
  * The audio lessons until the lesson player of the first commit (InitializerLambda kind 10) is
  * built: the library's lessons as rows (HskItemContent kind 0), and the player of one lesson driven
- * by PlayerController and its HskPlayerAction kinds (2 previous, 3 next, 4 play/pause, 5 speed)
- * with its segment rows (HskItemContent kind 1: a tap seeks there and plays).
+ * by PlayerController, its controls and status (screens.ClientChrome) and its
+ * segment rows (HskItemContent kind 1: a tap seeks there and plays).
  */
 @file:JvmName("AudioScreensKt")
 
@@ -24,7 +24,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.api.ApiHolder
-import app.hsk.HskPlayerAction
 import app.hsk.HskItemContent
 import app.hsk.HskPlayerCallback
 import app.hsk.PlayerController
@@ -50,20 +49,12 @@ fun LessonPlayerScreen(service: ApiHolder, id: Int, title: String, onBack: () ->
     val controller = remember(id) { PlayerController(activity, service.audioApi(), id, V9.c_2(t9.h_2.of(Dispatchers.Main))) }
     LaunchedEffect(controller) { controller.startPlayback(true) }
     DisposableEffect(controller) { HskPlayerCallback(controller, 1).invoke(this) as DisposableEffectResult }
-    val action = { kind: Int -> { HskPlayerAction(controller, kind).a(); Unit } }
     val speech = remember { app.speech.ScreenState(activity) }
     val onText = { text: String -> speech.speak(text, "zh") }
     Column(Modifier.fillMaxSize().padding(12.dp)) {
         TextButton(onClick = onBack) { Text("Retour") }
         Text(title)
-        Row {
-            TextButton(onClick = action(2)) { Text("Précédent") }
-            TextButton(onClick = action(4)) { Text(if (controller.playing) "Pause" else "Lecture") }
-            TextButton(onClick = action(3)) { Text("Suivant") }
-            TextButton(onClick = action(5)) { Text("Vitesse " + PlayerController.SPEED_LABELS[controller.speedIndex]) }
-        }
-        Text("Segment ${controller.position + 1} / ${controller.items.size} · ${(controller.overallProgress * 100).toInt()} %")
-        controller.error?.let { Text(it) }
+        screens.ClientChrome(controller, currentComposer, 0)
         LazyColumn { items(controller.items.size, itemContent = d0.b_2(-1271749000, HskItemContent(controller, 1, onText), true)) }
     }
 }

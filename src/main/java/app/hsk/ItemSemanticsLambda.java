@@ -24,7 +24,7 @@ public final class ItemSemanticsLambda implements Function1 {
     public final Object invoke(Object objE) {
         N0.j_2 semantics = (N0.j_2) objE;
         E9.j_2.f("$this$semantics", semantics);
-        String text = ((AudioLessonSegmentInfo) this.items.getSegments().get(this.index)).text;
+        String text = ((AudioLessonSegmentInfo) this.items.getItems().get(this.index)).text;
         N0.s_2.e(semantics, this.prefix + " \u00b7 " + text);
         return p9.x_2.a;
     }

@@ -15,7 +15,7 @@ public final class ResetCoroutine extends v9.i_2 implements D9.d_2 {
     @Override
     public final Object e(Object p1, Object p2) {
         ResetCoroutine resetCoroutine = (ResetCoroutine) m((Q9.y_2) p1, (t9.c_2) p2);
-        p9.x_2 unit = p9.x_2.a;
+        Object unit = p9.x_2.a;
         resetCoroutine.o(unit);
         return unit;
     }

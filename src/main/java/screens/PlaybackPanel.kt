@@ -1,0 +1,45 @@
+/*
+ * The lesson player's panels that the restart lambdas of app.hsk name (ListClientChrome,
+ * PlaybackPanelFunction, SpeedPanelFunction): its controls (HskPlayerAction kinds 2 previous,
+ * 3 next, 4 play/pause, 5 speed), its status line and error, and the summaries of the segments and
+ * the speed.
+ */
+@file:JvmName("PlaybackPanelKt")
+
+package screens
+
+import V.p_2
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import app.hsk.HskPlayerAction
+import app.hsk.PlayerController
+
+/** The controls above the segments, then the status line. */
+fun ClientChrome(controller: PlayerController, composer: p_2, changed: Int) {
+    PlayerControls(controller, composer, changed)
+    PlayerStatus(controller, composer, changed)
+}
+
+fun PlayerControls(controller: PlayerController, composer: p_2, changed: Int) {
+    val action = { kind: Int -> { HskPlayerAction(controller, kind).a(); Unit } }
+    Row {
+        TextButton(onClick = action(2)) { Text("Précédent") }
+        TextButton(onClick = action(4)) { Text(if (controller.playing) "Pause" else "Lecture") }
+        TextButton(onClick = action(3)) { Text("Suivant") }
+        TextButton(onClick = action(5)) { Text("Vitesse " + PlayerController.SPEED_LABELS[controller.speedIndex]) }
+    }
+}
+
+fun PlayerStatus(controller: PlayerController, composer: p_2, changed: Int) {
+    Text("Segment ${controller.position + 1} / ${controller.items.size} · ${(controller.overallProgress * 100).toInt()} %")
+    controller.error?.let { Text(it) }
+}
+
+fun PlaybackPanel(segments: List<*>, playbackRate: Double, loading: Boolean, composer: p_2, changed: Int) {
+    Text("${segments.size} segments · ${playbackRate}×" + if (loading) " · Chargement" else "")
+}
+
+fun SpeedPanel(title: String, speedIdx: Int, speed: Double, composer: p_2, changed: Int) {
+    Text(title + " · Vitesse " + PlayerController.SPEED_LABELS[speedIdx])
+}
