@@ -5,7 +5,7 @@ package app.hsk
 
 private suspend fun PlayerController.fetchWordSet(level: Int): ByteArray {
   return audio.fetchSegmentAudio(
-    itemLowId = sourceIndex,
-    segmentIndex = level,
+    id = sourceIndex,
+    segment = level,
   )
 }

@@ -9,10 +9,10 @@ import kotlinx.coroutines.delay
 internal suspend fun pollProgressLoop(tracker: PlayerController, rateSink: V.a0_2, countSink: V.Z_2) {
     while (true) {
         rateSink.c0(tracker.overallProgress.toFloat())
-        countSink.b0(tracker.remainingDuration)
+        countSink.b0(tracker.getRemainingDuration())
         // Checked after the pushes, so the values at the moment playback stops are still sent
         // once.
-        if (!tracker.isPlaying) break
+        if (!tracker.playing) break
         delay(100L)
     }
 }

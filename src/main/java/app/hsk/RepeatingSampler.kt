@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
 internal suspend fun repeatingSampler(sampler: PlayerController, slot: Int, repeat: Boolean, sink: V.Z_2) {
     // Always sampled once, even when not repeating.
     sink.b0(sampler.getItemProgress(slot))
-    while (repeat && sampler.isPlaying) {
+    while (repeat && sampler.playing) {
         delay(33L)
         sink.b0(sampler.getItemProgress(slot))
     }

@@ -1,4 +1,4 @@
-/* Stand-in for MutableDoubleState (R8 short name V.Z_2): a state of a double; b its state record. */
+/* Stand-in for MutableDoubleState (R8 short name V.Z_2): a state of a double; b its state record, b0 set. */
 package V;
 
 public class Z_2 extends W_2<Object> implements androidx.compose.runtime.MutableDoubleState {
@@ -12,6 +12,10 @@ public class Z_2 extends W_2<Object> implements androidx.compose.runtime.Mutable
     @Override
     public double getDoubleValue() {
         return ((Number) getValue()).doubleValue();
+    }
+
+    public void b0(double value) {
+        setDoubleValue(value);
     }
 
     @Override
