@@ -27,6 +27,7 @@ import app.api.ApiHolder
 import app.hsk.HskItemContent
 import app.hsk.HskPlayerCallback
 import app.hsk.PlayerController
+import app.hsk.ResetCoroutine
 import app.remote.AudioLessonSummary
 import app.util.ErrorUtils
 import kotlinx.coroutines.Dispatchers
@@ -47,7 +48,7 @@ fun AudioLessonTiles(service: ApiHolder, open: (Int, String) -> Unit) {
 fun LessonPlayerScreen(service: ApiHolder, id: Int, title: String, onBack: () -> Unit) {
     val activity = currentComposer.activity
     val controller = remember(id) { PlayerController(activity, service.audioApi(), id, V9.c_2(t9.h_2.of(Dispatchers.Main))) }
-    LaunchedEffect(controller) { controller.startPlayback(true) }
+    LaunchedEffect(controller) { ResetCoroutine(controller, null).o(Unit) }
     DisposableEffect(controller) { HskPlayerCallback(controller, 1).invoke(this) as DisposableEffectResult }
     val speech = remember { app.speech.ScreenState(activity) }
     val onText = { text: String -> speech.speak(text, "zh") }
