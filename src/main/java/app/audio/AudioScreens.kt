@@ -1,8 +1,8 @@
 /*
- * The audio lessons until the lesson list and player of the first commit (InitializerLambda kind
- * 10 with HskItemContent) are built: the library's lessons as tiles, and the player of one lesson
- * driven by PlayerController and its HskPlayerAction kinds (2 previous, 3 next, 4 play/pause,
- * 5 speed); a tap on a segment seeks there and plays.
+ * The audio lessons until the lesson player of the first commit (InitializerLambda kind 10) is
+ * built: the library's lessons as rows (HskItemContent kind 0), and the player of one lesson driven
+ * by PlayerController, its controls and status (screens.ClientChrome) and its
+ * segment rows (HskItemContent kind 1: a tap seeks there and plays).
  */
 @file:JvmName("AudioScreensKt")
 
@@ -24,9 +24,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.api.ApiHolder
-import app.hsk.HskPlayerAction
+import app.hsk.HskItemContent
 import app.hsk.HskPlayerCallback
 import app.hsk.PlayerController
+import app.hsk.ResetCoroutine
 import app.remote.AudioLessonSummary
 import app.util.ErrorUtils
 import kotlinx.coroutines.Dispatchers
@@ -38,7 +39,8 @@ fun AudioLessonTiles(service: ApiHolder, open: (Int, String) -> Unit) {
     LaunchedEffect(service) {
         try { lessons.value = service.audioApi().fetchLibrary() } catch (e: Exception) { error.value = ErrorUtils.describe(e) }
     }
-    for (lesson in lessons.value) TextButton(onClick = { open(lesson.id, lesson.title) }) { Text("Leçon audio : " + lesson.title) }
+    val onLessonSelected = D9.d_2 { id, title -> open(id as Int, title as String) }
+    LazyColumn { items(lessons.value.size, itemContent = d0.b_2(551847318, HskItemContent(onLessonSelected, 0, lessons), true)) }
     error.value?.let { Text(it) }
 }
 
@@ -46,26 +48,30 @@ fun AudioLessonTiles(service: ApiHolder, open: (Int, String) -> Unit) {
 fun LessonPlayerScreen(service: ApiHolder, id: Int, title: String, onBack: () -> Unit) {
     val activity = currentComposer.activity
     val controller = remember(id) { PlayerController(activity, service.audioApi(), id, V9.c_2(t9.h_2.of(Dispatchers.Main))) }
-    LaunchedEffect(controller) { controller.startPlayback(true) }
+    LaunchedEffect(controller) { ResetCoroutine(controller, null).o(Unit) }
     DisposableEffect(controller) { HskPlayerCallback(controller, 1).invoke(this) as DisposableEffectResult }
-    val action = { kind: Int -> { HskPlayerAction(controller, kind).a(); Unit } }
+    val speech = remember { app.speech.ScreenState(activity) }
+    val onText = { text: String -> speech.speak(text, "zh") }
     Column(Modifier.fillMaxSize().padding(12.dp)) {
         TextButton(onClick = onBack) { Text("Retour") }
         Text(title)
-        Row {
-            TextButton(onClick = action(2)) { Text("Précédent") }
-            TextButton(onClick = action(4)) { Text(if (controller.playing) "Pause" else "Lecture") }
-            TextButton(onClick = action(3)) { Text("Suivant") }
-            TextButton(onClick = action(5)) { Text("Vitesse " + PlayerController.SPEED_LABELS[controller.speedIndex]) }
+        screens.ClientChrome(controller, currentComposer, 0)
+        LazyColumn { items(controller.items.size, itemContent = d0.b_2(-1271749000, HskItemContent(controller, 1, onText), true)) }
+    }
+}
+
+/** The row of one lesson in the library (HskItemContent kind 0). */
+fun LessonRow(lesson: AudioLessonSummary, onClick: () -> Any?) {
+    TextButton(onClick = { onClick() }) { Text("Leçon audio : " + lesson.title) }
+}
+
+/** The row of one segment: its text and progress; onSecondary (segments with text) reads the text aloud. */
+fun SegmentRow(controller: PlayerController, index: Int, onClick: () -> Any?, onSecondary: (() -> Any?)?) {
+    val segment = controller.items[index]
+    Row {
+        TextButton(onClick = { onClick() }) {
+            Text((if (index == controller.position) "▶ " else "") + segment.text + " · ${(controller.getItemProgress(index) * 100).toInt()} %")
         }
-        Text("Segment ${controller.position + 1} / ${controller.items.size} · ${(controller.overallProgress * 100).toInt()} %")
-        controller.error?.let { Text(it) }
-        LazyColumn {
-            for ((i, segment) in controller.items.withIndex()) item {
-                TextButton(onClick = { controller.seekTo(i, true) }) {
-                    Text((if (i == controller.position) "▶ " else "") + segment.text + " · ${(controller.getItemProgress(i) * 100).toInt()} %")
-                }
-            }
-        }
+        if (onSecondary != null) TextButton(onClick = { onSecondary() }) { Text("Écouter") }
     }
 }
