@@ -1,4 +1,4 @@
-/* R8 short name of kotlin.collections.CollectionsKt: Z0 sortedWith, G0 and H0 firstOrNull, X0 singleOrNull, I0 getOrNull. */
+/* R8 short name of kotlin.collections.CollectionsKt: Z0 sortedWith, G0 and H0 firstOrNull, X0 singleOrNull, I0 getOrNull, a1 sumOfInt, B0 drop, Y0 sorted, M0 joinToString. */
 package q9;
 
 import java.util.Comparator;
@@ -23,5 +23,23 @@ public final class l {
 
     public static List Z0(Iterable iterable, Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static int a1(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.sumOfInt(iterable);
+    }
+
+    public static List B0(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.drop(iterable, n);
+    }
+
+    public static List Y0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.sorted(iterable);
+    }
+
+    public static String M0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
     }
 }

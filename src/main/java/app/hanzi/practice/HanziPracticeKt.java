@@ -30,24 +30,15 @@ import V.h0_2;
 import V.l0_2;
 
 import app.chat.IntStateAction;
-import app.buttons.ButtonLabel;
-import app.callbacks.LayoutCallback;
 import app.components.ButtonComposables;
 import app.api.ApiHolder;
-import app.errors.ErrorListUpdate;
 import app.exchange.AnalysisTask;
 import app.exchange.StateUpdateLambda;
-import app.flow.ChevronCallback;
 import app.flow.PanelContentRenderer;
 import app.fidel.StringResources;
-import app.icons.IconLambda;
-import app.labels.LabelUpdate;
 import app.ui.screens.WalletScreenContent;
-import app.session.ScreenUpdate;
-import app.steps.StepButtonUpdate;
 import app.theme.SilkColors;
 import app.theme.SilkTheme;
-import app.widget.ProgressHeaderUpdate;
 
 import android.graphics.Path;
 import android.graphics.PathMeasure;
@@ -55,7 +46,7 @@ import android.graphics.PathMeasure;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import g8.b0_2;
+
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -313,8 +304,8 @@ public abstract class HanziPracticeKt {
          boolean loaderChanged = composer.g(current) | composer.i(container);
          Object loader = composer.L();
          if (loaderChanged || loader == empty) {
-            loader = new CharacterLoader(current, container, hintAnimatingState, hintProgressState, demoPlayingState, demoStrokeState, demoProgressState, strokeIndexState,
-                  completedStrokesState, finishedState, pointsState, errorMessageState, characterState, loadingState, null);
+            loader = (D9.d_2) (scope, c) -> new CharacterLoader(current, container, hintAnimatingState, hintProgressState, demoPlayingState, demoStrokeState, demoProgressState, strokeIndexState,
+                  completedStrokesState, finishedState, pointsState, errorMessageState, characterState, loadingState).load((kotlin.coroutines.Continuation) c);
             composer.f0(loader);
          }
 
@@ -330,7 +321,7 @@ public abstract class HanziPracticeKt {
          if (ticker == empty) {
             // ProgressTicker is created once and passed below with the hint-animating flag value
             // as its key, so each flip of that flag hands the ticker to V.d_2.f again.
-            ticker = new ProgressTicker(hintAnimatingState, hintProgressState, null);
+            ticker = (D9.d_2) (scope, c) -> new ProgressTicker(hintAnimatingState, hintProgressState).run((kotlin.coroutines.Continuation) c);
             composer.f0(ticker);
          }
 
@@ -346,7 +337,7 @@ public abstract class HanziPracticeKt {
             // The sequencer is rebuilt whenever the object returned for the current speed changes.
             // It is handed over keyed on the demo-playing flag, so starting or stopping a demo
             // re-triggers it.
-            StrokeSequencer strokeSequencer = new StrokeSequencer(demoPlayingState, characterState, demoStrokeState, demoProgressState, speed, null);
+            D9.d_2 strokeSequencer = (scope, c) -> new StrokeSequencer(demoPlayingState, characterState, demoStrokeState, demoProgressState, speed).run((kotlin.coroutines.Continuation) c);
             composer.f0(strokeSequencer);
             sequencer = strokeSequencer;
          }
@@ -596,7 +587,7 @@ public abstract class HanziPracticeKt {
                float buttonHeight = 44;
                h0.q_2 resetModifier = androidx.compose.foundation.layout.c_2.g(weighted, buttonHeight);
                float cornerRadius = 14;
-               F0_2.g(onReset, resetModifier, false, H.f_2.a(cornerRadius), null, null, null, HanziPracticeLambdas.resetContent, composer, 805306374, 500);
+               F0_2.g(onReset, resetModifier, false, H.f_2.a(cornerRadius), null, null, null, ButtonSlots.restartWithIconButton, composer, 805306374, 500);
                composer.V(-369972863);
                Object demo = composer.L();
                if (demo == empty) {
@@ -704,7 +695,7 @@ public abstract class HanziPracticeKt {
 
                D9.a_2 onRetry = (D9.a_2)retry;
                composer.q(false);
-               F0_2.g(onRetry, null, false, H.f_2.a(14), null, null, null, HanziPracticeLambdas.retryContent, composer, 805306374, 502);
+               F0_2.g(onRetry, null, false, H.f_2.a(14), null, null, null, ButtonSlots.retryButton, composer, 805306374, 502);
                composer.q(true);
             }
 
@@ -783,17 +774,17 @@ public abstract class HanziPracticeKt {
          // added in that order, so the reported size is that of the whole card.
          h0.q_2 clipped = Q3.e_2.x(androidx.compose.ui.layout.a_2.e(fillModifier, sizeListener), cardShape);
          long background = ((SilkColors)composer.l(localColors)).background;
-         b0_2 rectangle = M_2.a;
+         H.e_2 rectangle = M_2.a;
          // Adds a border of width 1 in the outline color at 0.22 alpha over the rectangle-filled
          // background, both following the 20-radius card shape.
          h0.q_2 bordered = y.s_2.b(androidx.compose.foundation.a_2.b(clipped, background, rectangle), 1,
                o0.v_2.b(0.22F, ((Q)composer.l(T_2.a)).q), cardShape);
-         p9.x_2 unit = p9.x_2.a;
+         Object unit = p9.x_2.a;
          composer.V(-850455312);
          boolean canDrawChanged = composer.g(canDrawState);
          Object pointerHandler = composer.L();
          if (canDrawChanged || pointerHandler == empty) {
-            pointerHandler = new StrokeAnimationLauncher(onPointsChanged, onStrokeEnd, canDrawState, null);
+            pointerHandler = (D9.d_2) (scope, c) -> new StrokeAnimationLauncher(onPointsChanged, onStrokeEnd, canDrawState).launch((androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.coroutines.Continuation) c);
             composer.f0(pointerHandler);
          }
 
@@ -961,7 +952,7 @@ public abstract class HanziPracticeKt {
                // dirtyHigh >> 24 & 0xe moves onNext's slot down to the button's first slot. For
                // example, 67108864 >> 24 is 4 and 33554432 >> 24 is 2. 0x30000000 marks the
                // remaining content slot.
-               F0_2.b(onNext, null, false, buttonShape, S.x_2.a(colors.iconColor, white, 0L, 0L, composer, 12), null, null, null, HanziPracticeLambdas.nextContent, composer,
+               F0_2.b(onNext, null, false, buttonShape, S.x_2.a(colors.iconColor, white, 0L, 0L, composer, 12), null, null, null, ButtonSlots.nextButton, composer,
                      dirtyHigh >> 24 & 0xe | 0x30000000, 486);
             }
 
@@ -979,8 +970,8 @@ public abstract class HanziPracticeKt {
 
       l0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new PracticeContentUpdate(character, loading, finished, strokeIndex, completedStrokes, hintAnimating, hintProgress, demoPlaying, demoStroke,
-               demoProgress, points, errorCount, strokeErrors, hasNext, canDraw, onSizeChanged, onPointsChanged, onStrokeEnd, onNext, onRestart, changed);
+         scope.d = new ScreenState(character, loading, finished, strokeIndex, completedStrokes, hintAnimating, hintProgress, demoPlaying, demoStroke,
+               demoProgress, points, errorCount, strokeErrors, hasNext, canDraw, onSizeChanged, onPointsChanged, onStrokeEnd, onNext, onRestart, changed)::invoke;
       }
    }
 
@@ -1329,7 +1320,7 @@ public abstract class HanziPracticeKt {
       if ((((changed & 0x6000) == 0 ? dirty | (composer.i(onBack) ? 16384 : 8192) : dirty) & 0x2493) == 9362 && composer.C()) {
          composer.P();
       } else {
-         ButtonComposables.resultCard(null, 0.0F, 0.0F, d0.g_2.b(823724982, new ResultPanelContent(characters, totalErrors, errors, onRestart, onBack), composer),
+         ButtonComposables.resultCard(null, 0.0F, 0.0F, d0.g_2.b(823724982, new ResultPanel(characters, totalErrors, errors, onRestart, onBack), composer),
                composer, 3072, 7);
       }
 
@@ -1341,7 +1332,7 @@ public abstract class HanziPracticeKt {
 
    /**
     * The outline path is built first because it is later used only as the clip. Every x goes
-    * through toPosition and every y through toMirroredPosition.
+    * through toPadX and every y through toPadY.
     */
    public static final void DrawStrokes(q0.d_2 drawScope, HanziStroke stroke, PadGeometry geometry, long color, Float progress) {
       o0.k outline = M_2.h();
@@ -1354,13 +1345,13 @@ public abstract class HanziPracticeKt {
          PathSegment segment = (PathSegment)item;
          if (segment instanceof MoveTo) {
             MoveTo move = (MoveTo)segment;
-            outline.e(geometry.toPosition(move.x), geometry.toMirroredPosition(move.y));
+            outline.e(geometry.toPadX(move.x), geometry.toPadY(move.y));
             continue;
          }
 
          if (segment instanceof LineTo) {
             LineTo line = (LineTo)segment;
-            outline.d(geometry.toPosition(line.x), geometry.toMirroredPosition(line.y));
+            outline.d(geometry.toPadX(line.x), geometry.toPadY(line.y));
             continue;
          }
 
@@ -1370,14 +1361,14 @@ public abstract class HanziPracticeKt {
          Path path = outline.a;
          if (cubic) {
             CubicTo curve = (CubicTo)segment;
-            path.cubicTo(geometry.toPosition(curve.x1), geometry.toMirroredPosition(curve.y1), geometry.toPosition(curve.x2), geometry.toMirroredPosition(curve.y2),
-                  geometry.toPosition(curve.x), geometry.toMirroredPosition(curve.y));
+            path.cubicTo(geometry.toPadX(curve.x1), geometry.toPadY(curve.y1), geometry.toPadX(curve.x2), geometry.toPadY(curve.y2),
+                  geometry.toPadX(curve.x), geometry.toPadY(curve.y));
             continue;
          }
 
          if (segment instanceof QuadTo) {
             QuadTo quad = (QuadTo)segment;
-            path.quadTo(geometry.toPosition(quad.x1), geometry.toMirroredPosition(quad.y1), geometry.toPosition(quad.x), geometry.toMirroredPosition(quad.y));
+            path.quadTo(geometry.toPadX(quad.x1), geometry.toPadY(quad.y1), geometry.toPadX(quad.x), geometry.toPadY(quad.y));
             continue;
          }
 
@@ -1401,11 +1392,11 @@ public abstract class HanziPracticeKt {
             int count = simplified.size();
             int last = count - 1;
             Object lastItem = simplified.get(last);
-            Point delta = GestureMath.subtract(point, (Point)lastItem);
+            Point delta = CharacterParser.subtract(point, (Point)lastItem);
             Object lastAgain = simplified.get(last);
             Point lastPoint = (Point)lastAgain;
             Object beforeLast = simplified.get(count - 2);
-            Point previousDelta = GestureMath.subtract(lastPoint, (Point)beforeLast);
+            Point previousDelta = CharacterParser.subtract(lastPoint, (Point)beforeLast);
             // drops the middle point of three collinear points
             if (delta.y * previousDelta.x - delta.x * previousDelta.y == 0.0) {
                // For the points (0,0), (1,1), (2,2), both deltas are (1,1), so 1·1 − 1·1 = 0. The
@@ -1423,7 +1414,7 @@ public abstract class HanziPracticeKt {
       if (medians.size() >= 2) {
          // With at least two medians, a point derived from the first two and a distance of 100
          // starts a new list, followed by the medians returned by q9.l.B0(medians, 1).
-         Point lead = GestureMath.pointAtDistance((Point)medians.get(1), (Point)medians.get(0), 100.0);
+         Point lead = CharacterParser.pointAtDistance((Point)medians.get(1), (Point)medians.get(0), 100.0);
          ArrayList extended = new ArrayList<>(medians.size() + 1);
          extended.add(lead);
          extended.addAll(q9.l.B0(medians, 1));
@@ -1432,9 +1423,9 @@ public abstract class HanziPracticeKt {
 
       if (!medians.isEmpty()) {
          o0.k guide = M_2.h();
-         guide.e(geometry.toPosition(((Point)medians.get(0)).x), geometry.toMirroredPosition(((Point)medians.get(0)).y));
+         guide.e(geometry.toPadX(((Point)medians.get(0)).x), geometry.toPadY(((Point)medians.get(0)).y));
          for (Point point : (List<Point>)q9.l.B0(medians, 1)) {
-            guide.d(geometry.toPosition(point.x), geometry.toMirroredPosition(point.y));
+            guide.d(geometry.toPadX(point.x), geometry.toPadY(point.y));
          }
 
          // A null progress draws the whole guide. Otherwise the guide is cut to a fraction of its

@@ -8,7 +8,7 @@
 package app.hanzi.practice;
 
 import androidx.compose.runtime.Composer;
-import functions.Callback;
+
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
@@ -34,11 +34,11 @@ public final class ScreenState implements Function2 {
     public final boolean closable;
     public final Function1 onChange;
     public final Function1 onDismiss;
-    public final Callback leadingAction;
-    public final Callback trailingAction;
-    public final Callback footerAction;
+    public final D9.a_2 leadingAction;
+    public final D9.a_2 trailingAction;
+    public final D9.a_2 footerAction;
 
-    public ScreenState(HanziCharacter hanziCharacter, boolean enabled, boolean visible, int count, Set tags, boolean loading, float progress, boolean focused, Integer errorCode, float scale, List items, int maxItems, Map extras, boolean dirty, boolean closable, Function1 onChange, Function1 onDismiss, Callback leadingAction, Callback trailingAction, Callback footerAction, int mask) {
+    public ScreenState(HanziCharacter hanziCharacter, boolean enabled, boolean visible, int count, Set tags, boolean loading, float progress, boolean focused, Integer errorCode, float scale, List items, int maxItems, Map extras, boolean dirty, boolean closable, Function1 onChange, Function1 onDismiss, D9.a_2 leadingAction, D9.a_2 trailingAction, D9.a_2 footerAction, int mask) {
         this.config = hanziCharacter;
         this.enabled = enabled;
         this.visible = visible;
