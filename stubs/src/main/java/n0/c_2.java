@@ -1,4 +1,4 @@
-/* Stand-in for Offset (R8 short name n0.c_2, boxed; a packed x and y): e x, f y, a copy, c equals, i plus. */
+/* Stand-in for Offset (R8 short name n0.c_2, boxed; a packed x and y): e x, f y, a copy, c equals, i plus; Kotlin's Offset (x, y, packed, minus, plus, getDistance). */
 package n0;
 
 public final class c_2 {
@@ -6,6 +6,30 @@ public final class c_2 {
 
     public c_2(long packed) {
         this.a = packed;
+    }
+
+    public long getPacked() {
+        return a;
+    }
+
+    public float getX() {
+        return e(a);
+    }
+
+    public float getY() {
+        return f(a);
+    }
+
+    public c_2 minus(c_2 other) {
+        return new c_2(E2.b_2.j(getX() - other.getX(), getY() - other.getY()));
+    }
+
+    public c_2 plus(c_2 other) {
+        return new c_2(E2.b_2.j(getX() + other.getX(), getY() + other.getY()));
+    }
+
+    public float getDistance() {
+        return (float) Math.sqrt(getX() * getX() + getY() * getY());
     }
 
     public static float e(long packed) {

@@ -1,13 +1,6 @@
-/* Stand-in for androidx.compose.ui.geometry.Offset: x and y packed in a long, as the Java side (n0.c_2) holds them. */
+/* Stand-in for androidx.compose.ui.geometry.Offset: the boxed Java form n0.c_2 itself (x and y packed in a long), so lists of offsets pass between Kotlin and Java as they are. */
 package androidx.compose.ui.geometry
 
-@JvmInline
-value class Offset(val packed: Long) {
-    val x: Float get() = n0.c_2.e(packed)
-    val y: Float get() = n0.c_2.f(packed)
-    operator fun minus(other: Offset) = Offset(x - other.x, y - other.y)
-    operator fun plus(other: Offset) = Offset(x + other.x, y + other.y)
-    fun getDistance(): Float = kotlin.math.sqrt(x * x + y * y)
-}
+typealias Offset = n0.c_2
 
 fun Offset(x: Float, y: Float): Offset = Offset(E2.b_2.j(x, y))
