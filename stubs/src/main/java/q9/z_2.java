@@ -1,4 +1,4 @@
-/* R8 short name of kotlin.collections.MapsKt: f0 plus, k0 toMap, c0 mapOf, a0 mapCapacity, Z getValue. */
+/* R8 short name of kotlin.collections.MapsKt: f0 plus, k0 toMap, c0 mapOf, a0 mapCapacity, Z getValue, l0 toMutableMap, g0 plus(map, pair). */
 package q9;
 
 import java.util.Map;
@@ -28,5 +28,13 @@ public final class z_2 {
 
     public static Object Z(Object key, Map map) {
         return MapsKt.getValue(map, key);
+    }
+
+    public static java.util.LinkedHashMap l0(Map map) {
+        return new java.util.LinkedHashMap(map);
+    }
+
+    public static Map g0(Map map, p9.i_2 pair) {
+        return MapsKt.plus(map, new kotlin.Pair(pair.a, pair.b));
     }
 }

@@ -304,7 +304,8 @@ public abstract class HanziPracticeKt {
          boolean loaderChanged = composer.g(current) | composer.i(container);
          Object loader = composer.L();
          if (loaderChanged || loader == empty) {
-            loader = (D9.d_2) (scope, c) -> new CharacterLoader(current, container, hintAnimatingState, hintProgressState, demoPlayingState, demoStrokeState, demoProgressState, strokeIndexState,
+            String query = current;
+            loader = (D9.d_2) (scope, c) -> new CharacterLoader(query, container, hintAnimatingState, hintProgressState, demoPlayingState, demoStrokeState, demoProgressState, strokeIndexState,
                   completedStrokesState, finishedState, pointsState, errorMessageState, characterState, loadingState).load((kotlin.coroutines.Continuation) c);
             composer.f0(loader);
          }
