@@ -16,6 +16,7 @@ import app.chat.pollLoop
 import app.chat.pollStatus
 import app.chat.remoteLookupTask
 import app.chat.saveEntry
+import app.action.UiActionLambda
 import app.chat.translateTask
 import app.chat.verifyEntryTask
 import app.audio.AudioPlayer
@@ -94,8 +95,8 @@ object LiveScreen {
             TextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), placeholder = { Text("Titre de la session") })
             LanguagePicker("Ma langue", language)
             Button({
-                busy.value = true
-                scope.launch { translateTask(service, { open.value = it.token }, language, title, notice, busy) }
+                // UiActionLambda kind 4 (LanguageSetupContent's create button): skipped while busy, clears the notice.
+                UiActionLambda(scope, busy, notice, service, { s: app.remote.LiveSessionCreated -> open.value = s.token }, language, title, 4).invoke()
             }, Modifier.fillMaxWidth(), enabled = !busy.value) { Text("Créer la session") }
             Text("Avec une invitation")
             TextField(link.value, { link.value = it }, Modifier.fillMaxWidth(), placeholder = { Text("Lien ou code d'invitation") })
@@ -163,11 +164,9 @@ object LiveScreen {
                         }) { Text("Partager") }
                     }
                 } else if (session.guestLang == null) {
-                    Text("Choisissez votre langue pour rejoindre")
-                    TextField(name.value, { name.value = it }, Modifier.fillMaxWidth(), placeholder = { Text("Votre nom") })
-                    LanguagePicker("Ma langue", guestLanguage)
-                    Button({ saving.value = true; scope.launch { saveEntry(service, token, guestLanguage, name, detail, error, saving) } },
-                        enabled = !saving.value) { Text("Rejoindre la session") }
+                    app.components.ButtonComposables.SilkPanel(null, 16f, 0f, app.chat.JoinSessionContent(name.value, { v: Any? -> name.value = v as String },
+                        guestLanguage.intValue, { i: Any? -> guestLanguage.intValue = i as Int }, error.value,
+                        D9.a_2 { saving.value = true; scope.launch { saveEntry(service, token, guestLanguage, name, detail, error, saving) } }, !saving.value), currentComposer, 0, 0)
                 }
             }
             error.value?.let { Text(it) }

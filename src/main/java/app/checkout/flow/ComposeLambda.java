@@ -10,7 +10,7 @@
  */
 package app.checkout.flow;
 
-import analytics.FormEventReporter;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import app.chat.StateSetter;
 
@@ -27,19 +27,18 @@ import app.ui.compose.ProgressBar;
 import app.ui.compose.ProgressState;
 import app.ui.compose.SourceType;
 
-import buttons.DialogButtons;
 
 import app.ui.screens2.ScreenContent;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import cvc.CardErrorText;
-import cvc.CvcInteractor;
-import cvc.CvcRecollectionHandler;
-import cvc.CvcRecollectionState;
+import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcState;
+import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionInteractor;
+import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionViewModel;
+import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionViewState;
 import cvc.SelectorFunction;
 
-import cvcui.CvcComposables;
+import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionScreenKt;
 
 import dialogcontent.DialogContents;
 
@@ -58,17 +57,15 @@ import fonts.FontFamilies;
 import fonts.FontFamilySpec;
 import fonts.FontWeightSpec;
 
-import form.FormInteractor;
+import com.stripe.android.paymentsheet.verticalmode.DefaultVerticalModeFormInteractor;
 
-import forms.FormComposables;
+import com.stripe.android.paymentelement.embedded.form.FormActivityUIKt;
 import forms.FormFunction;
-import forms.FormUiState;
+import com.stripe.android.paymentelement.embedded.form.FormActivityStateHelper;
 
-import functions.BiCallback;
-import functions.Callback;
+import kotlin.jvm.functions.Function2;
+import D9.a_2;
 
-import graphics.ColorConverter;
-import graphics.ColorValues;
 
 import handlers.FunctionReferenceBound;
 import handlers.ScreenAction;
@@ -76,20 +73,19 @@ import app.ui.screens.WalletScreenContent;
 
 import header.HeaderState;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 
 import link.LinkEffect;
 import link.LinkLaunchEffect;
-import link.LinkScreenState;
+import com.stripe.android.link.LinkActivityViewModel;
 
 import manage.ManageEffect;
-import manage.ManageInteractor;
-import manage.ManageScreen;
+import com.stripe.android.paymentelement.embedded.manage.ManageScreenInteractor;
+import com.stripe.android.paymentelement.embedded.manage.ManageNavigator;
 
 import app.theme.SilkColors;
-import material.ButtonComposable;
 import app.theme.SilkTheme;
 import material.ModalState;
 import material.SurfaceComposable;
@@ -108,13 +104,13 @@ import panels.FlowAction;
 import app.flow.PanelContentRenderer;
 
 import phone.PhoneFieldState;
-import phone.PhoneInputField;
-import phone.PhoneInputState;
+import com.stripe.android.uicore.elements.PhoneNumberElementUIKt;
+import com.stripe.android.uicore.elements.PhoneNumberController;
 
-import polling.QrCodeState;
-import polling.QrState;
+import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingViewModel;
+import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingUiState;
 
-import pollingview.PollingScreens;
+import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingScreenKt;
 
 import qrcode.QrCodeScreen;
 
@@ -133,7 +129,6 @@ import selection.SelectionState;
 
 import semantics.Semantics;
 
-import app.api.SessionState;
 
 import app.fidel.FeedbackCategory;
 import app.fidel.StringResources;
@@ -151,9 +146,8 @@ import strings.SourceLabel;
 
 import app.payment.MultiTaskRunnable;
 
-import text.TextFieldComposable;
 
-import textlayout.TextStyleSpec;
+import a1.i_2;
 
 import textstyle.TextAppearance;
 
@@ -167,9 +161,9 @@ import theming.TypographyDefaults;
 
 
 
-import util.FloatHashUtil;
+import j2.c_2;
 
-import vector.IconImage;
+import u0.f_2;
 
 import android.content.Context;
 
@@ -190,7 +184,7 @@ import kotlin.jvm.functions.Function1;
  * Composable content lambdas; {@code selector} picks which one runs. Each one skips its
  * body when the changed flags report no change and the composer allows skipping.
  */
-public final class ComposeLambda implements BiCallback {
+public final class ComposeLambda implements Function2 {
     /**
      * Fixed at construction. invoke switches on it every call, and any value outside 0 to 25,
      * including negatives, runs the default header row body.
@@ -234,7 +228,7 @@ public final class ComposeLambda implements BiCallback {
             // The replace group gives the remembered slot a fixed position, so the remembered read
             // below finds the value stored on the previous composition.
             composer.startReplaceGroup(-1803917432);
-            Callback onDismiss = (Callback) first;
+            a_2 onDismiss = (a_2) first;
             boolean changed = composer.changed(onDismiss);
             Object rememberedValue = composer.rememberedValue();
             // The wrapper is rebuilt when the onDismiss instance changes or on first composition,
@@ -244,17 +238,17 @@ public final class ComposeLambda implements BiCallback {
                 rememberedValue = new FlowAction(onDismiss, 14);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback onClick = (Callback) rememberedValue;
+            a_2 onClick = (a_2) rememberedValue;
             // Closes the replace group opened above; each startReplaceGroup must be matched by
             // exactly one endGroup(false) before sibling composables are emitted.
             composer.endReplaceGroup();
             // The label lambda comes from rememberLambda with a fixed key, so recompositions reuse
             // the same lambda object while it renders second through PanelContentRenderer variant
             // 12.
-            DialogButtons.textButton(onClick, modifier, false, null, null, null, null, d0.g_2.b(219894734, new PanelContentRenderer(12, (String) second), composer), composer,
+            S.F0_2.g(onClick, modifier, false, null, null, null, null, d0.g_2.b(219894734, new PanelContentRenderer(12, (String) second), composer), composer,
                     805306416, 508);
         }
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -288,7 +282,7 @@ public final class ComposeLambda implements BiCallback {
             // differs.
             ComposeHelpers.labelText(text, null, composer, 0, 2);
         }
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -303,7 +297,7 @@ public final class ComposeLambda implements BiCallback {
             composer.startReplaceGroup(365170269);
             FeatureState state = (FeatureState) first;
             boolean changed = composer.changedInstance(state);
-            Callback onClick = (Callback) second;
+            a_2 onClick = (a_2) second;
             // Uses bitwise | instead of || so both changed checks run on every composition in the
             // same order, whatever the first one returns.
             boolean changed2 = changed | composer.changed(onClick);
@@ -314,17 +308,17 @@ public final class ComposeLambda implements BiCallback {
                 rememberedValue = new ScreenAction(state, onClick, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback action = (Callback) rememberedValue;
+            a_2 action = (a_2) rememberedValue;
             composer.endReplaceGroup();
             // The first argument is always true, so this button is never shown disabled by this
             // body.
             UiHelpers.actionButton(true, action, composer, 6);
         }
-        return VoidResult.instance;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Dispatches on selector. Every case returns VoidResult.instance whether it skipped or
+     * Dispatches on selector. Every case returns Unit.INSTANCE whether it skipped or
      * composed, so callers never see a different result.
      */
     @Override
@@ -335,7 +329,7 @@ public final class ComposeLambda implements BiCallback {
         // The sentinel a remember slot holds before anything is stored. Each case compares against
         // it to detect first composition.
         V.P emptyPolicy = V.l.a;
-        VoidResult unit = VoidResult.instance;
+        Unit unit = Unit.INSTANCE;
         Object second1 = second;
         Object first1 = first;
         switch (selector) {
@@ -351,7 +345,7 @@ public final class ComposeLambda implements BiCallback {
                         // The field is enabled only while the processing flag of first is false,
                         // so input is locked during processing.
                         boolean enabled = !((StatefulFlag) first1).processing;
-                        PhoneInputField.phoneField((PhoneInputState) second1, enabled, 7, modifier, null, 0, 0, null, false, false, composer, 3456, 1008);
+                        PhoneNumberElementUIKt.phoneField((PhoneNumberController) second1, enabled, 7, modifier, null, 0, 0, null, false, false, composer, 3456, 1008);
                     }
                     return unit;
                 }
@@ -365,7 +359,7 @@ public final class ComposeLambda implements BiCallback {
                         // Callback in first, and its label lambda captures the Context in second.
                         h0.q_2 modifier = androidx.compose.ui.platform.a_2.a(companion, "wallet_screen_dialog_button_tag");
                         d0.b_2 lambda = d0.g_2.b(-1375463685, new WalletScreenContent(2, (Context) second1), composer);
-                        DialogButtons.textButton((Callback) first1, modifier, false, null, null, null, null, lambda, composer, 805306416, 508);
+                        S.F0_2.g((a_2) first1, modifier, false, null, null, null, null, lambda, composer, 805306416, 508);
                     }
                     return unit;
                 }
@@ -378,12 +372,12 @@ public final class ComposeLambda implements BiCallback {
                         // Case 2: the three CVC values are read from the state's current value on
                         // each pass, so a new state value recomposes this body with fresh values.
                         V.W_2 stateRef = (V.W_2) second1;
-                        String value1 = ((CvcRecollectionState) stateRef.getValue()).cvc;
-                        boolean value2 = ((CvcRecollectionState) stateRef.getValue()).testMode;
-                        CardErrorText value3 = ((CvcRecollectionState) stateRef.getValue()).cvcState;
+                        String value1 = ((CvcRecollectionViewState) stateRef.getValue()).cvc;
+                        boolean value2 = ((CvcRecollectionViewState) stateRef.getValue()).testMode;
+                        CvcState value3 = ((CvcRecollectionViewState) stateRef.getValue()).cvcState;
                         // The handler is taken from the activity's L holder at composition time,
                         // and its instance becomes the key for the callback cached below.
-                        CvcRecollectionHandler value = (CvcRecollectionHandler) ((CvcRecollectionActivity) first1).L.getValue();
+                        CvcRecollectionViewModel value = (CvcRecollectionViewModel) ((CvcRecollectionActivity) first1).L.getValue();
                         composer.startReplaceGroup(-32761376);
                         boolean changed = composer.changedInstance(value);
                         Object rememberedValue = composer.rememberedValue();
@@ -392,7 +386,7 @@ public final class ComposeLambda implements BiCallback {
                         if (changed || rememberedValue == emptyPolicy) {
                             // The reference forwards each view action to handleViewAction on the
                             // captured handler instance.
-                            FunctionReferenceBound reference = new FunctionReferenceBound(1, value, CvcRecollectionHandler.class, "handleViewAction",
+                            FunctionReferenceBound reference = new FunctionReferenceBound(1, value, CvcRecollectionViewModel.class, "handleViewAction",
                                     "handleViewAction(Lcom/stripe/android/paymentsheet/paymentdatacollection/cvcrecollection/CvcRecollectionViewAction;)V",
                                     0, 24);
                             composer.updateRememberedValue(reference);
@@ -402,7 +396,7 @@ public final class ComposeLambda implements BiCallback {
                         composer.endReplaceGroup();
                         // Passes the CVC text, the testMode flag, the CVC state and the handler.
                         // testMode here takes the place that enabled takes in case 3.
-                        CvcComposables.cvcScreen(value1, value2, value3, (Function1) handler, composer, 0);
+                        CvcRecollectionScreenKt.cvcScreen(value1, value2, value3, (Function1) handler, composer, 0);
                     }
                     return unit;
                 }
@@ -415,7 +409,7 @@ public final class ComposeLambda implements BiCallback {
                         // Case 3: the column gets the theme surface color with a rectangle shape,
                         // then the theme content padding. The order of these calls puts the
                         // background outside the padding.
-                        h0.q_2 modifier = androidx.compose.foundation.a_2.b(companion, ThemeAccess.colors(composer).surface.color(), ColorConverter.rectangleShape);
+                        h0.q_2 modifier = androidx.compose.foundation.a_2.b(companion, ThemeAccess.colors(composer).surface.color(), o0.M_2.a);
                         TypeToken spacing = TypeTokens.base;
                         h0.q_2 modifier1 = androidx.compose.foundation.layout.a_2.i(modifier, ThemeAccess.contentPadding());
                         // Children are stacked from the top and aligned to the start edge.
@@ -447,35 +441,35 @@ public final class ComposeLambda implements BiCallback {
                         // The key hash is written only when inserting or when the stored value
                         // differs from the current hash, which avoids an update on every
                         // recomposition.
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
-                            FloatHashUtil.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) {
+                            c_2.t(compositionLocalMap, composer, compositionLocalMap, setter);
                         }
                         V.d_2.X(G0.j_2.d, composer, modifier2);
                         // The title is emitted before the field, so in the column it sits above
                         // the CVC input.
-                        CvcComposables.cvcTitle(0, composer);
+                        CvcRecollectionScreenKt.cvcTitle(0, composer);
                         V.W_2 stateRef = (V.W_2) second1;
-                        String value1 = ((CvcRecollectionState) stateRef.getValue()).cvc;
+                        String value1 = ((CvcRecollectionViewState) stateRef.getValue()).cvc;
                         // This case passes the state's enabled flag, whereas case 2 passes
                         // testMode from the same state type.
-                        boolean value2 = ((CvcRecollectionState) stateRef.getValue()).enabled;
-                        CardErrorText value3 = ((CvcRecollectionState) stateRef.getValue()).cvcState;
+                        boolean value2 = ((CvcRecollectionViewState) stateRef.getValue()).enabled;
+                        CvcState value3 = ((CvcRecollectionViewState) stateRef.getValue()).cvcState;
                         composer.startReplaceGroup(575389069);
-                        CvcInteractor interactor = (CvcInteractor) first1;
+                        CvcRecollectionInteractor interactor = (CvcRecollectionInteractor) first1;
                         boolean changed = composer.changedInstance(interactor);
                         Object rememberedValue = composer.rememberedValue();
                         // The onCvcChanged reference is rebuilt only when the interactor in first
                         // is a different instance; each text change then calls onCvcChanged with
                         // the new string.
                         if (changed || rememberedValue == emptyPolicy) {
-                            FunctionReferenceBound reference = new FunctionReferenceBound(1, interactor, CvcInteractor.class, "onCvcChanged",
+                            FunctionReferenceBound reference = new FunctionReferenceBound(1, interactor, CvcRecollectionInteractor.class, "onCvcChanged",
                                     "onCvcChanged(Ljava/lang/String;)V", 0, 25);
                             composer.updateRememberedValue(reference);
                             rememberedValue = reference;
                         }
                         Function3 handler = (Function3) rememberedValue;
                         composer.endReplaceGroup();
-                        CvcComposables.cvcField(value1, value2, value3, (Function1) handler, composer, 0);
+                        CvcRecollectionScreenKt.cvcField(value1, value2, value3, (Function1) handler, composer, 0);
                         // Closes the column node opened by startReusableNode.
                         composer.endNode();
                     }
@@ -492,8 +486,8 @@ public final class ComposeLambda implements BiCallback {
                         // The client secret comes from the activity's u() result. Its nullness
                         // decides, together with the visibility flag, which screen is shown.
                         String clientSecret = activity.u().p;
-                        boolean isVisible = ((QrState) ((V.W_2) second1).getValue()).qrCodeVisible;
-                        SessionState sessionState = activity.M;
+                        boolean isVisible = ((PollingUiState) ((V.W_2) second1).getValue()).qrCodeVisible;
+                        kotlin.Lazy sessionState = activity.M;
                         // The QR screen needs both conditions. For example, a visible flag of true
                         // with a null secret still shows the polling screen, and so does a false
                         // flag with any secret.
@@ -503,9 +497,9 @@ public final class ComposeLambda implements BiCallback {
                             // close them inner first.
                             composer.startReplaceGroup(21870337);
                             String url = activity.u().a;
-                            // The current QrCodeState value is the instance whose hideQrCode the
+                            // The current PollingViewModel value is the instance whose hideQrCode the
                             // QR screen's dismiss callback will call.
-                            QrCodeState value = (QrCodeState) sessionState.getValue();
+                            PollingViewModel value = (PollingViewModel) sessionState.getValue();
                             composer.startReplaceGroup(-1800404106);
                             boolean changed = composer.changedInstance(value);
                             Object rememberedValue = composer.rememberedValue();
@@ -513,19 +507,19 @@ public final class ComposeLambda implements BiCallback {
                                 // The reference is rebuilt only when the session's value is a
                                 // different instance, so a replaced state gets a callback bound to
                                 // the new instance.
-                                MethodReference reference = new MethodReference(0, value, QrCodeState.class, "hideQrCode", "hideQrCode()V", 0, 2);
+                                MethodReference reference = new MethodReference(0, value, PollingViewModel.class, "hideQrCode", "hideQrCode()V", 0, 2);
                                 composer.updateRememberedValue(reference);
                                 rememberedValue = reference;
                             }
                             Function3 handler = (Function3) rememberedValue;
                             composer.endReplaceGroup();
-                            QrCodeScreen.show(clientSecret, url, (Callback) handler, composer, 0);
+                            QrCodeScreen.show(clientSecret, url, (a_2) handler, composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(22124537);
                             // Fallback branch, with its own group key: shows the polling screen
                             // for the session's current value.
-                            PollingScreens.pollingScreen((QrCodeState) sessionState.getValue(), null, composer, 0);
+                            PollingScreenKt.pollingScreen((PollingViewModel) sessionState.getValue(), null, composer, 0);
                             composer.endReplaceGroup();
                         }
                     }
@@ -602,7 +596,7 @@ public final class ComposeLambda implements BiCallback {
                         composer.endReplaceGroup();
                         // The controller's active flag and the derived enabled flag are passed
                         // last, after the composer.
-                        ProgressBar.render(0.0F, 0, (Callback) handler, value1, composer, active, enabled);
+                        ProgressBar.render(0.0F, 0, (a_2) handler, value1, composer, active, enabled);
                     }
                     return unit;
                 }
@@ -628,7 +622,7 @@ public final class ComposeLambda implements BiCallback {
                         // which lets the text style decide the color; otherwise the int is
                         // converted as ARGB.
                         Number number = (Integer) first1;
-                        long color = number != null ? ColorConverter.fromArgb(number.intValue()) : ColorValues.unspecified;
+                        long color = number != null ? o0.M_2.c(number.intValue()) : o0.v_2.k;
                         TextAppearance style = ThemeAccess.textStyle(TypeTokens.caption, composer);
                         float pad = 4;
                         // Padding of 4 on three sides, with the last argument selecting which
@@ -647,10 +641,10 @@ public final class ComposeLambda implements BiCallback {
                         // Attaches the remembered semantics block to the padded modifier without
                         // merging descendants.
                         h0.q_2 modifier1 = Semantics.semantics(modifier, false, function);
-                        TextStyleSpec spec = new TextStyleSpec(3);
+                        i_2 spec = new i_2(3);
                         // Shows the String in second with the caption style, the computed color
                         // and the text style spec.
-                        TextFieldComposable.basicText((String) second1, modifier1, color, 0L, null, null, 0L, spec, 0L, 0, false, 0, 0, style, composer, 0, 0, 65016);
+                        N.B2.b((String) second1, modifier1, color, 0L, null, null, 0L, spec, 0L, 0, false, 0, 0, style, composer, 0, 0, 65016);
                     }
                     return unit;
                 }
@@ -678,8 +672,8 @@ public final class ComposeLambda implements BiCallback {
                         V.d_2.X(G0.j_2.f, composer, measurePolicy);
                         V.d_2.X(G0.j_2.e, composer, group);
                         G0.h_2 setter = G0.j_2.g;
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
-                            FloatHashUtil.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) {
+                            c_2.t(compositionLocalMap, composer, compositionLocalMap, setter);
                         }
                         V.d_2.X(G0.j_2.d, composer, modifier1);
                         C.u0_2 scope = C.u0_2.a;
@@ -751,7 +745,7 @@ public final class ComposeLambda implements BiCallback {
                             rememberedValue = new SegmentAction(function, 13);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Callback onFirst = (Callback) rememberedValue;
+                        a_2 onFirst = (a_2) rememberedValue;
                         composer.endReplaceGroup();
                         SegmentState segment = (SegmentState) first1;
                         // The top bar state is computed from the segment on every composition
@@ -766,7 +760,7 @@ public final class ComposeLambda implements BiCallback {
                             rememberedValue2 = new SegmentAction(function, 14);
                             composer.updateRememberedValue(rememberedValue2);
                         }
-                        Callback onSecond = (Callback) rememberedValue2;
+                        a_2 onSecond = (a_2) rememberedValue2;
                         composer.endReplaceGroup();
                         // The segment's liveMode stands in for the active flag that case 7 takes
                         // from its controller.
@@ -812,10 +806,10 @@ public final class ComposeLambda implements BiCallback {
                             rememberedValue = new MultiTaskRunnable(function, 18, modal);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Callback onClick = (Callback) rememberedValue;
+                        a_2 onClick = (a_2) rememberedValue;
                         composer.endReplaceGroup();
                         // The label is the fixed confirm label from DialogContents.
-                        ButtonComposable.button(onClick, null, false, null, null, null, DialogContents.confirmLabel, composer, 805306368, 510);
+                        S.F0_2.h(onClick, null, false, null, null, null, DialogContents.confirmLabel, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -835,9 +829,9 @@ public final class ComposeLambda implements BiCallback {
                             rememberedValue = new StateSetter(stateRef, 9);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Callback onClick = (Callback) rememberedValue;
+                        a_2 onClick = (a_2) rememberedValue;
                         composer.endReplaceGroup();
-                        ButtonComposable.button(onClick, null, false, null, null, null,
+                        S.F0_2.h(onClick, null, false, null, null, null,
                                 d0.g_2.b(1860224728, new ScreenContent(stateRef, 9, (FeedbackCategory) second1), composer), composer, 805306374, 510);
                     }
                     return unit;
@@ -881,7 +875,7 @@ public final class ComposeLambda implements BiCallback {
                         long color = ((Palette) composer.consume(PaletteLocals.localPalette)).iconTint;
                         // The icon is given a size of 26 and tinted with the palette's iconTint.
                         h0.q_2 modifier = androidx.compose.foundation.layout.c_2.o(companion, 26);
-                        S.w0_2.a((IconImage) second1, label, modifier, color, composer, 384, 0);
+                        S.w0_2.a((f_2) second1, label, modifier, color, composer, 384, 0);
                     }
                     return unit;
                 }
@@ -893,17 +887,17 @@ public final class ComposeLambda implements BiCallback {
                     } else {
                         // Case 18: composes the form screen hosted by the FormActivity in first.
                         FormActivity activity = (FormActivity) first1;
-                        FormInteractor interactor = activity.formInteractor;
+                        DefaultVerticalModeFormInteractor interactor = activity.formInteractor;
                         // Both fields must be set before this body composes; if either is missing,
                         // Checks.throwUninitialized raises an error before any replace group is
                         // opened.
                         if (interactor == null) {
-                            Checks.throwUninitialized("formInteractor");
+                            Intrinsics.throwUninitializedPropertyAccessException("formInteractor");
                             throw null;
                         }
-                        FormEventReporter reporter = activity.eventReporter;
+                        EventReporter reporter = activity.eventReporter;
                         if (reporter == null) {
-                            Checks.throwUninitialized("eventReporter");
+                            Intrinsics.throwUninitializedPropertyAccessException("eventReporter");
                             throw null;
                         }
                         // The three callbacks each sit in their own group keyed on the activity
@@ -931,7 +925,7 @@ public final class ComposeLambda implements BiCallback {
                         composer.endReplaceGroup();
                         // The form state is read from the ObservableState in second, so a new
                         // value recomposes the screen.
-                        FormUiState value = (FormUiState) ((V.W_2) second1).getValue();
+                        FormActivityStateHelper.State value = (FormActivityStateHelper.State) ((V.W_2) second1).getValue();
                         composer.startReplaceGroup(1926887292);
                         boolean changed4 = composer.changedInstance(activity);
                         Object rememberedValue4 = composer.rememberedValue();
@@ -939,11 +933,11 @@ public final class ComposeLambda implements BiCallback {
                             rememberedValue4 = new FormFunction(activity, 3);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        Callback onBack = (Callback) rememberedValue4;
+                        a_2 onBack = (a_2) rememberedValue4;
                         composer.endReplaceGroup();
                         // The argument order is interactor, reporter, back, complete, state,
                         // cancel, which differs from the order the callbacks are built in.
-                        FormComposables.formScreen(interactor, reporter, onBack, (Callback) complete, value, (Callback) cancel, composer, 0);
+                        FormActivityUIKt.formScreen(interactor, reporter, onBack, (a_2) complete, value, (a_2) cancel, composer, 0);
                     }
                     return unit;
                 }
@@ -953,9 +947,9 @@ public final class ComposeLambda implements BiCallback {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Case 19: the header takes the form state of the FormInteractor in first
+                        // Case 19: the header takes the form state of the DefaultVerticalModeFormInteractor in first
                         // and the Callback in second.
-                        FormComposables.formHeader(((FormInteractor) first1).formState, (Callback) second1, composer, 0);
+                        FormActivityUIKt.formHeader(((DefaultVerticalModeFormInteractor) first1).formState, (a_2) second1, composer, 0);
                     }
                     return unit;
                 }
@@ -997,21 +991,21 @@ public final class ComposeLambda implements BiCallback {
                             V.d_2.X(G0.j_2.f, composer, measurePolicy);
                             V.d_2.X(G0.j_2.e, composer, group);
                             G0.h_2 setter = G0.j_2.g;
-                            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
-                                FloatHashUtil.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) {
+                                c_2.t(compositionLocalMap, composer, compositionLocalMap, setter);
                             }
                             V.d_2.X(G0.j_2.d, composer, modifier1);
                             ManageActivity activity = (ManageActivity) first1;
                             // The interactor comes from the activity's w() and the screen from the
                             // state in second; activity.u renders them inside the box.
-                            ManageInteractor state = activity.w();
+                            ManageScreenInteractor state = activity.w();
                             V.W_2 stateRef = (V.W_2) second1;
-                            activity.u(state, (ManageScreen) stateRef.getValue(), composer, 0);
+                            activity.u(state, (ManageNavigator.Screen) stateRef.getValue(), composer, 0);
                             // Closes the box node before the effect is set up, so the effect is
                             // not part of the box's content.
                             composer.endNode();
                             // The screen value is read again here as the effect key.
-                            ManageScreen value = (ManageScreen) stateRef.getValue();
+                            ManageNavigator.Screen value = (ManageNavigator.Screen) stateRef.getValue();
                             composer.startReplaceGroup(-583849118);
                             boolean changed = composer.changedInstance(activity);
                             Object rememberedValue3 = composer.rememberedValue();
@@ -1021,9 +1015,9 @@ public final class ComposeLambda implements BiCallback {
                                 rememberedValue3 = new ManageEffect(activity, visible, null);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
-                            BiCallback effect = (BiCallback) rememberedValue3;
+                            Function2 effect = (Function2) rememberedValue3;
                             composer.endReplaceGroup();
-                            // The effect is keyed on the current ManageScreen value, so it
+                            // The effect is keyed on the current ManageNavigator.Screen value, so it
                             // restarts whenever that value changes.
                             V.d_2.f(effect, composer, value);
                         }
@@ -1038,8 +1032,8 @@ public final class ComposeLambda implements BiCallback {
                     } else {
                         composer.startReplaceGroup(2139303540);
                         // Case 21: the navigator is built from a CallbackDispatcher of variant 3
-                        // over the LinkScreenState in first, remembered per state instance.
-                        LinkScreenState linkState = (LinkScreenState) first1;
+                        // over the LinkActivityViewModel in first, remembered per state instance.
+                        LinkActivityViewModel linkState = (LinkActivityViewModel) first1;
                         boolean changed = composer.changedInstance(linkState);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == emptyPolicy) {
@@ -1060,7 +1054,7 @@ public final class ComposeLambda implements BiCallback {
                             rememberedValue3 = new LinkLaunchEffect(linkState, scope, activity, null);
                             composer.updateRememberedValue(rememberedValue3);
                         }
-                        BiCallback effect = (BiCallback) rememberedValue3;
+                        Function2 effect = (Function2) rememberedValue3;
                         composer.endReplaceGroup();
                         // The key is the constant unit value, so the effect starts when this body
                         // enters composition and is not restarted by recomposition.
@@ -1088,7 +1082,7 @@ public final class ComposeLambda implements BiCallback {
                         h0.q_2 modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                                 (FocusHandle) first1);
                         // Unlike case 0, the field is always enabled here.
-                        PhoneInputField.phoneField((PhoneInputState) second1, true, 7, modifier, null, 0, 0, null, false, false, composer, 432, 1008);
+                        PhoneNumberElementUIKt.phoneField((PhoneNumberController) second1, true, 7, modifier, null, 0, 0, null, false, false, composer, 432, 1008);
                     }
                     return unit;
                 }
@@ -1126,8 +1120,8 @@ public final class ComposeLambda implements BiCallback {
                         V.d_2.X(G0.j_2.f, composer, rowScope);
                         V.d_2.X(G0.j_2.e, composer, group);
                         G0.h_2 setter = G0.j_2.g;
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), compositionLocalMap)) {
-                            FloatHashUtil.updateCompositeKeyHash(compositionLocalMap, composer, compositionLocalMap, setter);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionLocalMap)) {
+                            c_2.t(compositionLocalMap, composer, compositionLocalMap, setter);
                         }
                         V.d_2.X(G0.j_2.d, composer, modifier2);
                         HeaderState state = (HeaderState) first1;
@@ -1135,7 +1129,7 @@ public final class ComposeLambda implements BiCallback {
                         // icon button that runs the Callback in second when true, or the state's
                         // logo when false.
                         boolean loading = state.canNavigateBack;
-                        Callback onRetry = (Callback) second1;
+                        a_2 onRetry = (a_2) second1;
                         if (loading) {
                             composer.startReplaceGroup(-1377341637);
                             HeaderIcons.iconButton(2131231179, Strings.getString(2131951996, composer), null, onRetry, composer, 0, 4);
@@ -1162,7 +1156,7 @@ public final class ComposeLambda implements BiCallback {
                             ThemeTypography typo = (ThemeTypography) composer.consume(ThemeLocals.localThemeTypography);
                             composer.endReplaceGroup();
                             ThemeTypography defaultTypography = TypographyDefaults.defaultTypography;
-                            Checks.checkNotNull("<this>", typo);
+                            Intrinsics.checkNotNullParameter(typo, "<this>");
                             FontFamilySpec family = FontFamilies.defaultFamily;
                             FontWeightSpec weight1 = FontWeightSpec.titleWeight;
                             // The style is built from the default family, the title weight and the
@@ -1173,7 +1167,7 @@ public final class ComposeLambda implements BiCallback {
                             TextAppearance style = TypographyDefaults.applyDefaults(new TextAppearance(0L, size1, weight1, family, 0L, 0, size2, 16646105));
                             // The title text gets a start padding of 20 to separate it from the
                             // leading item.
-                            TextFieldComposable.basicText(text, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(companion1,
+                            N.B2.b(text, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(companion1,
                                     1.0F), pad, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                                     style, composer, 48, 3120, 55288);
                             composer.endReplaceGroup();
@@ -1182,7 +1176,7 @@ public final class ComposeLambda implements BiCallback {
                             // A weight must be above zero, and 1.0 passes, so no exception is
                             // thrown for this spacer.
                             if (!(1.0F > 0.0)) {
-                                String message = FloatHashUtil.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                                String message = c_2.m("invalid weight ", 1.0F, "; must be greater than zero");
                                 throw new IllegalArgumentException(message.toString());
                             }
                             // The weight is capped at Float.MAX_VALUE. With 1.0 the spacer gets
