@@ -36,17 +36,17 @@ import android.net.Uri;
 import app.api.ApiHolder;
 import app.util.ErrorUtils;
 import app.hsk.Hsk1Completer;
-import app.hsk.ImportHsk1Words;
+import app.hsk.ImportHsk1WordsKt;
 import app.items.ItemList;
 import app.items.ItemPicker;
 import app.remote.AppUpdate;
-import app.state.ValueHolder;
 import app.feedback.ConnectionProbe;
 import app.ui.ApiSyncAction;
 
 import f2.C_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -126,7 +126,7 @@ public final class ActionLambda implements Function0 {
                 Context context = (Context) first;
                 // The sync action is handed off before the browser intent, so it is queued even if
                 // startActivity throws.
-                Q9.A_2.s((V9.c_2) receiver, null, new ApiSyncAction((ApiHolder) third, null), 3);
+                Q9.A_2.s((V9.c_2) receiver, null, (scope, c) -> new ApiSyncAction((ApiHolder) third).run((Continuation) c), 3);
                 AppUpdate update = (AppUpdate) second;
                 String target = "https://download.example/telecharger";
                 String url = update.url;
@@ -165,14 +165,14 @@ public final class ActionLambda implements Function0 {
                 errorState.setValue(null);
                 W_2 resultState = (W_2) fourth;
                 ApiHolder api = (ApiHolder) third;
-                Q9.A_2.s((y_2) receiver, null, new ConnectionProbe(api, errorState, resultState, busy, null), 3);
+                Q9.A_2.s((y_2) receiver, null, (scope, c) -> new ConnectionProbe(api, errorState, resultState, busy).probe((Continuation) c), 3);
                 yield Unit.INSTANCE;
             }
             case 5 -> {
                 V.b0_2 counter = (V.b0_2) receiver;
                 // The count is read once and passed along with the counter itself.
                 int count = counter.b0();
-                ErrorUtils.handleError((W_2) first, (ValueHolder) second, (W_2) third, counter, (W_2) fourth, count);
+                ErrorUtils.refreshStats((W_2) first, (java.util.Map) second, (W_2) third, (W_2) fourth, counter, count);
                 yield Unit.INSTANCE;
             }
             case 6 -> {
@@ -184,7 +184,7 @@ public final class ActionLambda implements Function0 {
                     W_2 resultState = (W_2) fourth;
                     ApiHolder api = (ApiHolder) second;
                     V.b0_2 counter = (V.b0_2) third;
-                    Q9.A_2.s((y_2) receiver, null, new Hsk1Completer(api, resultState, busy, counter, null), 3);
+                    Q9.A_2.s((y_2) receiver, null, (scope, c) -> new Hsk1Completer(api, resultState, busy, counter).invoke((Continuation) c), 3);
                 }
                 yield Unit.INSTANCE;
             }
@@ -198,7 +198,7 @@ public final class ActionLambda implements Function0 {
                     errorState.setValue(null);
                     ApiHolder api = (ApiHolder) third;
                     V.b0_2 counter = (V.b0_2) fourth;
-                    Q9.A_2.s((V9.c_2) receiver, null, new ImportHsk1Words(api, errorState, busy, counter, null), 3);
+                    Q9.A_2.s((V9.c_2) receiver, null, (scope, c) -> ImportHsk1WordsKt.importHsk1Words(api, errorState, counter, busy, (Continuation) c), 3);
                 }
                 yield Unit.INSTANCE;
             }

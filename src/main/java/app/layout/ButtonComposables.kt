@@ -9,8 +9,6 @@
 package app.layout
 
 import V.p_2
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.AlertDialog
@@ -19,7 +17,9 @@ import androidx.compose.runtime.LaunchedEffect
 import V.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import app.action.ActionLambda
 import app.api.ApiHolder
 import app.api.AuthState
 import app.api.LanguageSelection
@@ -50,6 +50,7 @@ object ButtonComposables {
         }
         val language = container.sessionPreferences.uiLanguage.collectAsState()
         val update = remember { mutableStateOf<AppUpdate?>(null) }
+        val scope = rememberCoroutineScope()
         LaunchedEffect(auth) { auth.keepSessionAlive() }
         LaunchedEffect(update) {
             // The fetcher's body does not suspend: it runs whole on the IO dispatcher.
@@ -64,11 +65,7 @@ object ButtonComposables {
                 AlertDialog(
                     onDismissRequest = later,
                     confirmButton = {
-                        TextButton({
-                            val url = shown.url?.takeIf { it.startsWith("http") } ?: "https://download.example/telecharger"
-                            runCatching { activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) }
-                            later()
-                        }) { ButtonLabelContent.updateButton.invoke(C.u0_2.a, composer, 0) }
+                        TextButton({ ActionLambda(scope, activity, shown, container, update, 2).invoke() }) { ButtonLabelContent.updateButton.invoke(C.u0_2.a, composer, 0) }
                     },
                     dismissButton = { TextButton(later) { ButtonLabelContent.laterButton.invoke(C.u0_2.a, composer, 0) } },
                     title = { UpdateAvailableContent.INSTANCE.invoke(composer, 0) },
