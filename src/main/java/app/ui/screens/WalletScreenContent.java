@@ -46,18 +46,20 @@ import V.h0_2;
 
 import android.content.Context;
 
+import com.stripe.android.link.ui.paymentmethod.PaymentMethodState;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import composables.AnswerContent;
+import app.exchange.AnswerContent;
 
 import app.exchange.Answer;
 import app.exchange.Citation;
 import app.exchange.GroupDocument;
-import exchange.GroupInviteResponse;
+import app.exchange.GroupInviteResponse;
 import app.exchange.Source;
 
-import formatting.SummaryFormatter;
+import app.audio.SummaryFormatter;
 
 import h0.n_2;
 import h0.q_2;
@@ -71,8 +73,6 @@ import o0.M_2;
 import o0.v_2;
 
 import o8.L0_2;
-
-import outline.Outlines;
 
 import p9.x_2;
 
@@ -132,7 +132,7 @@ public final class WalletScreenContent implements D9.e_2 {
     @Override
     public final Object d(Object scope, Object composerObject, Object changedObject) {
         // The shared return value for every branch, whether the body drew or was skipped.
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         // The base modifier that every layout modifier below is built on.
         n_2 modifierCompanion = n_2.a;
         // Read once here so every branch casts the same captured value.
@@ -149,7 +149,7 @@ public final class WalletScreenContent implements D9.e_2 {
                 // Builds the modifier with the test tag first, then the width call, then the
                 // padding call. Case 1 chains the same calls in a different order.
                 q_2 errorModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(androidx.compose.ui.platform.a_2.a(modifierCompanion, "payment_method_error_tag"), 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
-                P5.c_2 localizedText = ((PaymentMethodState) target).error;
+                Object localizedText = ((PaymentMethodState) target).errorMessage;
                 // Resolves the optional error through N2.g_2.G0 with the composer. A null error
                 // gives null here.
                 String localizedLabel = localizedText != null ? N2.g_2.G0(localizedText, composer) : null;
@@ -350,7 +350,7 @@ public final class WalletScreenContent implements D9.e_2 {
                         // The key hash is written only when the composer is in the O state or when
                         // the stored value from L() differs. Unchanged rows skip the write.
                         if (composer9.O || !j_2.a(composer9.L(), compositeKeyHash)) {
-                            Outlines.updateCompositeKeyHash(compositeKeyHash, composer9, compositeKeyHash, setCompositeKeyHash);
+                            j2.c_2.t(compositeKeyHash, composer9, compositeKeyHash, setCompositeKeyHash);
                         }
                         V.d_2.X(G0.j_2.d, composer9, materialized);
                         R0_2 localColors = T_2.a;
@@ -360,7 +360,7 @@ public final class WalletScreenContent implements D9.e_2 {
                         // the next statement also leaves it at 1.0, since it is below
                         // Float.MAX_VALUE.
                         if (!(1.0F > 0.0)) {
-                            String weightMessage = Outlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                            String weightMessage = j2.c_2.m("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(weightMessage.toString());
                         }
                         // The weighted spacer takes up the leftover width, so the translation sits
@@ -409,13 +409,13 @@ public final class WalletScreenContent implements D9.e_2 {
                     G0.h_2 setCompositeKeyHash = G0.j_2.g;
                     // Same conditional key-hash write as in case 8.
                     if (composer10.O || !j_2.a(composer10.L(), compositeKeyHash)) {
-                        Outlines.updateCompositeKeyHash(compositeKeyHash, composer10, compositeKeyHash, setCompositeKeyHash);
+                        j2.c_2.t(compositeKeyHash, composer10, compositeKeyHash, setCompositeKeyHash);
                     }
                     G0.h_2 setModifier = G0.j_2.d;
                     V.d_2.X(setModifier, composer10, materialized);
                     // Same weight check as in case 8. The constant 1.0 always passes.
                     if (!(1.0F > 0.0)) {
-                        String weightMessage = Outlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String weightMessage = j2.c_2.m("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(weightMessage.toString());
                     }
                     // The column gets all spare width, which pushes the Ouvrir text to the row's
@@ -436,7 +436,7 @@ public final class WalletScreenContent implements D9.e_2 {
                     V.d_2.X(setMeasurePolicy, composer10, columnMeasurePolicy);
                     V.d_2.X(setCompositionLocals, composer10, columnLocalMap);
                     if (composer10.O || !j_2.a(composer10.L(), columnKeyHash)) {
-                        Outlines.updateCompositeKeyHash(columnKeyHash, composer10, columnKeyHash, setCompositeKeyHash);
+                        j2.c_2.t(columnKeyHash, composer10, columnKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.X(setModifier, composer10, columnMaterialized);
                     // The captured value must be a LiveActiveSession.
@@ -494,7 +494,7 @@ public final class WalletScreenContent implements D9.e_2 {
                 int intValue8 = ((Number) changedObject).intValue();
                 j_2.f("$this$TextButton", buttonScope6);
                 if ((intValue8 & 17) != 16 || !composer12.C()) {
-                    q2_2.b(((GroupInviteResponse) target).text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    q2_2.b(((GroupInviteResponse) target).getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                     return unit;
                 }
                 composer12.P();
@@ -524,7 +524,7 @@ public final class WalletScreenContent implements D9.e_2 {
                     Citation citation = (Citation) target;
                     // Produces "[number] title". For example, number 3 with title Intro becomes
                     // "[3] Intro".
-                    q2_2.b(Outlines.newBuilder("[", citation.number, "] ").append(citation.title).toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
+                    q2_2.b(new StringBuilder("[").append(citation.number).append("] ").append(citation.title).toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                     return unit;
                 }
                 composer14.P();
@@ -592,7 +592,7 @@ public final class WalletScreenContent implements D9.e_2 {
                     V.d_2.X(setCompositionLocals, composer18, localMap);
                     G0.h_2 setCompositeKeyHash = G0.j_2.g;
                     if (composer18.O || !j_2.a(composer18.L(), compositeKeyHash)) {
-                        Outlines.updateCompositeKeyHash(compositeKeyHash, composer18, compositeKeyHash, setCompositeKeyHash);
+                        j2.c_2.t(compositeKeyHash, composer18, compositeKeyHash, setCompositeKeyHash);
                     }
                     G0.h_2 setModifier = G0.j_2.d;
                     V.d_2.X(setModifier, composer18, materialized);
@@ -616,7 +616,7 @@ public final class WalletScreenContent implements D9.e_2 {
                     V.d_2.X(setMeasurePolicy, composer18, boxMeasurePolicy);
                     V.d_2.X(setCompositionLocals, composer18, boxLocalMap);
                     if (composer18.O || !j_2.a(composer18.L(), boxKeyHash)) {
-                        Outlines.updateCompositeKeyHash(boxKeyHash, composer18, boxKeyHash, setCompositeKeyHash);
+                        j2.c_2.t(boxKeyHash, composer18, boxKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.X(setModifier, composer18, boxMaterialized);
                     // The lesson icon is 22 across and tinted with the full primary color, over
@@ -630,7 +630,7 @@ public final class WalletScreenContent implements D9.e_2 {
                     // Horizontal gap of 12 between the icon box and the text column.
                     C.b_2.b(composer18, androidx.compose.foundation.layout.c_2.s(modifierCompanion, 12));
                     if (!(1.0F > 0.0)) {
-                        String weightMessage = Outlines.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String weightMessage = j2.c_2.m("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(weightMessage.toString());
                     }
                     // Weight 1.0, which passes the check above. The column takes the spare width,
@@ -649,7 +649,7 @@ public final class WalletScreenContent implements D9.e_2 {
                     V.d_2.X(setMeasurePolicy, composer18, columnMeasurePolicy);
                     V.d_2.X(setCompositionLocals, composer18, columnLocalMap);
                     if (composer18.O || !j_2.a(composer18.L(), columnKeyHash)) {
-                        Outlines.updateCompositeKeyHash(columnKeyHash, composer18, columnKeyHash, setCompositeKeyHash);
+                        j2.c_2.t(columnKeyHash, composer18, columnKeyHash, setCompositeKeyHash);
                     }
                     V.d_2.X(setModifier, composer18, columnMaterialized);
                     AudioLessonSummary audioLessonSummary = (AudioLessonSummary) target;
