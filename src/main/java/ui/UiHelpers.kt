@@ -12,7 +12,7 @@
 package ui
 
 import actions.SaveLambda
-import addressform.SameAsShippingController
+import com.stripe.android.uicore.elements.SameAsShippingController
 import analytics.AnalyticsSession
 import android.os.Build
 import android.os.SystemClock
@@ -24,13 +24,13 @@ import android.text.style.RelativeSizeSpan
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.d0_2
 import androidx.lifecycle.g0_2
-import annotated.AnnotatedRange
-import annotated.AnnotatedRanges
-import annotated.AnnotatedText
-import annotated.LinkTag
+import androidx.compose.ui.text.AnnotatedString.Range as AnnotatedRange
+import androidx.compose.ui.text.intersect
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
+import androidx.compose.ui.text.LinkAnnotation as LinkTag
 import app.checkout.MultiActionCallback
 import checkboxes.CheckedChangeHandler
-import colors.ImportRequest
+import androidx.compose.ui.graphics.Color
 import contacts.ExchangeContact
 import contracts.HelperContract
 import coroutines.CoroutineFactories
@@ -48,34 +48,34 @@ import formstate.SelectionCollector
 import formstate.SelectionInteractor
 import formstate.SelectionSync
 import formstate.SelectionUpdater
-import geometry.Bounds
-import graphics.VectorIcon
+import androidx.compose.ui.geometry.Rect as Bounds
+import u0.f_2 as VectorIcon
 import holders.SelectionStateHolder
 import interaction.InteractionCollector
-import interaction.InteractionEvents
-import labels.ResolvableLabel
-import lambdas.ComposableLambdas
-import lambdas.ContentLambda
+import androidx.compose.foundation.interaction.InteractionSource as InteractionEvents
+import com.stripe.android.core.strings.ResolvableString as ResolvableLabel
+import d0.g_2 as ComposableLambdas
+import app.ui.screens2.ContentLambda
 import layoutkit.HorizontalAligns
-import layoutkit.KeyTermSerializer
+import app.hsk.KeyTermSerializer
 import app.sources.ui.Lists
-import metadata.PaymentMethodMetadata
-import modifier.ModifierChain
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
+import androidx.compose.ui.Modifier as ModifierChain
 import models.PhotoUpdateBody
-import navcompose.ScreenDestinationBuilder
-import navcompose.ScreenNavigator
-import navigation.NamedArgument
-import navigation.RouteGraphBuilder
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder as ScreenDestinationBuilder
+import androidx.navigation.compose.ComposeNavigator as ScreenNavigator
+import androidx.navigation.NamedNavArgument as NamedArgument
+import androidx.navigation.NavGraphBuilder as RouteGraphBuilder
 import observers.SessionMessenger
 import options.CheckboxRowContent
 import options.CheckboxRowRestart
 import options.SheetActionLambda
 import options.SheetViewState
-import platform.ErrorUtils
+import app.util.ErrorUtils
 import platform.ViewUtils
-import ranges.RangeUtils
+import kotlin.ranges.coerceIn
 import reflection.ReflectionCache
-import resources.PostalAddress
+import com.stripe.android.model.Address as PostalAddress
 import restartlambdas.IndexedRestart
 import restarts.StateRestartLambda
 import V.d_2 as Composables
@@ -88,10 +88,10 @@ import androidx.compose.runtime.Composer as UiComposer
 import saveable.DefaultSavers
 import saveable.SaveableHolder
 import saveable.SaveableLocals
-import saveable.SaveableRegistry
+import androidx.compose.runtime.saveable.SaveableStateRegistry as SaveableRegistry
 import saveable.SaveableUpdater
 import saving.StateSaver
-import screens.IconsLibrary
+import app.ui.IconsLibrary
 import sessionstore.NoSession
 import sessionstore.SessionObserver
 import sessionstore.SessionStorage
@@ -103,22 +103,22 @@ import sheet.SheetViewModel
 import sheetactions.SheetActionHandler
 import sheetlambdas.FormItemFactory
 import sheetlambdas.MultiCaseFunction
-import stateflow.GroupInviteResponse
+import kotlinx.coroutines.flow.StateFlow as GroupInviteResponse
 import stateflow.MutableFlows
 import styling.ShareResponse
 import surfaces.Surfaces
 import textvalues.TextValue
 import theme.ThemeLocals
 import theme.ThemeValue
-import timeouts.WatchdogNode
-import tls.TlsVersion
+import okio.AsyncTimeout as WatchdogNode
+import okhttp3.TlsVersion
 import transforms.IndexedTransform
 import androidx.compose.ui.unit.Constraints
-import units.TextUnitTypes
-import units.TextUnits
-import units.UnitDensity
-import verification.VerificationState
-import verification.VerificationViewModel
+import androidx.compose.ui.unit.TextUnitType as TextUnitTypes
+import androidx.compose.ui.unit.TextUnit as TextUnits
+import androidx.compose.ui.unit.Density as UnitDensity
+import com.stripe.android.link.ui.verification.VerificationViewState as VerificationState
+import com.stripe.android.link.ui.verification.VerificationViewModel
 import versions.JavaVersion
 import webcontent.QRProcessor
 import webview.AndroidViews
@@ -251,7 +251,7 @@ abstract class UiHelpers : HelperContract {
                 for (i in 0 until setAnnotationsSize) {
                     val setAnnotation = setAnnotations[i] as AnnotatedRange
                     if ((setAnnotation.item is LinkTag)
-                        && AnnotatedRanges.intersects(0, rangeSize, setAnnotation.start, setAnnotation.end)
+                        && intersect(0, rangeSize, setAnnotation.start, setAnnotation.end)
                     ) {
                         return true
                     }
@@ -451,7 +451,7 @@ abstract class UiHelpers : HelperContract {
 
             return when {
                 TextUnitTypes.equal(type, 4294967296L) -> {
-                    if (!(density.fontScale() > 1.05)) {
+                    if (!(density.fontScale > 1.05)) {
                         density.toPx(fontSize)
                     } else {
                         TextUnits.value(fontSize) / TextUnits.value(density.toSp(fontScaler)) * fontScaler
@@ -480,7 +480,7 @@ abstract class UiHelpers : HelperContract {
             // edge.
             if (color != 16L) {
                 spannable.setSpan(
-                    ForegroundColorSpan(ImportRequest.toArgb(color)),
+                    ForegroundColorSpan(Color(color.toULong()).toArgb()),
                     start,
                     end,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -587,12 +587,12 @@ abstract class UiHelpers : HelperContract {
             // asked only when the slot is 0. For example, checked uses mask 0x6 and gets 4 when
             // changed or 2 when not.
             var changedFlags = if (changed and 0x6 == 0) {
-                (if (composer.changedFlag(checked)) 4 else 2) or changed
+                (if (composer.changed(checked)) 4 else 2) or changed
             } else {
                 changed
             }
             if (changed and 0x30 == 0) {
-                changedFlags = changedFlags or (if (composer.changedFlag(enabled)) 32 else 16)
+                changedFlags = changedFlags or (if (composer.changed(enabled)) 32 else 16)
             }
             if (changed and 0x180 == 0) {
                 changedFlags = changedFlags or 128
@@ -622,7 +622,7 @@ abstract class UiHelpers : HelperContract {
                 // Defaults are skipped only on a recomposition (bit 1 of changed set) whose
                 // defaults are still valid; in the other branch, selectedState takes the value of
                 // checked. Both branches clear the selected slot bits 0x380.
-                if ((changed and 1) != 0 && !composer.isDefaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     defaultsFlags = changedFlags and 0x380.inv()
                 } else {
@@ -639,7 +639,7 @@ abstract class UiHelpers : HelperContract {
                     ShareResponse.colors(composer).surface,
                     ShareResponse.border(defaultsFlags and 0x70, composer, enabled),
                     if (enabled) 1.5f else 0.0f,
-                    ComposableLambdas.create(
+                    ComposableLambdas.b(
                         743642419,
                         CheckboxRowContent(enabled, selectedState, onClick, accessibilityLabel, text),
                         composer
@@ -678,7 +678,7 @@ abstract class UiHelpers : HelperContract {
             if (dirty and 0x13 != 18 || !composer.skipping) {
                 // Both flows are turned into composition state, so a new checked value or label
                 // recomposes this function. The casts require a Boolean and a ResolvableLabel.
-                val error = ComposeStates.rememberErrorState(state.checkedFlow as GroupInviteResponse, composer, 0)
+                val error = ComposeStates.rememberErrorState(state.checkedFlow as GroupInviteResponse<*>, composer, 0)
                 val error2 = ComposeStates.rememberErrorState(state.labelFlow, composer, 0)
                 val isChecked = error.value as Boolean
                 val message = ComposeStates.getLocalizedLabel(error2.value as ResolvableLabel, composer)
@@ -873,7 +873,7 @@ abstract class UiHelpers : HelperContract {
             } else if (size < 262143) {
                 8190
             } else {
-                throw IllegalArgumentException(Lists.join("Can't represent a size of ", size, " in Constraints"))
+                throw IllegalArgumentException("Can't represent a size of $size in Constraints")
             }
         }
 
@@ -1186,12 +1186,12 @@ abstract class UiHelpers : HelperContract {
         fun coerceHeight(constraints: Long, height: Int): Int {
             // Clamps into the inclusive height range; with an unbounded maximum, only the lower
             // bound has any effect.
-            return RangeUtils.coerceIn(height, Constraints(constraints).minHeight, Constraints(constraints).maxHeight)
+            return height.coerceIn(Constraints(constraints).minHeight, Constraints(constraints).maxHeight)
         }
 
         @JvmStatic
         fun coerceWidth(constraints: Long, width: Int): Int {
-            return RangeUtils.coerceIn(width, Constraints(constraints).minWidth, Constraints(constraints).maxWidth)
+            return width.coerceIn(Constraints(constraints).minWidth, Constraints(constraints).maxWidth)
         }
 
         @JvmStatic
@@ -1207,15 +1207,11 @@ abstract class UiHelpers : HelperContract {
             // Unpacks the width from the upper and the height from the lower 32 bits, clamps each
             // into the constraints and packs them again. 500x50 against width 0..300 and height
             // 100..200 gives 300x100.
-            val width = RangeUtils.coerceIn(
-                (size shr 32).toInt(),
-                Constraints(constraints).minWidth,
-                Constraints(constraints).maxWidth
+            val width = ((size shr 32).toInt()).coerceIn(
+                Constraints(constraints).minWidth, Constraints(constraints).maxWidth
             )
-            val height = RangeUtils.coerceIn(
-                (size and 0xFFFFFFFFL).toInt(),
-                Constraints(constraints).minHeight,
-                Constraints(constraints).maxHeight
+            val height = ((size and 0xFFFFFFFFL).toInt()).coerceIn(
+                Constraints(constraints).minHeight, Constraints(constraints).maxHeight
             )
             return Surfaces.packSize(width, height)
         }
@@ -1225,17 +1221,17 @@ abstract class UiHelpers : HelperContract {
             // Clamps each bound of other into the matching range of constraints, so the result
             // lies inside constraints. Clamping keeps the order of bounds, so max stays >= min and
             // createConstraints accepts it. Other width 50..400 inside 100..300 becomes 100..300.
-            val minWidth = RangeUtils.coerceIn(
-                Constraints(other).minWidth, Constraints(constraints).minWidth, Constraints(constraints).maxWidth
+            val minWidth = Constraints(other).minWidth.coerceIn(
+                Constraints(constraints).minWidth, Constraints(constraints).maxWidth
             )
-            val maxWidth = RangeUtils.coerceIn(
-                Constraints(other).maxWidth, Constraints(constraints).minWidth, Constraints(constraints).maxWidth
+            val maxWidth = Constraints(other).maxWidth.coerceIn(
+                Constraints(constraints).minWidth, Constraints(constraints).maxWidth
             )
-            val minHeight = RangeUtils.coerceIn(
-                Constraints(other).minHeight, Constraints(constraints).minHeight, Constraints(constraints).maxHeight
+            val minHeight = Constraints(other).minHeight.coerceIn(
+                Constraints(constraints).minHeight, Constraints(constraints).maxHeight
             )
-            val maxHeight = RangeUtils.coerceIn(
-                Constraints(other).maxHeight, Constraints(constraints).minHeight, Constraints(constraints).maxHeight
+            val maxHeight = Constraints(other).maxHeight.coerceIn(
+                Constraints(constraints).minHeight, Constraints(constraints).maxHeight
             )
             return createConstraints(minWidth, maxWidth, minHeight, maxHeight)
         }
@@ -1277,7 +1273,7 @@ abstract class UiHelpers : HelperContract {
             val processing = viewModel.processingFlow
             val selection = viewModel.selectionFlow
             val editing = viewModel.editingFlow
-            val selectionFlow = selectionHolder.flow as GroupInviteResponse
+            val selectionFlow = selectionHolder.flow as GroupInviteResponse<*>
             return SheetViewState(
                 code, selection, editing, processing, selectionFlow, supportedMethods,
                 createFormArguments, formElementsForCode, clearErrorMessages, reportFieldInteraction,
