@@ -3,7 +3,7 @@
  * when a() is called. Six of the kinds update a few state holders at once and then pass a newly
  * built action object, made from the stored fields, to Q9.A_2.s together with the stored scope.
  * The seventh kind scores a list of drawn points against the strokes of the current character with
- * GestureMath, then advances the stroke index, marks the character finished, or counts a failed
+ * CharacterParser, then advances the stroke index, marks the character finished, or counts a failed
  * attempt. Most fields are typed Object because each constructor stores a different type in them,
  * and a() casts them back by kind.
  */
@@ -13,7 +13,7 @@ import app.api.AudioApi;
 
 import app.fidel.StringResources;
 
-import app.hanzi.practice.GestureMath;
+import app.hanzi.practice.CharacterParser;
 import app.hanzi.practice.HanziCharacter;
 import app.hanzi.practice.HanziStroke;
 import app.hanzi.practice.PadGeometry;
@@ -348,7 +348,7 @@ public final class AnalysisTask implements D9.a_2 {
                             if (arrayList.size() >= 2 && strokePosition >= 0 && strokePosition < strokes.size()) {
                                 // The current stroke is checked with tolerance 1.0 and true as the
                                 // last argument; later strokes are checked with false.
-                                evaluateMatch = GestureMath.evaluateMatch(arrayList, (HanziStroke) strokes.get(strokePosition), 1.0, true);
+                                evaluateMatch = CharacterParser.evaluateMatch(arrayList, (HanziStroke) strokes.get(strokePosition), 1.0, true);
                                 if (evaluateMatch.isMatch) {
                                     int next = strokePosition + 1;
                                     int strokeCount = strokes.size();
@@ -362,7 +362,7 @@ public final class AnalysisTask implements D9.a_2 {
                                         int total = strokes.size();
                                         bestOther = avgDist;
                                         for (; next < total; next++) {
-                                            StrokeMatchResult otherMatch = GestureMath.evaluateMatch(arrayList, (HanziStroke) strokes.get(next), 1.0, false);
+                                            StrokeMatchResult otherMatch = CharacterParser.evaluateMatch(arrayList, (HanziStroke) strokes.get(next), 1.0, false);
                                             if (otherMatch.isMatch) {
                                                 double otherDist = otherMatch.avgDist;
                                                 if (otherDist < bestOther) {
@@ -380,7 +380,7 @@ public final class AnalysisTask implements D9.a_2 {
                                         // 16 × 0.6 / 20 = 0.48. Because bestOther is below avgDist
                                         // it is always under 0.6, and this second result replaces
                                         // the first one.
-                                        evaluateMatch = GestureMath.evaluateMatch(arrayList, (HanziStroke) strokes.get(strokePosition), 1.0 * ((bestOther + avgDist) * 0.6 / (2 * avgDist)), true);
+                                        evaluateMatch = CharacterParser.evaluateMatch(arrayList, (HanziStroke) strokes.get(strokePosition), 1.0 * ((bestOther + avgDist) * 0.6 / (2 * avgDist)), true);
                                     }
                                 }
                             } else {

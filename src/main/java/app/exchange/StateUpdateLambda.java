@@ -13,10 +13,9 @@ import android.content.res.Resources;
 
 import androidx.compose.runtime.MutableState;
 
-import app.hanzi.practice.PracticeMode;
+import app.hanzi.practice.SpeedSetting;
 import app.hsk.HskProgress;
 import app.injection.InjectionState;
-import app.pronunciation.PronunciationPracticeScreen;
 import app.remote.AudioLessonSummary;
 import app.tasks.TaskState;
 import app.ui.locals.AppLocals;
@@ -75,7 +74,7 @@ public final class StateUpdateLambda implements Function1 {
                 // but not otherwise used.
                 return !((InjectionState) state.getValue()).busy;
             case 6:
-                PronunciationPracticeScreen.setStateFloat(state, (Float) obj);
+                state.setValue((Float) obj);
                 return unit;
             case 7:
                 E9.j_2.f("it", (t1_2) obj);
@@ -118,9 +117,9 @@ public final class StateUpdateLambda implements Function1 {
                 E9.j_2.f("it", str);
                 break;
             case 17:
-                // The integer is a position in PracticeMode.ENTRIES, and the entry at that
+                // The integer is a position in SpeedSetting.ENTRIES, and the entry at that
                 // position is stored.
-                state.setValue((PracticeMode) PracticeMode.ENTRIES.get(((Integer) obj).intValue()));
+                state.setValue((SpeedSetting) SpeedSetting.ENTRIES.get(((Integer) obj).intValue()));
                 return unit;
             case 18:
                 List list = (List) obj;

@@ -110,6 +110,10 @@ object NodeViews {
                 if (e.height > 0f) height = ViewGroup.LayoutParams.MATCH_PARENT
             }
             is LayoutWeightElement -> weight = e.weight
+            is androidx.compose.ui.AspectRatioElement -> view.addOnLayoutChangeListener { v, l, t, r, b, _, _, _, _ ->
+                val h = ((r - l) / e.ratio).toInt()
+                if (r > l && b - t != h) v.post { v.layoutParams = v.layoutParams.also { it.height = h } }
+            }
             is BackgroundElement -> if (Paint.specified(e.color)) view.setBackgroundColor(Paint.argb(e.color))
             is ClickableElement -> if (e.enabled) view.setOnClickListener { e.onClick() }
             is TestTagElement -> view.tag = e.tag

@@ -25,6 +25,7 @@ fun Modifier.with(element: Any): Modifier = then(element as? Modifier ?: Element
 
 class PaddingElement(val start: Float, val top: Float, val end: Float, val bottom: Float) : h0.q_2
 class SizeElement(val width: Float, val height: Float) : h0.q_2
+class AspectRatioElement(val ratio: Float) : h0.q_2
 class BackgroundElement(val color: Long) : h0.q_2
 class ClickableElement(val enabled: Boolean, val onClick: () -> Any?) : h0.q_2
 class TestTagElement(val tag: String) : h0.q_2

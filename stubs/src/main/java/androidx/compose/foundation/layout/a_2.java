@@ -35,9 +35,9 @@ public class a_2 {
         return k(modifier, dflt(defaults, 0, horizontal), dflt(defaults, 1, vertical));
     }
 
-    /** aspectRatio: kept as the chain (the views size themselves). */
+    /** aspectRatio: the view's height follows its width. */
     public static q_2 d(q_2 modifier, float ratio) {
-        return modifier;
+        return (q_2) ModifierKt.with(modifier, new androidx.compose.ui.AspectRatioElement(ratio));
     }
 
     public static q_2 i(q_2 modifier, C.m0_2 padding) {
