@@ -41,8 +41,12 @@ interface PointerInputScope {
 
 /** pointerInput(keys) { block }: block is a suspend PointerInputScope.() -> Unit (a Function2). */
 class SuspendPointerInputElement(val key1: Any?, val key2: Any?, val keys: Array<Any?>?, val block: Any, defaults: Int) : h0.q_2 {
+    private companion object { val attached = java.util.WeakHashMap<View, Any>() }
     @SuppressLint("ClickableViewAccessibility")
     fun attach(view: View) {
+        // Applied again with the same block (a recomposition), the running handler is kept, as a gesture may be under way.
+        if (attached[view] === block) return
+        attached[view] = block
         val events = Channel<PointerEvent>(Channel.UNLIMITED)
         var job: Job? = null
         val pressed = HashMap<Long, Boolean>()
@@ -63,11 +67,12 @@ class SuspendPointerInputElement(val key1: Any?, val key2: Any?, val keys: Array
             override var currentEvent = PointerEvent(emptyList())
             override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = events.receive().also { currentEvent = it }
         }
+        @Suppress("UNCHECKED_CAST")
+        fun start() { job = CoroutineScope(Dispatchers.Main).launch { context = coroutineContext; (block as suspend PointerInputScope.() -> Unit)(scope) } }
+        // A modifier applied again to a view already on screen starts at once.
+        if (view.isAttachedToWindow) start()
         view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
-            override fun onViewAttachedToWindow(v: View) {
-                @Suppress("UNCHECKED_CAST")
-                job = CoroutineScope(Dispatchers.Main).launch { context = coroutineContext; (block as suspend PointerInputScope.() -> Unit)(scope) }
-            }
+            override fun onViewAttachedToWindow(v: View) = start()
 
             override fun onViewDetachedFromWindow(v: View) {
                 job?.cancel()
