@@ -212,8 +212,38 @@ public class MediaJobsTest {
             app.step("tap Outils");
             app.step("tap Écrire : 人");
             until(app, () -> app.screen().contains("Trait 1 / 2"));
-            assertTrue(app.screen().contains("Écrire « 人 »"));
+            assertTrue(app.screen().contains("Caractère 1 / 1 : 人"));
+            app.step("tap Démonstration");
+            assertTrue(app.screen().contains("Démonstration : trait 1"));
+            until(app, () -> !app.screen().contains("Démonstration : trait"));
+            // The pad: the first stroke traced backwards, then right, then the second.
+            double[][] first = {{480, 720}, {420, 420}, {180, 120}}, second = {{520, 560}, {640, 300}, {840, 120}};
+            trace(app, new double[][] {first[2], first[1], first[0]});
+            assertTrue(app.screen().contains("Trait à l'envers"));
+            trace(app, first);
+            assertTrue(app.screen().contains("Trait 2 / 2"));
+            trace(app, second);
+            assertTrue(app.screen().contains("Terminé · 1 erreur(s)"));
         }
+    }
+
+    /** Draws a line through grid points (1024-unit square, y up) on the pad. */
+    private static void trace(AppDriver app, double[][] grid) throws Exception {
+        android.view.View pad = (android.view.View) app.find("Zone d'écriture").getParent();
+        float side = 300 * pad.getResources().getDisplayMetrics().density;
+        app.hanzi.practice.PadGeometry g = new app.hanzi.practice.PadGeometry(side);
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i < grid.length * 4 - 3; i++) {
+            int s = Math.min(i / 4, grid.length - 2);
+            double f = (i - s * 4) / 4.0;
+            float x = g.toPadX(grid[s][0] + (grid[s + 1][0] - grid[s][0]) * f), y = g.toPadY(grid[s][1] + (grid[s + 1][1] - grid[s][1]) * f);
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : android.view.MotionEvent.ACTION_MOVE;
+            pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 10, action, x, y, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        float x = g.toPadX(grid[grid.length - 1][0]), y = g.toPadY(grid[grid.length - 1][1]);
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 500, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        app.settle();
     }
 
     @Test
