@@ -39,19 +39,13 @@ import kotlinx.coroutines.launch
 /** The TOOLS tab: the list of tools, or the one opened (back returns to the list). */
 internal fun container() = (currentComposer.activity.applicationContext as BelvoRixApp).container
 
-/** Draws content in its own group, so that what it remembers is not mixed with a sibling's. */
-internal inline fun group(key: Any, content: () -> Unit) {
-    val composer = currentComposer
-    composer.startGroup(key)
-    try { content() } finally { composer.endGroup() }
-}
 
 fun ToolsHome(tiles: () -> Unit) {
     val service = container()
     val open = remember { mutableStateOf<String?>(null) }
     val close = D9.a_2 { open.value = null; p9.x_2.a }
     BackHandler(open.value != null) { open.value = null }
-    group(open.value ?: "home") { when (open.value) {
+    androidx.compose.runtime.key(open.value ?: "home") { when (open.value) {
         "chat" -> AssistantChat(service, null, close)
         "translate" -> TranslateScreen(service, close)
         "live" -> app.live.LiveScreen.Sessions(service, close)

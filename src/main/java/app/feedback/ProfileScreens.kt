@@ -66,13 +66,6 @@ private fun panel(content: ScreenContent) = ButtonComposables.SilkPanel(null, 16
 
 private fun t(text: String) = StringResources.translate(text, currentComposer)
 
-/** A screen in its own group, so that its remembered states are its own. */
-private inline fun group(key: Int, content: () -> Unit) {
-    val composer = currentComposer
-    composer.V(key)
-    content()
-    composer.q(false)
-}
 
 private fun Action(label: String, enabled: Boolean = true, onClick: () -> Unit) = TextButton(onClick, enabled = enabled) { Text(t(label)) }
 
@@ -84,7 +77,7 @@ private fun Slot(slot: Any) {
 }
 
 /** The profile tab: who is signed in, the photo, the subscription, and the ways to the settings and the feedback form. */
-fun ProfileScreen(service: ApiHolder, user: MobileUser, navigator: Navigator) = group(0x70f11e) {
+fun ProfileScreen(service: ApiHolder, user: MobileUser, navigator: Navigator) = androidx.compose.runtime.key(0x70f11e) {
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(user.displayName())
         Text(user.email)
@@ -202,7 +195,7 @@ private fun SubscriptionPanel(service: ApiHolder, user: MobileUser) {
 }
 
 /** The settings route: theme, languages, business mode, daily reminder and the account. */
-fun SettingsScreen(service: ApiHolder) = group(0x5e771) {
+fun SettingsScreen(service: ApiHolder) = androidx.compose.runtime.key(0x5e771) {
     val prefs = service.sessionPreferences
     val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxSize().padding(16.dp)) {
@@ -314,7 +307,7 @@ private fun AccountPanel(service: ApiHolder) {
 private val CATEGORIES = listOf("bug" to "Bogue", "idea" to "Idée", "content" to "Contenu", "other" to "Autre")
 
 /** The feedback route: category, rating, message (typed or dictated) and an optional email, sent by LaunchAction kind 1. */
-fun FeedbackScreen(service: ApiHolder) = group(0xfeedb) {
+fun FeedbackScreen(service: ApiHolder) = androidx.compose.runtime.key(0xfeedb) {
     val scope = rememberCoroutineScope()
     val category = state("bug")
     val rating = state<Int?>(null)

@@ -10,7 +10,6 @@ package app.live
 
 import app.chat.executeInBackground
 
-import app.chat.group
 import app.chat.loadItem
 import app.chat.pollLoop
 import app.chat.pollStatus
@@ -85,7 +84,7 @@ object LiveScreen {
         val reload = remember { mutableIntStateOf(0) }
         val scope = rememberCoroutineScope()
         open.value?.let { token ->
-            group(token) { Session(service, token) { open.value = null; reload.intValue++ } }
+            androidx.compose.runtime.key(token) { Session(service, token) { open.value = null; reload.intValue++ } }
             return
         }
         LaunchedEffect(reload.intValue) { verifyEntryTask(service, list, busy, notice, offline) }
