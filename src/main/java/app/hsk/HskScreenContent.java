@@ -15,12 +15,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class HskScreenContent implements D9.d_2 {
     public final int kind;
-    public final N.A_2 viewModel;
+    public final app.api.ApiHolder viewModel;
     public final Function1 onSelect;
     public final V.W_2 progressState;
     public final V.W_2 selectedState;
 
-    public HskScreenContent(N.A_2 viewModel, Function1 onSelect, V.W_2 progressState, V.W_2 selectedState, int kind) {
+    public HskScreenContent(app.api.ApiHolder viewModel, Function1 onSelect, V.W_2 progressState, V.W_2 selectedState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onSelect = onSelect;

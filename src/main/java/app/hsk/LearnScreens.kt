@@ -22,6 +22,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -96,28 +97,12 @@ fun LearnHome(service: ApiHolder, open: (Route) -> Unit) = screen(-1804311) {
     }
 }
 
-/** The levels of the HSK path (also the quiz route): a level opens when the one before it is passed. */
+/** The levels of the HSK path (also the quiz route): the first-commit levels screen, reloaded by its retry. */
 fun HskPath(service: ApiHolder, open: (Route) -> Unit) = screen(-1804333) {
-    val composer = currentComposer
-    val reload = remember { mutableIntStateOf(0) }
-    val levels = remember { mutableStateOf<List<HskLevel>>(emptyList()) }
-    val allUnlocked = remember { mutableStateOf<Boolean?>(null) }
-    val failed = remember { mutableStateOf(false) }
-    val busy = remember { mutableStateOf(true) }
-    LaunchedEffect(reload.intValue) {
-        failed.value = false
-        fetchHskProgressAction(service, {}, levels, allUnlocked, failed, busy)
-    }
-    Column(Modifier.fillMaxWidth()) {
-        ButtonComposables.sectionTitle(t("Parcours HSK"), null, composer, 0)
-        if (busy.value && levels.value.isEmpty()) IconsLibrary.Loading(t("Chargement du parcours"), composer, 0)
-        else if (failed.value) ErrorWithRetry(null) { busy.value = true; reload.intValue++ }
-        for (level in levels.value) {
-            val unlocked = level.unlocked || allUnlocked.value == true
-            val state = if (level.completed) t("Réussi") else if (unlocked) t("Ouvert") else t("Verrouillé")
-            TextButton(onClick = { open(IndexRoute(level.level)) }, enabled = unlocked) { Text("HSK ${level.level} · $state") }
-        }
-    }
+    val progress = remember { mutableStateOf<HskProgress?>(null) }
+    val retry = remember { mutableStateOf(false) }
+    val onSelect: (Any?) -> Unit = { open(IndexRoute((it as HskLevel).level)) }
+    key(retry.value) { HskScreenContent(service, onSelect, progress as V.W_2, retry as V.W_2, 1).e(currentComposer, 0) }
 }
 
 /** One level of the HSK path: its study deck, then the level test and its result. */

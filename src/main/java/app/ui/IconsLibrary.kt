@@ -10,7 +10,10 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -130,5 +133,31 @@ object IconsLibrary {
         "alipay" -> "Alipay"
         null, "" -> StringResources.localize("Compte BelvoRix")
         else -> provider.replaceFirstChar { it.uppercase() }
+    }
+
+    /**
+     * The levels of the HSK path, loaded on entry (onProgress takes them; a failed load offers
+     * onRetry): a level opens (onSelect) when the one before it is passed.
+     */
+    @JvmStatic
+    fun levelsContent(service: app.api.ApiHolder, progress: app.hsk.HskProgress?, onRetry: () -> Any?, onProgress: (app.hsk.HskProgress) -> Unit, onSelect: (Any?) -> Any?, composer: p_2, changed: Int) {
+        val levels = remember { mutableStateOf<List<app.hsk.HskLevel>>(emptyList()) }
+        val allUnlocked = remember { mutableStateOf<Boolean?>(null) }
+        val failed = remember { mutableStateOf(false) }
+        val busy = remember { mutableStateOf(true) }
+        LaunchedEffect(Unit) { app.hsk.fetchHskProgressAction(service, onProgress, levels, allUnlocked, failed, busy) }
+        Column(Modifier.fillMaxWidth().padding(16.dp)) {
+            app.components.ButtonComposables.sectionTitle(StringResources.localize("Parcours HSK"), null, composer, 0)
+            if (busy.value && progress == null) Loading(StringResources.localize("Chargement du parcours"), composer, 0)
+            else if (failed.value) {
+                app.components.ButtonComposables.ErrorText(StringResources.localize("Connexion indisponible. Réessayez."), null, composer, 0)
+                S.F0_2.h(onRetry, null, true, null, null, null, app.hsk.PracticeLambdas.RETRY_LAMBDA, composer, 0, 0)
+            }
+            for (level in progress?.levels.orEmpty().filterIsInstance<app.hsk.HskLevel>()) {
+                val unlocked = level.unlocked || progress?.allUnlocked == true
+                val state = if (level.completed) "Réussi" else if (unlocked) "Ouvert" else "Verrouillé"
+                S.F0_2.h({ onSelect(level) }, null, unlocked, null, null, null, { Text("HSK ${level.level} · " + StringResources.localize(state)) }, composer, 0, 0)
+            }
+        }
     }
 }
