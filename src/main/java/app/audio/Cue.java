@@ -6,9 +6,6 @@
  */
 package app.audio;
 
-import E9.Intrinsics;
-import app.drawing.LoadException;
-
 public final class Cue {
     public final int index;
     public final String text;
@@ -41,7 +38,7 @@ public final class Cue {
         if (this.index != other2.index) {
             return false;
         }
-        if (!Intrinsics.a(this.text, other2.text)) {
+        if (!E9.j_2.a(this.text, other2.text)) {
             return false;
         }
         // Doubles go through Double.compare rather than ==, so NaN equals NaN and 0.0 differs from
@@ -56,7 +53,7 @@ public final class Cue {
     }
 
     public int hashCode() {
-        return Boolean.hashCode(this.hanzi) + ((Double.hashCode(this.weight) + ((Double.hashCode(this.end) + ((Double.hashCode(this.start) + LoadException.f(Integer.hashCode(this.index) * 31, this.text, 31)) * 31)) * 31)) * 31);
+        return Boolean.hashCode(this.hanzi) + ((Double.hashCode(this.weight) + ((Double.hashCode(this.end) + ((Double.hashCode(this.start) + C.g_2.f(Integer.hashCode(this.index) * 31, this.text, 31)) * 31)) * 31)) * 31);
     }
 
     public String toString() {

@@ -8,10 +8,6 @@
  */
 package app.audio;
 
-import E9.Intrinsics;
-import V0.ComposerHelpers;
-import a.PhotoStatus;
-
 import java.text.BreakIterator;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +23,7 @@ public abstract class CueSplitter {
 
     /**
      * Tested one character at a time as Character values. A piece made only of these characters,
-     * or of PhotoStatus.isLatin characters, is glued to a neighbouring token, and each such
+     * or of whitespace, is glued to a neighbouring token, and each such
      * character weighs 1.8.
      */
     public static final Set PUNCTUATION;
@@ -40,7 +36,7 @@ public abstract class CueSplitter {
     }
 
     public static List split(String text) {
-        Intrinsics.f("text", text);
+        E9.j_2.f("text", text);
         if (text.length() == 0) {
             return q9.t_2.a;
         }
@@ -52,7 +48,7 @@ public abstract class CueSplitter {
         int first = wordInstance.first();
         for (int next = wordInstance.next(); next != -1; next = wordInstance.next()) {
             String piece = text.substring(first, next);
-            Intrinsics.e("substring(...)", piece);
+            E9.j_2.e("substring(...)", piece);
             words.add(piece);
             first = next;
         }
@@ -97,14 +93,13 @@ public abstract class CueSplitter {
                 while (tokenIterator.hasNext()) {
                     String token = (String) tokenIterator.next();
                     double tokenWeight = 0.0d;
-                    // Tests run in order and the first match wins: PhotoStatus.isLatin 0.12,
+                    // Tests run in order and the first match wins: whitespace 0.12,
                     // PUNCTUATION 1.8, DIGITS 0.75, ASCII and Latin-1 letters 0.5, ideographs 1.0,
-                    // anything else 0.9. For example, when PhotoStatus.isLatin accepts none of its
-                    // characters, the token "ab," scores 0.5 + 0.5 + 1.8 = 2.8.
+                    // anything else 0.9. For example, the token "ab," scores 0.5 + 0.5 + 1.8 = 2.8.
                     for (int i = 0; i < token.length(); i++) {
                         char c = token.charAt(i);
                         double charWeight;
-                        if (PhotoStatus.isLatin(c)) {
+                        if (kotlin.text.CharsKt.isWhitespace(c)) {
                             charWeight = 0.12d;
                         } else if (PUNCTUATION.contains(Character.valueOf(c))) {
                             charWeight = 1.8d;
@@ -159,7 +154,7 @@ public abstract class CueSplitter {
                         end = (double) nextIndex / tokens.size();
                     }
                     double weight = ((Number) weights.get(index)).doubleValue();
-                    Intrinsics.f("text", token);
+                    E9.j_2.f("text", token);
                     // hanzi is true when at least one character of the token passes isCjk, so a
                     // token that mixes punctuation with one ideograph still counts.
                     boolean hanzi = false;
@@ -185,19 +180,19 @@ public abstract class CueSplitter {
             // Empty pieces are skipped: they neither join pending nor become tokens.
             if (word.length() != 0) {
                 // A word counts as punctuation only when every character is either
-                // PhotoStatus.isLatin or in PUNCTUATION. Any other character makes it a normal
+                // whitespace or in PUNCTUATION. Any other character makes it a normal
                 // token.
                 boolean allPunctuation = true;
                 for (int i = 0; i < word.length(); i++) {
                     char c = word.charAt(i);
-                    if (!PhotoStatus.isLatin(c) && !PUNCTUATION.contains(Character.valueOf(c))) {
+                    if (!kotlin.text.CharsKt.isWhitespace(c) && !PUNCTUATION.contains(Character.valueOf(c))) {
                         allPunctuation = false;
                         break;
                     }
                 }
                 if (tokens.isEmpty()) {
                     if (allPunctuation) {
-                        pending = ComposerHelpers.concat(pending, word);
+                        pending = pending.concat(word);
                     } else {
                         // The first normal word takes any held-back punctuation as its prefix, so
                         // a leading quote stays with the word after it.

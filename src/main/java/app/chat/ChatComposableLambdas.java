@@ -16,8 +16,8 @@ public abstract class ChatComposableLambdas {
     static {
         xiaoluIcon = new d0.b_2(753543473, ChatComposables.XIAOLU_ICON, false);
         newConversationIcon = new d0.b_2(1731256169, ChatComposables.NEW_CONVERSATION_ICON, false);
-        chatContent1 = new d0.b_2(1135507124, ComposableSlots.CHAT_CONTENT_1, false);
-        chatContent2 = new d0.b_2(1819819459, ComposableSlots.CHAT_CONTENT_2, false);
+        chatContent1 = new d0.b_2(1135507124, ComposableSlots.thinkingIndicator, false);
+        chatContent2 = new d0.b_2(1819819459, ComposableSlots.dismissLabel, false);
         questionPlaceholder = new d0.b_2(900874717, ChatComposables.QUESTION_PLACEHOLDER, false);
         sendIcon = new d0.b_2(-1941158599, ChatComposables.SEND_ICON, false);
     }

@@ -62,7 +62,7 @@ public final class ChatComposables implements D9.d_2 {
         // Base modifier that the sized cases (3, 10, 17 and 18) pass to c_2.o with a size of 20 or
         // 18.
         h0.n_2 modifier = h0.n_2.a;
-        p9.x_2 unit = p9.x_2.a;
+        Object unit = p9.x_2.a;
         // Each case skips to the group end when nothing changed and the composer allows skipping.
         switch (kind) {
             case 0:
@@ -163,7 +163,7 @@ public final class ChatComposables implements D9.d_2 {
                         a.a_2.b = icon;
                     }
                     S.w0_2.a(icon, U8.t_2.a("Inverser les langues", composer), null,
-                            ((l9.a_2) composer.l(l9.b_2.f)).c, composer, 0, 4);
+                            ((app.theme.SilkColors) composer.l(app.theme.SilkTheme.LocalColors)).primary, composer, 0, 4);
                 }
                 break;
             case 5:

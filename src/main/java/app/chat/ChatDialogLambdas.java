@@ -20,14 +20,14 @@ public abstract class ChatDialogLambdas {
 
     static {
         copyLinkIcon = new d0.b_2(-941006064, ChatComposables.COPY_LINK_ICON, false);
-        sessionContent1 = new d0.b_2(-2031823243, ComposableSlots.SESSION_CONTENT_1, false);
-        sessionContent2 = new d0.b_2(-1718131932, ComposableSlots.SESSION_CONTENT_2, false);
-        sessionContent3 = new d0.b_2(-1862802541, ComposableSlots.SESSION_CONTENT_3, false);
+        sessionContent1 = new d0.b_2(-2031823243, ComposableSlots.finishSmallLabel, false);
+        sessionContent2 = new d0.b_2(-1718131932, ComposableSlots.sessionOpenedPanel, false);
+        sessionContent3 = new d0.b_2(-1862802541, ComposableSlots.iconItem, false);
         // Uses SESSION_SEND_ICON, which draws exactly like SEND_ICON but stays a separate constant
         // with its own key.
         sessionSendIcon = new d0.b_2(861211632, ChatComposables.SESSION_SEND_ICON, false);
-        sessionContent4 = new d0.b_2(1149213603, ComposableSlots.SESSION_CONTENT_4, false);
-        sessionContent5 = new d0.b_2(608784097, ComposableSlots.SESSION_CONTENT_5, false);
+        sessionContent4 = new d0.b_2(1149213603, ComposableSlots.finishLabel, false);
+        sessionContent5 = new d0.b_2(608784097, ComposableSlots.cancelLabel, false);
         endSessionTitle = new d0.b_2(973501052, ChatComposables.END_SESSION_TITLE, false);
         endSessionMessage = new d0.b_2(-1444197349, ChatComposables.END_SESSION_MESSAGE, false);
         nameLabel = new d0.b_2(795146814, ChatComposables.NAME_LABEL, false);

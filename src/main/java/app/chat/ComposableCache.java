@@ -28,8 +28,8 @@ public abstract class ComposableCache {
     public static final d0.b_2 closeButton;
     public static final d0.b_2 historyLabel;
     /**
-     * Wraps ChatComposables.renameButton, while the field named renameButton wraps
-     * ComposableSlots.renameButton, so choose by the wrapped lambda and not by the field name.
+     * Wraps ChatComposables.RENAME_ICON, while the field named renameButton wraps
+     * ComposableSlots.renameLabel, so choose by the wrapped lambda and not by the field name.
      */
     public static final d0.b_2 renameConversationButton;
     public static final d0.b_2 deleteButton;
@@ -41,75 +41,75 @@ public abstract class ComposableCache {
     static {
         confirmButton = new d0.b_2(
                 1486095451,
-                ComposableSlots.confirmButton,
+                ComposableSlots.confirmLabel,
                 false);
         cancelDialogButton = new d0.b_2(
                 -509207271,
-                ComposableSlots.cancelDialogButton,
+                ComposableSlots.secondCancelLabel,
                 false);
         saveToSourcesLabel = new d0.b_2(
                 -1252352396,
-                ChatComposables.saveToSourcesLabel,
+                ChatComposables.SAVE_TO_SOURCES_LABEL,
                 false);
         confirmDialogButton = new d0.b_2(
                 848822647,
-                ComposableSlots.confirmDialogButton,
+                ComposableSlots.secondConfirmLabel,
                 false);
         cancelAlertButton = new d0.b_2(
                 -1118982279,
-                ComposableSlots.cancelAlertButton,
+                ComposableSlots.thirdCancelLabel,
                 false);
         historyTitle = new d0.b_2(
                 -620602226,
-                ChatComposables.historyTitle,
+                ChatComposables.HISTORY_TITLE,
                 false);
         defaultNewConversation = new d0.b_2(
                 1307456261,
-                ChatComposables.defaultNewConversation,
+                ChatComposables.NEW_CONVERSATION_ACTION_ICON,
                 false);
         audiobookLibraryButton = new d0.b_2(
                 -1957502717,
-                ComposableSlots.audiobookLibraryButton,
+                ComposableSlots.audioLibraryLabel,
                 false);
         exportPdfButton = new d0.b_2(
                 1472164912,
-                ComposableSlots.exportPdfButton,
+                ComposableSlots.exportPdfLabel,
                 false);
         newButton = new d0.b_2(
                 298444955,
-                ComposableSlots.newButton,
+                ComposableSlots.newLabel,
                 false);
         closeButton = new d0.b_2(
                 684307357,
-                ComposableSlots.closeButton,
+                ComposableSlots.closeLabel,
                 false);
         historyLabel = new d0.b_2(
                 1122327458,
-                ChatComposables.historyLabel,
+                ChatComposables.HISTORY_ICON,
                 false);
         renameConversationButton = new d0.b_2(
                 -196353767,
-                ChatComposables.renameButton,
+                ChatComposables.RENAME_ICON,
                 false);
         deleteButton = new d0.b_2(
                 252465090,
-                ChatComposables.deleteButton,
+                ChatComposables.DELETE_ICON,
                 false);
         renameButton = new d0.b_2(
                 1161025846,
-                ComposableSlots.renameButton,
+                ComposableSlots.renameLabel,
                 false);
         cancelRenameButton = new d0.b_2(
                 1374642932,
-                ComposableSlots.cancelRenameButton,
+                ComposableSlots.renameCancelLabel,
                 false);
         renameConversationTitle = new d0.b_2(
                 1249754831,
-                ChatComposables.renameConversationTitle,
+                ChatComposables.RENAME_DIALOG_TITLE,
                 false);
         titleLabel = new d0.b_2(
                 -1156733228,
-                ChatComposables.titleLabel,
+                ChatComposables.TITLE_LABEL,
                 false);
     }
 }

@@ -15,7 +15,7 @@ public abstract class HistoryComposableLambdas {
     static {
         swapLanguagesIcon = new d0.b_2(404020963, ChatComposables.SWAP_LANGUAGES_ICON, false);
         interpretPlaceholder = new d0.b_2(567762091, ChatComposables.INTERPRET_PLACEHOLDER, false);
-        interpreterContent = new d0.b_2(821816497, ComposableSlots.INTERPRETER_CONTENT, false);
+        interpreterContent = new d0.b_2(821816497, ComposableSlots.amharicKeyboardLabel, false);
         contextLabel = new d0.b_2(1458930579, ChatComposables.CONTEXT_LABEL, false);
         contextPlaceholder = new d0.b_2(2107158036, ChatComposables.CONTEXT_PLACEHOLDER, false);
     }

@@ -14,9 +14,9 @@ public abstract class SessionDialogLambdas {
 
     static {
         newSessionIcon = new d0.b_2(733930782, ChatComposables.NEW_SESSION_ICON, false);
-        joinContent1 = new d0.b_2(9508928, ComposableSlots.JOIN_CONTENT_1, false);
+        joinContent1 = new d0.b_2(9508928, ComposableSlots.openSessionLabel, false);
         joinLinkPlaceholder = new d0.b_2(-1392037445, ChatComposables.JOIN_LINK_PLACEHOLDER, false);
         optionalTitleLabel = new d0.b_2(-1293955718, ChatComposables.OPTIONAL_TITLE_LABEL, false);
-        joinContent2 = new d0.b_2(-1690304995, ComposableSlots.JOIN_CONTENT_2, false);
+        joinContent2 = new d0.b_2(-1690304995, ComposableSlots.cancelSmallLabel, false);
     }
 }

@@ -1,4 +1,4 @@
-/* R8 short name of kotlin.text.StringsKt: d1 trim, V0 substringBefore, Q0 split, I0 isBlank, X0 take, U0 substringAfterLast, e1 trimEnd. */
+/* R8 short name of kotlin.text.StringsKt: d1 trim, V0 substringBefore, Q0 split, I0 isBlank, X0 take, U0 substringAfterLast, e1 trimEnd, c1 toSet. */
 package N9;
 
 import java.util.List;
@@ -32,5 +32,9 @@ public final class n_2 {
 
     public static String e1(String s, char... chars) {
         return kotlin.text.StringsKt.trimEnd(s, chars);
+    }
+
+    public static java.util.Set c1(CharSequence s) {
+        return StringsKt.toSet(s);
     }
 }

@@ -1,4 +1,4 @@
-/* R8 short name of kotlin.collections.CollectionsKt: Z0 sortedWith, G0 and H0 firstOrNull, X0 singleOrNull, I0 getOrNull, a1 sumOfInt, B0 drop, Y0 sorted, M0 joinToString. */
+/* R8 short name of kotlin.collections.CollectionsKt: Z0 sortedWith, G0 and H0 firstOrNull, X0 singleOrNull, I0 getOrNull, a1 sumOfInt, B0 drop, Y0 sorted, M0 joinToString, g1 toMutableList, N0 last. */
 package q9;
 
 import java.util.Comparator;
@@ -41,5 +41,13 @@ public final class l {
             kotlin.jvm.functions.Function1 transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    public static java.util.ArrayList g1(java.util.Collection c) {
+        return new java.util.ArrayList(c);
+    }
+
+    public static Object N0(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
     }
 }
