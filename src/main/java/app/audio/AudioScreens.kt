@@ -75,3 +75,8 @@ fun SegmentRow(controller: PlayerController, index: Int, onClick: () -> Any?, on
         if (onSecondary != null) TextButton(onClick = { onSecondary() }) { Text("Écouter") }
     }
 }
+
+/** One cue of a segment's text: in the first colour while the segment's progress lies within it (when active). */
+fun CueText(cue: Cue, progress: Double, active: Boolean, highlight: Long, normal: Long) {
+    Text(cue.text, color = androidx.compose.ui.graphics.Color((if (active && progress >= cue.start && progress < cue.end) highlight else normal).toULong()))
+}

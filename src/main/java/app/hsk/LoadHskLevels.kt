@@ -5,42 +5,43 @@
 package app.hsk
 
 import app.audio.CueSplitter
+import app.remote.AudioLessonSegmentInfo
 import app.util.ErrorUtils
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 
 private suspend fun PlayerController.loadHskLevels() {
-  // ready stays true while loading and returns to false on both success and failure.
-  ready.value = true
-  prefetched.value = null
-  offline.value = false
+  // loading stays true while loading and returns to false on both success and failure.
+  loading = true
+  error = null
+  buffering = false
 
   try {
-    val loadedWords = audio.fetchLibraryItem(lowId = sourceIndex)
-    val loadedHighlights = LinkedHashMap<Int, List<String>>()
-    loadedWords.segments.forEachIndexed { index, segment ->
+    val loadedWords = audio.fetchLibraryItem(id = sourceIndex)
+    val loadedHighlights = LinkedHashMap<Int, List<*>>()
+    (loadedWords.getSegments() as List<AudioLessonSegmentInfo>).forEachIndexed { index, segment ->
       loadedHighlights[index] = CueSplitter.split(
-        text = segment.text,
+        segment.text,
       )
     }
 
-    highlights.value = loadedHighlights
-    items.value = loadedWords.segments
-    playbackRate = loadedWords.durationSec
-    resumed = true
-    ready.value = false
+    metadata = loadedHighlights
+    items = loadedWords.getSegments() as List<AudioLessonSegmentInfo>
+    totalDuration = loadedWords.durationSec
+    enabled = true
+    loading = false
 
     prefetch(index = 0)
     prefetch(index = 1)
   } catch (throwable: CancellationException) {
     throw throwable
   } catch (throwable: Exception) {
-    ready.value = false
-    // Offline failures set only the flag, and other errors put their message in prefetched.
+    loading = false
+    // Offline failures set only the buffering flag, and other errors put their message in error.
     if (ErrorUtils.isOffline(throwable)) {
-      offline.value = true
+      buffering = true
     } else {
-      prefetched.value = ErrorUtils.messageFor(throwable)
+      error = ErrorUtils.messageFor(throwable)
     }
   }
 }

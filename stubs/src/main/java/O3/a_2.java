@@ -1,4 +1,4 @@
-/* R8 short name of kotlinx.serialization's BuiltinSerializersKt: M0 is getNullable. V0 is a StateFlow holding a list (MutableStateFlow). r0 is Stripe's StripeImage, merged here: images are not fetched, so it keeps the image's place empty. P0 is kotlin's trim. K and o0 are the app's audio lesson row and segment row (app.audio.AudioScreensKt). */
+/* R8 short name of kotlinx.serialization's BuiltinSerializersKt: M0 is getNullable. V0 is a StateFlow holding a list (MutableStateFlow). r0 is Stripe's StripeImage, merged here: images are not fetched, so it keeps the image's place empty. P0 is kotlin's trim. K, o0 and Y are the app's audio lesson row, segment row and cue text (app.audio.AudioScreensKt). */
 package O3;
 
 import kotlinx.serialization.KSerializer;
@@ -28,5 +28,9 @@ public final class a_2 {
 
     public static void o0(app.hsk.PlayerController controller, int index, D9.a_2 onClick, D9.a_2 onClickSecondary, V.p_2 composer, int changed) {
         app.audio.AudioScreensKt.SegmentRow(controller, index, onClick, onClickSecondary);
+    }
+
+    public static void Y(app.audio.Cue cue, double progress, boolean active, long highlight, long normal, V.p_2 composer, int changed) {
+        app.audio.AudioScreensKt.CueText(cue, progress, active, highlight, normal);
     }
 }
