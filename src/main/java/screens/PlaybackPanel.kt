@@ -1,6 +1,6 @@
 /*
  * The lesson player's panels that the restart lambdas of app.hsk name (ListClientChrome,
- * PlaybackPanelFunction, SpeedPanelFunction): its controls (HskPlayerAction kinds 2 previous,
+ * PlaybackPanelFunction, SpeedPanelFunction, ListPart, TransActionBody): the lesson's screen, its controls (HskPlayerAction kinds 2 previous,
  * 3 next, 4 play/pause, 5 speed), its status line and error, and the summaries of the segments and
  * the speed.
  */
@@ -43,3 +43,11 @@ fun PlaybackPanel(segments: List<*>, playbackRate: Double, loading: Boolean, com
 fun SpeedPanel(title: String, speedIdx: Int, speed: Double, composer: p_2, changed: Int) {
     Text(title + " · Vitesse " + PlayerController.SPEED_LABELS[speedIdx])
 }
+
+/** The player of one lesson (ListPart variant 0). */
+fun SourcesScreen(api: app.api.ApiHolder, id: Int, title: String, onBack: () -> Any?, composer: p_2, changed: Int) =
+    app.audio.LessonPlayerScreen(api, id, title) { onBack() }
+
+/** A text button whose label is the content slot (TransActionBody variant 0). */
+fun ActionButton(api: app.api.ApiHolder, onClick: () -> Any?, content: D9.d_2, composer: p_2, changed: Int) =
+    S.F0_2.h(onClick, null, true, null, null, null, content, composer, 0, 0)

@@ -10,12 +10,12 @@ import widgets.SourceRowKt;
 
 public final class ListPart implements D9.d_2 {
    public final int variant;
-   public final N.A_2 $api;
+   public final app.api.ApiHolder $api;
    public final int $learnerId;
    public final String $sttPart;
    public final D9.a_2 $onClick;
 
-   public ListPart(N.A_2 api, int learnerId, String sttPart, D9.a_2 onClick, int changed, int variant) {
+   public ListPart(app.api.ApiHolder api, int learnerId, String sttPart, D9.a_2 onClick, int changed, int variant) {
       this.variant = variant;
       this.$api = api;
       this.$learnerId = learnerId;

@@ -10,11 +10,11 @@ import widgets.ActionRowKt;
 
 public final class TransActionBody implements D9.d_2 {
    public final int variant;
-   public final N.A_2 $api;
+   public final app.api.ApiHolder $api;
    public final D9.a_2 $body;
    public final D9.d_2 $content;
 
-   public TransActionBody(N.A_2 api, D9.a_2 body, D9.d_2 content, int changed, int variant) {
+   public TransActionBody(app.api.ApiHolder api, D9.a_2 body, D9.d_2 content, int changed, int variant) {
       this.variant = variant;
       this.$api = api;
       this.$body = body;
