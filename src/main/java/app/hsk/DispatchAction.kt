@@ -12,7 +12,7 @@ import android.net.Uri
 import com.stripe.android.paymentsheet.PaymentSheetNextActionHandlers
 import model.NumberedText
 import model.TextItem
-import speech.Speaker
+import app.speech.ScreenState as Speaker
 import words.WordItem
 
 class DispatchAction : () -> Any? {
