@@ -35,7 +35,7 @@ public final class MultiLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        p9.x_2 unit = p9.x_2.a;
+        Object unit = p9.x_2.a;
         Object obj = this.first;
         Object obj2 = this.second;
         switch (this.kind) {
@@ -46,7 +46,7 @@ public final class MultiLambda implements Function1 {
                 N0.j_2 semantics = (N0.j_2) p0;
                 E9.j_2.f("$this$semantics", semantics);
                 PlayerController session = (PlayerController) obj2;
-                int groupIndex = session.speedIndex.b0();
+                int groupIndex = session.getSpeedIndex();
                 String[] SPEED_LABELS = PlayerController.SPEED_LABELS;
                 String str = SPEED_LABELS[groupIndex];
                 String str2 = (String) obj;
@@ -75,7 +75,7 @@ public final class MultiLambda implements Function1 {
                 try {
                     JSONObject json = new JSONObject(str3);
                     Q6.a_2 jsonParser = new Q6.a_2(28);
-                    paymentMethod = jsonParser.e(json);
+                    paymentMethod = (A2) jsonParser.e(json);
                 } catch (Exception e) {
                     handler.q.b("Failed to parse PaymentMethod", e);
                 }

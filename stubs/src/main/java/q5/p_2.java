@@ -2,4 +2,9 @@
 package q5;
 
 public class p_2 {
+    public final g.e_2 launcher;
+
+    public p_2(g.e_2 launcher) {
+        this.launcher = launcher;
+    }
 }

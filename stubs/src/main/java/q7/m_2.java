@@ -3,5 +3,10 @@ package q7;
 
 public class m_2 {
 
-    public Object q;
+    public Logger q;
+
+    /** Stripe's Logger: b logs an error. */
+    public interface Logger {
+        void b(String message, Throwable error);
+    }
 }

@@ -2,6 +2,6 @@
 package s7;
 
 public class a_2 {
-    public Object g;
+    public g.e_2 g;
     public boolean d;
 }

@@ -12,5 +12,5 @@ public class v0_2 {
         public kotlin.jvm.functions.Function1 b;
     }
 
-    public Object y;
+    public final T9.a0_2 y = T9.M_2.b(Boolean.FALSE);
 }
