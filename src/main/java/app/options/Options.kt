@@ -8,3 +8,6 @@ class BuildOptions {
 
 /** Holds the format that decodes a reply. */
 class JsonHolder(val format: Any)
+
+/** How many values a collector may run behind its flow (app.util.mapWith). */
+class CollectorOptions(val capacity: Int)
