@@ -9,19 +9,19 @@ import app.api.ApiHolder;
 
 import V.d_2;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import actions.ActionButtons;
 
 import stats.StatsXpActionButtonKt;
 
-import functions.BiCallback;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionLambda implements BiCallback {
+public final class ActionLambda implements Function2 {
     public final int arg;
     public final ApiHolder target;
-    public final Callback callback;
+    public final Function0 callback;
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
@@ -32,16 +32,16 @@ public final class ActionLambda implements BiCallback {
             case 0: {
                 int $force = d_2.b0(385);
                 int arg = this.arg;
-                Callback callback = this.callback;
+                Function0 callback = this.callback;
                 ActionButtons.render(this.target, arg, callback, it, $force);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int $force2 = d_2.b0(385);
                 int arg = this.arg;
-                Callback callback = this.callback;
+                Function0 callback = this.callback;
                 StatsXpActionButtonKt.StatsXpActionButton(this.target, arg, callback, it, $force2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -51,7 +51,7 @@ public final class ActionLambda implements BiCallback {
      */
     public final int kind;
 
-    public ActionLambda(ApiHolder target, int arg, Callback callback, int dummy, int kind) {
+    public ActionLambda(ApiHolder target, int arg, Function0 callback, int dummy, int kind) {
         this.kind = kind;
         this.target = target;
         this.arg = arg;
