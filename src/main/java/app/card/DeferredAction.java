@@ -1,6 +1,6 @@
 /*
  * Runs one stored action when invoked, chosen by kind. Kind 0 passes a history item's id to a
- * Function1, 1 stores the history item in a MutableState, 2 passes a source's id and value to a
+ * Function1, 1 stores the history item in a MutableState, 2 passes a source's id and name to a
  * BiCallback, and 3 stores a source in a MutableState. Kind 4 passes a word's text, and any other
  * kind reads frames from a serializer and then closes its connection. The two constructors fill
  * first and second in different argument orders, so callers must match the layout their kind
@@ -18,17 +18,17 @@ import java.io.IOException;
 
 import kotlin.jvm.functions.Function1;
 
-import core.UnitResult;
+import kotlin.Unit;
 
-import http.DocumentIdSerializer;
-import http.PeerConnection;
+import okhttp3.internal._UtilCommonKt;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Reader;
 
-import ioutil.Closeables;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import functions.BiCallback;
-import functions.Callback;
-
-public final class DeferredAction implements Callback {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -48,55 +48,55 @@ public final class DeferredAction implements Callback {
             case 0: {
                 Integer id = ((GrammarHistoryItem) this.first).id;
                 ((Function1) this.second).invoke(id);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 ((MutableState) this.second).setValue((GrammarHistoryItem) this.first);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 LearningSource learningSource = (LearningSource) this.first;
                 Integer id = learningSource.id;
-                ((BiCallback) this.second).invoke(id, learningSource.value);
-                return UnitResult.INSTANCE;
+                ((Function2) this.second).invoke(id, learningSource.name);
+                return Unit.INSTANCE;
             }
             // Unlike case 1, the MutableState is held in first and the stored value in second.
             case 3:
                 ((MutableState) this.first).setValue((LearningSource) this.second);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4: {
-                String text = ((MobileWord) this.first).text;
+                String text = ((MobileWord) this.first).chinese;
                 ((Function1) this.second).invoke(text);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                PeerConnection connection = (PeerConnection) this.first;
-                DocumentIdSerializer documentIdSerializer = (DocumentIdSerializer) this.second;
+                Http2Connection connection = (Http2Connection) this.first;
+                Http2Reader documentIdSerializer = (Http2Reader) this.second;
                 try {
                     // The first frame is read with true and must arrive; if it does not, the
                     // IOException path below closes the connection.
-                    if (!documentIdSerializer.nextFrame(true, this)) {
+                    if (!documentIdSerializer.nextFrame(true, connection.getReaderRunnable())) {
                         throw new IOException("Required SETTINGS preface not received");
                     }
                     // keep reading until no further frame arrives
-                    while (documentIdSerializer.nextFrame(false, this)) {}
+                    while (documentIdSerializer.nextFrame(false, connection.getReaderRunnable())) {}
                 } catch (IOException e) {
                     // I/O failures close the connection with the exception attached and then
                     // return normally instead of propagating.
-                    connection.close(2, 2, e);
-                    Closeables.closeQuietly(documentIdSerializer);
-                    return UnitResult.INSTANCE;
+                    connection.close$okhttp(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
+                    _UtilCommonKt.closeQuietly(documentIdSerializer);
+                    return Unit.INSTANCE;
                 } catch (Throwable e) {
                     // Any other throwable closes the connection without a cause, closes the
                     // serializer, and is rethrown.
-                    connection.close(3, 3, null);
-                    Closeables.closeQuietly(documentIdSerializer);
+                    connection.close$okhttp(ErrorCode.INTERNAL_ERROR, ErrorCode.INTERNAL_ERROR, null);
+                    _UtilCommonKt.closeQuietly(documentIdSerializer);
                     throw e;
                 }
                 // Reached only when nextFrame returns false and reading stops; the serializer is
                 // closed quietly on all three exit paths.
-                connection.close(1, 9, null);
-                Closeables.closeQuietly(documentIdSerializer);
-                return UnitResult.INSTANCE;
+                connection.close$okhttp(ErrorCode.NO_ERROR, ErrorCode.CANCEL, null);
+                _UtilCommonKt.closeQuietly(documentIdSerializer);
+                return Unit.INSTANCE;
             }
         }
     }
