@@ -680,7 +680,7 @@ class MultiActionCallback(@JvmField val target: Any?, @JvmField val kind: Int, @
             }
             28 -> {
                 val phrase = arg as String
-                (target as PlayerController).reset()
+                (target as PlayerController).pause()
                 (extra as StateHolder<Any?>).value = phrase
                 return Unit
             }
