@@ -6,9 +6,7 @@ package app.flow;
 
 import kotlin.jvm.functions.Function5;
 
-import internal.FunctionRef;
-
-public final class SignUpSubmitAdapter extends FunctionRef implements Function5 {
+public final class SignUpSubmitAdapter extends E9.h_2 implements Function5 {
    @Override
    public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
       return ((SignupViewModel) this.receiver).createSignUpInput((String) p0, (String) p1, (String) p2, (Boolean) p3);
