@@ -15,6 +15,10 @@ public final class b_2 {
         V.Widgets.lazyList(composer, modifier, true, spacing, content);
     }
 
+    public static void I(float value, V.p_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
+    }
+
     public static u0.f_2 f0() {
         return u0.f_2.named("Filled.Delete");
     }

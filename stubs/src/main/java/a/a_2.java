@@ -8,6 +8,10 @@ public final class a_2 {
         return u0.f_2.named("Filled.Search");
     }
 
+    public static void D(S7.v_2 theme, h0.q_2 modifier, V.p_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
+    }
+
     public static A7.n_2 Z(V6.w_2 outcome) {
         throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }

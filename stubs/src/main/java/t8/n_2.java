@@ -3,5 +3,5 @@ package t8;
 
 public class n_2 {
 
-    public Object i;
+    public N.Z_2 i;
 }

@@ -2,4 +2,5 @@
 package t8;
 
 public class o_2 {
+    public float a;
 }

@@ -10,7 +10,8 @@ public class s_2 {
         return P0.L_2.d;
     }
 
-    public static P0.L_2 q(Object a0) {
-        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
+    /** A theme's text style made ready for use: the stand-in's styles need nothing more. */
+    public static P0.L_2 q(P0.L_2 style) {
+        return style;
     }
 }

@@ -3,11 +3,11 @@ package t8;
 
 public class t_2 {
 
-    public Object a;
+    public int a;
 
-    public Object b;
+    public int b;
 
-    public Object c;
+    public int c;
 
     public float d;
 
@@ -23,19 +23,19 @@ public class t_2 {
 
     public long j;
 
-    public Object k;
+    public Integer k;
 
-    public Object l;
+    public P0.L_2 l;
 
-    public Object m;
+    public U0.i_2 m;
 
-    public Object n;
+    public U0.i_2 n;
 
-    public Object o;
+    public U0.i_2 o;
 
-    public Object p;
+    public U0.i_2 p;
 
-    public Object q;
+    public U0.i_2 q;
 
-    public Object r;
+    public U0.i_2 r;
 }
