@@ -6,6 +6,14 @@ import V.W_2;
 public final class g_2 {
     public static u0.f_2 b;
 
+    public static void W(C.m0_2 padding, d0.b_2 a, h0.q_2 modifier, d0.b_2 b, d0.b_2 c, V.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
+    }
+
+    public static void R(C.m0_2 padding, d0.b_2 a, h0.q_2 modifier, x7.e0_2 b, d0.b_2 c, V.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
+    }
+
     public static boolean J(W_2 state) {
         return (Boolean) state.getValue();
     }

@@ -1,4 +1,4 @@
-/* R8 short name of kotlinx.coroutines.flow.StateFlowKt: b is MutableStateFlow(value). */
+/* R8 short name of kotlinx.coroutines.flow.StateFlowKt and SharedFlowKt: b is MutableStateFlow(value), a MutableSharedFlow(extraBufferCapacity = a, onBufferOverflow = c) (bit 2 of defaults: no overflow given). */
 package T9;
 
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -6,5 +6,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class M_2 {
     public static a0_2 b(Object value) {
         return new a0_2.Of(StateFlowKt.MutableStateFlow(value));
+    }
+
+    public static L_2 a(int extraBufferCapacity, int defaults, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        kotlinx.coroutines.channels.BufferOverflow o = overflow == null || (defaults & 4) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : overflow;
+        return new L_2.Of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, o));
     }
 }

@@ -19,6 +19,10 @@ public final class b_2 {
         throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 
+    public static void L(u0.f_2 icon, String a, String b, D9.a_2 onClick, h0.q_2 modifier, V.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
+    }
+
     public static u0.f_2 f0() {
         return u0.f_2.named("Filled.Delete");
     }

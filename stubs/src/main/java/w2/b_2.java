@@ -3,6 +3,10 @@ package w2;
 
 public class b_2 {
     /** CornerRadius(x, y), packed. */
+    public static void e(String a, String b, String c, String d, h0.q_2 modifier, V.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
+    }
+
     public static long h(float x, float y) {
         return E2.b_2.j(x, y);
     }
