@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class TypedLambda extends SuspendLambda implements Function1 {
+public final class TypedLambda extends SuspendLambda implements Function1<Object, Object> {
     public final Object receiver;
     public final int kind;
 
