@@ -8,4 +8,8 @@ public final class b_2 {
     }
 
     public static u0.f_2 d;
+
+    /** Stripe's screen is not rebuilt: it draws nothing. */
+    public static void e(L7.I_2 value, V.p_2 composer, int changed) {
+    }
 }

@@ -31,7 +31,7 @@ public class N_2 {
         throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 
-    public Object m(Object a0, Object a1) {
+    public P5.c_2 m(Object a0, Object a1) {
         throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }

@@ -3,9 +3,9 @@ package I7;
 
 public class g_2 {
 
-    public Object d;
+    public I7.b_2 d;
 
-    public static Object g(Object a0, Object a1, Object a2, Object a3) {
+    public static g_2 g(Object a0, Object a1, Object a2, Object a3) {
         throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }

@@ -9,4 +9,9 @@ public final class b_2 {
 
     public static u0.f_2 a_3;
     public static u0.f_2 b;
+
+    /** A Stripe text line (R8 merged it here). */
+    public static void f(String text, V.p_2 composer, int changed) {
+        z6.q_2.e(text, composer, changed);
+    }
 }

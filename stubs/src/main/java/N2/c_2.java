@@ -10,4 +10,8 @@ public final class c_2 {
     public static u0.f_2 Q() {
         return u0.f_2.named("Filled.Edit");
     }
+
+    /** Stripe's screen is not rebuilt: it draws nothing. */
+    public static void m(W8.C_2 value, V.p_2 composer, int changed) {
+    }
 }

@@ -30,4 +30,13 @@ public final class d_2 {
     public static u0.f_2 U() {
         return u0.f_2.named("Filled.Add");
     }
+
+    /** Stripe's element is not rebuilt: it draws nothing. */
+    public static void y(G6.e_2 value, V.p_2 composer, int changed) {
+    }
+
+    /** kotlin mapOf(pair), merged here. */
+    public static java.util.Map Z(p9.i_2 pair) {
+        return kotlin.collections.MapsKt.mapOf(pair.pair());
+    }
 }

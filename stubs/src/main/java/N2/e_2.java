@@ -8,4 +8,8 @@ public final class e_2 {
     public static int P(P6.A2 params, Object theme, int defaults) {
         return 0;
     }
+
+    /** Stripe's element is not rebuilt: it draws nothing. */
+    public static void w(N.A_2 value, V.p_2 composer, int changed) {
+    }
 }

@@ -12,4 +12,16 @@ public final class f_2 {
     public static u0.f_2 v0() {
         return u0.f_2.named("Filled.Send");
     }
+
+    /** Stripe's form element is not rebuilt: it draws nothing. */
+    public static void z(E6.i_2 value, V.p_2 composer, int changed) {
+    }
+
+    /** Stripe's sheet content is not rebuilt: it draws nothing. */
+    public static void E(x7.Z_2 value, V.p_2 composer, int changed) {
+    }
+
+    /** Stripe's sheet content is not rebuilt: it draws nothing. */
+    public static void F(x7.V1_2 value, V.p_2 composer, int changed) {
+    }
 }

@@ -33,4 +33,8 @@ public final class n_2 {
     public static String e1(String s, char... chars) {
         return kotlin.text.StringsKt.trimEnd(s, chars);
     }
+
+    public static int H0(CharSequence s, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(s, chars, startIndex, ignoreCase);
+    }
 }

@@ -29,4 +29,12 @@ public final class a_2 {
     public static void o0(app.hsk.PlayerController controller, int index, D9.a_2 onClick, D9.a_2 onClickSecondary, V.p_2 composer, int changed) {
         app.audio.AudioScreensKt.SegmentRow(controller, index, onClick, onClickSecondary);
     }
+
+    /** Stripe's screen is not rebuilt: it draws nothing. */
+    public static void N(K7.w_2 value, V.p_2 composer, int changed) {
+    }
+
+    /** Stripe's screen is not rebuilt: it draws nothing. */
+    public static void U(S5.d0_2 value, V.p_2 composer, int changed) {
+    }
 }

@@ -46,4 +46,9 @@ public final class e_2 {
             V.p_2 composer, int changed) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult);
     }
+
+    /** A Stripe text line (R8 merged it here). */
+    public static void g(String text, V.p_2 composer, int changed) {
+        z6.q_2.e(text, composer, changed);
+    }
 }

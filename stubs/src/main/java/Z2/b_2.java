@@ -22,4 +22,17 @@ public final class b_2 {
     public static u0.f_2 h0() {
         return u0.f_2.named("Filled.Stop");
     }
+
+    /** Stripe's model row is not rebuilt: it draws nothing. */
+    public static void j(P6.E_2 value, V.p_2 composer, int changed) {
+    }
+
+    /** A Stripe text line (R8 merged it here). */
+    public static void H(String text, V.p_2 composer, int changed) {
+        z6.q_2.e(text, composer, changed);
+    }
+
+    public static Object u0(P6.A2 paymentMethod, Object a1, M6.n_2 config, Object a3) {
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
+    }
 }

@@ -11,4 +11,13 @@ public final class a_2 {
     public static A7.n_2 Z(V6.w_2 outcome) {
         throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
+
+    /** Stripe's section is not rebuilt: it draws nothing. */
+    public static void y(F6.D_2 value, V.p_2 composer, int changed) {
+    }
+
+    /** A Stripe text line (R8 merged it here). */
+    public static void l(String text, V.p_2 composer, int changed) {
+        z6.q_2.e(text, composer, changed);
+    }
 }

@@ -13,4 +13,8 @@ public final class a_2 {
     public static Object y(T7.c_2 usecase, Object params) {
         return o8.L0_2.s(new java.util.concurrent.CancellationException("payment cancelled"));
     }
+
+    /** Stripe's element is not rebuilt: it draws nothing. */
+    public static void f(H6.x_2 value, V.p_2 composer, int changed) {
+    }
 }

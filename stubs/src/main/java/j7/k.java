@@ -4,5 +4,9 @@ package j7;
 public class k {
     public A7.e_2 h;
 
-    public Object g;
+    public final State g = new State();
+
+    public static final class State {
+        public T9.a0_2 f;
+    }
 }

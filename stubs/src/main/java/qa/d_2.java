@@ -23,4 +23,8 @@ public final class d_2 {
         h.k = typeParams;
         return h;
     }
+
+    /** Stripe's mark is not rebuilt: it draws nothing. */
+    public static void p(h0.n_2 value, V.p_2 composer, int changed) {
+    }
 }

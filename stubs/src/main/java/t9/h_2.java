@@ -1,4 +1,4 @@
-/* R8 short name of kotlin.coroutines.CoroutineContext; Of shows a served context under it. */
+/* R8 short name of kotlin.coroutines.CoroutineContext; Of shows a served context under it; p is get. */
 package t9;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function2;
 public interface h_2 extends CoroutineContext {
     static h_2 of(CoroutineContext c) {
         return c instanceof h_2 ? (h_2) c : new Of(c);
+    }
+
+    default f_2 p(g_2 key) {
+        return (f_2) get(key);
     }
 
     final class Of implements h_2 {

@@ -12,5 +12,13 @@ public class u2_2 {
         editing = !editing;
     }
 
-    public Object h;
+    public final State h = new State();
+
+    public static final class State {
+        public final Flags g = new Flags();
+    }
+
+    public static final class Flags {
+        public D9.a_2 b;
+    }
 }

@@ -7,4 +7,9 @@ public class F0_2 {
     public F0_2(V.b0_2 a) {
         this.a = a;
     }
+
+    /** Whether it can scroll back: the offset is above 0. */
+    public Boolean a() {
+        return a.b0() > 0;
+    }
 }

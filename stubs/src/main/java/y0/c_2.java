@@ -41,4 +41,9 @@ public final class c_2 {
     public static int C(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    /** A Stripe text line (R8 merged it here). */
+    public static void n(String text, V.p_2 composer, int changed) {
+        z6.q_2.e(text, composer, changed);
+    }
 }

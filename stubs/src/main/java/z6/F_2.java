@@ -3,5 +3,9 @@ package z6;
 
 public class F_2 {
 
-    public Object a;
+    public Sink a;
+
+    public interface Sink {
+        void f(Object value);
+    }
 }

@@ -98,7 +98,7 @@ public final class DispatchLambda implements D9.d_2 {
         // Shared scratch slot: cases 12 and 15 return it still null when nothing is found, and
         // case 16 uses it to hold the job its parent walk ends on.
         Object result = null;
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         Object target = this.receiver;
         switch (this.caseIndex) {
             case 0: {

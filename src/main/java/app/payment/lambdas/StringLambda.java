@@ -56,7 +56,7 @@ public final class StringLambda implements D9.d_2 {
 
     @Override
     public final Object e(Object p1, Object p2) {
-        x_2 unitValue = x_2.a;
+        kotlin.Unit unitValue = x_2.a;
         String mask = value;
         switch (this.caseIndex) {
             case 0: {

@@ -33,7 +33,7 @@ public final class StripeImageLambda implements D9.e_2 {
                 // Only bits 0x1 and 0x10 are tested: flags 16 or 48 take the P path when C() is
                 // true, while 0 or 17 always render.
                 if ((flags & 0x11) == 16 && composer.C()) {
-                    app.payment.factory.P();
+                    composer.P();
                 } else {
                     // Passes 0 as the flags rather than forwarding the ones received.
                     PaymentComposables.ImagePlaceholder(this.modifier, composer, 0);
@@ -42,7 +42,7 @@ public final class StripeImageLambda implements D9.e_2 {
             }
             case 1: {
                 if ((flags & 0x11) == 16 && composer.C()) {
-                    app.payment.factory.P();
+                    composer.P();
                 } else {
                     // Case 1 and the default call the same function, so they render identically.
                     C.q_2.a(this.modifier, composer, 0);
@@ -51,7 +51,7 @@ public final class StripeImageLambda implements D9.e_2 {
             }
             case 2: {
                 if ((flags & 0x11) == 16 && composer.C()) {
-                    app.payment.factory.P();
+                    composer.P();
                 } else {
                     PaymentComposables.ImageFallback(this.modifier, composer, 0);
                 }
@@ -59,7 +59,7 @@ public final class StripeImageLambda implements D9.e_2 {
             }
             default: {
                 if ((flags & 0x11) == 16 && composer.C()) {
-                    app.payment.factory.P();
+                    composer.P();
                 } else {
                     C.q_2.a(this.modifier, composer, 0);
                 }

@@ -37,7 +37,7 @@ public final class UpdateSuspendLambda extends i_2 implements d_2 {
     public final Object e(Object p1, Object p2) {
         // Each call runs on a new instance holding the same session and updater.
         UpdateSuspendLambda lambda = (UpdateSuspendLambda) m((y_2) p1, (c_2) p2);
-        x_2 unit = x_2.a;
+        kotlin.Unit unit = x_2.a;
         lambda.o(unit);
         return unit;
     }

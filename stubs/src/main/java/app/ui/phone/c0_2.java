@@ -12,6 +12,7 @@ public class c0_2 {
     public static final c0_2 B = new c0_2("state");
     public static final c0_2 D = new c0_2("postal_code");
     public static final c0_2 E = new c0_2("country");
+    public static final c0_2 N = new c0_2("phone_number_country");
     public final String a;
 
     public c0_2(String a) {
