@@ -6,15 +6,15 @@ package payment.di;
 
 public final class CharacterParser implements Q8.h_2 {
    public final int kind;
-   public final ProviderFactory component;
+   public final E7.e_2 component;
 
-   public CharacterParser(ProviderFactory component, int kind) {
+   public CharacterParser(E7.e_2 component, int kind) {
       this.kind = kind;
       this.component = component;
    }
 
-   public static ConfigGetter create(supply.Supplier paymentConfiguration) {
-      checks.Checks.requireNotNull("paymentConfiguration", paymentConfiguration);
+   public static ConfigGetter create(Q8.h_2 paymentConfiguration) {
+      E9.j_2.f("paymentConfiguration", paymentConfiguration);
       return new ConfigGetter(paymentConfiguration, 0);
    }
 
@@ -30,8 +30,8 @@ public final class CharacterParser implements Q8.h_2 {
             result = create(this.component);
             break;
          default: {
-            ProviderFactory component = this.component;
-            checks.Checks.requireNotNull("paymentConfiguration", component);
+            E7.e_2 component = this.component;
+            E9.j_2.f("paymentConfiguration", component);
             result = new ConfigGetter(component, 1);
          }
       }

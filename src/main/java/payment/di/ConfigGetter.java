@@ -4,11 +4,11 @@
  */
 package payment.di;
 
-public final class ConfigGetter implements callback.Callback {
+public final class ConfigGetter implements Q8.h_2 {
    public final int kind;
-   public final supply.Supplier holder;
+   public final Q8.h_2 holder;
 
-   public ConfigGetter(supply.Supplier holder, int kind) {
+   public ConfigGetter(Q8.h_2 holder, int kind) {
       this.kind = kind;
       this.holder = holder;
    }
@@ -19,16 +19,16 @@ public final class ConfigGetter implements callback.Callback {
       switch (this.kind) {
          case 0:
             // A holder yielding anything but a PaymentConfiguration throws ClassCastException.
-            result = ((configuration.PaymentConfiguration)this.holder.get()).primary;
+            result = ((q5.s_2)this.holder.get()).a;
             break;
          case 1:
-            result = ((configuration.PaymentConfiguration)this.holder.get()).secondary;
+            result = ((q5.s_2)this.holder.get()).b;
             break;
          case 2:
-            result = ((configuration.PaymentConfiguration)this.holder.get()).primary;
+            result = ((q5.s_2)this.holder.get()).a;
             break;
          default:
-            result = ((configuration.PaymentConfiguration)this.holder.get()).secondary;
+            result = ((q5.s_2)this.holder.get()).b;
       }
 
       return result;

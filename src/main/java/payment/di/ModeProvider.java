@@ -18,13 +18,13 @@ public final class ModeProvider implements Q8.h_2 {
       Object result;
       switch (this.mode) {
          case 0:
-            result = new Trace(0, this.component.self);
+            result = new E7.k(0, this.component.self);
             break;
          case 1:
-            result = new UnshareResponse(0, this.component.self);
+            result = new E7.m_2(0, this.component.self);
             break;
          default:
-            result = new UnshareResponse(0, this.component.self);
+            result = new E7.m_2(0, this.component.self);
       }
 
       return result;
