@@ -8,16 +8,17 @@
  */
 package app.payment.intent
 
-import app.payment.model.DeferredIntentInit
-import app.payment.model.DeferredPaymentMode
-import app.payment.model.DeferredSetupMode
-import app.payment.model.ElementsSession
-import app.payment.model.InitializationMode
-import app.payment.model.IntentModel
-import app.payment.model.PaymentIntent
-import app.payment.model.PaymentIntentInit
-import app.payment.model.SetupIntent
-import app.payment.model.SetupIntentInit
+import com.stripe.android.model.ElementsSessionParams.DeferredIntentType as DeferredIntentInit
+import com.stripe.android.model.DeferredIntentParams.Mode.Payment as DeferredPaymentMode
+import com.stripe.android.model.DeferredIntentParams.Mode.Setup as DeferredSetupMode
+import com.stripe.android.model.ElementsSession
+import com.stripe.android.model.ElementsSessionParams as InitializationMode
+import com.stripe.android.model.StripeIntent as IntentModel
+import com.stripe.android.model.PaymentIntent
+import com.stripe.android.model.ElementsSessionParams.PaymentIntentType as PaymentIntentInit
+import com.stripe.android.model.SetupIntent
+import com.stripe.android.model.ElementsSessionParams.SetupIntentType as SetupIntentInit
+import com.stripe.android.paymentsheet.repositories.RealElementsSessionRepository as RefreshContext
 import java.util.Calendar
 import java.util.UUID
 
