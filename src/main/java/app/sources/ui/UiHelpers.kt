@@ -24,6 +24,12 @@ object UiHelpers {
         else -> null
     }
 
+    /** The header's close button: an icon button that runs [onClick]. */
+    @JvmStatic fun actionButton(enabled: Boolean, onClick: D9.a_2, composer: V.p_2, changed: Int) =
+        androidx.compose.material3.IconButton({ onClick.invoke() }, enabled = enabled) {
+            androidx.compose.material3.Icon(u0.f_2.named("Close"), app.fidel.StringResources.get("Fermer", composer))
+        }
+
     /** The body of the passage sheet: the hint and a button that closes it ([onSelect] is the caller's selection handler). */
     @JvmStatic fun PassageSelectionContent(onSelect: Function1<*, *>, onDismiss: D9.a_2, composer: V.p_2, changed: Int) =
         androidx.compose.foundation.layout.Column {
