@@ -33,6 +33,7 @@ class SilkColors(
     @JvmField val primaryText = onSurface
     @JvmField val textColor = onSurface
     @JvmField val iconColor = onSurfaceVariant
+    @JvmField val iconTint = onSurfaceVariant
     @JvmField val accentText = accent
     @JvmField val errorColor = error
     @JvmField val surfaceColor = surface
@@ -61,4 +62,5 @@ object SilkTheme {
     @JvmField val LocalAppColors = LocalColors
     @JvmField val colors = LocalColors
     @JvmField val LocalStatusColors = LocalColors
+    @JvmStatic fun colors(composer: V.p_2) = composer.consume(LocalColors) as SilkColors
 }

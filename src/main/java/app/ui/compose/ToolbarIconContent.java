@@ -19,14 +19,14 @@ public final class ToolbarIconContent implements kotlin.jvm.functions.Function2 
         // while flags 3 or 0 draw.
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             boolean isActive = this.isActive;
-            painting.PainterRef icon = resources.Painters.painterResource(isActive ? 2131231103 : 2131231074, 0,
+            u0.f_2 icon = o8.L0_2.G(isActive ? 2131231103 : 2131231074, 0,
                     composer);
             String description = app.fidel.StringResources.stringResource(isActive ? 2131952177 : 2131951996, composer);
-            material.IconViews.painterIcon(icon, description, null, apptheme.AppTheme.colors(composer).iconTint,
+            S.w0_2.a(icon, description, null, app.theme.SilkTheme.colors(composer).iconTint,
                     composer, 0, 4);
         } else {
             composer.skipToGroupEnd();
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
