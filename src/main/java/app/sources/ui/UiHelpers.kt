@@ -30,6 +30,16 @@ object UiHelpers {
             androidx.compose.material3.Icon(u0.f_2.named("Close"), app.fidel.StringResources.get("Fermer", composer))
         }
 
+    /** A card with a title, two lines and a button under [label]; the card's tap runs [onSecondary]. */
+    @JvmStatic fun OptionCard(title: String, line1: String, line2: String, label: String, enabled: Boolean, onPrimary: D9.a_2, onSecondary: D9.a_2,
+                              composer: V.p_2, changed: Int) =
+        androidx.compose.material3.Card(androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier, enabled, null, { onSecondary.invoke() }, 0)) {
+            androidx.compose.material3.Text(title, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+            androidx.compose.material3.Text(line1)
+            androidx.compose.material3.Text(line2)
+            androidx.compose.material3.Button({ onPrimary.invoke() }, enabled = enabled) { androidx.compose.material3.Text(label) }
+        }
+
     /** The body of the passage sheet: the hint and a button that closes it ([onSelect] is the caller's selection handler). */
     @JvmStatic fun PassageSelectionContent(onSelect: Function1<*, *>, onDismiss: D9.a_2, composer: V.p_2, changed: Int) =
         androidx.compose.foundation.layout.Column {

@@ -24,8 +24,8 @@ public final class ScreenContentWrapper implements D9.d_2 {
     public final String title;
     public final boolean enabled;
     public final Object modifier;
-    public final p9.e_2 primaryAction;
-    public final p9.e_2 secondaryAction;
+    public final kotlin.Function primaryAction;
+    public final kotlin.Function secondaryAction;
     public final int flags;
 
     /**
