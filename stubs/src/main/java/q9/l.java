@@ -1,10 +1,16 @@
-/* R8 short name of kotlin.collections.CollectionsKt: Z0 sortedWith, G0 and H0 firstOrNull, X0 singleOrNull, I0 getOrNull, a1 sumOfInt, B0 drop, Y0 sorted, M0 joinToString. */
+/* R8 short name of kotlin.collections.CollectionsKt: Z0 sortedWith, G0 and H0 firstOrNull, X0 singleOrNull, I0 getOrNull, a1 sumOfInt, B0 drop, Y0 sorted, M0 joinToString, D0 filterNotNull. */
 package q9;
 
 import java.util.Comparator;
 import java.util.List;
 
 public final class l {
+    public static java.util.ArrayList D0(Iterable iterable) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object o : iterable) if (o != null) out.add(o);
+        return out;
+    }
+
     public static Object X0(List list) {
         return kotlin.collections.CollectionsKt.singleOrNull(list);
     }

@@ -47,7 +47,7 @@ public final class SelectionCallback implements Function1 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 H_2 layoutResult = (H_2) obj;
@@ -55,7 +55,7 @@ public final class SelectionCallback implements Function1 {
                 // The state is written before the callback runs, so the callback already sees the
                 // new layout through the state.
                 this.state.setValue(layoutResult);
-                this.callback.f(layoutResult);
+                this.callback.invoke(layoutResult);
                 break;
             case 1:
                 // Starts from the raw tap; it is replaced only when a placeholder matches.
@@ -92,7 +92,7 @@ public final class SelectionCallback implements Function1 {
                 if (layoutResult2 != null) {
                     // The callback gets one less than the index that b.e returns. For example, if
                     // b.e(j) gives 5, the callback receives 4.
-                    this.callback.f(Integer.valueOf(layoutResult2.b.e(j) - 1));
+                    this.callback.invoke(Integer.valueOf(layoutResult2.b.e(j) - 1));
                 }
                 break;
             case 2:
@@ -101,18 +101,18 @@ public final class SelectionCallback implements Function1 {
                 // Here the state is set to false before the item callback runs. In the default
                 // case the order is reversed.
                 this.state.setValue(Boolean.FALSE);
-                this.callback.f(item);
+                this.callback.invoke(item);
                 break;
             case 3:
                 String str = (String) obj;
                 j_2.f("glyph", str);
-                this.callback.f(str);
+                this.callback.invoke(str);
                 // The state is cleared only after the glyph has been delivered.
                 this.state.setValue(null);
                 break;
             default:
                 j_2.f("item", (PhoneMenuItem) obj);
-                this.callback.f((PhoneMenuItem) obj);
+                this.callback.invoke((PhoneMenuItem) obj);
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
