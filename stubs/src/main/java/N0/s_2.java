@@ -1,4 +1,4 @@
-/* Stand-in for SemanticsPropertiesKt (R8 short name N0.s_2): a the property table, e / h contentDescription, g selected. */
+/* Stand-in for SemanticsPropertiesKt (R8 short name N0.s_2): a the property table, e / h contentDescription, g selected, setTestTag. */
 package N0;
 
 public final class s_2 {
@@ -11,6 +11,10 @@ public final class s_2 {
 
     public static void h(j_2 receiver, String description) {
         receiver.f(q_2.D, description);
+    }
+
+    public static void setTestTag(j_2 receiver, String tag) {
+        receiver.f(q_2.b, tag);
     }
 
     public static void g(j_2 receiver, boolean selected) {

@@ -23,76 +23,76 @@ public final class SemanticsLambda implements Function1 {
     }
 
     @Override
-    public final Object f(Object p0) {
-        base.UnitValue unit = base.UnitValue.INSTANCE;
+    public final Object invoke(Object p0) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String text = this.text;
         int variant = this.variant;
-        semantics.SemanticsScope scope = (semantics.SemanticsScope) p0;
+        N0.j_2 scope = (N0.j_2) p0;
         switch (variant) {
             case 0:
-                checks.Checks.checkParameter("$this$semantics", scope);
+                E9.j_2.f("$this$semantics", scope);
                 // Variant 0 passes the text through UiHelpers.describe before it becomes the
                 // content description, instead of using it as is.
-                semantics.SemanticsProps.setContentDescription(scope, app.payments.ui.UiHelpers.describe(text));
+                N0.s_2.e(scope, app.payments.ui.UiHelpers.describe(text));
                 return unit;
             case 1:
                 {
-                    checks.Checks.checkParameter("$this$semantics", scope);
-                    properties.PropertyRef ref = tags.CustomSemantics.PROPERTIES[0];
-                    tags.CustomSemantics.KEY.set(scope, text);
+                    E9.j_2.f("$this$semantics", scope);
+                    L9.d_2 ref = tags.CustomSemantics.PROPERTIES[0];
+                    tags.CustomSemantics.KEY.a(scope, text);
                     return unit;
                 }
             case 2:
-                checks.Checks.checkParameter("$this$semantics", scope);
+                E9.j_2.f("$this$semantics", scope);
                 // For text "abc" the tag becomes manage_screen_chevron_icon_abc; a null text gives
                 // the suffix "null" through Java string concatenation.
-                semantics.SemanticsProps.setTestTag(scope, "manage_screen_chevron_icon_" + text);
+                N0.s_2.setTestTag(scope, "manage_screen_chevron_icon_" + text);
                 return unit;
             case 3:
-                checks.Checks.checkParameter("$this$semantics", scope);
+                E9.j_2.f("$this$semantics", scope);
                 // Only variant 3 accepts a missing text: with null it leaves the content
                 // description unset.
                 if (text != null) {
-                    semantics.SemanticsProps.setContentDescription(scope, text);
+                    N0.s_2.e(scope, text);
                 }
                 return unit;
             case 4:
-                checks.Checks.checkParameter("$this$semantics", scope);
-                semantics.SemanticsProps.setContentDescription(scope, text);
+                E9.j_2.f("$this$semantics", scope);
+                N0.s_2.e(scope, text);
                 return unit;
             case 5:
-                checks.Checks.checkParameter("$this$semantics", scope);
-                semantics.SemanticsProps.setContentDescription(scope, text);
+                E9.j_2.f("$this$semantics", scope);
+                N0.s_2.e(scope, text);
                 return unit;
             case 6:
                 {
-                    checks.Checks.checkParameter("$this$semantics", scope);
-                    properties.PropertyRef[] refs = semantics.SemanticsProps.PROPERTIES;
-                    semantics.SemanticsKey key = semantics.SemanticsKeys.TEXT_VALUE;
-                    properties.PropertyRef ref = semantics.SemanticsProps.PROPERTIES[0];
+                    E9.j_2.f("$this$semantics", scope);
+                    L9.d_2[] refs = N0.s_2.a;
+                    N0.u_2 key = N0.q_2.TextValue;
+                    L9.d_2 ref = N0.s_2.a[0];
                     // Variants 6 and 7 write the text under the TEXT_VALUE key instead of the
                     // content description, and are otherwise identical.
-                    key.set(scope, text);
+                    key.a(scope, text);
                     return unit;
                 }
             case 7:
                 {
-                    checks.Checks.checkParameter("$this$semantics", scope);
-                    properties.PropertyRef[] refs = semantics.SemanticsProps.PROPERTIES;
-                    semantics.SemanticsKey key = semantics.SemanticsKeys.TEXT_VALUE;
-                    properties.PropertyRef ref = semantics.SemanticsProps.PROPERTIES[0];
-                    key.set(scope, text);
+                    E9.j_2.f("$this$semantics", scope);
+                    L9.d_2[] refs = N0.s_2.a;
+                    N0.u_2 key = N0.q_2.TextValue;
+                    L9.d_2 ref = N0.s_2.a[0];
+                    key.a(scope, text);
                     return unit;
                 }
             case 8:
-                checks.Checks.checkParameter("$this$semantics", scope);
+                E9.j_2.f("$this$semantics", scope);
                 // Variants 4, 5, 8 and any other number all set the text unchanged as the content
                 // description.
-                semantics.SemanticsProps.setContentDescription(scope, text);
+                N0.s_2.e(scope, text);
                 return unit;
             default:
-                checks.Checks.checkParameter("$this$semantics", scope);
-                semantics.SemanticsProps.setContentDescription(scope, text);
+                E9.j_2.f("$this$semantics", scope);
+                N0.s_2.e(scope, text);
                 return unit;
         }
     }

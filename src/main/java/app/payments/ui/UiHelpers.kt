@@ -1,0 +1,7 @@
+/* Helpers of the payment rows. */
+package app.payments.ui
+
+object UiHelpers {
+    /** A text as it is read aloud: each digit on its own ("4242" → "4 2 4 2"). */
+    @JvmStatic fun describe(text: String?): String = text.orEmpty().replace(Regex("\\d"), "$0 ").trim()
+}
