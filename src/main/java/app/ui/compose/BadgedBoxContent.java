@@ -22,7 +22,7 @@ public final class BadgedBoxContent implements kotlin.jvm.functions.Function3 {
      */
     public final Object extra;
 
-    public BadgedBoxContent(interaction.InteractionState extra, material.FieldColors target, boolean enabled,
+    public BadgedBoxContent(androidx.compose.foundation.interaction.InteractionSource extra, N.t0_2 target, boolean enabled,
             boolean highlighted) {
         variant = 1;
         this.target = target;
@@ -44,10 +44,10 @@ public final class BadgedBoxContent implements kotlin.jvm.functions.Function3 {
         switch (this.variant) {
             case 0:
                 {
-                    layout.BoxArea scope = (layout.BoxArea) p0;
+                    androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) p0;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int intValue = ((Number) p2).intValue();
-                    checks.Checks.checkParameter("$this$BadgedBox", scope);
+                    E9.j_2.f("$this$BadgedBox", scope);
                     // Skips only when the change flags masked with 17 equal 16 and the composer
                     // allows skipping. For example, flags 16 skip, while 0 or 17 draw the badge.
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -57,26 +57,26 @@ public final class BadgedBoxContent implements kotlin.jvm.functions.Function3 {
                         String label = (String) this.extra;
                         PaymentMethodItems.badge(enabled, highlighted, callback, label, composer, 0);
                     }
-                    return base.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    textfield.InputPhase phase = (textfield.InputPhase) p0;
+                    androidx.compose.material3.internal.InputPhase phase = (androidx.compose.material3.internal.InputPhase) p0;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
-                    checks.Checks.checkParameter("it", phase);
+                    E9.j_2.f("it", phase);
                     composer.startReplaceGroup(1194596618);
                     // An empty, unfocused field always gets the unfocused color; every other phase
                     // uses highlighted as the focus state.
-                    boolean focused = phase == textfield.InputPhase.UnfocusedEmpty ? false : highlighted;
+                    boolean focused = phase == androidx.compose.material3.internal.InputPhase.UnfocusedEmpty ? false : highlighted;
                     // colorFor returns a state holder. Its value is unwrapped to the raw long
                     // color and wrapped again in a new ColorValue, which becomes the lambda's
                     // result.
-                    long color = ((graphics.ColorValue) ((material.FieldColors) this.target)
-                            .colorFor(enabled, focused, (interaction.InteractionState) this.extra, composer)
-                            .getValue()).value;
+                    long color = ((o0.v_2) ((N.t0_2) this.target)
+                            .colorFor(enabled, focused, (androidx.compose.foundation.interaction.InteractionSource) this.extra, composer)
+                            .getValue()).a;
                     composer.endReplaceGroup();
-                    return new graphics.ColorValue(color);
+                    return new o0.v_2(color);
                 }
         }
     }

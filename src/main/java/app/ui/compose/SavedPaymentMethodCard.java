@@ -41,19 +41,19 @@ public final class SavedPaymentMethodCard implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        layout.BoxArea scope = (layout.BoxArea) p0;
+        androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) p0;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int intValue = ((Number) p2).intValue();
-        checks.Checks.checkParameter("$this$BadgedBox", scope);
+        E9.j_2.f("$this$BadgedBox", scope);
         // Skips only when the flags masked with 17 equal 16 and the composer can skip; otherwise
         // the whole card is rebuilt.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             h0.n_2 empty = h0.n_2.a;
-            modifiers.UiModifier tagged = androidx.compose.ui.platform.a_2.a(empty,
+            h0.q_2 tagged = androidx.compose.ui.platform.a_2.a(empty,
                     "SAVED_PAYMENT_METHOD_CARD_TEST_TAG_" + this.cardId);
-            modifiers.UiModifier selectable = androidx.compose.foundation.selection.b_2.b(tagged, this.isSelected,
+            h0.q_2 selectable = androidx.compose.foundation.selection.b_2.b(tagged, this.isSelected,
                     this.enabled, this.onClick);
             composer.startReplaceGroup(1345986350);
             // changedFlag compares enabled with its value from the last composition. The cached
@@ -63,17 +63,17 @@ public final class SavedPaymentMethodCard implements kotlin.jvm.functions.Functi
             Object cached = composer.rememberedValue();
             V.P emptySlot = V.l.a;
             if (enabledChanged || cached == emptySlot) {
-                cached = new selection.SelectionSemantics(2, this.enabled);
+                cached = new SelectionSemantics(2, this.enabled);
                 composer.updateRememberedValue(cached);
             }
             Function1 function1 = (Function1) cached;
             composer.endReplaceGroup();
-            modifiers.UiModifier withSemantics = semantics.SemanticsModifiers.semantics(selectable, false, function1);
-            layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.TOP,
+            h0.q_2 withSemantics = N0.l.a(selectable, false, function1);
+            C.z_2 columnPolicy = C.x_2.a(C.k.c,
                     h0.b_2.v, composer, 0);
             int compoundKey = composer.getCompoundKeyHash();
             V.h0_2 locals = composer.currentLocals();
-            modifiers.UiModifier materialized = modifiers.Materializer.materialize(composer, withSemantics);
+            h0.q_2 materialized = h0.a_2.c(composer, withSemantics);
             G0.k.e.getClass();
             G0.i_2 constructor = G0.j_2.b;
             // The column node is started, created or reused, then given its policy, locals,
@@ -87,16 +87,16 @@ public final class SavedPaymentMethodCard implements kotlin.jvm.functions.Functi
             V.d_2.X(G0.j_2.f, composer, columnPolicy);
             V.d_2.X(G0.j_2.e, composer, locals);
             G0.h_2 setKey = G0.j_2.g;
-            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), compoundKey)) {
-                util.ComposeUtil.applyCompoundKey(compoundKey, composer, compoundKey, setKey);
+            if (composer.getInserting() || !E9.j_2.a(composer.rememberedValue(), compoundKey)) {
+                j2.c_2.t(compoundKey, composer, compoundKey, setKey);
             }
             V.d_2.X(G0.j_2.d, composer, materialized);
             PaymentMethodItems.selectionIcon(this.isSelected, this.brandIconRes, null, composer, 0);
             // The label color is the palette's primary color, read from the composition local on
             // each composition.
-            long color = ((material.Palette) composer.consume(material.PaletteLocals.LOCAL_PALETTE)).primary();
+            long color = ((S.Q) composer.consume(S.T_2.a)).a;
             float f = 4;
-            modifiers.UiModifier padded = androidx.compose.foundation.layout.a_2.n(empty, 6, f, 6, 0.0f, 8);
+            h0.q_2 padded = androidx.compose.foundation.layout.a_2.n(empty, 6, f, 6, 0.0f, 8);
             composer.startReplaceGroup(1159230003);
             String str = this.label;
             // Keyed on the label text: a new variant-0 SemanticsLambda is made only when the label
@@ -110,19 +110,19 @@ public final class SavedPaymentMethodCard implements kotlin.jvm.functions.Functi
             }
             Function1 function12 = (Function1) cachedLabel;
             composer.endReplaceGroup();
-            widgets.CardLabels.cardLabel(this.customIconRes, this.cardId, color,
-                    semantics.SemanticsModifiers.semantics(padded, false, function12), this.isDefault,
+            PaymentMethodItems.cardLabel(this.customIconRes, this.cardId, color,
+                    N0.l.a(padded, false, function12), this.isDefault,
                     this.isDefaultAndExpired, composer, 0, 0);
             // The divider has its own group, opened and closed even when hidden, so the slot
             // layout does not depend on showDivider.
             composer.startReplaceGroup(1159235110);
             if (this.showDivider) {
-                views.Dividers.divider(androidx.compose.foundation.layout.a_2.n(empty, 6, f, 6, 0.0f, 8), composer, 0);
+                S.F0_2.d(androidx.compose.foundation.layout.a_2.n(empty, 6, f, 6, 0.0f, 8), 1.0F, 16L, composer, 0);
             }
             composer.endReplaceGroup();
             // Closes the column node.
             composer.endNode();
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

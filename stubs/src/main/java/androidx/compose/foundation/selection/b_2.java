@@ -1,4 +1,4 @@
-/* R8 short name of selectable (a) and toggleable (c) modifiers. */
+/* R8 short name of selectable (a, b) and toggleable (c) modifiers. */
 package androidx.compose.foundation.selection;
 
 import V.ToggleableElement;
@@ -12,6 +12,10 @@ public final class b_2 {
             if (enabled) onClick.invoke();
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    public static h0.q_2 b(h0.q_2 modifier, boolean selected, boolean enabled, Function0 onClick) {
+        return a(modifier, selected, null, null, enabled, null, onClick);
     }
 
     public static h0.q_2 c(h0.q_2 modifier, boolean value, Object source, Object indication, boolean enabled, Object role, Function1 onValueChange) {

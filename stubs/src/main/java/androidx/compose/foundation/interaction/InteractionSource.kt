@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.foundation.interaction: a source of press, focus and drag interactions. */
+package androidx.compose.foundation.interaction
+
+interface InteractionSource {
+    val interactions: kotlinx.coroutines.flow.Flow<Any>
+}
