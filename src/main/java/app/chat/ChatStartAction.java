@@ -1,6 +1,6 @@
 /*
  * Starts a session when invoked. a() clears the previous result, marks loading, then launches a
- * SessionStartBlock on the captured coroutine scope and returns at once. The block receives every
+ * pageTextUpdater on the captured coroutine scope and returns at once. The block receives every
  * captured value except the scope and resultState, plus the loading state.
  */
 package app.chat;
@@ -11,9 +11,9 @@ public final class ChatStartAction implements D9.a_2 {
     public final Q9.y_2 scope;
     public final V.W_2 resultState;
     public final V.W_2 loadingState;
-    public final N.A_2 controller;
+    public final app.api.ApiHolder controller;
     public final String primaryText;
-    public final SessionStore sessionStore;
+    public final HistoryEntry sessionStore;
     public final f0.q_2 contentSheet;
     public final D9.d_2 callback;
     public final SharedPreferences preferences;
@@ -26,9 +26,9 @@ public final class ChatStartAction implements D9.a_2 {
     public final V.W_2 secondState;
     public final V.W_2 thirdState;
 
-    public ChatStartAction(D9.d_2 callback, N.A_2 controller, Q9.y_2 scope, V.W_2 resultState, V.W_2 loadingState,
+    public ChatStartAction(D9.d_2 callback, app.api.ApiHolder controller, Q9.y_2 scope, V.W_2 resultState, V.W_2 loadingState,
             V.W_2 firstState, V.W_2 secondState, V.W_2 thirdState, aa.a_2 tokenStore, SharedPreferences preferences,
-            SessionStore sessionStore, ea.c_2 chatClient, f0.q_2 contentSheet, fa.c_2 sessionRepository,
+            HistoryEntry sessionStore, ea.c_2 chatClient, f0.q_2 contentSheet, fa.c_2 sessionRepository,
             String primaryText, String secondaryText, String extraText) {
         this.scope = scope;
         this.resultState = resultState;
@@ -59,9 +59,9 @@ public final class ChatStartAction implements D9.a_2 {
         // even if the coroutine starts at once.
         N2.g_2.k0(loading, true);
         // Runs the session start in a coroutine on the captured scope.
-        SessionStartBlock block = new SessionStartBlock(controller, primaryText, sessionStore, contentSheet, callback,
+        D9.d_2 block = (s, c) -> PageTextUpdaterKt.pageTextUpdater(controller, primaryText, sessionStore, (androidx.compose.runtime.snapshots.SnapshotStateList) contentSheet, callback,
                 preferences, secondaryText, sessionRepository, tokenStore, extraText, chatClient, firstState,
-                secondState, thirdState, loading, null);
+                secondState, thirdState, loading, (kotlin.coroutines.Continuation) c);
         // a() returns p9.x_2.a right after this call, without waiting for the block to finish.
         Q9.A_2.s(scope, null, block, 3);
         return p9.x_2.a;

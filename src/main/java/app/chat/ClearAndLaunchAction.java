@@ -1,6 +1,6 @@
 /*
- * Runs as a click action. It clears countState, marks loadingState as loading, and hands a new
- * VocabLoadCoroutine carrying flag, apiHolder, vocab and the remaining states to Q9.A_2.s on the
+ * Runs as a click action. It clears countState, marks loadingState as loading, and hands cacheFlagUpdater
+ * carrying flag, apiHolder, vocab and the remaining states to Q9.A_2.s on the
  * stored scope.
  */
 package app.chat;
@@ -48,7 +48,7 @@ public final class ClearAndLaunchAction implements D9.a_2 {
         Q9.A_2.s(
                 this.scope,
                 null,
-                new VocabLoadCoroutine(
+                (D9.d_2) (scope, c) -> CacheFlagUpdaterKt.cacheFlagUpdater(
                         this.flag,
                         this.apiHolder,
                         this.vocab,
@@ -56,7 +56,7 @@ public final class ClearAndLaunchAction implements D9.a_2 {
                         this.resultState,
                         this.statusState,
                         state,
-                        null),
+                        (kotlin.coroutines.Continuation) c),
                 3);
         return p9.x_2.a;
     }

@@ -7,23 +7,19 @@ package app.chat;
 
 import android.content.SharedPreferences;
 
-import app.chat.CacheFlagUpdater;
-import app.data.DataSource;
-import app.history.WordHistory;
-import app.navigation.Navigator;
 
 import app.sources.ui.UiHelpers;
 
 public final class SaveVocabAction implements D9.a_2 {
 
     public final int kind;
-    public final WordHistory wordHistory;
+    public final f0.q_2 wordHistory;
     public final SharedPreferences prefs;
     public final String language;
-    public final CacheFlagUpdater cacheFlagUpdater;
-    public final Navigator navigator;
+    public final fa.c_2 cacheFlagUpdater;
+    public final aa.a_2 navigator;
     public final String title;
-    public final DataSource dataSource;
+    public final ea.c_2 dataSource;
     public final V.W_2 wordState;
     public final V.W_2 countState;
     public final V.W_2 resultState;
@@ -34,10 +30,10 @@ public final class SaveVocabAction implements D9.a_2 {
      * fields. Callers must pass the four V.W_2 states as wordState, countState, resultState and
      * loadingState, because a swap between same-typed arguments still compiles.
      */
-    public SaveVocabAction(WordHistory wordHistory, SharedPreferences prefs,
-            String language, CacheFlagUpdater cacheFlagUpdater,
-            Navigator navigator, String title,
-            DataSource dataSource, V.W_2 wordState,
+    public SaveVocabAction(f0.q_2 wordHistory, SharedPreferences prefs,
+            String language, fa.c_2 cacheFlagUpdater,
+            aa.a_2 navigator, String title,
+            ea.c_2 dataSource, V.W_2 wordState,
             V.W_2 countState, V.W_2 resultState,
             V.W_2 loadingState, int kind) {
         this.kind = kind;

@@ -6,7 +6,7 @@
  */
 package app.chat;
 
-import app.documents.DocumentTab;
+import app.exchange.GroupDocument;
 import app.live.ScreenHelpers;
 
 public final class SubmitOrResetAction implements D9.a_2 {
@@ -23,7 +23,7 @@ public final class SubmitOrResetAction implements D9.a_2 {
 
     public final Object owner;
 
-    public SubmitOrResetAction(DocumentTab tab, V.W_2 stateB, V.W_2 stateC, V.W_2 target, V.W_2 owner) {
+    public SubmitOrResetAction(GroupDocument tab, V.W_2 stateB, V.W_2 stateC, V.W_2 target, V.W_2 owner) {
         this.mode = 1;
         this.value = tab;
         this.stateB = stateB;
@@ -67,7 +67,7 @@ public final class SubmitOrResetAction implements D9.a_2 {
                 this.stateB.setValue("");
                 this.stateC.setValue(null);
                 ((V.W_2) this.target).setValue(null);
-                ((V.W_2) this.owner).setValue((DocumentTab) this.value);
+                ((V.W_2) this.owner).setValue((GroupDocument) this.value);
                 return p9.x_2.a;
         }
     }

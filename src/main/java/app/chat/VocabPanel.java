@@ -9,26 +9,22 @@ package app.chat;
 import android.content.SharedPreferences;
 
 import app.api.ApiHolder;
-import app.chat.CacheFlagUpdater;
-import app.data.DataSource;
-import app.history.WordHistory;
-import app.navigation.Navigator;
 
 public final class VocabPanel implements D9.d_2 {
 
     public final Q9.y_2 scope;
     public final ApiHolder apiHolder;
     public final String query;
-    public final Presenter presenter;
-    public final WordHistory wordHistory;
+    public final HistoryEntry presenter;
+    public final f0.q_2 wordHistory;
     public final V.W_2 wordState;
     public final V.W_2 countState;
     public final SharedPreferences prefs;
     public final String language;
-    public final CacheFlagUpdater cacheFlagUpdater;
-    public final Navigator navigator;
+    public final fa.c_2 cacheFlagUpdater;
+    public final aa.a_2 navigator;
     public final String title;
-    public final DataSource dataSource;
+    public final ea.c_2 dataSource;
     /**
      * content is passed as the first ChatStartAction argument and is also one of the values
      * checked for change.
@@ -41,10 +37,10 @@ public final class VocabPanel implements D9.d_2 {
     public VocabPanel(D9.d_2 content, ApiHolder apiHolder, Q9.y_2 scope,
             V.W_2 wordState, V.W_2 countState,
             V.W_2 loadingState, V.W_2 resultState,
-            V.W_2 statusState, Navigator navigator,
-            SharedPreferences prefs, Presenter presenter,
-            DataSource dataSource, WordHistory wordHistory,
-            CacheFlagUpdater cacheFlagUpdater, String query,
+            V.W_2 statusState, aa.a_2 navigator,
+            SharedPreferences prefs, HistoryEntry presenter,
+            ea.c_2 dataSource, f0.q_2 wordHistory,
+            fa.c_2 cacheFlagUpdater, String query,
             String language, String title) {
         this.scope = scope;
         this.apiHolder = apiHolder;
@@ -77,7 +73,7 @@ public final class VocabPanel implements D9.d_2 {
             // in this fixed order even after one returns true. loadingState, resultState and
             // statusState are not checked, so new instances of only those keep the stored action.
             boolean z = composer.i(this.scope) | composer.i(this.apiHolder) | composer.g(this.query) | composer.g(this.presenter) | composer.g(this.wordHistory) | composer.g(this.wordState) | composer.g(this.countState) | composer.i(this.prefs) | composer.g(this.language) | composer.i(this.cacheFlagUpdater) | composer.i(this.navigator) | composer.g(this.title);
-            DataSource dataSource = this.dataSource;
+            ea.c_2 dataSource = this.dataSource;
             boolean z2 = z | composer.i(dataSource) | composer.g(this.content);
             Object rememberedValue = composer.L();
             // A new action is built and stored with f0 when any check returned true or the stored

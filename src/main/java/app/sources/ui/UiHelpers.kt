@@ -54,4 +54,18 @@ object UiHelpers {
         prefs.edit().putString(archiveKey, json.json.encodeToString(archiveSerializer as KSerializer<Any?>, archive))
             .putString(turnsKey, json.json.encodeToString(turnsSerializer as KSerializer<Any?>, turns)).apply()
     }
+
+    /** A new conversation: the open one is kept (as [saveHistoryEntry]), then the turns are cleared and no thread is selected. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun resetHistory(selectedId: MutableState<*>, archiveState: MutableState<*>, drawer: MutableState<*>, saved: MutableState<*>, archiveSerializer: aa.a_2,
+                     prefs: SharedPreferences, turnsSerializer: ea.c_2, history: MutableList<*>, json: fa.c_2, archiveKey: String, turnsKey: String) {
+        saveHistoryEntry(history, prefs, archiveKey, json, archiveSerializer, turnsKey, turnsSerializer, selectedId, archiveState)
+        (drawer as MutableState<Any?>).value = false
+        (selectedId as MutableState<Any?>).value = null
+        (archiveState as MutableState<Any?>).value = StoredArchive(null, (archiveState.value as StoredArchive).threads)
+        history.clear()
+        (saved as MutableState<Any?>).value = false
+        saveHistoryEntry(history, prefs, archiveKey, json, archiveSerializer, turnsKey, turnsSerializer, selectedId, archiveState)
+    }
 }
