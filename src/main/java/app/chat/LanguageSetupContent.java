@@ -17,7 +17,6 @@ import V.R0_2;
 
 import app.action.UiActionLambda;
 import app.components.ButtonComposables;
-import handlers.StateSetter;
 import app.fidel.Language;
 import app.fidel.StringResources;
 
@@ -29,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 public final class LanguageSetupContent implements D9.d_2 {
     public final int variant;
     public final V9.c_2 viewModel;
-    public final N.A_2 navState;
+    public final app.api.ApiHolder navState;
     public final Function1 onCreate;
     public final D9.a_2 onCreateLink;
     public final V.W_2 language;
@@ -49,7 +48,7 @@ public final class LanguageSetupContent implements D9.d_2 {
      */
     public final V.W_2 creating;
 
-    public LanguageSetupContent(V9.c_2 viewModel, N.A_2 navState, Function1 onCreate, D9.a_2 onCreateLink, V.W_2 language, V.b0_2 selectedIndex, V.W_2 error, V.W_2 creating, int variant) {
+    public LanguageSetupContent(V9.c_2 viewModel, app.api.ApiHolder navState, Function1 onCreate, D9.a_2 onCreateLink, V.W_2 language, V.b0_2 selectedIndex, V.W_2 error, V.W_2 creating, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.navState = navState;
@@ -129,7 +128,7 @@ public final class LanguageSetupContent implements D9.d_2 {
                     }
                     Function1 onValueChange = (Function1) onValueChangeSlot;
                     $composer.q(false);
-                    E1_2.b(language, onValueChange, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), false, null, ShareResponse.languageLabel,
+                    E1_2.b(language, onValueChange, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), false, null, SessionDialogLambdas.optionalTitleLabel,
                             null, null, null, null, null, null, true, 0, 0, H.f_2.a(13), null, $composer, 1573296,
                             12582912, 6160312);
                     String languageLabel = V0.s_2.w(modifierCompanion, sectionGap, $composer, "Votre langue", $composer);
@@ -187,7 +186,7 @@ public final class LanguageSetupContent implements D9.d_2 {
                     C.b_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, smallGap));
                     boolean enabled = !((Boolean) this.creating.getValue());
                     h0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
-                    d0.b_2 buttonContent = ShareResponse.secondaryButtonContent;
+                    d0.b_2 buttonContent = SessionDialogLambdas.joinContent2;
                     S.F0_2.h(onCreateLink, fullWidth, enabled, null, null, null, buttonContent, $composer, 805306416, 504);
                     $composer.q(true);
                 }

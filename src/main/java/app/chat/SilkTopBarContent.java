@@ -1,6 +1,6 @@
 /*
  * Draws the content of a SilkTopBar as two icon buttons. The first runs a StatePairAction over
- * toggleState and pairedState when clicked. The second runs a SaveAction built from the language
+ * toggleState and pairedState when clicked. The second runs a SaveVocabAction built from the language
  * list, the preferences, the session name and token, the settings, session and remote services,
  * and all four state holders. Both actions are read back through composer.L and stored with
  * composer.f0, so later passes reuse the stored objects instead of building new ones.
@@ -77,7 +77,7 @@ public final class SilkTopBarContent implements D9.e_2 {
             }
             D9.a_2 toggleAction = (D9.a_2) cachedToggle;
             composer.q(false);
-            S.F0_2.e(toggleAction, null, false, null, ChatComposables.menuIcon, composer, 196614, 30);
+            S.F0_2.e(toggleAction, null, false, null, ComposableCache.historyLabel, composer, 196614, 30);
             composer.V(1966199153);
             // The non-short-circuit | makes every g and i call run on each pass, even after one
             // has returned true; toggleState and pairedState are not part of this check.
@@ -87,19 +87,19 @@ public final class SilkTopBarContent implements D9.e_2 {
             ea.c_2 remoteService = this.remoteService;
             boolean anyChanged = inputsChanged | composer.i(remoteService);
             Object cachedSave = composer.L();
-            // A new SaveAction, with trailing argument 0, replaces the stored one whenever a
+            // A new SaveVocabAction, with trailing argument 0, replaces the stored one whenever a
             // checked input changed or nothing is stored yet.
             if (anyChanged || cachedSave == empty) {
                 V.W_2 primaryState = this.primaryState;
                 V.W_2 secondaryState = this.secondaryState;
-                cachedSave = new SaveAction(languageList, this.preferences, this.sessionName, this.settingsRepository, this.sessionService, this.sessionToken, remoteService, primaryState, secondaryState, toggleState, this.pairedState, 0);
+                cachedSave = new SaveVocabAction(languageList, this.preferences, this.sessionName, this.settingsRepository, this.sessionService, this.sessionToken, remoteService, primaryState, secondaryState, toggleState, this.pairedState, 0);
                 composer.f0(cachedSave);
             }
             D9.a_2 saveAction = (D9.a_2) cachedSave;
             composer.q(false);
             // The third argument is true only while languageList has entries, so an empty list
             // passes false.
-            S.F0_2.e(saveAction, null, !languageList.isEmpty(), null, ChatComposables.saveIcon, composer, 196608, 26);
+            S.F0_2.e(saveAction, null, !languageList.isEmpty(), null, ComposableCache.defaultNewConversation, composer, 196608, 26);
         } else {
             composer.P();
         }
