@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import common.TextLambda;
-import exchange.ExchangeRequest;
 import app.exchange.ExchangeResetAction;
 import app.exchange.ExchangeRespondAction;
 import app.fidel.StringResources;
@@ -40,7 +39,7 @@ public final class ConversationContent extends E9.k implements D9.f_2 {
     public final Object dataSource;
     public final Object sender;
 
-    public ConversationContent(ArrayList startNewRespondJobs, String startNewRespondRequestId, V.W_2 currentUserId, V.W_2 unreadCounts, V.W_2 thinkingState, V.W_2 messageStates, V.W_2 showThinking, N.A_2 holder, V.W_2 translationStyleState, Q9.y_2 localeManager, V.W_2 applyIncomingImageChunk, V.W_2 onboardingPanelState, V.W_2 pendingExchangeRequest, V.W_2 exchangeContactsMap) {
+    public ConversationContent(ArrayList startNewRespondJobs, String startNewRespondRequestId, V.W_2 currentUserId, V.W_2 unreadCounts, V.W_2 thinkingState, V.W_2 messageStates, V.W_2 showThinking, app.api.ApiHolder holder, V.W_2 translationStyleState, Q9.y_2 localeManager, V.W_2 applyIncomingImageChunk, V.W_2 onboardingPanelState, V.W_2 pendingExchangeRequest, V.W_2 exchangeContactsMap) {
         super(4);
         this.variant = 1;
         this.conversations = startNewRespondJobs;
@@ -180,7 +179,7 @@ public final class ConversationContent extends E9.k implements D9.f_2 {
                         U0.t_2 fontStyle = E9.j_2.a(storedThread.id, currentId) ? U0.t_2.q : U0.t_2.o;
                         R0_2 compositionLocal = S.T_2.a;
                         q2_2.b(displayTitle, null, ((S.Q) composer.l(compositionLocal)).q, titleSize, fontStyle, null, 0L, null, null, 0L, 0, false, 2, 0, null, composer, 3072, 3072, 122834);
-                        String subtitle = storedThread.messages.size() + " \u00b7 " + new SimpleDateFormat("d MMM \u00b7 HH:mm", Locale.getDefault()).format(new Date(storedThread.timestamp));
+                        String subtitle = storedThread.turns.size() + " \u00b7 " + new SimpleDateFormat("d MMM \u00b7 HH:mm", Locale.getDefault()).format(new Date(storedThread.updatedAt));
                         long subtitleSize = E2.a_2.Z(11);
                         q2_2.b(subtitle, null, ((S.Q) composer.l(compositionLocal)).s, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         composer.q(true);
@@ -193,7 +192,7 @@ public final class ConversationContent extends E9.k implements D9.f_2 {
                         }
                         D9.a_2 onToggle = (D9.a_2) toggleHandler;
                         composer.q(false);
-                        S.F0_2.e(onToggle, null, false, null, ComposableCache.vocabLambda13, composer, 196608, 30);
+                        S.F0_2.e(onToggle, null, false, null, ComposableCache.renameConversationButton, composer, 196608, 30);
                         composer.V(-902851017);
                         boolean removeInvalid = composer.g(currentUserId) | composer.g(contact) | composer.g(repositoryList) | composer.i(sharedPreferences) | composer.g(threadTitle) | composer.i(client) | composer.i(source) | composer.g(labelText) | composer.i(senderValue) | composer.i(storedThread);
                         Object removeHandler = composer.L();
@@ -204,7 +203,7 @@ public final class ConversationContent extends E9.k implements D9.f_2 {
                         }
                         D9.a_2 onRemove = (D9.a_2) removeHandler;
                         composer.q(false);
-                        S.F0_2.e(onRemove, null, false, null, ComposableCache.vocabLambda14, composer, 196608, 30);
+                        S.F0_2.e(onRemove, null, false, null, ComposableCache.deleteButton, composer, 196608, 30);
                         composer.q(true);
                         composer.q(false);
                     }
@@ -225,13 +224,13 @@ public final class ConversationContent extends E9.k implements D9.f_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.e(i) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
                         composer.P();
                     } else {
-                        ExchangeRequest request = (ExchangeRequest) ((ArrayList) this.conversations).get(i);
+                        app.exchange.ExchangeContact request = (app.exchange.ExchangeContact) ((ArrayList) this.conversations).get(i);
                         composer.V(768580112);
-                        boolean accepted = E9.j_2.a(request.status, "accepted");
+                        boolean accepted = E9.j_2.a(request.state, "accepted");
                         V.P empty = V.l.a;
                         Q0_2 expandedState = this.sendingState;
                         String fallbackName = this.title;
-                        N.A_2 holder = (N.A_2) this.repository;
+                        app.api.ApiHolder holder = (app.api.ApiHolder) this.repository;
                         if (accepted) {
                             composer.V(301888489);
                             composer.V(301888752);
@@ -249,7 +248,7 @@ public final class ConversationContent extends E9.k implements D9.f_2 {
                             composer.q(false);
                         } else {
                             boolean visible = (Boolean) expandedState.getValue();
-                            String displayName = request.displayName;
+                            String displayName = request.peerName;
                             if (visible && request.sentByMe) {
                                 // Outgoing request still waiting for an answer
                                 composer.V(301911640);
@@ -319,7 +318,7 @@ public final class ConversationContent extends E9.k implements D9.f_2 {
                                         Q9.y_2 scope = (Q9.y_2) this.preferences;
                                         V.W_2 labelState = (V.W_2) this.label;
                                         V.W_2 selection = this.selectionState;
-                                        N.A_2 holderValue = (N.A_2) this.repository;
+                                        app.api.ApiHolder holderValue = (app.api.ApiHolder) this.repository;
                                         V.W_2 clientState = (V.W_2) this.apiClient;
                                         ExchangeRespondAction respondAction = new ExchangeRespondAction(request, accept, scope, labelState, selection, holderValue, clientState, dataState, senderState);
                                         composer.f0(respondAction);

@@ -1,5 +1,5 @@
 /*
- * Renders the chat message area. When the current ChatUiState has no messages it shows a single
+ * Renders the chat message area. When the current StoredArchive has no threads it shows a single
  * placeholder text; otherwise it shows a LazyColumn whose content function is a VocabListBuilder.
  * The class only carries the state holders and services given to it at construction and passes all
  * of them on to that builder. The builder is remembered in the composer and rebuilt only when one
@@ -10,15 +10,9 @@ package app.chat;
 
 import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.c_2;
-import app.drawing.VerticalArrangement;
 import app.fidel.StringResources;
-import core.VoidResult;
-import data.ChatRepository;
 import kotlin.jvm.functions.Function2;
-import history.WordHistory;
 import kotlin.jvm.functions.Function1;
-import messaging.MessageSender;
-import translation.Translator;
 
 /**
  * Two-argument composable shape: the composer plus an int change mask boxed as a Number.
@@ -31,18 +25,18 @@ public final class ConversationContent2 implements Function2 {
     public final V.W_2 errorState;
     public final V.W_2 isLoadingState;
     public final V.W_2 languageState;
-    public final WordHistory lazyListState;
+    public final f0.q_2 lazyListState;
     public final String languageCode;
-    public final MessageSender messageSender;
+    public final ea.c_2 messageSender;
     public final V.W_2 messagesState;
-    public final ChatRepository repository;
+    public final fa.c_2 repository;
     public final SharedPreferences sharedPreferences;
     public final String sourceLanguage;
     public final V.W_2 terminalState;
-    public final Translator translatorService;
+    public final aa.a_2 translatorService;
     public final V.W_2 webWarmupState;
 
-    public ConversationContent2(V.W_2 messagesState, V.W_2 languageState, WordHistory lazyListState, SharedPreferences sharedPreferences, String sourceLanguage, ChatRepository repository, Translator translatorService, String languageCode, MessageSender messageSender, V.W_2 terminalState, V.W_2 webWarmupState, V.W_2 isLoadingState, V.W_2 errorState) {
+    public ConversationContent2(V.W_2 messagesState, V.W_2 languageState, f0.q_2 lazyListState, SharedPreferences sharedPreferences, String sourceLanguage, fa.c_2 repository, aa.a_2 translatorService, String languageCode, ea.c_2 messageSender, V.W_2 terminalState, V.W_2 webWarmupState, V.W_2 isLoadingState, V.W_2 errorState) {
         this.messagesState = messagesState;
         this.languageState = languageState;
         this.lazyListState = lazyListState;
@@ -67,7 +61,7 @@ public final class ConversationContent2 implements Function2 {
             V.W_2 messages = this.messagesState;
             // Reads the current value of the messages state on each run to choose between the two
             // branches.
-            if (((ChatUiState) messages.getValue()).messages.isEmpty()) {
+            if (((StoredArchive) messages.getValue()).threads.isEmpty()) {
                 // Each branch opens a group with its own key, so switching between empty and
                 // non-empty replaces the old content instead of matching it against the other
                 // branch's slots.
@@ -77,15 +71,15 @@ public final class ConversationContent2 implements Function2 {
             } else {
                 composer.startReplaceGroup(781122774);
                 h0.q_2 listModifier = c_2.i(h0.n_2.a, 0.0f, 360, 1);
-                h0.g_2 start = C.k.a;
-                VerticalArrangement vertical = new VerticalArrangement(2);
+                C.h_2 start = C.k.a;
+                C.h_2 vertical = new C.h_2(2);
                 // This inner group keeps the remembered builder at a fixed slot position inside
                 // the list branch.
                 composer.startReplaceGroup(-806080364);
                 // Combines the change checks with bitwise OR, so every check call runs and none is
                 // short-circuited after an earlier one returns true.
                 boolean changed = composer.changed(messages) | composer.changed(this.languageState) | composer.changed(this.lazyListState) | composer.changed(this.sharedPreferences) | composer.changed(this.sourceLanguage) | composer.changed(this.repository) | composer.changed(this.translatorService) | composer.changed(this.languageCode);
-                MessageSender sender = this.messageSender;
+                ea.c_2 sender = this.messageSender;
                 boolean invalid = changed | composer.changed(sender);
                 Object remembered = composer.rememberedValue();
                 // Builds a new builder when an input changed or nothing is stored yet, as on the
@@ -108,6 +102,6 @@ public final class ConversationContent2 implements Function2 {
             composer.skipToGroupEnd();
         }
         // Returns the unit instance on every path, including the skipped one.
-        return VoidResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ package app.chat;
 
 import S.q2_2;
 
-import W8.PendingAction;
-import W8.ProposedWord;
+import app.remote.PendingAction;
+import app.remote.ProposedWord;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -28,9 +28,9 @@ public final class VocabSuggestionPanel implements D9.e_2 {
     public final PendingAction suggestion;
     public final V9.c_2 scope;
     /**
-     * Typed N.ApiHolder and passed where VocabActionHandler takes its apiHolder.
+     * Passed where VocabActionHandler takes its apiHolder.
      */
-    public final N.ApiHolder wordsState;
+    public final app.api.ApiHolder wordsState;
     public final V.W_2 resultFlag;
     /**
      * Becomes the handler's addingFlag. While it is true, the confirm text reads "Ajout…" and the
@@ -41,7 +41,7 @@ public final class VocabSuggestionPanel implements D9.e_2 {
     public final V.W_2 busyFlag;
     public final V.W_2 errorFlag;
 
-    public VocabSuggestionPanel(PendingAction suggestion, V9.c_2 scope, N.ApiHolder wordsState, V.W_2 resultFlag, V.W_2 confirmState, V.W_2 doneFlag, V.W_2 busyFlag, V.W_2 errorFlag, int kind) {
+    public VocabSuggestionPanel(PendingAction suggestion, V9.c_2 scope, app.api.ApiHolder wordsState, V.W_2 resultFlag, V.W_2 confirmState, V.W_2 doneFlag, V.W_2 busyFlag, V.W_2 errorFlag, int kind) {
         this.kind = kind;
         this.suggestion = suggestion;
         this.scope = scope;
@@ -73,7 +73,7 @@ public final class VocabSuggestionPanel implements D9.e_2 {
                     // Opens a group that c1.q(false) closes a few lines below; each c1.V call in
                     // this method has such a partner, and edits must keep the pairs balanced.
                     c1.V(-111248049);
-                    String hint = p.message;
+                    String hint = p.label;
                     // A null message falls back to the localized default hint; any non-null
                     // message, even an empty one, is shown as it is.
                     String addHintStr = hint == null ? app.fidel.StringResources.localized("Ajouter ces mots \u00e0 votre vocabulaire", c1) : hint;
@@ -84,7 +84,7 @@ public final class VocabSuggestionPanel implements D9.e_2 {
                     C.b_2.b(c1, androidx.compose.foundation.layout.c_2.g(baseModifier, 8));
                     c1.V(-111234606);
                     // One row per proposed word
-                    Iterator it2 = p.wordList.items.iterator();
+                    Iterator it2 = p.args.words.iterator();
                     while (it2.hasNext()) {
                         ProposedWord pw = (ProposedWord)it2.next();
                         h0.q_2 rowMod = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f);
@@ -109,15 +109,14 @@ public final class VocabSuggestionPanel implements D9.e_2 {
                         if (c1.O || !E9.j_2.a(c1.L(), Integer.valueOf(compositeKey)))
                             j2.c_2.t(compositeKey, c1, compositeKey, keySetter);
                         V.d_2.X(G0.j_2.d, c1, rowM);
-                        String word = pw.word;
+                        String word = pw.chinese;
                         U0.v_2 wordFont = U0.i_2.c;
                         long k3 = E2.a_2.Z(18);
                         U0.t_2 q3 = U0.t_2.q;
                         q2_2.b(word, null, ((S.Q)c1.l(S.T_2.a)).q, k3, q3, wordFont, 0L, null, null, 0L, 0, false, 0, 0, null, c1, 199680, 0, 130962);
                         C.b_2.b(c1, androidx.compose.foundation.layout.c_2.s(baseModifier, 8));
-                        // The translation and the part of speech are combined with the separator "
-                        // · " into the smaller secondary line beside the word.
-                        String combined = q9.l.M0(q9.k.r0(new String[]{pw.translation, pw.partOfSpeech}), " · ", null, null, null, 62);
+                        // The pinyin and the meaning are combined with the separator " · " into the smaller secondary line beside the word.
+                        String combined = q9.l.M0(q9.k.r0(new String[]{pw.pinyin, pw.meaning}), " · ", null, null, null, 62);
                         long k4 = E2.a_2.Z(11);
                         long silkText = ((S.Q)c1.l(S.T_2.a)).s;
                         q2_2.b(combined, new VerticalAlignElement(), silkText, k4, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c1, 3072, 0, 131056);
@@ -160,7 +159,7 @@ public final class VocabSuggestionPanel implements D9.e_2 {
                     // handler.
                     boolean changed1 = c1.i(scope) | c1.i(wordsState) | c1.g(resultFlag) | c1.i(suggestion);
                     V9.c_2 vmScope1 = scope;
-                    N.ApiHolder wordsState = this.wordsState;
+                    app.api.ApiHolder wordsState = this.wordsState;
                     Object confirmLambda = c1.L();
                     if (changed1 || confirmLambda == V.l.a) {
                         // The argument order maps suggestion to host, scope to the launch scope
@@ -194,7 +193,7 @@ public final class VocabSuggestionPanel implements D9.e_2 {
                     c1.q(false);
                     // Enabled only while confirmState is false, so it cannot be used during an
                     // add.
-                    S.F0_2.h(cancelClick, null, !((Boolean)confirmState.getValue()).booleanValue(), null, null, null, DocumentRequest.d, c1, 805306374, 506);
+                    S.F0_2.h(cancelClick, null, !((Boolean)confirmState.getValue()).booleanValue(), null, null, null, ChatComposableLambdas.chatContent2, c1, 805306374, 506);
                     c1.q(true);
                     String s5 = V0.s_2.w(baseModifier, 4, c1, "Rien n'est ajout\u00e9 sans votre confirmation.", c1);
                     long k5 = E2.a_2.Z(10);
