@@ -1,4 +1,4 @@
-/* R8 short name of kotlin.text.StringsKt: d1 trim, V0 substringBefore, Q0 split, I0 isBlank, X0 take, U0 substringAfterLast, e1 trimEnd. */
+/* R8 short name of kotlin.text.StringsKt: d1 trim, V0 substringBefore, Q0 split, I0 isBlank, X0 take, U0 substringAfterLast, e1 trimEnd, c1 toSet. */
 package N9;
 
 import java.util.List;
@@ -36,5 +36,9 @@ public final class n_2 {
 
     public static int H0(CharSequence s, char[] chars, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOfAny(s, chars, startIndex, ignoreCase);
+    }
+
+    public static java.util.Set c1(CharSequence s) {
+        return StringsKt.toSet(s);
     }
 }
