@@ -14,7 +14,6 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import app.chat.StateSetter;
 
-import app.drawing.KeyTermSerializer;
 
 import app.exchange.GroupDocument;
 
@@ -36,31 +35,24 @@ import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.Cvc
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionInteractor;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionViewModel;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionViewState;
-import cvc.SelectorFunction;
 
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionScreenKt;
 
-import dialogcontent.DialogContents;
+import app.chat.ComposableSlots;
 
-import dialogs.DialogState;
+import app.sources.ui.DialogState;
 
 import app.hanzi.practice.CallbackDispatcher;
 
-import errors.ClearErrorAction;
 
-import flows.StateRef;
+import kotlinx.coroutines.flow.StateFlow;
 
-import focus.FeatureState;
-import focus.FocusHandle;
+import com.stripe.android.link.ui.verification.FeatureState;
 
-import fonts.FontFamilies;
-import fonts.FontFamilySpec;
-import fonts.FontWeightSpec;
 
 import com.stripe.android.paymentsheet.verticalmode.DefaultVerticalModeFormInteractor;
 
 import com.stripe.android.paymentelement.embedded.form.FormActivityUIKt;
-import forms.FormFunction;
 import com.stripe.android.paymentelement.embedded.form.FormActivityStateHelper;
 
 import kotlin.jvm.functions.Function2;
@@ -68,42 +60,38 @@ import D9.a_2;
 
 
 import handlers.FunctionReferenceBound;
-import handlers.ScreenAction;
+import com.stripe.android.link.ui.verification.ScreenAction;
 import app.ui.screens.WalletScreenContent;
 
-import header.HeaderState;
+import com.stripe.android.link.ui.HeaderState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 
-import link.LinkEffect;
-import link.LinkLaunchEffect;
+import com.stripe.android.link.ui.LinkEffect;
+import com.stripe.android.link.ui.LinkLaunchEffect;
 import com.stripe.android.link.LinkActivityViewModel;
 
-import manage.ManageEffect;
+import com.stripe.android.paymentelement.embedded.manage.ManageEffect;
 import com.stripe.android.paymentelement.embedded.manage.ManageScreenInteractor;
 import com.stripe.android.paymentelement.embedded.manage.ManageNavigator;
 
 import app.theme.SilkColors;
 import app.theme.SilkTheme;
-import material.ModalState;
-import material.SurfaceComposable;
 
 
-import models.ScreenModel;
+import app.ui.compose.ScreenModel;
 
-import navigation.Navigation;
-import navigation.NavigatorState;
+import com.stripe.android.link.ui.Navigation;
+import com.stripe.android.link.ui.NavigatorState;
 
 
-import palette.Palette;
-import palette.PaletteLocals;
 
 import panels.FlowAction;
 import app.flow.PanelContentRenderer;
 
-import phone.PhoneFieldState;
+import app.ui.phone.PhoneNumberState;
 import com.stripe.android.uicore.elements.PhoneNumberElementUIKt;
 import com.stripe.android.uicore.elements.PhoneNumberController;
 
@@ -112,52 +100,44 @@ import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingUiSt
 
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingScreenKt;
 
-import qrcode.QrCodeScreen;
+import com.stripe.android.paymentsheet.paymentdatacollection.polling.QrCodeScreen;
 
 import refs.MethodReference;
 
-import resources.Strings;
 
 
-import screen.ScreenState;
+import app.ui.compose.ScreenState;
 
-import sections.SectionState;
+import app.sources.ui.SectionState;
 
-import segments.SegmentAction;
 
-import selection.SelectionState;
+import app.navigation.Navigator;
 
-import semantics.Semantics;
 
 
 import app.fidel.FeedbackCategory;
 import app.fidel.StringResources;
 
-import sheet.HeaderIcons;
-import sheet.SheetConfig;
+import com.stripe.android.link.ui.HeaderIcons;
+import app.sources.ui.SheetConfig;
 
-import sheets.CustomSheetState;
-import sheets.UploadSheetState;
+import app.sources.ui.CustomSheetState;
+import app.sources.ui.UploadSheetState;
 
-import sources.SegmentState;
-import sources.SourceSection;
+import app.sources.ui.SegmentState;
+import app.sources.ui.SourceSection;
 
-import strings.SourceLabel;
+import com.stripe.android.core.strings.ResolvableString;
 
 import app.payment.MultiTaskRunnable;
 
 
 import a1.i_2;
 
-import textstyle.TextAppearance;
 
-import theme.ThemeAccess;
-import theme.TypeToken;
-import theme.TypeTokens;
 
-import theming.ThemeLocals;
-import theming.ThemeTypography;
-import theming.TypographyDefaults;
+import com.stripe.android.link.theme.LinkTheme;
+import com.stripe.android.link.theme.LinkTypography;
 
 
 
@@ -260,9 +240,9 @@ public final class ComposeLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The labelFormatted flag of the PhoneFieldState in first alone decides which branch
+            // The labelFormatted flag of the PhoneNumberState in first alone decides which branch
             // runs; the label itself always comes from second.
-            boolean isError = ((PhoneFieldState) first).labelFormatted;
+            boolean isError = ((PhoneNumberState) first).labelFormatted;
             V.W_2 stateRef = (V.W_2) second;
             String text;
             // Each branch has its own replace group key, so when the flag flips, the composer
@@ -271,11 +251,11 @@ public final class ComposeLambda implements Function2 {
                 composer.startReplaceGroup(-1043393578);
                 // The resolved label is the only format argument passed to the string resource, so
                 // the resource's text surrounds the label.
-                text = Strings.formatString(2131952073, new Object[]{UiHelpers.resolve((SourceLabel) stateRef.getValue(), composer)}, composer);
+                text = qa.l.V(2131952073, new Object[]{UiHelpers.resolve((ResolvableString) stateRef.getValue(), composer)}, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1043195395);
-                text = UiHelpers.resolve((SourceLabel) stateRef.getValue(), composer);
+                text = UiHelpers.resolve((ResolvableString) stateRef.getValue(), composer);
                 composer.endReplaceGroup();
             }
             // Both branches end here with the same labelText call; only the string passed in
@@ -409,9 +389,9 @@ public final class ComposeLambda implements Function2 {
                         // Case 3: the column gets the theme surface color with a rectangle shape,
                         // then the theme content padding. The order of these calls puts the
                         // background outside the padding.
-                        h0.q_2 modifier = androidx.compose.foundation.a_2.b(companion, ThemeAccess.colors(composer).surface.color(), o0.M_2.a);
-                        TypeToken spacing = TypeTokens.base;
-                        h0.q_2 modifier1 = androidx.compose.foundation.layout.a_2.i(modifier, ThemeAccess.contentPadding());
+                        h0.q_2 modifier = androidx.compose.foundation.a_2.b(companion, ((SilkColors) composer.consume(SilkTheme.LocalColors)).surface, o0.M_2.a);
+                        P0.L_2 spacing = ((N.C2_2) composer.consume(N.D2_2.b)).k;
+                        h0.q_2 modifier1 = androidx.compose.foundation.layout.a_2.i(modifier, LinkTheme.contentPadding);
                         // Children are stacked from the top and aligned to the start edge.
                         C.z_2 measurePolicy = C.x_2.a(C.k.c, h0.b_2.v, composer, 0);
                         // The compound key hash and the current local map are captured before the
@@ -572,7 +552,7 @@ public final class ComposeLambda implements Function2 {
                             rememberedValue = ((ScreenModel) stateRef.getValue()).topBarFlow();
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        StateRef key = (StateRef) rememberedValue;
+                        StateFlow key = (StateFlow) rememberedValue;
                         composer.endReplaceGroup();
                         // The progress state shown in the bar comes from collecting the cached top
                         // bar flow.
@@ -608,7 +588,7 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         // Case 8: the label in first is resolved to text and shown with the n
                         // value of the PrimaryButton in second.
-                        UiHelpers.primaryButtonLabel(UiHelpers.resolve((SourceLabel) first1, composer), ((PrimaryButton) second1).n, composer, 0);
+                        UiHelpers.primaryButtonLabel(UiHelpers.resolve((ResolvableString) first1, composer), ((PrimaryButton) second1).n, composer, 0);
                     }
                     return unit;
                 }
@@ -623,7 +603,7 @@ public final class ComposeLambda implements Function2 {
                         // converted as ARGB.
                         Number number = (Integer) first1;
                         long color = number != null ? o0.M_2.c(number.intValue()) : o0.v_2.k;
-                        TextAppearance style = ThemeAccess.textStyle(TypeTokens.caption, composer);
+                        P0.L_2 style = ((N.C2_2) composer.consume(N.D2_2.b)).m;
                         float pad = 4;
                         // Padding of 4 on three sides, with the last argument selecting which
                         // sides get it.
@@ -640,7 +620,7 @@ public final class ComposeLambda implements Function2 {
                         composer.endReplaceGroup();
                         // Attaches the remembered semantics block to the padded modifier without
                         // merging descendants.
-                        h0.q_2 modifier1 = Semantics.semantics(modifier, false, function);
+                        h0.q_2 modifier1 = N0.l.a(modifier, false, function);
                         i_2 spec = new i_2(3);
                         // Shows the String in second with the caption style, the computed color
                         // and the text style spec.
@@ -656,7 +636,7 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         // Case 10: the column's padding comes from first and its children are
                         // centered vertically.
-                        h0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(companion, (KeyTermSerializer) first1);
+                        h0.q_2 modifier = androidx.compose.foundation.layout.a_2.i(companion, (C.m0_2) first1);
                         C.z_2 measurePolicy = C.x_2.a(C.k.e, h0.b_2.v, composer, 6);
                         int compositionLocalMap = composer.getCompoundKeyHash();
                         V.h0_2 group = composer.getCurrentCompositionLocalMap();
@@ -678,7 +658,7 @@ public final class ComposeLambda implements Function2 {
                         V.d_2.X(G0.j_2.d, composer, modifier1);
                         C.u0_2 scope = C.u0_2.a;
                         Integer integer = 6;
-                        ((RememberedLambda) second1).invoke(scope, composer, integer);
+                        ((Function3) second1).invoke(scope, composer, integer);
                         // Closes the column node; the lambda's children end up inside it.
                         composer.endNode();
                     }
@@ -776,11 +756,11 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         // Case 13: the surface is emitted only when the selection has no items;
                         // otherwise this body emits nothing at all.
-                        SelectionState selection = (SelectionState) first1;
-                        if (selection.selectedItems.isEmpty()) {
+                        Navigator selection = (Navigator) first1;
+                        if (selection.stack.getValue().isEmpty()) {
                             // The surface background comes from the local app colors, and its
                             // content lambda receives the List in second and the selection.
-                            SurfaceComposable.surface(null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).background, 0L, 0, null,
+                            androidx.compose.material3.NavigationBarKt.NavigationBar(null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).background, 0L, 0, null,
                                     d0.g_2.b(1602081363, new ScreenContent((List) second1, 3, selection), composer), composer, 199680);
                         }
                     }
@@ -797,7 +777,7 @@ public final class ComposeLambda implements Function2 {
                         composer.startReplaceGroup(-289232662);
                         Function1 function = (Function1) first1;
                         boolean changed = composer.changed(function);
-                        ModalState modal = (ModalState) second1;
+                        S.H2_2 modal = (S.H2_2) second1;
                         // The runnable is rebuilt when either the function, by equality, or the
                         // modal, by instance, changes. Both checks run because | is used.
                         boolean changed2 = changed | composer.changedInstance(modal);
@@ -809,7 +789,7 @@ public final class ComposeLambda implements Function2 {
                         a_2 onClick = (a_2) rememberedValue;
                         composer.endReplaceGroup();
                         // The label is the fixed confirm label from DialogContents.
-                        S.F0_2.h(onClick, null, false, null, null, null, DialogContents.confirmLabel, composer, 805306368, 510);
+                        S.F0_2.h(onClick, null, false, null, null, null, ComposableSlots.confirmLabel, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -872,7 +852,7 @@ public final class ComposeLambda implements Function2 {
                         // Case 17: the String in first is localized and used as the icon's label,
                         // while the IconImage in second is drawn.
                         String label = StringResources.localized((String) first1, composer);
-                        long color = ((Palette) composer.consume(PaletteLocals.localPalette)).iconTint;
+                        long color = ((SilkColors) composer.consume(SilkTheme.LocalColors)).iconColor;
                         // The icon is given a size of 26 and tinted with the palette's iconTint.
                         h0.q_2 modifier = androidx.compose.foundation.layout.c_2.o(companion, 26);
                         S.w0_2.a((f_2) second1, label, modifier, color, composer, 384, 0);
@@ -1080,7 +1060,7 @@ public final class ComposeLambda implements Function2 {
                         // Case 24: the field fills the full width and is attached to the
                         // FocusHandle in first, so focus can be requested for it elsewhere.
                         h0.q_2 modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
-                                (FocusHandle) first1);
+                                (m0.p_2) first1);
                         // Unlike case 0, the field is always enabled here.
                         PhoneNumberElementUIKt.phoneField((PhoneNumberController) second1, true, 7, modifier, null, 0, 0, null, false, false, composer, 432, 1008);
                     }
@@ -1099,7 +1079,7 @@ public final class ComposeLambda implements Function2 {
                     } else {
                         h0.n_2 companion1 = h0.n_2.a;
                         h0.q_2 modifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(companion1,
-                                1.0F), 0.0F, ThemeLocals.topBarHeight, 1);
+                                1.0F), 0.0F, LinkTheme.topBarHeight, 1);
                         float pad = 20;
                         h0.q_2 modifier1 = androidx.compose.foundation.layout.a_2.l(modifier, pad, 0.0F, 2);
                         h0.h_2 alignment = h0.b_2.t;
@@ -1132,7 +1112,7 @@ public final class ComposeLambda implements Function2 {
                         a_2 onRetry = (a_2) second1;
                         if (loading) {
                             composer.startReplaceGroup(-1377341637);
-                            HeaderIcons.iconButton(2131231179, Strings.getString(2131951996, composer), null, onRetry, composer, 0, 4);
+                            HeaderIcons.iconButton(2131231179, qa.l.U(2131951996, composer), null, onRetry, composer, 0, 4);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1377082229);
@@ -1142,29 +1122,29 @@ public final class ComposeLambda implements Function2 {
                         // A title, when present, is shown as text that fills the width; when it is
                         // absent, a weighted spacer takes the free space, so the trailing icon
                         // still sits at the end.
-                        SourceLabel label = state.title;
+                        ResolvableString label = state.title;
                         if (label != null) {
                             composer.startReplaceGroup(-1376918363);
                             String text = UiHelpers.resolve(label, composer);
                             composer.startReplaceGroup(-443512897);
                             // Theme colors and typography are read from composition locals, each
                             // inside its own replace group.
-                            SilkColors colors = (SilkColors) composer.consume(ThemeLocals.localThemeColors);
+                            SilkColors colors = (SilkColors) composer.consume(SilkTheme.LocalColors);
                             composer.endReplaceGroup();
                             long color = colors.textColor;
                             composer.startReplaceGroup(-1418551394);
-                            ThemeTypography typo = (ThemeTypography) composer.consume(ThemeLocals.localThemeTypography);
+                            LinkTypography typo = (LinkTypography) composer.consume(LinkTheme.LocalTypography);
                             composer.endReplaceGroup();
-                            ThemeTypography defaultTypography = TypographyDefaults.defaultTypography;
+                            LinkTypography defaultTypography = LinkTheme.defaultTypography;
                             Intrinsics.checkNotNullParameter(typo, "<this>");
-                            FontFamilySpec family = FontFamilies.defaultFamily;
-                            FontWeightSpec weight1 = FontWeightSpec.titleWeight;
+                            U0.v_2 family = U0.i_2.a;
+                            U0.t_2 weight1 = U0.t_2.r;
                             // The style is built from the default family, the title weight and the
                             // 18sp and 26sp values, then completed by
                             // TypographyDefaults.applyDefaults.
                             long size1 = E2.a_2.Z(18);
                             long size2 = E2.a_2.Z(26);
-                            TextAppearance style = TypographyDefaults.applyDefaults(new TextAppearance(0L, size1, weight1, family, 0L, 0, size2, 16646105));
+                            P0.L_2 style = LinkTheme.applyDefaults(new P0.L_2(0L, size1, weight1, family, 0L, 0, size2, 16646105));
                             // The title text gets a start padding of 20 to separate it from the
                             // leading item.
                             N.B2.b(text, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(companion1,
@@ -1189,7 +1169,7 @@ public final class ComposeLambda implements Function2 {
                         // leading button appears only when it is true, the Callback in second is
                         // bound to exactly one icon button at a time.
                         if (!state.canNavigateBack) {
-                            HeaderIcons.iconButton(2131231185, Strings.getString(2131952038, composer),
+                            HeaderIcons.iconButton(2131231185, qa.l.U(2131952038, composer),
                                     androidx.compose.foundation.layout.a_2.n(companion1, pad, 0.0F, 0.0F, 0.0F, 14), onRetry, composer, 384,
                                     0);
                         }

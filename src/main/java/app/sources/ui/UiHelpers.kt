@@ -24,6 +24,21 @@ object UiHelpers {
         else -> null
     }
 
+    /** A Stripe label in the screen's language. */
+    @JvmStatic fun resolve(label: com.stripe.android.core.strings.ResolvableString, composer: V.p_2): String =
+        com.stripe.android.uicore.strings.resolve(label, composer)
+
+    /** The flow's latest value as a state, kept while this place stays in the composition. */
+    @JvmStatic fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: V.p_2, changed: Int): V.W_2<Any?> =
+        V.Snapshots.collectAsState(composer, flow, flow.value)
+
+    /** A primary button's label, drawn over the button ([button] is its style). */
+    @JvmStatic fun primaryButtonLabel(label: String, button: Any?, composer: V.p_2, changed: Int) = androidx.compose.material3.Text(label)
+
+    /** The screen's main action button ("Continuer"). */
+    @JvmStatic fun actionButton(enabled: Boolean, onClick: D9.a_2, composer: V.p_2, changed: Int) =
+        androidx.compose.material3.Button({ onClick.a() }, enabled = enabled) { androidx.compose.material3.Text(app.fidel.StringResources.get("Continuer", composer)) }
+
     /** The body of the passage sheet: the hint and a button that closes it ([onSelect] is the caller's selection handler). */
     @JvmStatic fun PassageSelectionContent(onSelect: Function1<*, *>, onDismiss: D9.a_2, composer: V.p_2, changed: Int) =
         androidx.compose.foundation.layout.Column {

@@ -27,10 +27,10 @@ class ExchangeState(private val variant: Int, private val state: Any) : D9.e_2 {
     }
 }
 
-/** The submit action: clears the focus, then submits. */
-class ScreenAction(private val focusManager: m0.h_2, private val onSubmit: D9.a_2, private val variant: Int) : D9.a_2 {
+/** The submit action: clears the focus (variant 0), then submits. */
+class ScreenAction(private val focusManager: Any?, private val onSubmit: D9.a_2, private val variant: Int) : D9.a_2 {
     override fun a(): Any {
-        focusManager.clearFocus(true)
+        if (variant == 0) (focusManager as m0.h_2).clearFocus(true)
         onSubmit.a()
         return Unit
     }
@@ -43,3 +43,6 @@ class PhotoLoader(private val onBannerShown: D9.a_2, private val completion: Any
         return Unit
     }
 }
+
+/** What an action button of a Link screen works on. */
+class FeatureState
