@@ -154,7 +154,7 @@ public final class MainScreenContent implements D9.d_2 {
                     }
                     D9.a_2 saveAction = (D9.a_2) cachedSave;
                     composer.q(false);
-                    S.F0_2.h(saveAction, null, false, null, null, null, ChatComposables.saveLabel, composer, 805306368, 510);
+                    S.F0_2.h(saveAction, null, false, null, null, null, ComposableSlots.newLabel, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
