@@ -43,4 +43,9 @@ public class L_2 {
         return new L_2(new Span((defaults & 2) != 0 ? s.b : fontSize, (defaults & 4) != 0 ? s.c : fontWeight,
                 (defaults & 32) != 0 ? s.f : fontFamily, (defaults & 128) != 0 ? s.h : letterSpacing));
     }
+
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with its defaults mask. */
+    public L_2(long color, long fontSize, U0.t_2 fontWeight, U0.i_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
+        this(fontSize);
+    }
 }
