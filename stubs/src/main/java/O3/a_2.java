@@ -30,6 +30,14 @@ public final class a_2 {
         app.audio.AudioScreensKt.SegmentRow(controller, index, onClick, onClickSecondary);
     }
 
+    /** Stripe's screen is not rebuilt: it draws nothing. */
+    public static void N(K7.w_2 value, V.p_2 composer, int changed) {
+    }
+
+    /** Stripe's screen is not rebuilt: it draws nothing. */
+    public static void U(S5.d0_2 value, V.p_2 composer, int changed) {
+    }
+
     public static void Y(app.audio.Cue cue, double progress, boolean active, long highlight, long normal, V.p_2 composer, int changed) {
         app.audio.AudioScreensKt.CueText(cue, progress, active, highlight, normal);
     }
