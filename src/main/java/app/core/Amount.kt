@@ -1,17 +1,17 @@
 /*
  * Holds a money amount as an integer count of minor units plus a currency code, formats it for the
  * app's first locale, and passes it between components as a Parcelable. format2 turns the stored
- * integer into a decimal by the currency's exponent from CurrencyUtils, then formats it with the
+ * integer into a decimal by the currency's default fraction digits, then formats it with the
  * locale's currency format set to that currency.
  */
 package app.core
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.currency.CurrencyUtils
-import app.format.RoundingUtils
-import app.locale.LocaleProvider
-import app.text.FormattedText
+import `fun`.belvorix.android.R
+import androidx.appcompat.app.AppCompatDelegate
+import com.stripe.android.core.strings.ResolvableString as FormattedText
+import com.stripe.android.core.strings.resolvableString
 import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.util.Currency
@@ -24,9 +24,9 @@ internal data class Amount(
 ) : Parcelable {
     fun format2(): FormattedText {
         // When the first application locale is null, the device default locale is used.
-        val locale = LocaleProvider.applicationLocales().get(0) ?: Locale.getDefault()
+        val locale = AppCompatDelegate.getApplicationLocales().get(0) ?: Locale.getDefault()
         val currency = Currency.getInstance(currencyCode.uppercase(Locale.ROOT))
-        val fractionDigits = CurrencyUtils.exponentOf(currency)
+        val fractionDigits = currency.defaultFractionDigits
         // With value 1234 and an exponent of 2, amount is 12.34; with an exponent of 0 it stays
         // 1234.0.
         val amount = value / 10.0.pow(fractionDigits.toDouble())
@@ -41,10 +41,10 @@ internal data class Amount(
             currencyFormat.minimumFractionDigits = fractionDigits
             currencyFormat.decimalFormatSymbols = symbols
         }
-        return RoundingUtils.stringOf(
+        return resolvableString(
             R.string.amount_format,
-            arrayOf<Any>(currencyFormat.format(amount)),
-            emptyList(),
+            *arrayOf<Any>(currencyFormat.format(amount)),
+            transformations = emptyList(),
         )
     }
 
