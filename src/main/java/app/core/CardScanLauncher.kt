@@ -4,9 +4,9 @@
  */
 package app.core
 
-import app.cardscan.CardScanListener
+import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult
 import com.stripe.android.stripecardscan.cardscan.CardScanSheet
 import com.stripe.android.ui.core.cardscan.CardScanActivity
 
-internal fun launchCardScan(activity: CardScanActivity, listener: CardScanListener) =
+internal fun launchCardScan(activity: CardScanActivity, listener: (CardScanSheetResult) -> Unit) =
 	LoadException(CardScanSheet.create(activity, ResultCallback(listener)))
