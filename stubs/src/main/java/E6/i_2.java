@@ -3,7 +3,7 @@ package E6;
 
 public class i_2 extends androidx.lifecycle.ViewModel {
 
-    public Object o;
+    public G5.b_2 o;
 
     public T9.a0_2 t;
 }

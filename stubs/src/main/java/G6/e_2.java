@@ -3,5 +3,5 @@ package G6;
 
 public class e_2 extends androidx.lifecycle.ViewModel {
 
-    public Object u;
+    public T9.H_2 u;
 }

@@ -3,5 +3,5 @@ package G8;
 
 public class c_2 {
 
-    public Object b;
+    public D9.a_2 b;
 }

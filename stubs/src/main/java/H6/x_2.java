@@ -3,11 +3,11 @@ package H6;
 
 public class x_2 extends androidx.lifecycle.ViewModel {
 
-    public Object n;
+    public q6.e_2.Reporter n;
 
-    public Object s;
+    public D9.a_2 s;
 
-    public Object t;
+    public D9.a_2 t;
 
     public Object z;
 

@@ -5,7 +5,12 @@ public class r0_2 extends androidx.lifecycle.ViewModel {
 
     public Object d;
 
-    public Object u;
+    public ResultSink u;
+
+    /** Where the sheet's result goes. */
+    public interface ResultSink {
+        void f(o6.p_2 result);
+    }
 
     public T9.a0_2 w;
 

@@ -5,9 +5,9 @@ public class N_2 {
 
     public T9.a0_2 I;
 
-    public Object J;
+    public G8.c_2 J;
 
-    public Object K;
+    public T9.L_2 K;
 
     public m7.e_2 O;
 
@@ -23,7 +23,7 @@ public class N_2 {
         throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 
-    public Object p() {
+    public m7.d_2 p() {
         throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 

@@ -23,6 +23,10 @@ public final class b_2 {
         throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 
+    public static o6.e_2 g0(Object configuration) {
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
+    }
+
     public static u0.f_2 f0() {
         return u0.f_2.named("Filled.Delete");
     }

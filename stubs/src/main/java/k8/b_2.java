@@ -3,7 +3,7 @@ package k8;
 
 public class b_2 {
 
-    public Object a;
+    public long a;
 
-    public Object b;
+    public String b;
 }

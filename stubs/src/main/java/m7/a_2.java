@@ -1,7 +1,7 @@
 /* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
 package m7;
 
-public class a_2 {
+public class a_2 extends d_2 {
 
     public a_2(Object a0, Object a1) {
     }

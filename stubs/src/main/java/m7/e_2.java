@@ -3,9 +3,9 @@ package m7;
 
 public class e_2 {
 
-    public Object a;
+    public int a;
 
-    public Object b;
+    public e.i_2 b;
 
     public v7.b_2 c;
 

@@ -3,7 +3,12 @@ package q6;
 
 public class e_2 {
 
-    public static Object s;
+    public static final e_2 s = new e_2();
 
-    public static Object x;
+    public static final e_2 x = new e_2();
+
+    /** The reporter these events are sent to, with their extra parameters. */
+    public interface Reporter {
+        void a(e_2 event, java.util.Map params);
+    }
 }
