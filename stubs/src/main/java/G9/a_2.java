@@ -20,6 +20,11 @@ public final class a_2 {
         content.e(composer, 0);
     }
 
+    public static void h(m1.h_2 element, app.ui.phone.e1_2 leading, app.ui.phone.s0_2 config, app.ui.phone.e1_2 trailing, boolean enabled,
+            F6.m_2 state, boolean selected, boolean checked, String label, h0.q_2 modifier, V.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
+    }
+
     public static int S(float value) {
         if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
         return Math.round(value);

@@ -12,6 +12,11 @@ public final class a_2 {
         throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 
+    public static void g(boolean enabled, H7.a_2 element, boolean selected, boolean checked, app.ui.phone.Y0_2 leading, app.ui.phone.Y0_2 trailing,
+            app.ui.phone.s0_2 config, w8.a_2 state, w8.c0_2 label, app.ui.phone.N0_2 style, V.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
+    }
+
     public static A7.n_2 Z(V6.w_2 outcome) {
         throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
