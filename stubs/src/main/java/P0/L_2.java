@@ -46,6 +46,6 @@ public class L_2 {
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with its defaults mask. */
     public L_2(long color, long fontSize, U0.t_2 fontWeight, U0.i_2 fontFamily, long letterSpacing, int textAlign, long lineHeight, int mask) {
-        this(fontSize);
+        this(new Span(fontSize, fontWeight, fontFamily, letterSpacing));
     }
 }
