@@ -1,24 +1,24 @@
 /*
  * Function2 that defers one of two composable calls. It keeps two booleans in typed fields and
  * three other arguments in generic slots. Kind 1, set by the constructor that takes text and form
- * state, ends in showForm. Kind 0, set by the constructor that takes a PhoneField, ends in
+ * state, ends in showForm. Kind 0, set by the constructor that takes a PhoneNumberController, ends in
  * showPhoneOptions. invoke takes a Composer and an Integer and returns Unit.
  */
 package app.checkout.flow;
 
 import kotlin.Unit;
 
-import callbacks.ResultCallback;
+import kotlin.jvm.functions.Function1;
 
-import compose.ComposeFormState;
-import compose.ComposeSections;
+import com.stripe.android.uicore.elements.ComposeFormState;
+import com.stripe.android.uicore.elements.ComposeSections;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import phone.PhoneField;
+import com.stripe.android.uicore.elements.PhoneNumberController;
 
-import phoneui.PhoneComposables;
+import com.stripe.android.uicore.elements.PhoneComposables;
 
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class BooleanDispatchFunction implements Function2 {
    public final Object second;
    public final Object third;
 
-   public BooleanDispatchFunction(String text, ComposeFormState formState, boolean firstFlag, boolean secondFlag, Callback callback, int flags) {
+   public BooleanDispatchFunction(String text, ComposeFormState formState, boolean firstFlag, boolean secondFlag, Function0 callback, int flags) {
       this.kind = 1;
       this.first = text;
       this.second = formState;
@@ -40,7 +40,7 @@ public final class BooleanDispatchFunction implements Function2 {
       this.third = callback;
    }
 
-   public BooleanDispatchFunction(boolean firstFlag, boolean secondFlag, PhoneField field, UnshareResponse response, ResultCallback callback, int flags) {
+   public BooleanDispatchFunction(boolean firstFlag, boolean secondFlag, PhoneNumberController field, UnshareResponse response, Function1 callback, int flags) {
       this.kind = 0;
       this.firstFlag = firstFlag;
       this.secondFlag = secondFlag;
@@ -63,8 +63,8 @@ public final class BooleanDispatchFunction implements Function2 {
          // composer.
          int flags = V.d_2.b0(24577);
          UnshareResponse response = (UnshareResponse)this.second;
-         ResultCallback callback = (ResultCallback)this.third;
-         PhoneComposables.showPhoneOptions(this.firstFlag, this.secondFlag, (PhoneField)this.first, response, callback, composer, flags);
+         Function1 callback = (Function1)this.third;
+         PhoneComposables.showPhoneOptions(this.firstFlag, this.secondFlag, (PhoneNumberController)this.first, response, callback, composer, flags);
          return Unit.INSTANCE;
       }
       default: {
@@ -72,7 +72,7 @@ public final class BooleanDispatchFunction implements Function2 {
          ((Integer)other).getClass();
          int flags = V.d_2.b0(1);
          boolean secondValue = this.secondFlag;
-         Callback callback = (Callback)this.third;
+         Function0 callback = (Function0)this.third;
          ComposeSections.showForm((String)this.first, (ComposeFormState)this.second, this.firstFlag, secondValue, callback, composer, flags);
          return Unit.INSTANCE;
       }
