@@ -11,4 +11,15 @@ public class o_2 {
 
     public o_2(Object a0, Object a1, Object a2, Object a3) {
     }
+
+    public o_2() {
+    }
+
+    public dagger.internal.Provider b;
+
+    public dagger.internal.Provider c;
+
+    public Object O() {
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
+    }
 }

@@ -9,4 +9,9 @@ public final class b_2 {
     public static u0.f_2 C() {
         return u0.f_2.named("Filled.PlaylistAdd");
     }
+
+    /** Whether the app runs as an instant app. */
+    public static boolean N(android.content.Context context) {
+        return context.getPackageManager().isInstantApp();
+    }
 }

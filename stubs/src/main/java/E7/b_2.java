@@ -2,4 +2,7 @@
 package E7;
 
 public class b_2 {
+
+    public b_2(Object a0, Object a1, Object a2) {
+    }
 }

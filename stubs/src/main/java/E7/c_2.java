@@ -2,4 +2,7 @@
 package E7;
 
 public class c_2 {
+
+    public c_2(Object a0, Object a1) {
+    }
 }

@@ -9,4 +9,7 @@ public class e_2 implements Q8.h_2 {
     public Object get() {
         throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
+
+    public e_2(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,13 @@
 package E7;
 
 public class s_2 {
+
+    public s_2(Object a0) {
+    }
+
+    public dagger.internal.Provider b;
+
+    public Object a() {
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
+    }
 }

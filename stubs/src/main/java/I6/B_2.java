@@ -2,4 +2,7 @@
 package I6;
 
 public class B_2 {
+
+    public B_2(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

@@ -8,4 +8,7 @@ public class P extends androidx.lifecycle.ViewModel {
     public T9.a0_2 o;
 
     public Object p;
+
+    public P(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,6 @@
 package K7;
 
 public class A_2 {
+
+    public static Q8.h_2 a;
 }

@@ -2,4 +2,12 @@
 package K7;
 
 public class h_2 {
+
+    public Object a;
+
+    public Object b;
+
+    public Object c;
+
+    public Object d;
 }

@@ -2,4 +2,7 @@
 package K7;
 
 public class s_2 {
+
+    public s_2(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

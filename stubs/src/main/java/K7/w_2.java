@@ -2,4 +2,7 @@
 package K7;
 
 public class w_2 {
+
+    public w_2(Object a0) {
+    }
 }

@@ -2,4 +2,7 @@
 package L7;
 
 public class a_2 {
+
+    public a_2(Object a0, Object a1, Object a2) {
+    }
 }

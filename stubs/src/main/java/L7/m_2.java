@@ -2,4 +2,12 @@
 package L7;
 
 public class m_2 {
+
+    public Object a;
+
+    public Object b;
+
+    public Object c;
+
+    public Object d;
 }

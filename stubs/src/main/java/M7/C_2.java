@@ -4,4 +4,7 @@ package M7;
 public class C_2 {
     public void n() {
     }
+
+    public C_2(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

@@ -2,4 +2,6 @@
 package M7;
 
 public class v_2 {
+
+    public Object a;
 }

@@ -24,4 +24,14 @@ public final class f_2 {
     /** Stripe's sheet content is not rebuilt: it draws nothing. */
     public static void F(x7.V1_2 value, V.p_2 composer, int changed) {
     }
+
+    /** The Application a view model is made for, from its creation extras. */
+    public static android.app.Application E0(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return extras.get(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+    }
+
+    /** kotlin setOf(element), merged here. */
+    public static java.util.Set H0(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

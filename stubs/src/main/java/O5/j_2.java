@@ -2,4 +2,7 @@
 package O5;
 
 public class j_2 {
+
+    public j_2(Object a0, Object a1) {
+    }
 }

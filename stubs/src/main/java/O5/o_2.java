@@ -2,4 +2,7 @@
 package O5;
 
 public class o_2 {
+
+    public o_2(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,6 @@
 package O5;
 
 public class x_2 {
+
+    public static Q8.h_2 a;
 }

@@ -2,4 +2,9 @@
 package P6;
 
 public class a4 {
+
+    public a4(Object a0, Object a1, Object a2, Object a3) {
+    }
+
+    public Object c;
 }

@@ -2,4 +2,12 @@
 package P6;
 
 public class o4_2 {
+
+    public String a;
+
+    public String b;
+
+    public Object c;
+
+    public Object d;
 }

@@ -2,4 +2,6 @@
 package P6;
 
 public class p4_2 {
+
+    public P6.o4_2 d;
 }

@@ -2,4 +2,7 @@
 package R5;
 
 public class i_2 {
+
+    public i_2(Object a0) {
+    }
 }

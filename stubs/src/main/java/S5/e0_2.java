@@ -1,5 +1,12 @@
 /* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
 package S5;
 
-public class e0_2 {
+public class e0_2 implements Q8.h_2 {
+
+    public e0_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+    }
+
+    public Object get() {
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
+    }
 }

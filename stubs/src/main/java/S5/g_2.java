@@ -2,4 +2,10 @@
 package S5;
 
 public class g_2 {
+
+    public Object a;
+
+    public Object b;
+
+    public Object c;
 }

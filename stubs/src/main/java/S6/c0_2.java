@@ -2,4 +2,6 @@
 package S6;
 
 public class c0_2 {
+
+    public static Object b;
 }

@@ -2,6 +2,14 @@
 package U7;
 
 public class f_2 {
-    public java.util.List d = new java.util.ArrayList();
+    public Object d = new java.util.ArrayList();
     public Object p;
+
+    public Object a;
+
+    public Object b;
+
+    public Object c;
+
+    public Object o;
 }

@@ -2,4 +2,7 @@
 package U7;
 
 public class g_2 {
+
+    public g_2(Object a0) {
+    }
 }

@@ -2,4 +2,14 @@
 package V5;
 
 public class b_2 {
+
+    public static Q8.h_2 a;
+
+    public static Q8.h_2 b;
+
+    public static Q8.h_2 c;
+
+    public static Q8.h_2 d;
+
+    public static Q8.h_2 e;
 }

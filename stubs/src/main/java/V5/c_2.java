@@ -2,4 +2,7 @@
 package V5;
 
 public class c_2 {
+
+    public c_2(Object a0, Object a1) {
+    }
 }

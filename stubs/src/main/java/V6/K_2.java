@@ -2,4 +2,7 @@
 package V6;
 
 public class K_2 {
+
+    public K_2(Object a0) {
+    }
 }

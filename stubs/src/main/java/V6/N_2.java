@@ -2,4 +2,7 @@
 package V6;
 
 public class N_2 {
+
+    public N_2(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

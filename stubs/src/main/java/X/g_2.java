@@ -12,4 +12,9 @@ public final class g_2 {
         if (op == 0) b.c.clipOutRect(left, top, right, bottom);
         else b.c.clipRect(left, top, right, bottom);
     }
+
+    /** R8 merged Stripe's (kind, value) callbacks here: not rebuilt, they keep no draw context. */
+    public g_2(Object kind, Object value) {
+        this.b = null;
+    }
 }

@@ -2,4 +2,7 @@
 package d7;
 
 public class i_2 {
+
+    public i_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+    }
 }

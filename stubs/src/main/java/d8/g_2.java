@@ -2,4 +2,7 @@
 package d8;
 
 public class g_2 {
+
+    public g_2(Object a0) {
+    }
 }

@@ -2,4 +2,7 @@
 package e8;
 
 public class b_2 {
+
+    public b_2(Object a0) {
+    }
 }

@@ -2,4 +2,7 @@
 package g8;
 
 public class G_2 {
+
+    public G_2(Object a0) {
+    }
 }

@@ -2,4 +2,7 @@
 package g8;
 
 public class H_2 {
+
+    public H_2(Object a0, Object a1, Object a2) {
+    }
 }

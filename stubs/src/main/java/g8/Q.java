@@ -2,4 +2,8 @@
 package g8;
 
 public class Q {
+
+    public static Object n;
+
+    public static Object o;
 }

@@ -13,4 +13,6 @@ public class b_2 {
     public static Q8.h_2 e;
 
     public static Q8.h_2 f;
+
+    public static Q8.h_2 g;
 }

@@ -1,7 +1,7 @@
 /* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
 package i7;
 
-public class c_2 {
+public class c_2 implements Q8.h_2 {
     public Holder b;
 
     public c_2(Object a0, Object a1) {
@@ -9,5 +9,9 @@ public class c_2 {
 
     public static final class Holder {
         public Object a;
+    }
+
+    public Object get() {
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }

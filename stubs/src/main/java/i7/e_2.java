@@ -4,4 +4,8 @@ package i7;
 public class e_2 {
 
     public T9.H_2 b;
+
+    public void a(Object value) {
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
+    }
 }

@@ -2,4 +2,8 @@
 package j7;
 
 public class l {
+
+    public Object a() {
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
+    }
 }

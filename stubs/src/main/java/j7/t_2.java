@@ -2,4 +2,7 @@
 package j7;
 
 public class t_2 {
+
+    public t_2(Object a0, Object a1) {
+    }
 }

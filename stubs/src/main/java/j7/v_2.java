@@ -2,4 +2,20 @@
 package j7;
 
 public class v_2 {
+
+    public Object a;
+
+    public Object b;
+
+    public Object c;
+
+    public Object d;
+
+    public Object n;
+
+    public Object o;
+
+    public Object p;
+
+    public Object q;
 }

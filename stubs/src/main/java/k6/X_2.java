@@ -2,4 +2,8 @@
 package k6;
 
 public class X_2 {
+
+    public Object a;
+
+    public Object o;
 }

@@ -2,4 +2,7 @@
 package k6;
 
 public class Y_2 {
+
+    public Y_2(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,7 @@
 package k6;
 
 public class b0_2 {
+
+    public b0_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+    }
 }

@@ -2,4 +2,7 @@
 package k7;
 
 public class D_2 {
+
+    public D_2(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,8 @@
 package k7;
 
 public class j_2 {
+
+    public Object a() {
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
+    }
 }

@@ -2,4 +2,12 @@
 package k7;
 
 public class n_2 {
+
+    public Object a;
+
+    public Object b;
+
+    public Object c;
+
+    public Object d;
 }

@@ -2,4 +2,6 @@
 package k7;
 
 public class o_2 {
+
+    public static Q8.h_2 a;
 }

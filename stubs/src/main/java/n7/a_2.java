@@ -2,4 +2,6 @@
 package n7;
 
 public class a_2 {
+
+    public static Q8.h_2 a;
 }

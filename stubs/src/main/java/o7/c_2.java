@@ -2,4 +2,7 @@
 package o7;
 
 public class c_2 {
+
+    public c_2(Object a0) {
+    }
 }

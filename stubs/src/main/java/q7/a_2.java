@@ -2,4 +2,8 @@
 package q7;
 
 public class a_2 {
+
+    public Object a() {
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
+    }
 }

@@ -4,4 +4,7 @@ package q7;
 public class m_2 {
 
     public Object q;
+
+    public m_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+    }
 }

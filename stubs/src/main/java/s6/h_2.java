@@ -1,5 +1,12 @@
 /* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
 package s6;
 
-public class h_2 {
+public class h_2 implements Q8.h_2 {
+
+    public h_2(Object a0, Object a1, Object a2, Object a3) {
+    }
+
+    public Object get() {
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
+    }
 }

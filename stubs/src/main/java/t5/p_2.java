@@ -2,4 +2,7 @@
 package t5;
 
 public class p_2 {
+
+    public p_2(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

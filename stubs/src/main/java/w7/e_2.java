@@ -2,4 +2,8 @@
 package w7;
 
 public class e_2 {
+
+    public Object a() {
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
+    }
 }

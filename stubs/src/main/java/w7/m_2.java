@@ -2,4 +2,7 @@
 package w7;
 
 public class m_2 {
+
+    public m_2(Object a0, Object a1) {
+    }
 }

@@ -2,4 +2,6 @@
 package x7;
 
 public class C0_2 {
+
+    public String a;
 }

@@ -2,4 +2,8 @@
 package x7;
 
 public class F_2 {
+
+    public java.util.LinkedHashSet<String> o;
+
+    public String p;
 }

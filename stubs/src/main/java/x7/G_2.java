@@ -2,4 +2,8 @@
 package x7;
 
 public class G_2 {
+
+    public Object a() {
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
+    }
 }

@@ -6,4 +6,7 @@ public class Z_2 {
 
     public void z() {
     }
+
+    public Z_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+    }
 }

@@ -3,4 +3,8 @@ package x7;
 
 public class c_2 {
     public T9.Y_2 c;
+
+    public void a(Object value) {
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
+    }
 }

@@ -2,4 +2,7 @@
 package x7;
 
 public class i_2 {
+
+    public i_2(Object a0, Object a1, Object a2) {
+    }
 }

@@ -2,4 +2,14 @@
 package x7;
 
 public class y1_2 {
+
+    public Holder b;
+
+    public String c;
+
+    public Object d;
+
+    public static final class Holder {
+        public C0_2 b;
+    }
 }

@@ -2,4 +2,8 @@
 package y7;
 
 public class a0_2 {
+
+    public Object a(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
+    }
 }

@@ -119,8 +119,8 @@ class ViewModelFactory(
         val loggingModule = L6.f_2(5)
         // DoubleCheck memoizes, so the work context read straight from this provider and the one
         // handed to the analytics executor are the same CoroutineContext instance.
-        val workContextProvider = DoubleCheck.provider(B5.b_2(5, coroutineModule))
-        val loggerProvider = DoubleCheck.provider(E7.a_2(loggingModule, N7.a_2.a, 1))
+        val workContextProvider = DoubleCheck.provider<Any>(B5.b_2(5, coroutineModule))
+        val loggerProvider = DoubleCheck.provider<Any>(E7.a_2(loggingModule, N7.a_2.a, 1))
         val applicationFactory = InstanceFactory.create(application)
         val paymentConfigProvider = B5.b_2(6, E7.e_2(applicationFactory, 6))
         // createSavedStateHandle needs the saved-state registry owner and view model store owner
@@ -258,7 +258,7 @@ class ViewModelFactory(
         // The DoubleCheck is local and read at once, so its caching lasts only for this call and
         // each create builds a new CustomerSheetViewModel; the cast fails with ClassCastException
         // if S5.e0_2 yields another type.
-        val viewModel = DoubleCheck.provider(
+        val viewModel = DoubleCheck.provider<Any>(
           S5.e0_2(
             applicationFactory,
             paymentConfigurationProvider,
@@ -333,30 +333,30 @@ class ViewModelFactory(
         val enableLogging = false
         val configFactory = InstanceFactory.create(config)
         val applicationFactory = InstanceFactory.create(application)
-        val contextProvider = DoubleCheck.provider(E7.e_2(applicationFactory, 16))
+        val contextProvider = DoubleCheck.provider<Any>(E7.e_2(applicationFactory, 16))
         // Depends on the memoized context provider, so the payments client and the ready checker
         // share one context instance.
-        val paymentsClientProvider = DoubleCheck.provider(E7.d_2(configFactory, contextProvider, 2))
-        val workContextProvider = DoubleCheck.provider(B5.b_2(5, coroutineModule))
+        val paymentsClientProvider = DoubleCheck.provider<Any>(E7.d_2(configFactory, contextProvider, 2))
+        val workContextProvider = DoubleCheck.provider<Any>(B5.b_2(5, coroutineModule))
         val enableLoggingFactory = InstanceFactory.create(enableLogging)
-        val loggerProvider = DoubleCheck.provider(E7.a_2(loggingModule, enableLoggingFactory, 1))
+        val loggerProvider = DoubleCheck.provider<Any>(E7.a_2(loggingModule, enableLoggingFactory, 1))
         // The publishable key and account id providers are themselves wrapped as values, so
         // consumers receive the provider objects rather than resolved strings.
         val publishableKeyFactory = InstanceFactory.create(publishableKeyProvider)
         val stripeAccountIdFactory = InstanceFactory.create(stripeAccountIdProvider)
         val cardBrandFilterFactory = InstanceFactory.create(cardBrandFilter)
-        val requestFactoryProvider = DoubleCheck.provider(
+        val requestFactoryProvider = DoubleCheck.provider<Any>(
           S5.n0_2(publishableKeyFactory, stripeAccountIdFactory, configFactory, cardBrandFilterFactory, 5)
         )
         val analyticsRequestExecutorProvider = O5.p_2(loggerProvider, workContextProvider, 0)
         val productUsageFactory = InstanceFactory.create(productUsage)
-        val analyticsRequestFactoryProvider = DoubleCheck.provider(
+        val analyticsRequestFactoryProvider = DoubleCheck.provider<Any>(
           S6.c_2(applicationFactory, publishableKeyFactory, productUsageFactory, 0)
         )
-        val eventReporterProvider = DoubleCheck.provider(
+        val eventReporterProvider = DoubleCheck.provider<Any>(
           O5.p_2(analyticsRequestExecutorProvider, analyticsRequestFactoryProvider, 1)
         )
-        val readyCheckerProvider = DoubleCheck.provider(
+        val readyCheckerProvider = DoubleCheck.provider<Any>(
           O7.s_2(applicationFactory, configFactory, loggerProvider, eventReporterProvider, cardBrandFilterFactory, 2)
         )
         // Each get() on a DoubleCheck builds its object, along with anything it depends on, the
@@ -405,17 +405,17 @@ class ViewModelFactory(
         // fields as arguments at the moment it is called; moving an assignment below its first use
         // would hand that constructor the field's earlier value.
         val component = k7.a_2()
-        component.a = DoubleCheck.provider(k7.o_2.a)
+        component.a = DoubleCheck.provider<Any>(k7.o_2.a)
         val savedStateHandleFactory = InstanceFactory.create(savedStateHandle)
         component.b = savedStateHandleFactory
-        component.c = DoubleCheck.provider(E7.e_2(savedStateHandleFactory, 13))
+        component.c = DoubleCheck.provider<Any>(E7.e_2(savedStateHandleFactory, 13))
         val configurationFactory = InstanceFactory.create(configuration)
         component.d = configurationFactory
         val configurationProvider = E7.e_2(configurationFactory, 17)
         // Reads component.b and component.c, so both must already be assigned at this point.
-        component.e = DoubleCheck.provider(Y6.b_2(component.b, component.c, configurationProvider, 3))
+        component.e = DoubleCheck.provider<Any>(Y6.b_2(component.b, component.c, configurationProvider, 3))
         component.f = InstanceFactory.create(application)
-        val loggerProvider = DoubleCheck.provider(E7.a_2(coroutineModule, i7.b_2.d, 1))
+        val loggerProvider = DoubleCheck.provider<Any>(E7.a_2(coroutineModule, i7.b_2.d, 1))
         component.g = loggerProvider
         val workContextProvider = i7.b_2.a
         component.h = O5.p_2(loggerProvider, workContextProvider, 0)
@@ -430,7 +430,7 @@ class ViewModelFactory(
         // consumes.
         val identifierProvider = E7.e_2(InstanceFactory.create(identifier), 12)
         val resourcesProvider = B5.a_2(component.f, 5)
-        component.m = DoubleCheck.provider(
+        component.m = DoubleCheck.provider<Any>(
           A7.f_2(
             component.f,
             i7.b_2.e,
@@ -458,7 +458,7 @@ class ViewModelFactory(
           0,
         )
         val eventReporterProvider = O5.p_2(component.h, component.l, 1)
-        component.n = DoubleCheck.provider(
+        component.n = DoubleCheck.provider<Any>(
           O7.k(
             stripeRepositoryProvider,
             component.j,
@@ -471,10 +471,10 @@ class ViewModelFactory(
         // DelegateFactory reserves component.o before its real provider exists, so handlerFactory
         // can take it now; a get() on it before setDelegate fails with IllegalStateException.
         component.o = DelegateFactory()
-        val defaultsProvider = DoubleCheck.provider(i7.b_2.g)
+        val defaultsProvider = DoubleCheck.provider<Any>(i7.b_2.g)
         // A second placeholder for component.p, needed because its real provider depends on the
         // handler that in turn takes this placeholder.
-        val navigatorDelegate = DelegateFactory()
+        val navigatorDelegate = DelegateFactory<Any>()
         component.p = navigatorDelegate
         val handlerFactory = A7.f_2(
           component.m,
@@ -487,7 +487,7 @@ class ViewModelFactory(
           component.a,
           navigatorDelegate,
         )
-        val handlerProvider = DoubleCheck.provider(B5.b_2(11, handlerFactory))
+        val handlerProvider = DoubleCheck.provider<Any>(B5.b_2(11, handlerFactory))
         component.q = handlerProvider
         // Closes the first cycle: component.p now resolves through a provider built on the
         // memoized handler; setDelegate throws if the delegate was already set, so it runs once.
@@ -503,7 +503,7 @@ class ViewModelFactory(
         // component.p, which was completed just above.
         DelegateFactory.setDelegate(
           component.o,
-          DoubleCheck.provider(Y6.b_2(interactorProvider, component.a, component.m, 4)),
+          DoubleCheck.provider<Any>(Y6.b_2(interactorProvider, component.a, component.m, 4)),
         )
         (component.e.get() as x7.c_2).a(args.b)
         (component.c.get() as i7.e_2).a(args.c)
@@ -517,7 +517,7 @@ class ViewModelFactory(
         val savedStateHandle = extras.createSavedStateHandle()
         // A MutableSharedFlow built with defaults has no replay and no extra buffer, so a
         // collector that subscribes late misses earlier emissions.
-        val events = MutableSharedFlow()
+        val events = MutableSharedFlow<Any>()
         val args = (provider as q7.a_2).a() as p7.e_2
         val coroutineModule = c3.a_2()
         L6.f_2(21)
@@ -526,8 +526,8 @@ class ViewModelFactory(
         // The four component fields are assigned before component.O() is first called below.
         component.a_3 = args
         component.d = application
-        component.b = DoubleCheck.provider(B5.b_2(5, coroutineModule))
-        component.c = DoubleCheck.provider(E7.a_2(loggingModule, n7.a_2.a, 1))
+        component.b = DoubleCheck.provider<Any>(B5.b_2(5, coroutineModule))
+        component.c = DoubleCheck.provider<Any>(E7.a_2(loggingModule, n7.a_2.a, 1))
         // component.O() is called once for each of the three consumers, and each consumer gets the
         // result of its own call.
         val eventReporter = X.g_2(24, component.O())
@@ -551,14 +551,14 @@ class ViewModelFactory(
         val repositoryModule = L6.f_2(21)
         val coroutineModule = c3.a_2()
         val loggingModule = L6.f_2(5)
-        val workContextProvider = DoubleCheck.provider(B5.b_2(5, coroutineModule))
+        val workContextProvider = DoubleCheck.provider<Any>(B5.b_2(5, coroutineModule))
         val enableLoggingFactory = InstanceFactory.create(enableLogging)
-        val loggerProvider = DoubleCheck.provider(E7.a_2(loggingModule, enableLoggingFactory, 1))
+        val loggerProvider = DoubleCheck.provider<Any>(E7.a_2(loggingModule, enableLoggingFactory, 1))
         val applicationFactory = InstanceFactory.create(application)
-        val challengeReporterProvider = DoubleCheck.provider(
+        val challengeReporterProvider = DoubleCheck.provider<Any>(
           s6.h_2(applicationFactory, enableLoggingFactory, workContextProvider, 1)
         )
-        val transactionProvider = DoubleCheck.provider(u7.a_2.b)
+        val transactionProvider = DoubleCheck.provider<Any>(u7.a_2.b)
         val publishableKeyFactory = InstanceFactory.create(publishableKeyProvider)
         val repositoryModuleProvider = B5.b_2(7, repositoryModule)
         val productUsageFactory = InstanceFactory.create(productUsage)
@@ -578,7 +578,7 @@ class ViewModelFactory(
           loggerProvider,
           0,
         )
-        val defaultsProvider = DoubleCheck.provider(O5.x_2.a)
+        val defaultsProvider = DoubleCheck.provider<Any>(O5.x_2.a)
         val resultProcessorFactory = O7.k(
           stripeRepositoryProvider,
           analyticsRequestExecutorProvider,
@@ -587,7 +587,7 @@ class ViewModelFactory(
           loggerProvider,
           workContextProvider,
         )
-        val resultProcessorProvider = DoubleCheck.provider(resultProcessorFactory)
+        val resultProcessorProvider = DoubleCheck.provider<Any>(resultProcessorFactory)
         val workContext = workContextProvider.get() as CoroutineContext
         // The same application, key provider and product usage set are used again for the
         // challenge request executor key below, giving two keys built from equal inputs.
@@ -701,12 +701,12 @@ class ViewModelFactory(
         val repositoryModule = L6.f_2(21)
         val coroutineModule = c3.a_2()
         val loggingModule = L6.f_2(5)
-        val workContextProvider = DoubleCheck.provider(B5.b_2(5, coroutineModule))
+        val workContextProvider = DoubleCheck.provider<Any>(B5.b_2(5, coroutineModule))
         val enableLoggingFactory = InstanceFactory.create(enableLogging)
-        val loggerProvider = DoubleCheck.provider(E7.a_2(loggingModule, enableLoggingFactory, 1))
+        val loggerProvider = DoubleCheck.provider<Any>(E7.a_2(loggingModule, enableLoggingFactory, 1))
         val applicationFactory = InstanceFactory.create(application)
-        val uiContextProvider = DoubleCheck.provider(D8.o_2(10, coroutineModule))
-        val handlersProvider = DoubleCheck.provider(B5.b_2(16, launcherModule))
+        val uiContextProvider = DoubleCheck.provider<Any>(D8.o_2(10, coroutineModule))
+        val handlersProvider = DoubleCheck.provider<Any>(B5.b_2(16, launcherModule))
         val publishableKeyFactory = InstanceFactory.create(publishableKeyProvider)
         val productUsageFactory = InstanceFactory.create(productUsage)
         val analyticsRequestFactoryProvider =
@@ -715,7 +715,7 @@ class ViewModelFactory(
         // argument of the authenticator registry, so both are built from one module instance.
         val launcherContextProvider = E7.e_2(launcherModule, applicationFactory, 24)
         val includeNextHandlersFactory = InstanceFactory.create(includeNextHandlers)
-        val authenticatorRegistryProvider = DoubleCheck.provider(
+        val authenticatorRegistryProvider = DoubleCheck.provider<Any>(
           s7.r_2(
             launcherModule,
             applicationFactory,
@@ -730,7 +730,7 @@ class ViewModelFactory(
             includeNextHandlersFactory,
           )
         )
-        val resultProcessorProvider = DoubleCheck.provider(E7.e_2(launcherModule, applicationFactory, 23))
+        val resultProcessorProvider = DoubleCheck.provider<Any>(E7.e_2(launcherModule, applicationFactory, 23))
         val stripeAccountIdFactory = InstanceFactory.create(stripeAccountIdProvider)
         val repositoryModuleProvider = B5.b_2(7, repositoryModule)
         val analyticsRequestExecutorProvider = O5.p_2(loggerProvider, workContextProvider, 0)
@@ -745,12 +745,12 @@ class ViewModelFactory(
           loggerProvider,
           0,
         )
-        val paymentIntentProcessorProvider = DoubleCheck.provider(
+        val paymentIntentProcessorProvider = DoubleCheck.provider<Any>(
           l7.o_2(applicationFactory, publishableKeyFactory, stripeRepositoryProvider, loggerProvider, workContextProvider, 0)
         )
         // The same l7.o_2 class builds both processors from identical inputs, told apart only by
         // the trailing 0 or 1.
-        val setupIntentProcessorProvider = DoubleCheck.provider(
+        val setupIntentProcessorProvider = DoubleCheck.provider<Any>(
           l7.o_2(applicationFactory, publishableKeyFactory, stripeRepositoryProvider, loggerProvider, workContextProvider, 1)
         )
         // Traces to a boolean: w7.i_2 gives true when its field o is P6.o_2 and false when it is
@@ -783,8 +783,8 @@ class ViewModelFactory(
         val handlers = handlersProvider.get() as Map<*, *>
         // DoubleCheck.lazy defers building each processor until its first get() and then caches
         // it, so a view model that never reads one never builds it.
-        val paymentIntentProcessor = DoubleCheck.lazy(paymentIntentProcessorProvider)
-        val setupIntentProcessor = DoubleCheck.lazy(setupIntentProcessorProvider)
+        val paymentIntentProcessor = DoubleCheck.lazy<Any>(paymentIntentProcessorProvider)
+        val setupIntentProcessor = DoubleCheck.lazy<Any>(setupIntentProcessorProvider)
         val launcherAnalyticsExecutor = O5.o_2(
           loggerProvider.get() as G5.b_2,
           workContextProvider.get() as CoroutineContext,
@@ -942,7 +942,7 @@ class ViewModelFactory(
         val linkConfigurationCoordinator = component.A.get() as o6.v0_2
         // The builder's field b must be assigned before a() builds the link component.
         val linkComponentBuilder = E7.s_2(0)
-        linkComponentBuilder.b = DoubleCheck.provider(B5.a_2(component.P, 9))
+        linkComponentBuilder.b = DoubleCheck.provider<Any>(B5.a_2(component.P, 9))
         val linkComponent = linkComponentBuilder.a()
         definitions.add(e7.a_2(linkConfigurationCoordinator, linkComponent, linkStore))
         val googlePayRepository = E7.r_2.a(component)

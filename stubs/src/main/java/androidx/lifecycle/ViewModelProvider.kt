@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.lifecycle's ViewModelProvider, its Factory and createSavedStateHandle (an
+ * Stand-in for androidx.lifecycle's ViewModelProvider, its Factory, the Application key and createSavedStateHandle (an
  * AAR here): a factory makes view models from their class and the creation extras; the saved
  * state a view model gets is the one in its extras, or a new one.
  */
@@ -18,6 +18,13 @@ class ViewModelProvider(private val factory: Factory, private val extras: Creati
             throw UnsupportedOperationException("Factory.create(modelClass) is not implemented")
 
         fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = create(modelClass)
+    }
+
+    class AndroidViewModelFactory {
+        companion object {
+            @JvmField
+            val APPLICATION_KEY = object : CreationExtras.Key<android.app.Application> {}
+        }
     }
 
     companion object {

@@ -1,5 +1,10 @@
-/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+/* Stand-in for Stripe's ShopPayActivityContract: the contract that starts the Shop Pay screen for one callback identifier. */
 package com.stripe.android.shoppay;
 
 public class ShopPayActivityContract {
+    public final Object paymentElementCallbackIdentifier;
+
+    public ShopPayActivityContract(Object paymentElementCallbackIdentifier) {
+        this.paymentElementCallbackIdentifier = paymentElementCallbackIdentifier;
+    }
 }

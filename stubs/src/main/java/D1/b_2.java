@@ -1,5 +1,8 @@
 /* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
-package w7;
+package D1;
 
-public class h_2 {
+public class b_2 {
+
+    public b_2(Object a0, Object a1) {
+    }
 }
