@@ -1,4 +1,4 @@
-/* Stand-in for geometry helpers (R8 short name E2.b_2): j packs an Offset; C() an icon. */
+/* Stand-in for geometry helpers (R8 short name E2.b_2): j packs an Offset; C() an icon. N isInstantApp. */
 package E2;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-/* Material icon cache (R8 short name G2.b_2.d); A is StripeException.create, merged here. */
+/* Material icon cache (R8 short name G2.b_2.d); A is StripeException.create, merged here. e a Stripe screen, not rebuilt. */
 package G2;
 
 public final class b_2 {

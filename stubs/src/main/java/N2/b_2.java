@@ -1,4 +1,4 @@
-/* Material icon caches (R8 short name N2.b_2): filled by the callers on first use; l packs a Size. */
+/* Material icon caches (R8 short name N2.b_2): filled by the callers on first use; l packs a Size. f a Stripe text line. */
 package N2;
 
 public final class b_2 {

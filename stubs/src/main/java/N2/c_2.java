@@ -1,4 +1,4 @@
-/* Material icon getter (R8 short name N2.c_2.Q), built on first use; w reads a boolean state. */
+/* Material icon getter (R8 short name N2.c_2.Q), built on first use; w reads a boolean state. m a Stripe screen, not rebuilt. */
 package N2;
 
 public final class c_2 {

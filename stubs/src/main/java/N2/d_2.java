@@ -1,4 +1,4 @@
-/* R8-merged helpers (short name N2.d_2): boolean state read g and write i; U() an icon; X lerp; k Font(resId). */
+/* R8-merged helpers (short name N2.d_2): boolean state read g and write i; U() an icon; X lerp; k Font(resId). Z mapOf(pair); y a Stripe composable, not rebuilt. */
 package N2;
 
 import V.W_2;

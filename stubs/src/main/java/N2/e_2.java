@@ -1,4 +1,4 @@
-/* Material icon cache (R8 short name N2.e_2.a). */
+/* Material icon cache (R8 short name N2.e_2.a). w a Stripe composable, not rebuilt. */
 package N2;
 
 public final class e_2 {

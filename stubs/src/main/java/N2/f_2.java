@@ -1,4 +1,4 @@
-/* Material icons (R8 short name N2.f_2): a a cache, v0() built on first use. */
+/* Material icons (R8 short name N2.f_2): a a cache, v0() built on first use. E0 the Application of creation extras, H0 setOf; z, E and F Stripe composables, not rebuilt. */
 package N2;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-/* R8 short name of kotlin.text.StringsKt: d1 trim, V0 substringBefore, Q0 split, I0 isBlank, X0 take, U0 substringAfterLast, e1 trimEnd, c1 toSet. */
+/* R8 short name of kotlin.text.StringsKt: d1 trim, V0 substringBefore, Q0 split, I0 isBlank, X0 take, U0 substringAfterLast, e1 trimEnd, c1 toSet. H0 indexOfAny. */
 package N9;
 
 import java.util.List;

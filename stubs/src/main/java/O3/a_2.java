@@ -1,4 +1,4 @@
-/* R8 short name of kotlinx.serialization's BuiltinSerializersKt: M0 is getNullable. V0 is a StateFlow holding a list (MutableStateFlow). r0 is Stripe's StripeImage, merged here: images are not fetched, so it keeps the image's place empty. P0 is kotlin's trim. K, o0 and Y are the app's audio lesson row, segment row and cue text (app.audio.AudioScreensKt). */
+/* R8 short name of kotlinx.serialization's BuiltinSerializersKt: M0 is getNullable. V0 is a StateFlow holding a list (MutableStateFlow). r0 is Stripe's StripeImage, merged here: images are not fetched, so it keeps the image's place empty. P0 is kotlin's trim. K, o0 and Y are the app's audio lesson row, segment row and cue text (app.audio.AudioScreensKt). N and U Stripe screens, not rebuilt. */
 package O3;
 
 import kotlinx.serialization.KSerializer;

@@ -1,4 +1,4 @@
-/* R8-merged (short name Z2.b_2): E LazyColumn; f0() and h0() icons, built on first use. */
+/* R8-merged (short name Z2.b_2): E LazyColumn; f0() and h0() icons, built on first use. H a Stripe text line; j (a composable) and u0 Stripe internals, not rebuilt. */
 package Z2;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-/* Material icons (R8 short name a.a_2): b a cache, T() built on first use; Z a Stripe confirmation helper merged in. */
+/* Material icons (R8 short name a.a_2): b a cache, T() built on first use; Z a Stripe confirmation helper merged in. l a Stripe text line, y a Stripe composable (not rebuilt). */
 package a;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-/* Material icon cache (R8 short name i3.a_2.b) and p collectIsFocusedAsState. */
+/* Material icon cache (R8 short name i3.a_2.b) and p collectIsFocusedAsState. f a Stripe composable, not rebuilt. */
 package i3;
 
 public final class a_2 {

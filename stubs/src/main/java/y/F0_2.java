@@ -1,4 +1,4 @@
-/* Stand-in for a Compose foundation scroll/pager state: a is its count. */
+/* Stand-in for a Compose foundation scroll/pager state: a is its count. a() whether it can scroll back. */
 package y;
 
 public class F0_2 {
