@@ -15,11 +15,11 @@ public final class AnimatedStateContent implements kotlin.jvm.functions.Function
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        animation.AnimatedScope scope = (animation.AnimatedScope) p0;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) p0;
         checkout.CheckoutState state = (checkout.CheckoutState) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = ((Number) p3).intValue();
-        checks.Checks.checkParameter("$this$AnimatedContent", scope);
+        E9.j_2.f("$this$AnimatedContent", scope);
         composer.startReplaceGroup(-426980107);
         // The outer group is closed in both branches before any state-specific group starts, so
         // each branch's groups stay balanced.
@@ -50,21 +50,21 @@ public final class AnimatedStateContent implements kotlin.jvm.functions.Function
                 composer.endReplaceGroup();
                 // The effect is launched with the state as its key.
                 V.d_2.f(effect, composer, state);
-                painting.PainterRef painter = resources.Painters.painterResource(2131231107, 0, composer);
-                long color = ((material.Palette) composer.consume(material.PaletteLocals.LOCAL_PALETTE)).primary();
-                material.IconViews.painterIcon(painter, null,
+                u0.f_2 painter = o8.L0_2.G(2131231107, 0, composer);
+                long color = ((S.Q) composer.consume(S.T_2.a)).a;
+                S.w0_2.a(painter, null,
                         androidx.compose.foundation.layout.c_2.k(h0.n_2.a, 48), color, composer,
                         432, 0);
                 composer.endReplaceGroup();
             } else {
                 // A null state is handled like idle and produces only an empty group.
                 if (state != null && !(state instanceof checkout.CheckoutIdle)) {
-                    throw failures.BranchErrors.unmatched(-426975723, composer, false);
+                    throw V0.s_2.f(-426975723, composer, false);
                 }
                 composer.startReplaceGroup(-426952018);
                 composer.endReplaceGroup();
             }
         }
-        return base.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,3 +2,6 @@
 package androidx.compose.animation
 
 interface AnimatedVisibilityScope
+
+/** The scope of AnimatedContent's content. */
+interface AnimatedContentScope : AnimatedVisibilityScope
