@@ -49,36 +49,36 @@ public final class SessionCardContent implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        base.UnitValue unit = base.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean flag = this.flag;
         Object payload = this.payload;
         switch (this.variant) {
             case 0:
                 {
-                    layout.RowArea scope = (layout.RowArea) p0;
+                    C.t0_2 scope = (C.t0_2) p0;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int intValue = ((Number) p2).intValue();
-                    checks.Checks.checkParameter("$this$TopAppBar", scope);
+                    E9.j_2.f("$this$TopAppBar", scope);
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The icon lambda is remembered under a fixed key, so one stored lambda is
                         // reused across recompositions; the flag given at creation decides its
                         // active look.
-                        composables.StoredLambda icon = composables.LambdaFactory.remember(782248533,
+                        d0.b_2 icon = d0.g_2.b(782248533,
                                 new ToolbarIconContent(flag), composer);
                         // The payload callback runs when the icon button is clicked.
-                        material.IconButtons.iconButton((kotlin.jvm.functions.Function0) payload, null, false, icon, composer, 24576,
+                        S.F0_2.e((kotlin.jvm.functions.Function0) payload, null, false, null, icon, composer, 24576,
                                 14);
                     }
                     return unit;
                 }
             case 1:
                 {
-                    layout.RowArea scope = (layout.RowArea) p0;
+                    C.t0_2 scope = (C.t0_2) p0;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int intValue = ((Number) p2).intValue();
-                    checks.Checks.checkParameter("$this$RowButtonWithEndIconOuterContent", scope);
+                    E9.j_2.f("$this$RowButtonWithEndIconOuterContent", scope);
                     // When the flag bits under mask 6 are 0, the scope's state is unknown, so
                     // composer.changed(scope) adds 4 if it changed or 2 if not. The result masked
                     // with 0x13 must equal 18 to skip. Example: incoming 16 with an unchanged
@@ -87,29 +87,29 @@ public final class SessionCardContent implements kotlin.jvm.functions.Function3 
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else if (flag) {
-                        vectors.VectorIcon icon = app.payments.ui.UiHelpers.endIcon();
-                        modifiers.UiModifier rowModifier = scope.alignCenter();
+                        u0.f_2 icon = app.payments.ui.UiHelpers.endIcon();
+                        h0.q_2 rowModifier = scope.b();
                         rows.RowStyle style = (rows.RowStyle) payload;
                         // The end padding comes from the style, so the icon's gap to the row's end
                         // follows the RowStyle payload.
-                        modifiers.UiModifier padded = androidx.compose.foundation.layout.a_2.n(rowModifier, 0.0F, 0.0F,
+                        h0.q_2 padded = androidx.compose.foundation.layout.a_2.n(rowModifier, 0.0F, 0.0F,
                                 style.endPadding, 0.0F, 11);
-                        float iconSize = design.Sizes.iconSize;
+                        float iconSize = units.Dimens.iconSize;
                         // The tint is the style's dark or light tint, chosen by whether the system
                         // theme is dark at the time of this composition.
-                        material.IconViews.vectorIcon(icon, null, androidx.compose.foundation.layout.a_2.h(padded, 3, 0),
-                                graphics.ColorMath.toColor(
-                                        (system.SystemTheme.isDark(composer) ? style.darkTint : style.lightTint).color),
-                                composer, 48);
+                        S.w0_2.a(icon, null, androidx.compose.foundation.layout.a_2.h(padded, 3, 0),
+                                o0.M_2.c(
+                                        (y.F_2.j(composer) ? style.darkTint : style.lightTint).color),
+                                composer, 48, 0);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    layout.ColumnArea scope = (layout.ColumnArea) p0;
+                    C.A_2 scope = (C.A_2) p0;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int intValue = ((Number) p2).intValue();
-                    checks.Checks.checkParameter("$this$SilkCard", scope);
+                    E9.j_2.f("$this$SilkCard", scope);
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -117,11 +117,11 @@ public final class SessionCardContent implements kotlin.jvm.functions.Function3 
                         // the empty modifier.
                         h0.h_2 centerVertical = h0.b_2.t;
                         h0.n_2 empty = h0.n_2.a;
-                        layout.RowPolicy rowPolicy = layout.RowPolicies.rowPolicy(layout.Arrangements.START,
+                        C.s0_2 rowPolicy = C.q0_2.b(C.k.a,
                                 centerVertical, composer, 48);
                         int rowKey = composer.getCompoundKeyHash();
                         V.h0_2 rowLocals = composer.currentLocals();
-                        modifiers.UiModifier rowModifier = modifiers.Materializer.materialize(composer, empty);
+                        h0.q_2 rowModifier = h0.a_2.c(composer, empty);
                         G0.k.e.getClass();
                         G0.i_2 constructor = G0.j_2.b;
                         // Each node follows the same steps: start the node, create it when the
@@ -141,14 +141,14 @@ public final class SessionCardContent implements kotlin.jvm.functions.Function3 
                         G0.h_2 setKey = G0.j_2.g;
                         // The compound key is written only when inserting or when the next slot
                         // holds a different key, so an unchanged node is not updated again.
-                        if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), rowKey)) {
-                            util.ComposeUtil.applyCompoundKey(rowKey, composer, rowKey, setKey);
+                        if (composer.getInserting() || !E9.j_2.a(composer.rememberedValue(), rowKey)) {
+                            j2.c_2.t(rowKey, composer, rowKey, setKey);
                         }
                         G0.h_2 setModifier = G0.j_2.d;
                         V.d_2.X(setModifier, composer, rowModifier);
                         float weight = 1.0F;
                         if (!(1.0F > 0.0)) {
-                            String message = util.ComposeUtil.join("invalid weight ", 1.0F,
+                            String message = j2.c_2.m("invalid weight ", 1.0F,
                                     "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
@@ -156,11 +156,11 @@ public final class SessionCardContent implements kotlin.jvm.functions.Function3 
                         // remaining width, which pushes the Active label to the row's end.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : weight, true);
-                        layout.ColumnPolicy columnPolicy = layout.ColumnPolicies.columnPolicy(layout.Arrangements.TOP,
+                        C.z_2 columnPolicy = C.x_2.a(C.k.c,
                                 h0.b_2.v, composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         V.h0_2 columnLocals = composer.currentLocals();
-                        modifiers.UiModifier columnModifier = modifiers.Materializer.materialize(composer, element);
+                        h0.q_2 columnModifier = h0.a_2.c(composer, element);
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -169,8 +169,8 @@ public final class SessionCardContent implements kotlin.jvm.functions.Function3 
                         }
                         V.d_2.X(setPolicy, composer, columnPolicy);
                         V.d_2.X(setLocals, composer, columnLocals);
-                        if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), columnKey)) {
-                            util.ComposeUtil.applyCompoundKey(columnKey, composer, columnKey, setKey);
+                        if (composer.getInserting() || !E9.j_2.a(composer.rememberedValue(), columnKey)) {
+                            j2.c_2.t(columnKey, composer, columnKey, setKey);
                         }
                         V.d_2.X(setModifier, composer, columnModifier);
                         // The title falls back to "Session sans titre" both when it is null and
@@ -178,7 +178,7 @@ public final class SessionCardContent implements kotlin.jvm.functions.Function3 
                         model.SessionSummary session = (model.SessionSummary) payload;
                         String title = session.title;
                         if (title != null) {
-                            if (strings.StringChecks.isBlank(title)) {
+                            if (N9.n_2.I0(title)) {
                                 title = null;
                             }
                             if (title == null) {
@@ -187,14 +187,14 @@ public final class SessionCardContent implements kotlin.jvm.functions.Function3 
                         } else {
                             title = "Session sans titre";
                         }
-                        fonts.FontFamilyRef family = fonts.FontFamilies.DEFAULT;
+                        U0.v_2 family = U0.i_2.a;
                         long titleSize = E2.a_2.Z(15);
-                        fonts.FontWeightRef strong = fonts.FontWeightRef.STRONG;
-                        V.R0_2 schemeKey = design.ColorLocals.LOCAL_SCHEME;
-                        design.TextViews.text(title, null, ((design.SchemeColors) composer.consume(schemeKey)).primaryText,
+                        U0.t_2 strong = U0.t_2.q;
+                        V.R0_2 schemeKey = app.theme.SilkTheme.LocalColors;
+                        S.q2_2.b(title, null, ((app.theme.SilkColors) composer.consume(schemeKey)).primaryText,
                                 titleSize, strong, family, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680,
                                 3120, 120722);
-                        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(empty, 3));
+                        C.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(empty, 3));
                         // The details line joins kind, source, optional target, message count and
                         // start date with " · " separators. A session with a target and 3 messages
                         // reads kind · source ↔ target · 3 messages · date; with no target the ↔
@@ -219,8 +219,8 @@ public final class SessionCardContent implements kotlin.jvm.functions.Function3 
                         String details = builder.append(" \u00b7 ".concat(app.fidel.DateFormats.format(session.startedAt)))
                                 .toString();
                         long detailsSize = E2.a_2.Z(10);
-                        design.TextViews.text(details, null,
-                                ((design.SchemeColors) composer.consume(schemeKey)).secondaryText, detailsSize, null,
+                        S.q2_2.b(details, null,
+                                ((app.theme.SilkColors) composer.consume(schemeKey)).secondaryText, detailsSize, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                         // Closes the weighted column node; the Active label that follows is its
                         // sibling inside the row.
@@ -233,8 +233,8 @@ public final class SessionCardContent implements kotlin.jvm.functions.Function3 
                         if (!flag) {
                             String activeLabel = app.fidel.StringResources.translate("Active", composer);
                             long activeSize = E2.a_2.Z(10);
-                            design.TextViews.text(activeLabel, null,
-                                    ((accent.AccentColors) composer.consume(accent.AccentLocals.LOCAL_ACCENT)).active,
+                            S.q2_2.b(activeLabel, null,
+                                    ((app.theme.SilkColors) composer.consume(app.theme.SilkTheme.LocalColors)).success,
                                     activeSize, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680,
                                     0, 131026);
                         }
@@ -246,25 +246,25 @@ public final class SessionCardContent implements kotlin.jvm.functions.Function3 
                 }
             default:
                 {
-                    lazylist.ItemScope scope = (lazylist.ItemScope) p0;
+                    D.d_2 scope = (D.d_2) p0;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                     int intValue = ((Number) p2).intValue();
-                    checks.Checks.checkParameter("$this$item", scope);
+                    E9.j_2.f("$this$item", scope);
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-903109116);
-                        model.SessionDetails details = ((model.SessionEntry) payload).details;
+                        app.remote.PendingActionArgs details = ((app.remote.PendingAction) payload).args;
                         String summary;
                         // With the flag set the entry's summary is shown, using an empty string
                         // when it is null; otherwise the entry's items are joined.
                         if (flag) {
-                            summary = details.summary;
+                            summary = details.text;
                             if (summary == null) {
                                 summary = "";
                             }
                         } else {
-                            List items = details.items;
+                            List items = details.words;
                             composer.startReplaceGroup(-903106419);
                             Object cached = composer.rememberedValue();
                             // The mapper lambda is created only while the slot is empty, that is
@@ -278,10 +278,10 @@ public final class SessionCardContent implements kotlin.jvm.functions.Function3 
                             composer.endReplaceGroup();
                             // Each item goes through the cached mapper, and the results are joined
                             // with " · ", so three items give x · y · z.
-                            summary = collections.ListOps.joinToString(items, " \u00b7 ", null, null, function, 30);
+                            summary = q9.l.M0(items, " \u00b7 ", null, null, function, 30);
                         }
                         composer.endReplaceGroup();
-                        design.TextViews.text(summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        S.q2_2.b(summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return unit;

@@ -1,6 +1,6 @@
 /*
  * R8 short name of PaddingKt: j padding(all), k padding(horizontal, vertical), l the same with
- * defaults, n padding(start, top, end, bottom) with defaults, m the same without bottom, i padding(PaddingValues). A set bit
+ * defaults, n padding(start, top, end, bottom) with defaults, m the same without bottom, i padding(PaddingValues), h offset. A set bit
  * i of the defaults mask means value parameter i takes its default, 0.
  */
 package androidx.compose.foundation.layout;
@@ -13,6 +13,11 @@ import h0.q_2;
 public class a_2 {
     private static float dflt(int mask, int bit, float v) {
         return (mask & (1 << bit)) != 0 ? 0f : v;
+    }
+
+    /** offset(x, y): drawn in place here (passed through). */
+    public static q_2 h(q_2 modifier, float x, float y) {
+        return modifier;
     }
 
     public static q_2 n(q_2 modifier, float start, float top, float end, float bottom, int defaults) {
