@@ -15,11 +15,32 @@ public final class b_2 {
         V.Widgets.lazyList(composer, modifier, true, spacing, content);
     }
 
+    public static void I(float value, V.p_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
+    }
+
+    public static void L(u0.f_2 icon, String a, String b, D9.a_2 onClick, h0.q_2 modifier, V.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
+    }
+
     public static u0.f_2 f0() {
         return u0.f_2.named("Filled.Delete");
     }
 
     public static u0.f_2 h0() {
         return u0.f_2.named("Filled.Stop");
+    }
+
+    /** Stripe's model row is not rebuilt: it draws nothing. */
+    public static void j(P6.E_2 value, V.p_2 composer, int changed) {
+    }
+
+    /** A Stripe text line (R8 merged it here). */
+    public static void H(String text, V.p_2 composer, int changed) {
+        z6.q_2.e(text, composer, changed);
+    }
+
+    public static Object u0(P6.A2 paymentMethod, Object a1, M6.n_2 config, Object a3) {
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }
