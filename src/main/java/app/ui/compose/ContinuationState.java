@@ -4,20 +4,20 @@
  */
 package app.ui.compose;
 
-public final class ContinuationState extends continuations.ContinuationBase {
+public final class ContinuationState extends v9.c_2 {
     public final UpdateRunner owner;
     public Object result;
     public UpdateRunner stateMachine;
     public int flags;
 
-    public ContinuationState(UpdateRunner owner, continuations.ContinuationBase completion) {
-        this.owner = owner;
+    public ContinuationState(UpdateRunner owner, v9.c_2 completion) {
         super(completion);
+        this.owner = owner;
     }
 
     // Stores the result, flags the continuation as resumed and re-enters the suspended update.
     @Override
-    public final Object resumeStep(Object args) {
+    public final Object o(Object args) {
         this.result = args;
         // OR-ing Integer.MIN_VALUE sets only the sign bit and keeps every other flag bit.
         this.flags |= Integer.MIN_VALUE;
