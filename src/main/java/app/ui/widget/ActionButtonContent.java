@@ -22,11 +22,9 @@ import P0.L_2;
 import S.L1_2;
 import S.q2_2;
 
-import app.design.DesignColors;
-import app.design.DesignLocals;
-import app.design.DesignTypography;
+import app.theme.SilkColors;
+import app.theme.SilkTheme;
 import app.fidel.StringResources;
-import app.silk.ViewUtils;
 import app.ui.phone.SemanticsTextSetter;
 
 import kotlin.jvm.functions.Function1;
@@ -127,7 +125,7 @@ public final class ActionButtonContent implements D9.e_2 {
                     composer.V(1787698759);
                     // The description is looked up on every call, even when showIcon is false and
                     // the receiver is returned untouched.
-                    String description = ViewUtils.localizedString(2131951690, composer);
+                    String description = StringResources.stringResource(2131951690, composer);
                     if (this.showIcon) {
                         composer.V(-1347526150);
                         String text = this.label;
@@ -159,9 +157,9 @@ public final class ActionButtonContent implements D9.e_2 {
                         composer.P();
                     } else {
                         composer.V(-443512897);
-                        DesignColors colors = (DesignColors) composer.l(DesignLocals.colors);
+                        SilkColors colors = (SilkColors) composer.l(SilkTheme.colors);
                         composer.q(false);
-                        long baseColor = colors.content;
+                        long baseColor = colors.textColor;
                         // Full content alpha when enabled, disabled alpha otherwise
                         float alpha;
                         if (this.showIcon) {
@@ -186,13 +184,13 @@ public final class ActionButtonContent implements D9.e_2 {
                             // 0.38.
                             alpha = 0.38F;
                         }
-                        // Only the alpha varies; the base comes from DesignColors.content, the
-                        // style is DesignTypography.button, and label is passed unlocalized.
+                        // Only the alpha varies; the base comes from the theme's text colour, the
+                        // style is the typography's button style, and label is passed unlocalized.
                         long textColor = v_2.b(alpha, baseColor);
                         composer.V(-1418551394);
-                        DesignTypography typography = (DesignTypography) composer.l(DesignLocals.typography);
+                        C2_2 typography = (C2_2) composer.l(D2_2.b);
                         composer.q(false);
-                        L_2 style = typography.button;
+                        L_2 style = typography.k;
                         B2.b(this.label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                                 0, 65530);
                     }
