@@ -11,7 +11,6 @@
  */
 package ui
 
-import actions.SaveLambda
 import com.stripe.android.uicore.elements.SameAsShippingController
 import analytics.AnalyticsSession
 import android.os.Build
@@ -56,7 +55,7 @@ import androidx.compose.foundation.interaction.InteractionSource as InteractionE
 import com.stripe.android.core.strings.ResolvableString as ResolvableLabel
 import d0.g_2 as ComposableLambdas
 import app.ui.screens2.ContentLambda
-import layoutkit.HorizontalAligns
+import androidx.compose.ui.Alignment as HorizontalAligns
 import app.hsk.KeyTermSerializer
 import app.sources.ui.Lists
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
@@ -72,7 +71,7 @@ import options.CheckboxRowRestart
 import options.SheetActionLambda
 import options.SheetViewState
 import app.util.ErrorUtils
-import platform.ViewUtils
+import androidx.core.view.WindowCompat as ViewUtils
 import kotlin.ranges.coerceIn
 import reflection.ReflectionCache
 import com.stripe.android.model.Address as PostalAddress
@@ -82,15 +81,15 @@ import V.d_2 as Composables
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
-import runtime.RestoreLambda
+import androidx.compose.runtime.saveable.SaverScope
+import androidx.compose.runtime.mutableStateOf
 import V.P as SnapshotPolicyRef
 import androidx.compose.runtime.Composer as UiComposer
-import saveable.DefaultSavers
-import saveable.SaveableHolder
-import saveable.SaveableLocals
+import androidx.compose.runtime.saveable.autoSaver
+import androidx.compose.runtime.saveable.SaveableHolder
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateRegistry as SaveableRegistry
-import saveable.SaveableUpdater
-import saving.StateSaver
+import androidx.compose.runtime.saveable.Saver as StateSaver
 import app.ui.IconsLibrary
 import sessionstore.NoSession
 import sessionstore.SessionObserver
@@ -104,7 +103,10 @@ import sheetactions.SheetActionHandler
 import sheetlambdas.FormItemFactory
 import sheetlambdas.MultiCaseFunction
 import kotlinx.coroutines.flow.StateFlow as GroupInviteResponse
-import stateflow.MutableFlows
+import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.ui.draw.alpha
+import kotlin.math.roundToInt
+import V.collectAsState
 import styling.ShareResponse
 import surfaces.Surfaces
 import textvalues.TextValue
@@ -121,7 +123,7 @@ import com.stripe.android.link.ui.verification.VerificationViewState as Verifica
 import com.stripe.android.link.ui.verification.VerificationViewModel
 import versions.JavaVersion
 import webcontent.QRProcessor
-import webview.AndroidViews
+import androidx.compose.ui.viewinterop.AndroidView
 import widgets.SheetWidgets
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -342,16 +344,16 @@ abstract class UiHelpers : HelperContract {
         @JvmStatic
         fun rememberMutableStateSaveable(
             vararg inputs: Any?,
-            saver: StateSaver,
+            saver: StateSaver<Any?, Any>,
             init: () -> Any?,
             composer: UiComposer,
         ): MutableState<Any?> {
-            val ktInputs = inputs.copyOf(inputs.size)
-            val saveLambda = SaveLambda(23, saver)
-            val restoreLambda = RestoreLambda(3, saver)
+            val ktInputs = inputs.copyOf()
+            val saveLambda: SaverScope.(Any?) -> Any? = { state -> with(saver) { save((state as MutableState<Any?>).value) }?.let { mutableStateOf(it) } }
+            val restoreLambda: (Any) -> Any? = { saved -> (saved as MutableState<*>).value?.let { mutableStateOf(saver.restore(it)) } }
             return rememberSaveableValue(
                 *ktInputs,
-                saver = StateSaver(saveLambda, 23, restoreLambda),
+                saver = StateSaver(saveLambda, restoreLambda),
                 init = init,
                 composer = composer,
                 changed = 0,
@@ -367,7 +369,7 @@ abstract class UiHelpers : HelperContract {
         @JvmStatic
         fun rememberSaveableValue(
             vararg inputs: Any?,
-            saver: StateSaver?,
+            saver: StateSaver<Any?, Any>?,
             init: () -> Any?,
             composer: UiComposer,
             changed: Int,
@@ -375,23 +377,23 @@ abstract class UiHelpers : HelperContract {
         ): Any? {
             // Defaults bit value 2 selects DefaultSavers.auto and ignores the saver argument.
             // Otherwise saver must be non-null, or the cast below fails.
-            val chosenSaver = if ((defaults and 2) != 0) DefaultSavers.auto else saver
+            val chosenSaver = if ((defaults and 2) != 0) autoSaver<Any?>() else saver
             val key = composer.compoundKeyHash.toString(36)
-            val actualSaver = chosenSaver as StateSaver
-            val registry = composer.consume(SaveableLocals.registry) as SaveableRegistry?
+            val actualSaver = chosenSaver as StateSaver<Any?, Any>
+            val registry = composer.consume(LocalSaveableStateRegistry) as SaveableRegistry?
 
             val saveableStateHolder = composer.rememberedValue().let {
                 if (it === Composer.Empty) {
                     val restored = registry?.consumeRestored(key)?.let { saved ->
                         @Suppress("UNCHECKED_CAST")
-                        (actualSaver.restore as (Any?) -> Any?)(saved)
+                        actualSaver.restore(saved)
                     }
                     SaveableHolder(actualSaver, registry, key, restored ?: init(), inputs)
                         .also { holder -> composer.updateRememberedValue(holder) }
                 } else {
                     it
                 }
-            } as SaveableHolder
+            } as SaveableHolder<Any?>
 
             // If the current inputs differ element by element from those the holder was built
             // with, init runs again and its result is used for this pass.
@@ -413,7 +415,7 @@ abstract class UiHelpers : HelperContract {
             // value, not the updater.
             return composer.rememberedValue().let {
                 if (changedParams || it === Composer.Empty) {
-                    SaveableUpdater(saveableStateHolder, actualSaver, registry, key, value, inputs)
+                    { saveableStateHolder.update(actualSaver, registry, key, value, inputs) }
                         .also { updater -> composer.updateRememberedValue(updater) }
                 } else {
                     it
@@ -505,7 +507,7 @@ abstract class UiHelpers : HelperContract {
                 // The pixel size is rounded to an int because AbsoluteSizeSpan takes whole units.
                 // Passing false tells it the value is pixels, not dips.
                 spannable.setSpan(
-                    AbsoluteSizeSpan(SheetWidgets.roundToInt(px), false),
+                    AbsoluteSizeSpan(px.roundToInt(), false),
                     start,
                     end,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -538,24 +540,22 @@ abstract class UiHelpers : HelperContract {
                     (if (composer.changed(clientSecret)) 32 else 16) or
                     (if (composer.changedInstance(onClose)) 256 else 128)
             if (dirty and 0x93 != 146 || !composer.skipping) {
-                // A new loaded flow starting at false is passed to rememberErrorState and to
+                // A new loaded flow starting at false is passed to collectAsState and to
                 // QRProcessor, and the resulting state goes to MultiActionCallback.
-                val loaded = MutableFlows.create(false)
-                val state = ComposeStates.rememberErrorState(loaded, composer, 0)
+                val loaded = MutableStateFlow(false)
+                val state = loaded.collectAsState()
 
                 // QRProcessor and MultiActionCallback receive the same Ref, so a value one of them
                 // stores is what the other reads.
                 val webView = Ref.ObjectRef<Any?>()
 
-                AndroidViews.androidView(
+                AndroidView(
                     QRProcessor(loaded, clientSecret, url, webView, onClose),
                     androidx.compose.ui.platform.a_2.a(
                         androidx.compose.foundation.layout.c_2.c,
                         "qr_code_web_view"
                     ),
-                    MultiActionCallback(webView, 9, state),
-                    composer,
-                    0x30
+                    MultiActionCallback(webView, 9, state)
                 )
             } else {
                 composer.skipToGroupEnd()
@@ -581,7 +581,7 @@ abstract class UiHelpers : HelperContract {
         ) {
             // The horizontal alignment is fixed, yet it takes part in change tracking like a
             // parameter.
-            val horizontalAlignment = HorizontalAligns.standard
+            val horizontalAlignment = HorizontalAligns.Start
             composer.startRestartGroup(1005287632)
             // A non-zero slot supplied by the caller in changed is trusted, and the composer is
             // asked only when the slot is 0. For example, checked uses mask 0x6 and gets 4 when
@@ -634,7 +634,7 @@ abstract class UiHelpers : HelperContract {
                 // gets 1.5 when enabled and 0 otherwise, and the enabled slot bits (0x70) are
                 // forwarded with the border call.
                 Surfaces.surface(
-                    Extensions.alpha(modifier, if (checked) 1.0f else 0.6f),
+                    modifier.alpha(if (checked) 1.0f else 0.6f),
                     RoundingUtils.current(composer).shape,
                     ShareResponse.colors(composer).surface,
                     ShareResponse.border(defaultsFlags and 0x70, composer, enabled),
@@ -678,8 +678,8 @@ abstract class UiHelpers : HelperContract {
             if (dirty and 0x13 != 18 || !composer.skipping) {
                 // Both flows are turned into composition state, so a new checked value or label
                 // recomposes this function. The casts require a Boolean and a ResolvableLabel.
-                val error = ComposeStates.rememberErrorState(state.checkedFlow as GroupInviteResponse<*>, composer, 0)
-                val error2 = ComposeStates.rememberErrorState(state.labelFlow, composer, 0)
+                val error = (state.checkedFlow as GroupInviteResponse<*>).collectAsState()
+                val error2 = state.labelFlow.collectAsState()
                 val isChecked = error.value as Boolean
                 val message = ComposeStates.getLocalizedLabel(error2.value as ResolvableLabel, composer)
                 composer.startReplaceGroup(119073301)
@@ -723,7 +723,7 @@ abstract class UiHelpers : HelperContract {
                 // The view state flow is turned into composition state, so each new value
                 // recomposes the screen; the value must be a VerificationState or the cast fails.
                 val screenState =
-                    (ComposeStates.rememberErrorState(state.viewState, composer, 0).value) as VerificationState
+                    (state.viewState.collectAsState().value) as VerificationState
                 // Each callback is a bound method reference remembered in its own keyed replace
                 // group and rebuilt only when the state instance changes, so verificationContent
                 // receives the same function objects across passes. Group keys must stay distinct

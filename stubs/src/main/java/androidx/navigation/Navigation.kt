@@ -1,5 +1,5 @@
 /*
- * Stand-in for androidx.navigation: a controller holding a back stack of routes. NavHost draws the
+ * Stand-in for androidx.navigation: a controller holding a back stack of routes, and the graph's destinations. NavHost draws the
  * top entry's destination and takes back presses while more than one entry is on the stack.
  */
 package androidx.navigation
@@ -39,5 +39,28 @@ open class NavHostController {
 }
 
 class NavGraphBuilder(val startDestination: String) {
-    val destinations = LinkedHashMap<String, (NavBackStackEntry) -> Unit>()
+    val destinations = Destinations()
+    val provider = NavigatorProvider()
 }
+
+/** The graph's destinations by route; add takes a destination a builder made. */
+class Destinations : LinkedHashMap<String, (NavBackStackEntry) -> Unit>() {
+    fun add(destination: NavDestination) {
+        put(destination.route, destination.content)
+    }
+}
+
+open class NavDestination(val route: String, val content: (NavBackStackEntry) -> Unit)
+
+abstract class Navigator
+
+class NavigatorProvider {
+    private val navigators = HashMap<kotlin.reflect.KClass<*>, Navigator>()
+
+    fun getNavigator(type: kotlin.reflect.KClass<out Navigator>): Navigator =
+        navigators.getOrPut(type) { type.java.getDeclaredConstructor().newInstance() }
+}
+
+class NavArgument(val defaultValue: Any?)
+
+class NamedNavArgument(val name: String, val argument: NavArgument)
