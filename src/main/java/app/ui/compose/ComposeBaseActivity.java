@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import app.flow.SignUpCallbacks;
 
-public abstract class ComposeBaseActivity extends activity.BaseCompatActivity {
+public abstract class ComposeBaseActivity extends androidx.activity.ComponentActivity {
     public boolean isDeferred;
 
     public abstract themes.ThemeSpec createTheme();
@@ -20,8 +20,8 @@ public abstract class ComposeBaseActivity extends activity.BaseCompatActivity {
         if (this.isDeferred) {
             return;
         }
-        views.EdgeToEdge.enable(this);
-        coroutines.Launcher.launch(lifecycleScope(), null, new SignUpCallbacks(10, this), 3);
+        androidx.activity.EdgeToEdge.enable(this);
+        Q9.A_2.s(androidx.lifecycle.g0_2.h(this), null, new SignUpCallbacks(10, this), 3);
     }
 
     @Override

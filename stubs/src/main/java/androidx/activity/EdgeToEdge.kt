@@ -3,5 +3,6 @@
 
 package androidx.activity
 
+@JvmName("enable")
 fun ComponentActivity.enableEdgeToEdge() {
 }
