@@ -2,9 +2,10 @@
  * The assistant chat (ComposeHelpers.ChatScreen): the open conversation's turns, each reply with
  * its "save to Sources" link (pageTextUpdater), the proposed action's card (words added by
  * addWordsTask, an audio lesson confirmed through cacheFlagUpdater), the message field sent by
- * SendMessageLambda, and the history drawer whose threads are kept in the preferences
+ * SendMessageLambda, the top bar's history and new-conversation buttons (SilkTopBarContent) and the
+ * history drawer (ConversationContent2) whose threads are kept in the preferences
  * (UiHelpers.saveHistoryEntry): open (VocabLoadAction kind 0), rename (StateUpdater kind 0), delete
- * (RemoveEntryAction), new.
+ * (RemoveEntryAction), new (SaveVocabAction).
  * The voice conversation (SendMessageFlow) talks into the same conversation until silence, an action
  * to confirm or an error.
  */
@@ -38,6 +39,7 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.with
@@ -70,15 +72,6 @@ class ChatStore(context: Context) {
     fun thread(id: String?) = archive.value.threads.firstOrNull { (it as StoredThread).id == id } as StoredThread?
 
     fun save() = UiHelpers.saveHistoryEntry(history, prefs, ARCHIVE, json, archiveSerializer, TURNS, turnsSerializer, selected, archive)
-
-    /** Keeps the open conversation, then starts a new one. */
-    fun newConversation() {
-        save()
-        history.clear()
-        selected.value = null
-        archive.value = StoredArchive(null, archive.value.threads)
-        save()
-    }
 
     fun rename(thread: StoredThread, title: String) {
         archive.value = StoredArchive(archive.value.current, archive.value.threads.map {
@@ -155,28 +148,11 @@ fun AssistantChat(service: ApiHolder, prompt: String?, onDone: D9.a_2?) {
     Column(Modifier.fillMaxSize().padding(12.dp)) {
         Row {
             if (onDone != null) TextButton({ onDone.a() }) { Text("Retour") }
-            TextButton({ drawer.value = !drawer.value }) { Text("Historique") }
-            TextButton({ store.newConversation(); drawer.value = false; info.value = ""; pending.value = null }) { Text("Nouvelle conversation") }
+            SilkTopBarContent(store.selected as V.W_2<Any?>, store.archive as V.W_2<Any?>, drawer as V.W_2<Any?>, lessonSaved as V.W_2<Any?>, store.archiveSerializer,
+                store.prefs, store.turnsSerializer, history as f0.q_2, store.json, ChatStore.ARCHIVE, ChatStore.TURNS).d(this, currentComposer, 0)
         }
-        if (drawer.value) {
-            Column(Modifier.padding(8.dp)) {
-                val threads = archive(store).sortedWith(ByCreatedAtDescComparator()) as List<StoredThread>
-                if (threads.isEmpty()) Text("Aucune conversation enregistrée.")
-                for (thread in threads) {
-                    Row {
-                        TextButton({
-                            VocabLoadAction(store.selected as V.W_2<Any?>, store.archive as V.W_2<Any?>, drawer as V.W_2<Any?>, lessonSaved as V.W_2<Any?>,
-                                store.archiveSerializer, store.prefs, thread, store.turnsSerializer, history as f0.q_2, store.json, ChatStore.ARCHIVE, ChatStore.TURNS).a()
-                        }) { Text(thread.title.ifBlank { "Sans titre" }) }
-                        TextButton({ StateUpdater(thread, renaming as V.W_2, renameText as V.W_2, 0).call() }) { Text("Renommer") }
-                        TextButton({
-                            RemoveEntryAction(thread, history as f0.q_2, store.selected, store.archive, store.prefs, ChatStore.ARCHIVE,
-                                store.json, store.archiveSerializer, ChatStore.TURNS, store.turnsSerializer).call()
-                        }) { Text("Supprimer") }
-                    }
-                }
-            }
-        }
+        if (drawer.value) ConversationContent2(store.archive as V.W_2<Any?>, store.selected as V.W_2<Any?>, history as f0.q_2, store.prefs, ChatStore.ARCHIVE, store.json,
+            store.archiveSerializer, ChatStore.TURNS, store.turnsSerializer, drawer as V.W_2<Any?>, lessonSaved as V.W_2<Any?>, renaming as V.W_2<Any?>, renameText as V.W_2<Any?>).invoke(currentComposer, 0)
         Box(Modifier.fillMaxWidth().with(LayoutWeightElement(1f, true))) {
             LazyColumn(Modifier.fillMaxSize()) {
                 items(history.toList()) { entry ->
@@ -250,4 +226,3 @@ fun AssistantChat(service: ApiHolder, prompt: String?, onDone: D9.a_2?) {
     }
 }
 
-private fun archive(store: ChatStore): List<Any?> = store.archive.value.threads as List<Any?>

@@ -10,7 +10,6 @@ package app.chat;
 import android.content.SharedPreferences;
 import app.sources.ui.UiHelpers;
 import kotlin.Unit;
-import java.util.concurrent.Callable;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
@@ -19,7 +18,7 @@ import java.util.ArrayList;
 /**
  * Callback — retire une entrée de l'historique, puis enregistre l'historique.
  */
-public final class RemoveEntryAction implements Callable {
+public final class RemoveEntryAction implements D9.a_2 {
     public final StoredThread entry;
     public final f0.q_2 cache;
     public final MutableState selectedKey;
@@ -55,7 +54,7 @@ public final class RemoveEntryAction implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object a() {
         StoredThread entry = this.entry;
         // True when the thread being removed is the one currently selected.
         boolean areEqual = Intrinsics.areEqual(entry.id, (String) this.selectedKey.getValue());

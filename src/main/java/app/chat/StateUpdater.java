@@ -8,13 +8,12 @@ package app.chat;
 import app.exchange.ExchangeMessage;
 import app.remote.MobileWord;
 import kotlin.Unit;
-import java.util.concurrent.Callable;
 import androidx.compose.runtime.MutableState;
 import app.sources.ui.Lists;
 
 import java.util.UUID;
 
-public final class StateUpdater implements Callable {
+public final class StateUpdater implements D9.a_2 {
     public final int kind;
     public final MutableState firstState;
     public final MutableState secondState;
@@ -31,7 +30,7 @@ public final class StateUpdater implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 StoredThread thread = (StoredThread) this.payload;

@@ -78,7 +78,7 @@ public class ChatJobsTest {
             assertTrue(app.screen().contains("Vous avez écrit : Une leçon sur le thé"));
             app.step("tap Historique");
             app.step("tap Supprimer");
-            assertTrue(app.screen().contains("Aucune conversation enregistrée."));
+            assertTrue(app.screen().contains("Vos échanges avec 小路 apparaîtront ici."));
         }
     }
 
