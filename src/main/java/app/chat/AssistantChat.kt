@@ -34,6 +34,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -172,25 +173,22 @@ fun AssistantChat(service: ApiHolder, prompt: String?, onDone: D9.a_2?) {
                         }
                     }
                 }
+                // The words the assistant proposes to add: VocabSuggestionPanel's card (addWordsTask through VocabActionHandler).
+                (pending.value as PendingAction?)?.takeIf { it.tool == "propose_vocab_add" }?.let { action ->
+                    item(content = VocabSuggestionPanel(action, scope as V9.c_2, service, language as V.W_2<Any?>, busy as V.W_2<Any?>, actionError as V.W_2<Any?>,
+                        info as V.W_2<Any?>, pending as V.W_2<Any?>, 1))
+                }
             }
         }
-        (pending.value as PendingAction?)?.let { action ->
+        LaunchedEffect(lessonSaved.value) { if (lessonSaved.value) { info.value = "Leçon audio créée."; pending.value = null; lessonSaved.value = false } }
+        (pending.value as PendingAction?)?.takeIf { it.tool != "propose_vocab_add" }?.let { action ->
             Column(Modifier.padding(8.dp)) {
                 Text("Action proposée")
                 Text(action.label ?: action.tool.orEmpty())
-                action.args?.words?.forEach { Text(it.chinese + (it.pinyin?.let { p -> " ($p)" } ?: "")) }
                 Row {
-                    Button({
-                        busy.value = true
-                        scope.launch {
-                            if (action.tool == "propose_vocab_add") {
-                                addWordsTask(service, action, language as MutableState<FeedbackRating>, info, pending as MutableState<String?>, actionError, busy)
-                            } else {
-                                cacheFlagUpdater(true, service, action, language as MutableState<FeedbackRating>, lessonSaved, actionError, busy)
-                                if (lessonSaved.value) { info.value = "Leçon audio créée."; pending.value = null }
-                            }
-                        }
-                    }, enabled = !busy.value) { Text(if (action.tool == "propose_vocab_add") "Ajouter au vocabulaire" else "Confirmer") }
+                    // ClearButtonContent's confirm: ClearAndLaunchAction -> cacheFlagUpdater (the audio lesson).
+                    ClearButtonContent(service, scope as Q9.y_2, language as V.W_2<Any?>, actionError as V.W_2<Any?>, busy as V.W_2<Any?>, lessonSaved as V.W_2<Any?>,
+                        actionError as V.W_2<Any?>, action, true).e(currentComposer, 0)
                     TextButton({ pending.value = null }) { Text("Ignorer") }
                 }
             }

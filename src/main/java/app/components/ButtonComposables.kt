@@ -33,9 +33,9 @@ object ButtonComposables {
 
     /** A full-width button; while loading it shows a spinner and takes no clicks. */
     @JvmStatic
-    fun PrimaryButton(text: String, onClick: () -> Any?, modifier: h0.q_2?, secondary: Boolean, enabled: Boolean, icon: Any?,
+    fun PrimaryButton(text: String, onClick: () -> Any?, modifier: h0.q_2?, secondary: Boolean, loading: Boolean, icon: Any?,
                       composer: p_2, changed: Int, defaults: Int) {
-        val on = (defaults and 16) != 0 || enabled
+        val on = (defaults and 16) != 0 || !loading
         S.F0_2.b(onClick, androidx.compose.foundation.layout.c_2.e(modifier.orEmpty(), 1f), on, null,
             androidx.compose.material3.ButtonColors(if (secondary) colors.surfaceVariant else colors.primary, colors.surface),
             null, null, null, { Text(text) }, composer, 0, 0)
@@ -45,18 +45,18 @@ object ButtonComposables {
     fun AuthButton(text: String, onClick: () -> Any?, modifier: h0.q_2?, secondary: Boolean, loading: Boolean, icon: Any?,
                    composer: p_2, changed: Int, defaults: Int) {
         if (loading) S.L1_2.a(modifier.orEmpty(), 0L, 0f, 0L, 0, composer, 0, 0)
-        else PrimaryButton(text, onClick, modifier, secondary, true, icon, composer, changed, defaults or 16)
+        else PrimaryButton(text, onClick, modifier, secondary, false, icon, composer, changed, defaults or 16)
     }
 
     @JvmStatic
     fun primaryButton(text: String, onClick: () -> Any?, modifier: h0.q_2?, secondary: Boolean, enabled: Boolean, icon: Any?,
-                      composer: p_2, changed: Int, defaults: Int) = PrimaryButton(text, onClick, modifier, secondary, enabled, icon, composer, changed, defaults and 16.inv())
+                      composer: p_2, changed: Int, defaults: Int) = PrimaryButton(text, onClick, modifier, secondary, !enabled, icon, composer, changed, defaults and 16.inv())
 
     @JvmStatic
     fun importButton(text: String, onClick: () -> Any?, modifier: h0.q_2?, enabled: Boolean, loading: Boolean, icon: Any?,
                      composer: p_2, changed: Int, defaults: Int) =
         if (loading) AuthButton(text, onClick, modifier, false, true, icon, composer, changed, defaults)
-        else PrimaryButton(text, onClick, modifier, false, enabled, icon, composer, changed, defaults and 16.inv())
+        else PrimaryButton(text, onClick, modifier, false, !enabled, icon, composer, changed, defaults and 16.inv())
 
     /** A panel on the surface colour holding its content in a column. */
     @JvmStatic
@@ -151,7 +151,7 @@ object ButtonComposables {
             sectionTitle(title, null, composer, 0)
             Spacer(Modifier.height(6.dp))
             caption(message, null, composer, 0)
-            if (actionLabel != null && onAction != null) PrimaryButton(actionLabel, onAction, null, true, true, null, composer, 0, 0)
+            if (actionLabel != null && onAction != null) PrimaryButton(actionLabel, onAction, null, true, false, null, composer, 0, 0)
         }
     }
 
@@ -186,7 +186,7 @@ object ButtonComposables {
     fun segmentedSelector(items: List<String>, selected: Int, onSelect: (Int) -> Any?, modifier: h0.q_2?, composer: p_2, changed: Int) {
         Row(modifier.orEmpty().fillMaxWidth()) {
             items.forEachIndexed { i, item ->
-                PrimaryButton(item, { onSelect(i) }, weight(Modifier, 1f), i != selected, true, null, composer, 0, 0)
+                PrimaryButton(item, { onSelect(i) }, weight(Modifier, 1f), i != selected, false, null, composer, 0, 0)
             }
         }
     }

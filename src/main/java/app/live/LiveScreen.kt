@@ -165,7 +165,7 @@ object LiveScreen {
                 } else if (session.guestLang == null) {
                     app.components.ButtonComposables.SilkPanel(null, 16f, 0f, app.chat.JoinSessionContent(name.value, { v: Any? -> name.value = v as String },
                         guestLanguage.intValue, { i: Any? -> guestLanguage.intValue = i as Int }, error.value,
-                        D9.a_2 { saving.value = true; scope.launch { saveEntry(service, token, guestLanguage, name, detail, error, saving) } }, !saving.value), currentComposer, 0, 0)
+                        D9.a_2 { saving.value = true; scope.launch { saveEntry(service, token, guestLanguage, name, detail, error, saving) } }, saving.value), currentComposer, 0, 0)
                 }
             }
             error.value?.let { Text(it) }

@@ -73,7 +73,7 @@ object IconsLibrary {
             Text(StringResources.localize("Révisés aujourd'hui") + " : ${summary.reviewedToday} · " + StringResources.localize("Série") + " : ${summary.streak}",
                 color = Color(colors.textSecondary.toULong()), fontSize = 13.sp)
             if (response?.deck?.isNotEmpty() == true)
-                app.components.ButtonComposables.PrimaryButton(StringResources.localize("Commencer la révision"), onStart, null, false, true, null, composer, 0, 0)
+                app.components.ButtonComposables.PrimaryButton(StringResources.localize("Commencer la révision"), onStart, null, false, false, null, composer, 0, 0)
             app.components.ButtonComposables.AuthButton(StringResources.localize("Importer les mots HSK 1"), onImport, null, true, importing, null, composer, 0, 0)
         }
     }

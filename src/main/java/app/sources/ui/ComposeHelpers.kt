@@ -55,10 +55,10 @@ object ComposeHelpers {
             Text(language.getString("choose"), fontSize = 20.sp)
             Spacer(Modifier.height(16.dp))
             for (entry in FeedbackCategory.ENTRIES) {
-                ButtonComposables.PrimaryButton(entry.label, { chosen.value = entry }, null, entry != language, true, null, composer, 0, 0)
+                ButtonComposables.PrimaryButton(entry.label, { chosen.value = entry }, null, entry != language, false, null, composer, 0, 0)
             }
             Spacer(Modifier.height(16.dp))
-            ButtonComposables.PrimaryButton(language.getString("Continuer"), { onPick(language) }, null, false, true, null, composer, 0, 0)
+            ButtonComposables.PrimaryButton(language.getString("Continuer"), { onPick(language) }, null, false, false, null, composer, 0, 0)
         }
     }
 

@@ -22,9 +22,9 @@ object SilkComponents {
         ButtonComposables.SilkPanel(modifier, padding, spacing, content, composer, changed, defaults)
 
     @JvmStatic
-    fun PrimaryButton(text: String, onClick: () -> Any?, modifier: h0.q_2?, secondary: Boolean, enabled: Boolean, icon: Any?,
+    fun PrimaryButton(text: String, onClick: () -> Any?, modifier: h0.q_2?, secondary: Boolean, loading: Boolean, icon: Any?,
                       composer: p_2, changed: Int, defaults: Int) =
-        ButtonComposables.PrimaryButton(text, onClick, modifier, secondary, enabled, icon, composer, changed, defaults)
+        ButtonComposables.PrimaryButton(text, onClick, modifier, secondary, loading, icon, composer, changed, defaults)
 
     @JvmStatic
     fun ErrorMessage(text: String?, modifier: h0.q_2?, composer: p_2, changed: Int) = ButtonComposables.ErrorText(text, modifier, composer, changed)

@@ -39,13 +39,13 @@ public class ChatJobsTest {
         try (AppDriver app = open("Assistant")) {
             app.step("type 1 Ajoute 你好 朋友");
             app.step("tap Envoyer");
-            until(app, "Action proposée");
+            until(app, "ACTION PROPOSÉE");
             assertTrue(app.screen().contains("Vous avez écrit : Ajoute 你好 朋友"));
-            assertTrue(app.screen().contains("Action proposée"));
-            app.step("tap Ajouter au vocabulaire");
+            assertTrue(app.screen().contains("ACTION PROPOSÉE"));
+            app.step("tap Confirmer l'ajout");
             until(app, "mots ajoutés");
             assertTrue(app.screen().contains("2 mots ajoutés"));
-            assertFalse(app.screen().contains("Action proposée"));
+            assertFalse(app.screen().contains("ACTION PROPOSÉE"));
             app.step("tap Enregistrer dans Sources");
             until(app, "Enregistré dans Sources");
             assertTrue(app.screen().contains("Enregistré dans Sources"));
