@@ -34,6 +34,10 @@ public final class n_2 {
         return kotlin.text.StringsKt.trimEnd(s, chars);
     }
 
+    public static int H0(CharSequence s, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(s, chars, startIndex, ignoreCase);
+    }
+
     public static java.util.Set c1(CharSequence s) {
         return StringsKt.toSet(s);
     }
