@@ -9,34 +9,32 @@ import app.sources.ui.SettingsPanels;
 import app.sources.ui.Lists;
 import app.pronunciation.PronunciationPracticeScreen;
 
-import functions.Callback;
-import kotlin.jvm.functions.Function2;
 
 import app.api.ApiHolder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import style.Dimens;
+import units.Dimens;
 
-import androidx.compose.runtime.Composer;
+import V.p_2;
 
-public final class SettingsSectionLambda implements Function2 {
+public final class SettingsSectionLambda implements D9.d_2 {
     public final int variant;
     public final ApiHolder api;
-    public final Callback onAction;
+    public final D9.a_2 onAction;
 
     /**
      * Only api, onAction and variant are stored; the defaults argument is not kept.
      */
-    public SettingsSectionLambda(ApiHolder api, Callback onAction, int defaults, int variant) {
+    public SettingsSectionLambda(ApiHolder api, D9.a_2 onAction, int defaults, int variant) {
         this.variant = variant;
         this.api = api;
         this.onAction = onAction;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer $composer = (Composer) obj;
+    public final Object e(Object obj, Object obj2) {
+        p_2 $composer = (p_2) obj;
         // Cases 0 to 4 each map to one panel function. Any other value renders
         // PronunciationPracticeScreen content.
         switch (this.variant) {
@@ -64,9 +62,9 @@ public final class SettingsSectionLambda implements Function2 {
                 break;
             default:
                 int i$5 = V.d_2.b0(49);
-                PronunciationPracticeScreen.content(this.api, this.onAction, $composer, i$5);
+                PronunciationPracticeScreen.PracticeScreen(this.api, this.onAction, $composer, i$5);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,36 +11,26 @@ package app.feedback;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.activity.ActivityLauncher;
 import app.api.ApiHolder;
 import app.audio.MicRecorder;
-import app.auth.Session;
-import app.chat.ChatState;
-import app.chat.Conversation;
-import app.chat.Turn;
-import app.checks.Checks;
-import app.collections.CollectionSizes;
-import app.core.Done;
-import app.coroutine.internal.ScopedContext;
+import app.chat.HistoryEntry;
+import app.chat.StoredArchive;
+import app.chat.StoredThread;
 import app.fidel.StringResources;
-import app.function.Callback;
-import app.history.WordHistory;
 import app.pronunciation.PhraseItem;
 import app.pronunciation.PronunciationPracticeScreen;
 import app.pronunciation.SubmitRecording;
-import app.store.Store;
-import app.strings.Strings;
-import app.support.ChatSupport;
-import app.sync.SyncQueue;
-import app.tasks.Launcher;
-import app.tasks.TaskScope;
+import app.sources.ui.UiHelpers;
 import app.util.ErrorUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TranscriptAction implements Callback {
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class TranscriptAction implements D9.a_2 {
     /** 0: submit the typed text, 1: rename a conversation, 2: start or stop a recording. */
     public final int kind;
     /**
@@ -68,7 +58,7 @@ public final class TranscriptAction implements Callback {
      * Builds the rename action (kind 1). titleInput holds the edited text, chatState the list of
      * all conversations, and editingState is cleared once the rename is saved.
      */
-    public TranscriptAction(V.W_2 titleInput, V.W_2 chatState, V.W_2 statusState, V.W_2 editingState, Session session, SharedPreferences sharedPreferences, Conversation conversation, SyncQueue syncQueue, WordHistory wordHistory, Store store, String prefsKey, String userId) {
+    public TranscriptAction(V.W_2 titleInput, V.W_2 chatState, V.W_2 statusState, V.W_2 editingState, aa.a_2 session, SharedPreferences sharedPreferences, StoredThread conversation, ea.c_2 syncQueue, f0.q_2 wordHistory, fa.c_2 store, String prefsKey, String userId) {
         this.kind = 1;
         this.subject = conversation;
         this.inputState = titleInput;
@@ -88,7 +78,7 @@ public final class TranscriptAction implements Callback {
      * Builds the submit action (kind 0). queryState is the text field that gets trimmed. The
      * replyState and the other states are only forwarded to the launched ShareResponse task.
      */
-    public TranscriptAction(ScopedContext coroutineScope, V.W_2 queryState, V.W_2 loading, V.W_2 error, ApiHolder api, List list, V.W_2 replyState, V.W_2 progressState, V.W_2 detailState, V.W_2 sourceState, V.W_2 extraState, String text) {
+    public TranscriptAction(CoroutineScope coroutineScope, V.W_2 queryState, V.W_2 loading, V.W_2 error, ApiHolder api, List list, V.W_2 replyState, V.W_2 progressState, V.W_2 detailState, V.W_2 sourceState, V.W_2 extraState, String text) {
         this.kind = 0;
         this.subject = coroutineScope;
         this.inputState = queryState;
@@ -109,7 +99,7 @@ public final class TranscriptAction implements Callback {
      * recordingState tells whether the microphone is on, and context is used only for the
      * permission check.
      */
-    public TranscriptAction(Context context, ActivityLauncher activityLauncher, V.W_2 sendingState, V.W_2 recordingState, MicRecorder micRecorder, TaskScope coroutineScope, V.W_2 error, ApiHolder api, PhraseItem phrase, V.W_2 resultState, V.W_2 transcriptState, V.W_2 scoreState) {
+    public TranscriptAction(Context context, e.i_2 activityLauncher, V.W_2 sendingState, V.W_2 recordingState, MicRecorder micRecorder, CoroutineScope coroutineScope, V.W_2 error, ApiHolder api, PhraseItem phrase, V.W_2 resultState, V.W_2 transcriptState, V.W_2 scoreState) {
         this.kind = 2;
         this.subject = context;
         this.launcher = activityLauncher;
@@ -126,67 +116,67 @@ public final class TranscriptAction implements Callback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             // Submits only when the trimmed input is long enough. On submit, the loading flag is
             // set and any old error is cleared before the task starts, so the UI shows progress
             // right away.
             case 0:
-                String trim = Strings.trim((String) this.inputState.getValue()).toString();
+                String trim = N9.n_2.d1((String) this.inputState.getValue()).toString();
                 // Example: "  ab " trims to "ab", which has length 2, so nothing happens. "  abc"
                 // trims to "abc" and is sent.
                 if (trim.length() >= 3) {
                     this.loadingState.setValue(Boolean.TRUE);
                     this.errorState.setValue(null);
-                    Launcher.launch((ScopedContext) this.subject, null, new ShareResponse((ApiHolder) this.api, trim, (List) this.items, this.resultState, (V.W_2) this.history, (V.W_2) this.preferences, (V.W_2) this.launcher, (V.W_2) this.recorder, (String) this.label, this.errorState, this.loadingState, null), 3);
+                    Q9.A_2.s((CoroutineScope) this.subject, null, new ShareResponse((ApiHolder) this.api, trim, (List) this.items, this.resultState, (V.W_2) this.history, (V.W_2) this.preferences, (V.W_2) this.launcher, (V.W_2) this.recorder, (String) this.label, this.errorState, this.loadingState, null), 3);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String value = (String) this.inputState.getValue();
-                Conversation conversation = (Conversation) this.subject;
+                StoredThread conversation = (StoredThread) this.subject;
                 // The fallback comes from the conversation captured at construction, not from the
                 // copy now stored in the chat state.
                 String fallbackTitle = conversation.title;
                 if (fallbackTitle.length() == 0) {
                     // An untitled conversation falls back to a title made from its first user turn
-                    Turn firstUserTurn = null;
+                    HistoryEntry firstUserTurn = null;
                     for (Object turn : conversation.turns) {
-                        if (Checks.areEqual(((Turn) turn).role, "user")) {
-                            firstUserTurn = (Turn) turn;
+                        if (E9.j_2.a(((HistoryEntry) turn).getRole(), "user")) {
+                            firstUserTurn = (HistoryEntry) turn;
                             break;
                         }
                     }
-                    String text = firstUserTurn != null ? firstUserTurn.text : null;
-                    fallbackTitle = ChatSupport.titleFor(text == null ? "" : text);
+                    String text = firstUserTurn != null ? firstUserTurn.getText() : null;
+                    fallbackTitle = UiHelpers.titleFor(text == null ? "" : text);
                 }
-                String trim2 = Strings.trim(value).toString();
+                String trim2 = N9.n_2.d1(value).toString();
                 // An input of only spaces trims to "", so the fallback title is used. "  Trip " is
                 // stored as "Trip".
                 String newTitle = trim2.length() != 0 ? trim2 : fallbackTitle;
                 V.W_2 chatState = this.loadingState;
-                ChatState current = (ChatState) chatState.getValue();
-                Iterable iterable = ((ChatState) chatState.getValue()).conversations;
+                StoredArchive current = (StoredArchive) chatState.getValue();
+                Iterable iterable = ((StoredArchive) chatState.getValue()).threads;
                 // Builds a new list in the same order and replaces only the matching conversation,
                 // so the old ChatState value is never changed in place.
-                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(q9.n_2.p0(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    Conversation item = (Conversation) it.next();
-                    if (Checks.areEqual(item.id, conversation.id)) {
+                    StoredThread item = (StoredThread) it.next();
+                    if (E9.j_2.a(item.id, conversation.id)) {
                         String id = item.id;
                         List turns = item.turns;
                         // The id, creation time and turns are carried over, so only the title
                         // changes.
-                        item = new Conversation(id, newTitle, item.createdAt, turns);
+                        item = new StoredThread(id, newTitle, item.updatedAt, turns);
                     }
                     arrayList.add(item);
                 }
                 // The renamed list is published before persist runs, so persist gets chatState
                 // already holding the new title.
-                chatState.setValue(ChatState.copy(current, null, arrayList, 1));
-                ChatSupport.persist((WordHistory) this.history, (SharedPreferences) this.preferences, (String) this.label, (Store) this.launcher, (Session) this.recorder, (String) this.api, (SyncQueue) this.items, this.errorState, chatState);
+                chatState.setValue(StoredArchive.copy(current, null, arrayList, 1));
+                UiHelpers.saveHistoryEntry((f0.q_2) this.history, (SharedPreferences) this.preferences, (String) this.label, (fa.c_2) this.launcher, (aa.a_2) this.recorder, (String) this.api, (ea.c_2) this.items, this.errorState, chatState);
                 this.resultState.setValue(null);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 V.W_2 sending = this.inputState;
                 // While an upload is in progress, every tap is ignored, so no recording can start
@@ -206,24 +196,24 @@ public final class TranscriptAction implements Callback {
                             recording.setValue(Boolean.FALSE);
                             byte[] audio;
                             try {
-                                audio = micRecorder.stop();
+                                audio = micRecorder.finish();
                             } catch (Exception e) {
                                 String message = e.getMessage();
                                 error.setValue(message != null ? message : StringResources.localize("Enregistrement interrompu."));
-                                return Done.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             // Sending is raised before the launch, and the same state is handed to
                             // SubmitRecording together with the captured audio and phrase.
                             sending.setValue(Boolean.TRUE);
-                            Launcher.launch((TaskScope) this.items, null, new SubmitRecording((ApiHolder) this.api, audio, (PhraseItem) this.label, result, transcript, error, sending, score, null), 3);
+                            Q9.A_2.s((CoroutineScope) this.items, null, new SubmitRecording((ApiHolder) this.api, audio, (PhraseItem) this.label, result, transcript, error, sending, score, null), 3);
                         }
                     } else if (ErrorUtils.checkPermission((Context) this.subject, "android.permission.RECORD_AUDIO") == 0) {
                         PronunciationPracticeScreen.startRecording(micRecorder, error, result, transcript, score, recording);
                     } else {
-                        ((ActivityLauncher) this.launcher).launch("android.permission.RECORD_AUDIO", null);
+                        ((e.i_2) this.launcher).launch("android.permission.RECORD_AUDIO", null);
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -48,7 +48,7 @@ import C.z_2;
 
 import E0.H_2;
 
-import E9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import G0.h_2;
 
@@ -116,8 +116,8 @@ public abstract class PronunciationPracticeScreen {
      * parameters.
      */
     public static final void PracticeScreen(ApiHolder container, D9.a_2 onBack, p_2 composer, int changed) {
-        Intrinsics.f("container", container);
-        Intrinsics.f("onBack", onBack);
+        E9.j_2.f("container", container);
+        E9.j_2.f("onBack", onBack);
         composer.X(1407222669);
         // The body is skipped only when the masked bits equal 18 and composer.C() returns true.
         // Example: changed is 16 and container is unchanged, so 16 OR 2 is 18, and 18 AND 0x13 is

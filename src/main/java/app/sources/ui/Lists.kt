@@ -51,4 +51,8 @@ object Lists {
         failed.value = false
         scope.launch { addContact(session, body, clearInput, text, active, contacts, failed, sending) }
     }
+
+    @JvmStatic fun entries(api: ApiHolder, onBack: D9.a_2, composer: V.p_2, changed: Int) = SettingsPanels.panel(api, onBack, composer, changed)
+    @JvmStatic fun options(api: ApiHolder, onBack: D9.a_2, composer: V.p_2, changed: Int) = SettingsPanels.panel(api, onBack, composer, changed)
+    @JvmStatic fun links(api: ApiHolder, onBack: D9.a_2, composer: V.p_2, changed: Int) = SettingsPanels.panel(api, onBack, composer, changed)
 }

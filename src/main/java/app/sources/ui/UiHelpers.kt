@@ -31,6 +31,9 @@ object UiHelpers {
             androidx.compose.material3.TextButton({ onDismiss.invoke() }) { androidx.compose.material3.Text(app.fidel.StringResources.get("Annuler", composer)) }
         }
 
+    /** A conversation's title made from its first turn. */
+    @JvmStatic fun titleFor(text: String) = text.take(40)
+
     /**
      * Keeps the open conversation: its turns become the selected thread of the archive (a new one,
      * titled by its first turn, when none is selected), and both the archive and the turns are
@@ -45,7 +48,7 @@ object UiHelpers {
         if (turns.isNotEmpty()) {
             val id = selectedId.value as String? ?: UUID.randomUUID().toString()
             val old = archive.threads.firstOrNull { (it as StoredThread).id == id } as StoredThread?
-            val title = old?.title ?: (turns[0] as app.chat.HistoryEntry).text.take(40)
+            val title = old?.title ?: titleFor((turns[0] as app.chat.HistoryEntry).text)
             val others = archive.threads.filter { (it as StoredThread).id != id }
             archive = StoredArchive(id, listOf(StoredThread(id, title, System.currentTimeMillis(), turns)) + others)
             (selectedId as MutableState<Any?>).value = id
