@@ -93,7 +93,7 @@ private fun RouteScreen(service: ApiHolder, route: Route, navigator: Navigator, 
         QuizRoute -> return HskPath(service) { navigator.navigate(it) }
         is TokenRoute -> return app.live.LiveScreen.Session(service, route.token) { navigator.back() }
         is TitledRoute -> return app.audio.LessonPlayerScreen(service, route.id, route.title) { navigator.back() }
-        is HanziRoute -> return app.hanzi.practice.HanziWritingScreen(service, route.hanzi) { navigator.back() }
+        is HanziRoute -> return app.hanzi.practice.HanziPracticeKt.HanziWriteScreen(service, route.hanzi, D9.a_2 { navigator.back() }, androidx.compose.runtime.currentComposer, 0)
         else -> {}
     }
     Column(Modifier.fillMaxSize()) {

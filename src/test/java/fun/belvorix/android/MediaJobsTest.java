@@ -212,26 +212,30 @@ public class MediaJobsTest {
             app.step("tap Outils");
             app.step("tap Écrire : 人");
             until(app, () -> app.screen().contains("Trait 1 / 2"));
-            assertTrue(app.screen().contains("Caractère 1 / 1 : 人"));
-            app.step("tap Démonstration");
-            assertTrue(app.screen().contains("Démonstration : trait 1"));
-            until(app, () -> !app.screen().contains("Démonstration : trait"));
-            // The pad: the first stroke traced backwards, then right, then the second.
+            assertTrue(app.screen().contains("Écrire « 人 »"));
+            app.step("tap Voir l'animation");
+            assertTrue(app.screen().contains("Animation…"));
+            until(app, () -> app.screen().contains("Voir l'animation"));
+            // The pad: the first stroke traced backwards (an error; the hint plays), then right, then the second.
             double[][] first = {{480, 720}, {420, 420}, {180, 120}}, second = {{520, 560}, {640, 300}, {840, 120}};
             trace(app, new double[][] {first[2], first[1], first[0]});
-            assertTrue(app.screen().contains("Trait à l'envers"));
+            assertTrue(app.screen().contains("1 erreur"));
+            assertTrue(app.screen().contains("Trait 1 / 2"));
+            app.step("wait 3");
             trace(app, first);
             assertTrue(app.screen().contains("Trait 2 / 2"));
             trace(app, second);
-            assertTrue(app.screen().contains("Terminé · 1 erreur(s)"));
+            // The last character done, the results replace the pad.
+            assertTrue(app.screen().contains("1 erreur au total sur 1 caractère."));
         }
     }
 
-    /** Draws a line through grid points (1024-unit square, y up) on the pad. */
+    /** Draws a line through grid points (1024-unit square, y up) on the pad (the box around the drawn canvas). */
     private static void trace(AppDriver app, double[][] grid) throws Exception {
-        android.view.View pad = (android.view.View) app.find("Zone d'écriture").getParent();
-        float side = 300 * pad.getResources().getDisplayMetrics().density;
-        app.hanzi.practice.PadGeometry g = new app.hanzi.practice.PadGeometry(side);
+        java.util.List<android.view.View> canvases = new ArrayList<>();
+        canvases(app.activity().getWindow().getDecorView(), canvases);
+        android.view.View pad = (android.view.View) canvases.get(0).getParent();
+        app.hanzi.practice.PadGeometry g = new app.hanzi.practice.PadGeometry(pad.getWidth());
         long t = android.os.SystemClock.uptimeMillis();
         for (int i = 0; i < grid.length * 4 - 3; i++) {
             int s = Math.min(i / 4, grid.length - 2);
@@ -244,6 +248,13 @@ public class MediaJobsTest {
         float x = g.toPadX(grid[grid.length - 1][0]), y = g.toPadY(grid[grid.length - 1][1]);
         pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 500, android.view.MotionEvent.ACTION_UP, x, y, 0));
         app.settle();
+    }
+
+    private static void canvases(android.view.View v, java.util.List<android.view.View> out) {
+        if (v.getBackground() instanceof V.DrawDrawable && v.getWidth() > 100) out.add(v);
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) canvases(((android.view.ViewGroup) v).getChildAt(i), out);
+        }
     }
 
     @Test
