@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class ExcerptItemContent implements D9.e_2 {
     public final V9.c_2 scope;
-    public final N.A_2 hostState;
+    public final app.api.ApiHolder hostState;
     public final String sessionId;
     public final GroupDocument document;
     public final MutableState excerptState;
@@ -27,7 +27,7 @@ public final class ExcerptItemContent implements D9.e_2 {
     public final MutableState exchangeState;
     public final MutableState noticeState;
 
-    public ExcerptItemContent(V9.c_2 scope, N.A_2 hostState, String sessionId, GroupDocument document, MutableState excerptState, MutableState busyState, MutableState messageState, MutableState exchangeState, MutableState noticeState) {
+    public ExcerptItemContent(V9.c_2 scope, app.api.ApiHolder hostState, String sessionId, GroupDocument document, MutableState excerptState, MutableState busyState, MutableState messageState, MutableState exchangeState, MutableState noticeState) {
         this.scope = scope;
         this.hostState = hostState;
         this.sessionId = sessionId;
@@ -61,7 +61,7 @@ public final class ExcerptItemContent implements D9.e_2 {
                 composer.f0(onValueChange);
             }
             composer.q(false);
-            E1_2.b(text, (Function1) onValueChange, modifier, false, null, ExchangeComposables.excerptLabel, null, null, null, null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864248);
+            E1_2.b(text, (Function1) onValueChange, modifier, false, null, ExchangeStyles.labelStyle, null, null, null, null, null, null, false, 0, 2, null, null, composer, 1573296, 805306368, 7864248);
             // submitting needs an idle state and at least three non-blank characters
             boolean canSubmit = !ComposeHelpers.readBoolean(this.busyState) && N9.n_2.d1((String) excerpt.getValue()).toString().length() >= 3;
             composer.V(-233777168);
@@ -71,11 +71,11 @@ public final class ExcerptItemContent implements D9.e_2 {
             // The task is rebuilt when any of scope, host, session or document changed, so it
             // never holds an old one of these.
             if (inputsChanged || onClick == empty) {
-                onClick = new AnalysisTask(this.scope, this.hostState, this.sessionId, this.document, this.messageState, excerpt, this.exchangeState, this.busyState, this.noticeState);
+                onClick = new AnalysisTask(this.scope, this.hostState, this.sessionId, this.document, (V.W_2) this.messageState, (V.W_2) excerpt, (V.W_2) this.exchangeState, (V.W_2) this.busyState, (V.W_2) this.noticeState);
                 composer.f0(onClick);
             }
             composer.q(false);
-            S.F0_2.h((D9.a_2) onClick, null, canSubmit, null, null, null, ExchangeComposables.submitLabel, composer, 805306368, 506);
+            S.F0_2.h((D9.a_2) onClick, null, canSubmit, null, null, null, ExchangeStyles.captionStyle, composer, 805306368, 506);
         } else {
             composer.P();
         }
