@@ -23,10 +23,10 @@ public final class ExchangeGroupContent extends E9.k implements D9.f_2 {
     public final V.W_2 sender;
     public final V.W_2 replyState;
     public final V9.c_2 onAction;
-    public final N.A_2 navigator;
+    public final app.api.ApiHolder navigator;
     public final String title;
 
-    public ExchangeGroupContent(List groups, boolean expanded, V9.c_2 onAction, N.A_2 navigator,
+    public ExchangeGroupContent(List groups, boolean expanded, V9.c_2 onAction, app.api.ApiHolder navigator,
                                 String title, V.W_2 enabled, V.W_2 draft, V.W_2 selection,
                                 V.W_2 scrollPosition, V.W_2 pendingGroup, V.W_2 sender,
                                 V.W_2 replyState) {

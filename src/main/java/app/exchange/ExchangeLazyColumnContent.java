@@ -13,10 +13,10 @@ import S.D1_2;
 import androidx.compose.runtime.MutableState;
 
 import app.flow.PanelContentRenderer;
-import app.keys.KeySelector;
+import app.ui.keys.KeyFactory;
 import app.panels.ItemListContent;
 import app.sources.ui.ComposeHelpers;
-import app.ui.compose.ContentTypeSelector;
+import app.ui.compose.ContentTypeFactory;
 import app.ui.screens.WalletScreenContent;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public final class ExchangeLazyColumnContent implements Function1 {
     public final MutableState busyState;
     public final MutableState noticeState;
     public final V9.c_2 scope;
-    public final N.A_2 hostState;
+    public final app.api.ApiHolder hostState;
     public final String sessionId;
     public final MutableState excerptState;
     public final MutableState messageState;
@@ -50,7 +50,7 @@ public final class ExchangeLazyColumnContent implements Function1 {
     public final boolean enabled;
     public final MutableState menuState;
 
-    public ExchangeLazyColumnContent(N.A_2 hostState, MutableState busyState, MutableState noticeState, MutableState excerptState, MutableState messageState, MutableState exchangeState, MutableState selectionState, MutableState itemsState, MutableState menuState, V9.c_2 scope, GroupDocument selectedDocument, String sessionId, List documents, boolean enabled) {
+    public ExchangeLazyColumnContent(app.api.ApiHolder hostState, MutableState busyState, MutableState noticeState, MutableState excerptState, MutableState messageState, MutableState exchangeState, MutableState selectionState, MutableState itemsState, MutableState menuState, V9.c_2 scope, GroupDocument selectedDocument, String sessionId, List documents, boolean enabled) {
         this.selectedDocument = selectedDocument;
         this.documents = documents;
         this.busyState = busyState;
@@ -75,15 +75,15 @@ public final class ExchangeLazyColumnContent implements Function1 {
         // below, so both can show at once.
         MutableState busy = this.busyState;
         if (ComposeHelpers.readBoolean(busy)) {
-            D.i_2.a(listScope, null, ExchangeComposables.loadingItem, 3);
+            D.i_2.a(listScope, null, ExchangeStyles.titleStyle, 3);
         }
         MutableState notice = this.noticeState;
         if (((Boolean) notice.getValue()).booleanValue()) {
-            D.i_2.a(listScope, null, ExchangeComposables.noticeItem, 3);
+            D.i_2.a(listScope, null, ExchangeStyles.bodyStyle, 3);
         }
         V9.c_2 coroutineScope = this.scope;
         GroupDocument document = this.selectedDocument;
-        N.A_2 host = this.hostState;
+        app.api.ApiHolder host = this.hostState;
         String session = this.sessionId;
         MutableState excerpt = this.excerptState;
         MutableState message = this.messageState;
@@ -94,16 +94,16 @@ public final class ExchangeLazyColumnContent implements Function1 {
             ExcerptItemContent excerptItem = new ExcerptItemContent(coroutineScope, host, session, document, excerpt, busy, message, exchange, notice);
             D.i_2.a(listScope, null, new d0.b_2(-1861125541, excerptItem, true), 3);
             // Read when the column is built. When it is null, no result or group rows are added.
-            ExchangeState exchangeValue = (ExchangeState) exchange.getValue();
+            Answer exchangeValue = (Answer) exchange.getValue();
             if (exchangeValue != null) {
                 D.i_2.a(listScope, null, new d0.b_2(1255766894, new WalletScreenContent(12, exchangeValue), true), 3);
-                KeySelector keySelector = new KeySelector(20);
-                List list = exchangeValue.groups;
+                KeyFactory keySelector = new KeyFactory(20);
+                List list = exchangeValue.citations;
                 // The row count is fixed from the list size now. Keys and content types index into
                 // the same list, so all three must be built over that one instance.
                 int size = list.size();
                 D1_2 keys = new D1_2(keySelector, 24, list);
-                ContentTypeSelector contentTypes = new ContentTypeSelector(9, list);
+                ContentTypeFactory contentTypes = new ContentTypeFactory(9, list);
                 // This constructor form receives the selected document, unlike the one in the
                 // browsing branch.
                 DocumentItemContent itemContent = new DocumentItemContent(list, coroutineScope, host, session, document, busy, message, notice);
@@ -120,10 +120,10 @@ public final class ExchangeLazyColumnContent implements Function1 {
             MutableState items = this.itemsState;
             // A non-null documents list takes priority over the items held in itemsState.
             if (list2 != null) {
-                KeySelector keySelector2 = new KeySelector(21);
+                KeyFactory keySelector2 = new KeyFactory(21);
                 int size2 = list2.size();
                 D1_2 keys2 = new D1_2(keySelector2, 22, list2);
-                ContentTypeSelector contentTypes2 = new ContentTypeSelector(7, list2);
+                ContentTypeFactory contentTypes2 = new ContentTypeFactory(7, list2);
                 DocumentItemContent itemContent2 = new DocumentItemContent(list2, coroutineScope, host, session, busy, selection, items, notice);
                 listScope.b(size2, keys2, contentTypes2, new d0.b_2(-632812321, itemContent2, true));
             } else {
@@ -132,13 +132,13 @@ public final class ExchangeLazyColumnContent implements Function1 {
                 ItemListContent header = new ItemListContent(coroutineScope, host, busy, selection, notice, 4);
                 D.i_2.a(listScope, null, new d0.b_2(-1321314510, header, true), 3);
                 List list3 = (List) items.getValue();
-                KeySelector keySelector3 = new KeySelector(22);
+                KeyFactory keySelector3 = new KeyFactory(22);
                 int size3 = list3.size();
                 D1_2 keys3 = new D1_2(keySelector3, 23, list3);
-                ContentTypeSelector contentTypes3 = new ContentTypeSelector(8, list3);
+                ContentTypeFactory contentTypes3 = new ContentTypeFactory(8, list3);
                 // Only this layout receives enabled and menuState, along with the item state so
                 // rows can act on it.
-                ExchangeGroupContent exchangeGroupContent = new ExchangeGroupContent(list3, this.enabled, coroutineScope, host, session, busy, excerpt, exchange, message, this.menuState, items, notice);
+                ExchangeGroupContent exchangeGroupContent = new ExchangeGroupContent(list3, this.enabled, coroutineScope, host, session, (V.W_2) busy, (V.W_2) excerpt, (V.W_2) exchange, (V.W_2) message, (V.W_2) this.menuState, (V.W_2) items, (V.W_2) notice);
                 listScope.b(size3, keys3, contentTypes3, new d0.b_2(-632812321, exchangeGroupContent, true));
             }
         }

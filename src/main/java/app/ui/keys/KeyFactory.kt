@@ -1,8 +1,16 @@
-/* The key of a lazy list row from its item; kind 16 (the only one built yet) keys an exchange message by its sequence. */
+/* The key of a lazy list row from its item, by kind: 16 an exchange message by its sequence, 20 a citation by its number, 21 a source by its id, 22 a group document by its id. */
 package app.ui.keys
 
+import app.exchange.Citation
 import app.exchange.ExchangeMessage
+import app.exchange.GroupDocument
+import app.exchange.Source
 
 class KeyFactory(val kind: Int) : (Any?) -> Any {
-    override fun invoke(item: Any?): Any = (item as ExchangeMessage).sequence
+    override fun invoke(item: Any?): Any = when (kind) {
+        20 -> (item as Citation).number
+        21 -> (item as Source).sourceId
+        22 -> (item as GroupDocument).id
+        else -> (item as ExchangeMessage).sequence
+    }
 }
