@@ -198,7 +198,7 @@ public class p_2 {
     public void endDefaults() { }
     public boolean getDefaultsInvalid() { return false; }
     public Composer startRestartGroup(int key) { startGroup(key); return (Composer) this; }
-    public void endReplaceableGroup(boolean unused) { endGroup(); }
+    public void endReplaceableGroup(boolean node) { q(node); }
     public l0_2 endRestartGroup() { endGroup(); return null; }
     public boolean changed(boolean value) { return changed((Object) value); }
     public boolean changed(int value) { return changed((Object) value); }

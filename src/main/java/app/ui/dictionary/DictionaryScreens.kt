@@ -1,6 +1,6 @@
 /*
  * The dictionary: the word list with its search field, the add and edit form (AddWordScreen, the
- * layout of WordEditorContent kind 0, saved by SaveWordAction) and the delete confirmation
+ * first commit's WordEditorContent kind 0, saved by InputActionTask kind 3) and the delete confirmation
  * (DeleteWordDialog, drawn with WordDialogs and the dictionary's composable singletons).
  */
 @file:JvmName("DictionaryScreensKt")
@@ -88,9 +88,8 @@ private fun DictionaryList(service: ApiHolder, onBack: () -> Any?) {
     }
 }
 
-/** The add or edit form; onDone runs once saved, deleted or cancelled. */
+/** The add or edit form: WordEditorContent kind 0, saved through InputActionTask kind 3; onDone runs once saved, deleted or cancelled. */
 fun AddWordScreen(service: ApiHolder, word: MobileWord?, onDone: () -> Unit) {
-    val composer = currentComposer
     val scope = rememberCoroutineScope()
     val chinese = remember { mutableStateOf(word?.chinese.orEmpty()) }
     val pinyin = remember { mutableStateOf(word?.pinyin.orEmpty()) }
@@ -101,32 +100,9 @@ fun AddWordScreen(service: ApiHolder, word: MobileWord?, onDone: () -> Unit) {
     val busy = remember { mutableStateOf(false) }
     val confirm = remember { mutableStateOf(false) }
     BackHandler { onDone() }
-    Column(Modifier.fillMaxSize().padding(20.dp)) {
-        Text(StringResources.get(if (word != null) "Modifier le mot" else "Nouveau mot", composer))
-        word?.sourceName?.takeIf { it.isNotBlank() }?.let { Text(String.format(StringResources.get("Source : %s", composer), it)) }
-        for ((state, label) in listOf(chinese to ComposableSingletons.chineseLabel, pinyin to ComposableSingletons.pinyinLabel,
-                french to ComposableSingletons.frenchLabel, english to ComposableSingletons.englishLabel, notes to ComposableSingletons.notesLabel)) {
-            S.E1_2.b(state.value, { v: String -> state.value = v }, Modifier.fillMaxWidth() as h0.q_2, true, null, label,
-                null, null, null, null, null, null, state !== notes, 1, 1, null, null, composer, 0, 0, 0)
-        }
-        ButtonComposables.errorMessage(error.value, null, composer, 0)
-        // The save checks of InputActionTask kind 3: one save at a time, the Chinese word required.
-        ButtonComposables.primaryButton(StringResources.get(if (word != null) "Enregistrer" else "Ajouter", composer), {
-            if (!busy.value) {
-                if (chinese.value.isBlank()) {
-                    error.value = StringResources.getString("Le caractère chinois est obligatoire.")
-                } else {
-                    busy.value = true
-                    error.value = null
-                    Q9.A_2.s(scope, null, SaveWordAction(word, service, D9.a_2 { onDone() }, chinese, pinyin, french, english, notes, error, busy, null), 3)
-                }
-            }
-        }, null, false, !busy.value, null, composer, 0, 0)
-        Row(Modifier.fillMaxWidth()) {
-            if (word != null) S.F0_2.h({ confirm.value = true }, null, !busy.value, null, null, null, ComposableSingletons.deleteButtonText, composer, 0, 0)
-            S.F0_2.h({ onDone() }, null, !busy.value, null, null, null, ComposableSingletons.cancelButtonText, composer, 0, 0)
-        }
-    }
+    val done = D9.a_2 { onDone() }
+    WordEditorContent(word != null, word, chinese, pinyin, french, english, notes, scope as V9.c_2, service, done, error, busy, done, confirm, 0)
+        .invoke(currentComposer, 0)
     if (word != null && confirm.value) DeleteWordDialog(service, scope, word, confirm, error, onDone)
 }
 

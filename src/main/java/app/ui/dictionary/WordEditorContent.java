@@ -13,35 +13,21 @@ package app.ui.dictionary;
 
 import app.api.ApiHolder;
 import app.components.ButtonComposables;
-import common.ViewUtils;
+import app.ui.views.ViewUtils;
 import kotlin.Unit;
-import kotlinx.coroutines.internal.ContextScope;
-import app.drawing.Alignment;
-import drawing.StringResourceHelper;
-import exchange.Document;
+import app.exchange.GroupDocument;
 import app.exchange.ExchangeLazyColumnContent;
 import app.exchange.InputActionTask;
 import app.exchange.StateUpdateLambda;
 import app.fidel.StringResources;
-import fonts.FontFamilyHolder;
-import fonts.FontStyle;
 import app.hsk.ToggleCallback;
 import kotlin.jvm.internal.Intrinsics;
-import lambda.Callback;
 import kotlin.jvm.functions.Function2;
-import layout.PaddingBuilder;
 import app.remote.MobileWord;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import shape.ShapeFactory;
-import text.TextUtils2;
 import app.theme.SilkColors;
 import app.theme.SilkTheme;
-import theme.FabComposable;
-import theme.JetpackBody;
-import theme.TextFieldComposable;
-import ui.Alignments;
-import util.FloatHashUtil;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
@@ -60,7 +46,7 @@ public final class WordEditorContent implements Function2 {
      * kind.
      */
     public final Object source;
-    public final ContextScope store;
+    public final V9.c_2 store;
     public final ApiHolder repository;
     /**
      * A Callback handed to InputActionTask in kinds 0 and 1, and a String passed to
@@ -96,7 +82,7 @@ public final class WordEditorContent implements Function2 {
      * Used for kinds 0 and 1: the last argument becomes kind, and the two Callbacks fill extra and
      * items.
      */
-    public WordEditorContent(boolean z, MobileWord mobileWord, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, ContextScope contextScope, ApiHolder apiHolder, Callback callback, MutableState mutableState6, MutableState mutableState7, Callback callback2, MutableState mutableState8, int i) {
+    public WordEditorContent(boolean z, MobileWord mobileWord, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, V9.c_2 contextScope, ApiHolder apiHolder, D9.a_2 callback, MutableState mutableState6, MutableState mutableState7, D9.a_2 callback2, MutableState mutableState8, int i) {
         this.kind = i;
         this.isEdit = z;
         this.source = mobileWord;
@@ -118,7 +104,7 @@ public final class WordEditorContent implements Function2 {
      * Always sets kind to 2. The Document, String and List go into the shared Object fields, and
      * the states are passed on unchanged to ExchangeLazyColumnContent.
      */
-    public WordEditorContent(ApiHolder apiHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, ContextScope contextScope, Document document, String str, List list, boolean z) {
+    public WordEditorContent(ApiHolder apiHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, V9.c_2 contextScope, GroupDocument document, String str, List list, boolean z) {
         this.kind = 2;
         this.source = document;
         this.store = contextScope;
@@ -151,8 +137,8 @@ public final class WordEditorContent implements Function2 {
                     h0.n_2 companion = h0.n_2.a;
                     // The padding modifier is built before the column node opens, because
                     // materialize below needs it.
-                    h0.q_2 modifier = androidx.compose.foundation.layout.PaddingKt.j(PaddingBuilder.apply(companion, PaddingBuilder.current(composer)), 20);
-                    C.z_2 measurePolicy = C.x_2.a(Alignment.columnArrangement, Alignments.columnAlignment, composer, 0);
+                    h0.q_2 modifier = androidx.compose.foundation.layout.PaddingKt.j(companion, 20);
+                    C.z_2 measurePolicy = C.x_2.a(C.k.c, h0.b_2.v, composer, 0);
                     // The key hash and current group are read before startNode, so they describe
                     // the column node's own position.
                     int keyHash = composer.getCompoundKeyHash();
@@ -176,26 +162,26 @@ public final class WordEditorContent implements Function2 {
                     // The key hash is written only while inserting or when it differs from the
                     // remembered value, which avoids a redundant write on each recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        FloatHashUtil.updateIfChanged(keyHash, composer, keyHash, composeSetter3);
+                        j2.c_2.t(keyHash, composer, keyHash, composeSetter3);
                     }
                     G0.h_2 composeSetter4 = G0.j_2.d;
                     V.d_2.X(composeSetter4, composer, Modifier);
                     // The resource key and the fallback text both depend on isEdit, so the title
                     // reads differently for editing and for adding.
-                    String stringResource = StringResourceHelper.stringResource(composer, this.isEdit ? -1763339005 : -1763338145, this.isEdit ? "Modifier le mot" : "Nouveau mot", composer, false);
+                    String stringResource = StringResources.get(this.isEdit ? "Modifier le mot" : "Nouveau mot", composer);
                     long sp = E2.a_2.Z(21);
-                    S.q2_2.b(stringResource, null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).title, sp, FontStyle.title, FontFamilyHolder.title, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
+                    S.q2_2.b(stringResource, null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).title, sp, U0.t_2.q, U0.i_2.a, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130962);
                     // The optional caption sits in its own replaceable group, so that showing or
                     // hiding it does not shift the slots of the fields that follow.
                     composer.startReplaceableGroup(-1763329421);
                     MobileWord word = (MobileWord) this.source;
                     // The caption appears only in edit mode, with a non-null word whose source is
                     // neither null nor blank.
-                    if (this.isEdit && word != null && word.source != null && !TextUtils2.isBlank(word.source)) {
+                    if (this.isEdit && word != null && word.sourceName != null && !N9.n_2.I0(word.sourceName)) {
                         C.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 3));
                         // The localized pattern is filled with the word's source using the
                         // device's default Locale.
-                        String format = String.format(Locale.getDefault(), StringResources.string("Source : %s", composer), Arrays.copyOf(new Object[]{word.source}, 1));
+                        String format = String.format(Locale.getDefault(), StringResources.get("Source : %s", composer), Arrays.copyOf(new Object[]{word.sourceName}, 1));
                         S.q2_2.b(format, null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).caption, E2.a_2.Z(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     }
                     composer.endReplaceableGroup(false);
@@ -213,7 +199,7 @@ public final class WordEditorContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     composer.endReplaceableGroup(false);
-                    TextFieldComposable.TextField(str, (Function1) rememberedValue, androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), false, null, ComposableSingletons.chineseLabelLambda, null, null, null, null, null, null, true, 0, 0, ShapeFactory.rounded(13.0f), null, composer, 1573248, 12582912, 6160312);
+                    S.E1_2.b(str, (Function1) rememberedValue, androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), false, null, ComposableSingletons.chineseLabel, null, null, null, null, null, null, true, 0, 0, H.f_2.a(13.0f), null, composer, 1573248, 12582912, 6160312);
                     C.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 8));
                     String str2 = (String) this.meaningState.getValue();
                     composer.startReplaceableGroup(-1763299779);
@@ -225,7 +211,7 @@ public final class WordEditorContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.endReplaceableGroup(false);
-                    TextFieldComposable.TextField(str2, (Function1) rememberedValue2, androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), false, null, ComposableSingletons.pinyinLabelLambda, null, null, null, null, null, null, true, 0, 0, ShapeFactory.rounded(13.0f), null, composer, 1573248, 12582912, 6160312);
+                    S.E1_2.b(str2, (Function1) rememberedValue2, androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), false, null, ComposableSingletons.pinyinLabel, null, null, null, null, null, null, true, 0, 0, H.f_2.a(13.0f), null, composer, 1573248, 12582912, 6160312);
                     C.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 8));
                     String str3 = (String) this.sourceState.getValue();
                     composer.startReplaceableGroup(-1763287299);
@@ -237,7 +223,7 @@ public final class WordEditorContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     composer.endReplaceableGroup(false);
-                    TextFieldComposable.TextField(str3, (Function1) rememberedValue3, androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), false, null, ComposableSingletons.frenchLabelLambda, null, null, null, null, null, null, true, 0, 0, ShapeFactory.rounded(13.0f), null, composer, 1573248, 12582912, 6160312);
+                    S.E1_2.b(str3, (Function1) rememberedValue3, androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), false, null, ComposableSingletons.frenchLabel, null, null, null, null, null, null, true, 0, 0, H.f_2.a(13.0f), null, composer, 1573248, 12582912, 6160312);
                     C.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 8));
                     String str4 = (String) this.noteState.getValue();
                     composer.startReplaceableGroup(-1763274722);
@@ -249,7 +235,7 @@ public final class WordEditorContent implements Function2 {
                         composer.updateRememberedValue(rememberedValue4);
                     }
                     composer.endReplaceableGroup(false);
-                    TextFieldComposable.TextField(str4, (Function1) rememberedValue4, androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), false, null, ComposableSingletons.englishLabelLambda, null, null, null, null, null, null, true, 0, 0, ShapeFactory.rounded(13.0f), null, composer, 1573248, 12582912, 6160312);
+                    S.E1_2.b(str4, (Function1) rememberedValue4, androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), false, null, ComposableSingletons.englishLabel, null, null, null, null, null, null, true, 0, 0, H.f_2.a(13.0f), null, composer, 1573248, 12582912, 6160312);
                     C.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 8));
                     String str5 = (String) this.tagState.getValue();
                     composer.startReplaceableGroup(-1763262212);
@@ -263,7 +249,7 @@ public final class WordEditorContent implements Function2 {
                     composer.endReplaceableGroup(false);
                     // The last field passes false and 2 where the other four pass true and 0, and
                     // it uses its own trailing flag values.
-                    TextFieldComposable.TextField(str5, (Function1) rememberedValue5, androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), false, null, ComposableSingletons.notesLabelLambda, null, null, null, null, null, null, false, 0, 2, ShapeFactory.rounded(13.0f), null, composer, 1573248, 805306368, 5767096);
+                    S.E1_2.b(str5, (Function1) rememberedValue5, androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), false, null, ComposableSingletons.notesLabel, null, null, null, null, null, null, false, 0, 2, H.f_2.a(13.0f), null, composer, 1573248, 805306368, 5767096);
                     composer.startReplaceableGroup(-1763254172);
                     MutableState mutableState5 = this.errorState;
                     // The spacer and message are emitted only when errorState is non-null, inside
@@ -282,11 +268,11 @@ public final class WordEditorContent implements Function2 {
                     C.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 16));
                     // The button label follows the same isEdit choice of resource key and fallback
                     // text as the title.
-                    String stringResource2 = StringResourceHelper.stringResource(composer, this.isEdit ? -1763245665 : -1763244933, this.isEdit ? "Enregistrer" : "Ajouter", composer, false);
+                    String stringResource2 = StringResources.get(this.isEdit ? "Enregistrer" : "Ajouter", composer);
                     composer.startReplaceableGroup(-1763243493);
                     MobileWord mobileWord = (MobileWord) this.source;
                     MutableState mutableState6 = this.termState;
-                    ContextScope contextScope = this.store;
+                    V9.c_2 contextScope = this.store;
                     ApiHolder apiHolder = this.repository;
                     // The submit task is keyed on the term state, scope, word, repository, the
                     // other four field states and the extra Callback. A change in any of them
@@ -300,7 +286,7 @@ public final class WordEditorContent implements Function2 {
                     boolean changed7 = changed6 | composer.changed(mutableState9);
                     MutableState mutableState10 = this.tagState;
                     boolean changed8 = changed7 | composer.changed(mutableState10);
-                    Callback callback = (Callback) this.extra;
+                    D9.a_2 callback = (D9.a_2) this.extra;
                     boolean changed9 = changed8 | composer.changed(callback);
                     Object rememberedValue6 = composer.rememberedValue();
                     // InputActionTask receives the scope, enabledState, all field states,
@@ -314,18 +300,18 @@ public final class WordEditorContent implements Function2 {
                         MutableState mutableState14 = this.sourceState;
                         MutableState mutableState15 = this.noteState;
                         MutableState mutableState16 = this.tagState;
-                        rememberedValue6 = new InputActionTask(contextScope, this.enabledState, mutableState11, mutableState12, mobileWord2, apiHolder, (Callback) this.extra, mutableState13, mutableState14, mutableState15, mutableState16);
+                        rememberedValue6 = new InputActionTask(contextScope, (V.W_2) this.enabledState, (V.W_2) mutableState11, (V.W_2) mutableState12, mobileWord2, apiHolder, (D9.a_2) this.extra, (V.W_2) mutableState13, (V.W_2) mutableState14, (V.W_2) mutableState15, (V.W_2) mutableState16);
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     composer.endReplaceableGroup(false);
                     // The primary button runs the remembered task, and its colours come from
                     // enabledState.
-                    ButtonComposables.primaryButton(stringResource2, (Callback) rememberedValue6, null, false, ViewUtils.buttonColors(this.enabledState), null, composer, 0, 44);
+                    ButtonComposables.primaryButton(stringResource2, (D9.a_2) rememberedValue6, null, false, ViewUtils.isBusy(this.enabledState), null, composer, 0, 44);
                     C.b_2.b(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 4));
                     // The button row is emitted with the same node sequence as the column: measure
                     // policy, local map, key hash, then modifier.
                     h0.q_2 rowModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f);
-                    C.s0_2 rowMeasurePolicy = C.q0_2.b(Alignment.rowArrangement, Alignments.rowAlignment, composer, 6);
+                    C.s0_2 rowMeasurePolicy = C.q0_2.b(C.k.f, h0.b_2.t, composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     V.h0_2 startRestartGroup2 = composer.getCurrentCompositionLocalMap();
                     h0.q_2 Modifier2 = h0.a_2.c(composer, rowModifier);
@@ -338,7 +324,7 @@ public final class WordEditorContent implements Function2 {
                     V.d_2.X(composeSetter, composer, rowMeasurePolicy);
                     V.d_2.X(composeSetter2, composer, startRestartGroup2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        FloatHashUtil.updateIfChanged(rowKeyHash, composer, rowKeyHash, composeSetter3);
+                        j2.c_2.t(rowKeyHash, composer, rowKeyHash, composeSetter3);
                     }
                     V.d_2.X(composeSetter4, composer, Modifier2);
                     // Edit mode and add mode use different group keys, so the composer can tell
@@ -351,13 +337,13 @@ public final class WordEditorContent implements Function2 {
                         // No key is checked, so this ToggleCallback is created only when the slot
                         // is empty and stays bound to the first dismissState seen.
                         if (rememberedValue7 == V.l.a) {
-                            rememberedValue7 = new ToggleCallback(mutableState17, 11);
+                            rememberedValue7 = new ToggleCallback((V.W_2) mutableState17, 11);
                             composer.updateRememberedValue(rememberedValue7);
                         }
                         composer.endReplaceableGroup(false);
                         // The delete button receives the negation of enabledState's value as its
                         // third argument.
-                        FabComposable.floatingActionButton((Callback) rememberedValue7, null, !(Boolean) this.enabledState.getValue(), null, null, null, ComposableSingletons.deleteTextButtonLambda, composer, 805306374, 506);
+                        S.F0_2.h((D9.a_2) rememberedValue7, null, !(Boolean) this.enabledState.getValue(), null, null, null, ComposableSingletons.deleteButtonText, composer, 805306374, 506);
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1214377815);
@@ -367,7 +353,7 @@ public final class WordEditorContent implements Function2 {
                     }
                     // The cancel button always runs the Callback held in items, in both edit and
                     // add mode.
-                    FabComposable.floatingActionButton((Callback) this.items, null, !(Boolean) this.enabledState.getValue(), null, null, null, ComposableSingletons.cancelTextButtonLambda, composer, 805306368, 506);
+                    S.F0_2.h((D9.a_2) this.items, null, !(Boolean) this.enabledState.getValue(), null, null, null, ComposableSingletons.cancelButtonText, composer, 805306368, 506);
                     // The first call closes the row node and the second closes the column node,
                     // matching the two startNode calls above.
                     composer.endReplaceableGroup(true);
@@ -383,7 +369,7 @@ public final class WordEditorContent implements Function2 {
                     // ComposableLambdaFactory.create, then passed as content to linearProgress.
                     // That call gets a modifier built from the values 1.0f, 18 and 640, a rounded
                     // shape of 24 and the surface colour.
-                    JetpackBody.linearProgress(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(h0.n_2.a, 1.0f), 18, 0.0f, 2), 0.0f, 640, 1), ShapeFactory.rounded(24), ((SilkColors) cardComposer.consume(SilkTheme.LocalColors)).surface, 0L, 0.0f, 0.0f, null, d0.g_2.b(-1210860255, new WordEditorContent(this.isEdit, (MobileWord) this.source, this.termState, this.meaningState, this.sourceState, this.noteState, this.tagState, this.store, this.repository, (Callback) this.extra, this.errorState, this.enabledState, (Callback) this.items, this.dismissState, 0), cardComposer), cardComposer, 12582918, 120);
+                    S.j2_2.a(androidx.compose.foundation.layout.SizeKt.i(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(h0.n_2.a, 1.0f), 18, 0.0f, 2), 0.0f, 640, 1), H.f_2.a(24), ((SilkColors) cardComposer.consume(SilkTheme.LocalColors)).surface, 0L, 0.0f, 0.0f, null, d0.g_2.b(-1210860255, new WordEditorContent(this.isEdit, (MobileWord) this.source, this.termState, this.meaningState, this.sourceState, this.noteState, this.tagState, this.store, this.repository, (D9.a_2) this.extra, this.errorState, this.enabledState, (D9.a_2) this.items, this.dismissState, 0), cardComposer), cardComposer, 12582918, 120);
                 } else {
                     cardComposer.skipToGroupEnd();
                 }
@@ -395,15 +381,15 @@ public final class WordEditorContent implements Function2 {
                     // values 0.0f, 480 and 1.
                     h0.q_2 listModifier = androidx.compose.foundation.layout.SizeKt.i(h0.n_2.a, 0.0f, 480, 1);
                     listComposer.startReplaceableGroup(2026476919);
-                    Document document = (Document) this.source;
-                    ContextScope contextScope2 = this.store;
+                    GroupDocument document = (GroupDocument) this.source;
+                    V9.c_2 contextScope2 = this.store;
                     // The content is keyed on the Document, scope, repository, the String, the
                     // List and isEdit. The shared states are not keys, so changing only those
                     // instances reuses the cached content.
                     boolean changed10 = listComposer.changed(document) | listComposer.changedInstance(contextScope2) | listComposer.changedInstance(this.repository) | listComposer.changed((String) this.extra) | listComposer.changedInstance((List) this.items) | listComposer.changed(this.isEdit);
                     Object rememberedValue8 = listComposer.rememberedValue();
                     if (changed10 || rememberedValue8 == V.l.a) {
-                        rememberedValue8 = new ExchangeLazyColumnContent(this.repository, this.termState, this.meaningState, this.sourceState, this.noteState, this.tagState, this.errorState, this.enabledState, this.dismissState, contextScope2, (Document) this.source, (String) this.extra, (List) this.items, this.isEdit);
+                        rememberedValue8 = new ExchangeLazyColumnContent(this.repository, this.termState, this.meaningState, this.sourceState, this.noteState, this.tagState, this.errorState, this.enabledState, this.dismissState, contextScope2, (GroupDocument) this.source, (String) this.extra, (List) this.items, this.isEdit);
                         listComposer.updateRememberedValue(rememberedValue8);
                     }
                     Function1 content = (Function1) rememberedValue8;
