@@ -1,9 +1,10 @@
 /*
  * The Exchange tab until the hub's screen files compile: contacts (add by identifier, accept or
  * refuse), groups (create with picked contacts, join by token, invite link), a conversation with a
- * contact or a group (polled messages, reply, send, translate) and a group's documents (share a
- * source, unshare, read, ask). The states are the ones the exchange jobs take; the buttons draw the
- * first-commit labels (GroupDialogLambdas) and run the first-commit actions and jobs.
+ * contact or a group (polled messages, reply, send, translate) and a group's documents (the first
+ * commit's column: share a source, unshare, ask, read at a citation). The states are the ones the
+ * exchange jobs take; the buttons draw the first-commit labels (GroupDialogLambdas) and run the
+ * first-commit actions and jobs.
  */
 @file:JvmName("ExchangeDetailScreenKt")
 
@@ -36,6 +37,7 @@ import app.api.ApiHolder
 import app.exchange.*
 import app.fidel.Language
 import app.payment.MultiTaskRunnable
+import app.ui.dictionary.WordEditorContent
 import app.sources.ui.Lists
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
@@ -79,14 +81,12 @@ private class ExchangeStates(token: String?) {
     val inviteFailed = mutableStateOf(false)
     val documentsOpen = mutableStateOf(false)
     val documents = mutableStateOf(emptyList<GroupDocument>())
-    val sources = mutableStateOf(emptyList<Source>())
-    val share = mutableStateOf<Source?>(null)
+    val picking = mutableStateOf<List<Source>?>(null)
     val selected = mutableStateOf<GroupDocument?>(null)
     val question = mutableStateOf<String?>("")
     val answer = mutableStateOf<Answer?>(null)
-    val asking = mutableStateOf(false)
-    val askFailed = mutableStateOf(false)
-    val read = mutableStateOf<Document?>(null)
+    val docText = mutableStateOf<String?>(null)
+    val docFailed = mutableStateOf(false)
     @Suppress("UNCHECKED_CAST") val contactsAny get() = contacts as MutableState<Any?>
     @Suppress("UNCHECKED_CAST") val requestId get() = clientId as MutableState<String>
 }
@@ -224,39 +224,9 @@ private fun GroupTools(service: ApiHolder, scope: CoroutineScope, st: ExchangeSt
     if (st.documentsOpen.value) Documents(service, scope, st, group.id)
 }
 
+/** A group's documents: the first commit's column (WordEditorContent kind 2, ExchangeLazyColumnContent): share, select, ask, read at a citation, remove. */
 private fun Documents(service: ApiHolder, scope: CoroutineScope, st: ExchangeStates, groupId: String) {
     st.error.value?.let { Text(it) }
-    for (d in st.documents.value) {
-        Row {
-            TextButton({ st.selected.value = d; st.answer.value = null; st.read.value = null }) { Text(d.title) }
-            if (d.mine) TextButton({ scope.launch { UnshareDocumentScope(service, groupId, d, st.documents, st.busy, st.error).run() } }) {
-                Text("Retirer le document")
-            }
-        }
-    }
-    TextButton({ scope.launch { LoadSourcesScope(service, st.sources, st.busy, st.error).run() } }) { Text("Partager une source") }
-    for (s in st.sources.value) {
-        TextButton({ st.share.value = s; scope.launch { ShareDocumentScope(service, groupId, s, st.share, st.documents, st.busy, st.error).run() } }) {
-            Text("+ " + s.name)
-        }
-    }
-    val doc = st.selected.value ?: return
-    Text(doc.title)
-    TextButton({ scope.launch { ReadDocumentScope(service, groupId, Document(doc.id, doc.title), Citation(7, 0, 0, doc.title), st.read, st.busy, st.error).run() } }) {
-        Text("Lire")
-    }
-    OutlinedTextField(st.question.value.orEmpty(), { st.question.value = it }, Modifier.fillMaxWidth(), label = { Text("Votre question") })
-    TextButton({ scope.launch { askDocumentLauncher(service, groupId, doc, st.answer, st.question, st.answer, st.asking, st.askFailed) } }, enabled = !st.asking.value) {
-        Text("Poser une question")
-    }
-    if (st.askFailed.value) Text("Échec de la question.")
-    st.answer.value?.let { a ->
-        Text(a.answer)
-        for (c in a.citations.filterIsInstance<Citation>()) {
-            TextButton({ scope.launch { ReadDocumentScope(service, groupId, Document(doc.id, doc.title), c, st.read, st.busy, st.error).run() } }) {
-                Text("[${c.number}] ${c.title}")
-            }
-        }
-    }
-    st.read.value?.let { Text(it.text) }
+    WordEditorContent(service, st.busy, st.docFailed, st.question, st.docText, st.answer, st.picking, st.documents, st.selected,
+        scope as V9.c_2, st.selected.value, groupId, st.picking.value, false).invoke(currentComposer, 0)
 }

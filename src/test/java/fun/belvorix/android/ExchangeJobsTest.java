@@ -207,13 +207,13 @@ public class ExchangeJobsTest {
             app.step("tap + Notes J24");
             assertTrue(shows(app, "Retirer le document"));
             app.step("tap Notes J24");
-            app.step("tap Lire");
-            assertTrue(shows(app, "Le thé vert de Hangzhou."));
             app.step("type 1 thé");
             app.step("tap Poser une question");
             assertTrue(shows(app, "Voir « Notes J24 » [1]."));
             app.step("tap [1] Notes J24");
             assertTrue(shows(app, "thé vert de Hangzhou."));
+            app.step("tap Fermer");
+            app.step("tap Documents");
             app.step("tap Retirer le document");
             assertTrue(gone(app, "Retirer le document"));
         }
