@@ -92,6 +92,8 @@ public class StartToScreensTest {
             assertTrue(app.screen().contains("Saisissez votre e-mail et votre mot de passe."));
             app.step("type 1 demo@belvorix.test");
             app.step("type 2 wrong");
+            app.step("tap Afficher le mot de passe");
+            assertTrue(app.screen().contains("Masquer le mot de passe"));
             ((android.widget.TextView) app.find("wrong")).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
             app.settle();
             assertTrue(app.screen().contains("E-mail ou mot de passe incorrect."));
