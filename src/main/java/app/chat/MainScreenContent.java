@@ -1,6 +1,6 @@
 /*
  * Composable lambda for three kinds of content, chosen by mode. Mode 0 draws a save button backed
- * by a SaveAction, and mode 2 draws a send button backed by a SendAction. Mode 1 lays out the main
+ * by a SaveVocabAction, and mode 2 draws a join button backed by an InputActionTask. Mode 1 lays out the main
  * screen with a backdrop, logo, title, tagline, an auth menu and a login panel. Each constructor
  * fixes mode and puts its arguments into the shared fields, whose types therefore differ by mode.
  * The save and send actions are reused until one of their checked inputs changes, while the menu
@@ -18,8 +18,8 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.api.ApiHolder;
-import app.documents.DocumentComposables;
-import app.documents.SendAction;
+import app.exchange.GroupDialogLambdas;
+import app.exchange.InputActionTask;
 import app.fidel.FeedbackCategory;
 import app.live.ScreenFlags;
 import app.login.AuthButtonsContent;
@@ -101,7 +101,7 @@ public final class MainScreenContent implements D9.d_2 {
     }
 
     /**
-     * sessionId and every state holder are passed unchanged into the SendAction built in e.
+     * sessionId and every state holder are passed unchanged into the InputActionTask built in e.
      */
     public MainScreenContent(D9.a_2 onDone, ApiHolder holder, Q9.y_2 scope, V.W_2 stateB, V.W_2 stateC, V.W_2 stateD, V.W_2 stateN, V.W_2 stateS, V.W_2 stateT, V.W_2 stateU, String sessionId) {
         this.mode = 2;
@@ -130,12 +130,12 @@ public final class MainScreenContent implements D9.d_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     composer.V(-806000718);
                     // The non-short-circuit | runs every check on each pass; stateD and stateN are
-                    // not checked, so replacing only those holders keeps the stored SaveAction.
+                    // not checked, so replacing only those holders keeps the stored SaveVocabAction.
                     boolean inputsChanged = composer.g(this.stateB) | composer.g(this.stateC) | composer.g((f0.q_2) this.root) | composer.i((SharedPreferences) this.navigation) | composer.g((String) this.argument) | composer.i((fa.c_2) this.stateS) | composer.i((aa.a_2) this.stateT) | composer.g((String) this.callback);
                     ea.c_2 remoteService = (ea.c_2) this.stateU;
                     boolean anyChanged = inputsChanged | composer.i(remoteService);
                     Object cachedSave = composer.L();
-                    // This SaveAction gets trailing argument 1, where the top bar's gets 0, and
+                    // This SaveVocabAction gets trailing argument 1, where the top bar's gets 0, and
                     // its button passes the constant false in the third position, where the send
                     // branch passes its computed flag.
                     if (anyChanged || cachedSave == V.l.a) {
@@ -149,12 +149,12 @@ public final class MainScreenContent implements D9.d_2 {
                         fa.c_2 settingsRepository = (fa.c_2) this.stateS;
                         aa.a_2 sessionService = (aa.a_2) this.stateT;
                         String sessionToken = (String) this.callback;
-                        cachedSave = new SaveAction(languageList, preferences, sessionName, settingsRepository, sessionService, sessionToken, remoteService, stateB, stateC, stateD, stateN, 1);
+                        cachedSave = new SaveVocabAction(languageList, preferences, sessionName, settingsRepository, sessionService, sessionToken, remoteService, stateB, stateC, stateD, stateN, 1);
                         composer.f0(cachedSave);
                     }
                     D9.a_2 saveAction = (D9.a_2) cachedSave;
                     composer.q(false);
-                    S.F0_2.h(saveAction, null, false, null, null, null, ComposableSlots.newLabel, composer, 805306368, 510);
+                    S.F0_2.h(saveAction, null, false, null, null, null, ComposableCache.newButton, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
@@ -164,13 +164,13 @@ public final class MainScreenContent implements D9.d_2 {
                 V.p_2 composer = (V.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     // Computed on every pass outside the stored-action check, so the button
-                    // follows stateB even while the stored SendAction is reused.
+                    // follows stateB even while the stored InputActionTask is reused.
                     boolean enabled = !ScreenFlags.isSet(this.stateB);
                     composer.V(269836164);
                     boolean holdersChanged = composer.i((Q9.y_2) this.root) | composer.i((ApiHolder) this.navigation);
                     String sessionId = (String) this.argument;
                     // Only root, navigation, sessionId and callback are checked; a change in any
-                    // of the seven state holders alone does not rebuild the SendAction.
+                    // of the seven state holders alone does not rebuild the InputActionTask.
                     boolean anyChanged = holdersChanged | composer.g(sessionId) | composer.g((D9.a_2) this.callback);
                     Object cachedSend = composer.L();
                     if (anyChanged || cachedSend == V.l.a) {
@@ -184,13 +184,13 @@ public final class MainScreenContent implements D9.d_2 {
                         D9.a_2 onDone = (D9.a_2) this.callback;
                         V.W_2 stateT = (V.W_2) this.stateT;
                         V.W_2 stateU = (V.W_2) this.stateU;
-                        SendAction sendAction = new SendAction(onDone, holder, scope, stateB, stateC, stateD, stateN, stateS, stateT, stateU, sessionId);
+                        InputActionTask sendAction = new InputActionTask(onDone, holder, scope, stateB, stateC, stateD, stateN, stateS, stateT, stateU, sessionId);
                         composer.f0(sendAction);
                         cachedSend = sendAction;
                     }
                     D9.a_2 sendCallback = (D9.a_2) cachedSend;
                     composer.q(false);
-                    S.F0_2.h(sendCallback, null, enabled, null, null, null, DocumentComposables.sendLabel, composer, 805306368, 506);
+                    S.F0_2.h(sendCallback, null, enabled, null, null, null, GroupDialogLambdas.joinGroupLambda, composer, 805306368, 506);
                 } else {
                     composer.P();
                 }
