@@ -9,4 +9,7 @@ public class m_2 {
     public interface Logger {
         void b(String message, Throwable error);
     }
+
+    public m_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+    }
 }
