@@ -49,8 +49,8 @@ object ButtonComposables {
     }
 
     @JvmStatic
-    fun primaryButton(text: String, onClick: () -> Any?, modifier: h0.q_2?, secondary: Boolean, enabled: Boolean, icon: Any?,
-                      composer: p_2, changed: Int, defaults: Int) = PrimaryButton(text, onClick, modifier, secondary, !enabled, icon, composer, changed, defaults and 16.inv())
+    fun primaryButton(text: String, onClick: () -> Any?, modifier: h0.q_2?, secondary: Boolean, busy: Boolean, icon: Any?,
+                      composer: p_2, changed: Int, defaults: Int) = PrimaryButton(text, onClick, modifier, secondary, busy, icon, composer, changed, defaults and 16.inv())
 
     @JvmStatic
     fun importButton(text: String, onClick: () -> Any?, modifier: h0.q_2?, enabled: Boolean, loading: Boolean, icon: Any?,
