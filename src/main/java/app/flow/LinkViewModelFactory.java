@@ -8,14 +8,10 @@ package app.flow;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import account.AccountManager;
-import analytics.AnalyticsReporter;
-import inject.InstanceHolder;
-import inject.ValueProvider;
-import linkconfig.LinkConfig;
-import linkdi.LinkComponent;
-import linkscope.LinkSubcomponent;
-import logging.Logger;
+import com.stripe.android.link.LinkConfig;
+import com.stripe.android.link.analytics.AnalyticsReporter;
+import com.stripe.android.link.injection.LinkComponent;
+import com.stripe.android.link.injection.LinkSubcomponent;
 
 public final class LinkViewModelFactory implements ViewModelProvider.Factory {
    public final SignupMode signupMode;
@@ -54,10 +50,10 @@ public final class LinkViewModelFactory implements ViewModelProvider.Factory {
       LinkDependencies dependencies = subcomponent.dependencies;
       // The config is read from a held instance. The other three dependencies come from each
       // provider's get() on every create call.
-      LinkConfig config = (LinkConfig) ((InstanceHolder) dependencies.configProvider).instance;
-      AccountManager accountManager = (AccountManager) ((ValueProvider) dependencies.accountManagerProvider).get();
-      AnalyticsReporter reporter = (AnalyticsReporter) ((ValueProvider) dependencies.reporterProvider).get();
-      Logger logger = (Logger) ((ValueProvider) dependencies.loggerProvider).get();
+      LinkConfig config = (LinkConfig) ((Q8.e_2) dependencies.configProvider).get();
+      o6.Z_2 accountManager = (o6.Z_2) ((Q8.h_2) dependencies.accountManagerProvider).get();
+      AnalyticsReporter reporter = (AnalyticsReporter) ((Q8.h_2) dependencies.reporterProvider).get();
+      G5.b_2 logger = (G5.b_2) ((Q8.h_2) dependencies.loggerProvider).get();
       SignupMode mode = this.signupMode;
       Boolean prefill = this.prefillFlag;
       SignUpInput signUpInput = this.input;

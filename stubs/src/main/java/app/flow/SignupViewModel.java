@@ -6,7 +6,26 @@ package app.flow;
 
 import kotlin.coroutines.Continuation;
 
-public final class SignupViewModel {
+public final class SignupViewModel extends androidx.lifecycle.ViewModel {
+    public final SignUpInput initialInput;
+    public final SignupMode mode;
+    public final Boolean prefill;
+    public final com.stripe.android.link.LinkConfig config;
+    public final o6.Z_2 accountManager;
+    public final com.stripe.android.link.analytics.AnalyticsReporter reporter;
+    public final G5.b_2 logger;
+
+    public SignupViewModel(SignUpInput initialInput, SignupMode mode, Boolean prefill, com.stripe.android.link.LinkConfig config,
+            o6.Z_2 accountManager, com.stripe.android.link.analytics.AnalyticsReporter reporter, G5.b_2 logger) {
+        this.initialInput = initialInput;
+        this.mode = mode;
+        this.prefill = prefill;
+        this.config = config;
+        this.accountManager = accountManager;
+        this.reporter = reporter;
+        this.logger = logger;
+    }
+
     public static Object lookupEmail(SignupViewModel viewModel, String email, Continuation continuation) {
         return null;
     }

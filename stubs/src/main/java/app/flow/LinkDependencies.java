@@ -1,0 +1,9 @@
+/* Stand-in for the providers of Link's dependencies (merged by R8 into app.flow): configuration, account manager, reporter, logger. */
+package app.flow;
+
+public class LinkDependencies {
+    public Q8.h_2 configProvider;
+    public Q8.h_2 accountManagerProvider;
+    public Q8.h_2 reporterProvider;
+    public Q8.h_2 loggerProvider;
+}
