@@ -23,7 +23,7 @@ import app.ui.phone.AccountInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -36,10 +36,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.widget.ActionButtonContent;
 import app.flow.CallbackWrapper;
 
-import buttons.Buttons;
-import lists.EmptyItems;
 import pickers.ThreadPicker;
-import focus.FocusHandle;
 
 /** Composable lambda; {@code selector} picks which control is rendered with the captured arguments. */
 public final class ButtonComposable implements Function2 {
@@ -67,7 +64,7 @@ public final class ButtonComposable implements Function2 {
     * Confirm-button variant (selector 4): the click Callback goes in first and the button label in
     * second.
     */
-   public ButtonComposable(Callback first, String second, boolean flag) {
+   public ButtonComposable(Function0 first, String second, boolean flag) {
       this.selector = 4;
       this.first = first;
       this.second = second;
@@ -100,7 +97,7 @@ public final class ButtonComposable implements Function2 {
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            EmptyItems items = EmptyItems.INSTANCE;
+            q9.t_2 items = q9.t_2.a;
             StoredThread thread = (StoredThread)second;
             // The picker receives the shared EmptyItems instance as its item source and null in
             // its fifth position.
@@ -132,7 +129,7 @@ public final class ButtonComposable implements Function2 {
             boolean enabled = !flag;
             // Builds the label's modifier from the companion through two helper calls, one given
             // 1.0F and one given the FocusHandle held in second.
-            h0.q_2 modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), (FocusHandle)second);
+            h0.q_2 modifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), (m0.p_2)second);
             FieldLabel label = model.label;
             // This replace group must be closed by the endGroup after StyledText; dropping either
             // call unbalances the composer's groups.
@@ -169,7 +166,7 @@ public final class ButtonComposable implements Function2 {
             // modifier.
             h0.q_2 modifier = androidx.compose.ui.platform.a_2.a(companion, "simple_dialog_confirm_button");
             composer.startReplaceGroup(-1803938456);
-            Callback callback = (Callback)first;
+            Function0 callback = (Function0)first;
             // The wrapper is cached in the composer's slot table. It is rebuilt only when the
             // callback instance changed, or when nothing is remembered yet, which
             // ComposerEmpty.INSTANCE signals. Otherwise the same wrapper is reused across
@@ -180,11 +177,11 @@ public final class ButtonComposable implements Function2 {
                remembered = new CallbackWrapper(callback, 13);
                composer.updateRememberedValue(remembered);
             }
-            Callback onClick = (Callback)remembered;
+            Function0 onClick = (Function0)remembered;
             composer.endReplaceGroup();
             // The button content is a remembered lambda under a fixed key that renders the label
             // from second together with flag.
-            Buttons.ActionButton(onClick, modifier, false, null, null, null, null, d0.g_2.b(1995969808, new ActionButtonContent((String)second, flag, 1), composer), composer, 805306416, 508);
+            S.F0_2.g(onClick, modifier, false, null, null, null, null, d0.g_2.b(1995969808, new ActionButtonContent((String)second, flag, 1), composer), composer, 805306416, 508);
          }
          return unit;
       }
@@ -207,7 +204,7 @@ public final class ButtonComposable implements Function2 {
             // Integer. The flag is boxed and 0 is passed as its changed value.
             Boolean boxedFlag = flag;
             Integer zero = 0;
-            ((ComposableLambda)first).invoke(boxedFlag, (Callback)second, composer, zero);
+            ((ComposableLambda)first).invoke(boxedFlag, (Function0)second, composer, zero);
          }
          return unit;
       }

@@ -18,7 +18,7 @@ import app.ui.phone.TextLabel;
 
 import data.DataSource;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -44,7 +44,7 @@ public final class FullScreenComposable implements Function2 {
    public final FormSettings formSettings;
    public final h0.q_2 modifier;
    public final boolean fourthFlag;
-   public final Callback callback;
+   public final Function0 callback;
    /**
     * Primary changed mask. invoke ORs 1 into it before updateChangedFlags, so the forwarded value
     * always has its lowest bit set.
@@ -59,7 +59,7 @@ public final class FullScreenComposable implements Function2 {
    /**
     * Stores every argument as given, with no null checks, so a null reaches FullScreen unchanged.
     */
-   public FullScreenComposable(LoadException loadException, DataSource dataSource, boolean firstFlag, boolean secondFlag, boolean thirdFlag, TextLabel firstText, TextLabel secondText, SectionState section, AccountInfo account, StoredThread thread, PanelState panel, FormState formState, FormSettings formSettings, h0.q_2 modifier, boolean fourthFlag, Callback callback, int changed, int changedExtra) {
+   public FullScreenComposable(LoadException loadException, DataSource dataSource, boolean firstFlag, boolean secondFlag, boolean thirdFlag, TextLabel firstText, TextLabel secondText, SectionState section, AccountInfo account, StoredThread thread, PanelState panel, FormState formState, FormSettings formSettings, h0.q_2 modifier, boolean fourthFlag, Function0 callback, int changed, int changedExtra) {
       this.loadException = loadException;
       this.dataSource = dataSource;
       this.firstFlag = firstFlag;
@@ -87,7 +87,7 @@ public final class FullScreenComposable implements Function2 {
       int updated = V.d_2.b0(this.changed | 1);
       int updatedExtra = V.d_2.b0(this.changedExtra);
       boolean flag = this.fourthFlag;
-      Callback action = this.callback;
+      Function0 action = this.callback;
       // The arguments keep the constructor's order, with the composer and the two converted masks
       // added at the end.
       ScreenParts.FullScreen(this.loadException, this.dataSource, this.firstFlag, this.secondFlag, this.thirdFlag, this.firstText, this.secondText, this.section, this.account, this.thread, this.panel, this.formState, this.formSettings, this.modifier, flag, action, composer, updated, updatedExtra);

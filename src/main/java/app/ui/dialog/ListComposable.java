@@ -24,7 +24,7 @@ import items.ListItemModel;
 
 import words.WordCache;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import typography.TextStyleSpec;
@@ -68,7 +68,7 @@ public final class ListComposable implements Function2 {
     * FormPanel variant (selector 0). It puts the ExchangeState in third, the FormState in fourth,
     * the FormSettings in fifth and the Callback in sixth.
     */
-   public ListComposable(h0.q_2 modifier, boolean firstFlag, boolean secondFlag, String first, String second, ExchangeState third, FormState fourth, FormSettings fifth, Callback sixth, int number) {
+   public ListComposable(h0.q_2 modifier, boolean firstFlag, boolean secondFlag, String first, String second, ExchangeState third, FormState fourth, FormSettings fifth, Function0 sixth, int number) {
       this.selector = 0;
       this.modifier = modifier;
       this.firstFlag = firstFlag;
@@ -104,7 +104,7 @@ public final class ListComposable implements Function2 {
     * ItemList variant (selector 1). The two Function1 callbacks go into third and fourth, the
     * WordCache into fifth and the Callback into sixth.
     */
-   public ListComposable(List first, ListItemModel second, boolean firstFlag, boolean secondFlag, Callback sixth, Function1 third, Function1 fourth, h0.q_2 modifier, WordCache fifth, int number) {
+   public ListComposable(List first, ListItemModel second, boolean firstFlag, boolean secondFlag, Function0 sixth, Function1 third, Function1 fourth, h0.q_2 modifier, WordCache fifth, int number) {
       this.selector = 1;
       this.first = first;
       this.second = second;
@@ -126,7 +126,7 @@ public final class ListComposable implements Function2 {
          ((Number)changedArg).intValue();
          int changed = V.d_2.b0(this.number | 1);
          FormSettings settings = (FormSettings)this.fifth;
-         Callback callback = (Callback)this.sixth;
+         Function0 callback = (Function0)this.sixth;
          ScreenParts.FormPanel(this.modifier, this.firstFlag, this.secondFlag, (String)this.first, (String)this.second, (ExchangeState)this.third, (FormState)this.fourth, settings, callback, composer, changed);
          return Unit.INSTANCE;
       }
@@ -139,7 +139,7 @@ public final class ListComposable implements Function2 {
          WordCache cache = (WordCache)this.fifth;
          // The argument order follows ItemList's signature, not slot order: sixth is read before
          // third and fourth.
-         ListScreens.ItemList(items, (ListItemModel)this.second, this.firstFlag, this.secondFlag, (Callback)this.sixth, (Function1)this.third, (Function1)this.fourth, chain, cache, composer, changed);
+         ListScreens.ItemList(items, (ListItemModel)this.second, this.firstFlag, this.secondFlag, (Function0)this.sixth, (Function1)this.third, (Function1)this.fourth, chain, cache, composer, changed);
          return Unit.INSTANCE;
       }
       default: {

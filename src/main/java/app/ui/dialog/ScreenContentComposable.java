@@ -27,7 +27,7 @@ import app.sources.ui.UiHelpers;
 import items.PreviewOptions;
 import items.StatusStyle;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -114,7 +114,7 @@ public final class ScreenContentComposable implements Function2 {
     * ParserPanel variant (selector 2). The Callback goes into fourth and the ModifierChain into
     * third, and case 2 reads them back from those same crossed slots.
     */
-   public ScreenContentComposable(DataSource first, CharacterParser second, Callback fourth, h0.q_2 third, boolean flag, int number) {
+   public ScreenContentComposable(DataSource first, CharacterParser second, Function0 fourth, h0.q_2 third, boolean flag, int number) {
       this.selector = 2;
       this.first = first;
       this.second = second;
@@ -142,7 +142,7 @@ public final class ScreenContentComposable implements Function2 {
     * DocumentPreview variant (selector 9, handled by the default branch). The ModifierCompanion is
     * kept in second and the PreviewOptions in third.
     */
-   public ScreenContentComposable(DocumentResponse first, boolean flag, Callback fourth, h0.n_2 second, PreviewOptions third, int number) {
+   public ScreenContentComposable(DocumentResponse first, boolean flag, Function0 fourth, h0.n_2 second, PreviewOptions third, int number) {
       this.selector = 9;
       this.first = first;
       this.flag = flag;
@@ -164,7 +164,7 @@ public final class ScreenContentComposable implements Function2 {
          int changed = V.d_2.b0(this.number | 1);
          // ExchangeRow takes a String, the flag, a second String, an ExchangeState and a Callback,
          // in slot order.
-         ScreenParts.ExchangeRow((String)this.first, this.flag, (String)this.second, (ExchangeState)this.third, (Callback)this.fourth, composer, changed);
+         ScreenParts.ExchangeRow((String)this.first, this.flag, (String)this.second, (ExchangeState)this.third, (Function0)this.fourth, composer, changed);
          return Unit.INSTANCE;
       }
       case 1: {
@@ -180,7 +180,7 @@ public final class ScreenContentComposable implements Function2 {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          int changed = V.d_2.b0(this.number | 1);
-         ScreenParts.ParserPanel((DataSource)this.first, (CharacterParser)this.second, (Callback)this.fourth, (h0.q_2)this.third, this.flag, composer, changed);
+         ScreenParts.ParserPanel((DataSource)this.first, (CharacterParser)this.second, (Function0)this.fourth, (h0.q_2)this.third, this.flag, composer, changed);
          return Unit.INSTANCE;
       }
       case 3: {
@@ -246,7 +246,7 @@ public final class ScreenContentComposable implements Function2 {
          int changed = V.d_2.b0(this.number | 1);
          // Reached by selector 9 and by any selector outside 0 to 8.
          DocumentResponse document = (DocumentResponse)this.first;
-         Callback callback = (Callback)this.fourth;
+         Function0 callback = (Function0)this.fourth;
          h0.n_2 companion = (h0.n_2)this.second;
          PreviewOptions options = (PreviewOptions)this.third;
          PreviewPane.DocumentPreview(document, this.flag, callback, companion, options, composer, changed);

@@ -12,7 +12,7 @@ import app.ui.phone.SectionState;
 
 import app.sources.ui.DialogRows;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -81,7 +81,7 @@ public final class SimpleComposable implements Function2 {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          int changed = V.d_2.b0(this.firstNumber | 1);
-         DialogRows.ActionRow((String)this.first, this.flag, (Callback)this.second, composer, changed, this.secondNumber);
+         DialogRows.ActionRow((String)this.first, this.flag, (Function0)this.second, composer, changed, this.secondNumber);
          return Unit.INSTANCE;
       }
       default: {
