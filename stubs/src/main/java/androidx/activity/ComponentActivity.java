@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.activity.ComponentActivity (an AAR, not served as a jar here): a plain
- * Activity that hosts one composition, drawn as Android views, hands back presses to it first, and
+ * Activity that hosts one composition, drawn as Android views, hands back presses to it first (then
+ * to its back-press dispatcher), and
  * runs activity-result contracts; it is a LifecycleOwner driven by its own callbacks.
  */
 package androidx.activity;
@@ -27,6 +28,11 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.D_
     private p_2 composition;
     private final Map<Integer, Consumer<ActivityResult>> pending = new HashMap<>();
     private int nextRequestCode = 0x7100;
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher();
+
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
 
     /** Starts the composition of content in this activity (androidx.activity.compose.setContent). */
     public void startComposition(Function2 content) {
@@ -63,6 +69,7 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.D_
     @Override
     public void onBackPressed() {
         if (composition != null && composition.onBack()) return;
+        if (onBackPressedDispatcher.onBackPressed()) return;
         super.onBackPressed();
     }
 
