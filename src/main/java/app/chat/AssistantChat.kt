@@ -1,7 +1,7 @@
 /*
- * The assistant chat (ComposeHelpers.ChatScreen): the open conversation's turns, each reply with
- * its "save to Sources" link (pageTextUpdater), the proposed action's card (words added by
- * addWordsTask, an audio lesson confirmed through cacheFlagUpdater), the message field sent by
+ * The assistant chat (ComposeHelpers.ChatScreen): the open conversation's turns (ItemListContent's bubbles), each reply with
+ * its "save to Sources" link (pageTextUpdater), the proposed action's card (VocabSuggestionPanel's words added by
+ * addWordsTask, an audio lesson confirmed by ClearButtonContent through cacheFlagUpdater), the message field sent by
  * SendMessageLambda, the top bar's history and new-conversation buttons (SilkTopBarContent) and the
  * history drawer (ConversationContent2) whose threads are kept in the preferences
  * (UiHelpers.saveHistoryEntry): open (VocabLoadAction kind 0), rename (StateUpdater kind 0), delete
@@ -158,8 +158,7 @@ fun AssistantChat(service: ApiHolder, prompt: String?, onDone: D9.a_2?) {
             LazyColumn(Modifier.fillMaxSize()) {
                 items(history.toList()) { entry ->
                     Column(Modifier.padding(4.dp)) {
-                        Text(if (entry.role == "user") "Vous" else "Assistant")
-                        Text(entry.text)
+                        ItemListContent(0, listOf(AssistantTurn(entry.role, entry.text))).invoke(this@items, 0, currentComposer, 0)
                         if (entry.role == "assistant") {
                             if (entry.sourceId != null) Text("Enregistré dans Sources")
                             else TextButton({

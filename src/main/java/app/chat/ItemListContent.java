@@ -15,7 +15,6 @@ import app.remote.MobileWord;
 import app.sources.ui.AssistantTurnComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import helpers.FloatHashUtil;
 import app.fidel.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -24,12 +23,6 @@ import app.theme.SilkColors;
 import app.theme.SilkTheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import shapes.ShapeFactory;
-import text.FontFace;
-import text.FontFamilyHolder;
-import text.FontVariant;
-import textutil.TextUtils;
-import theme.AccentColors;
 import app.components.ButtonComposables;
 
 import java.util.List;
@@ -110,7 +103,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     CompositionLocal compositionLocal = SilkTheme.LocalColors;
                     // The background colour is the surface colour read from
                     // SilkTheme.LocalColors, painted with a rounded(12) shape.
-                    h0.q_2 modifierChainB22 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierChainB2, ((SilkColors) composerComposer2.consume(compositionLocal)).surface, ShapeFactory.rounded(12)), 14, 10);
+                    h0.q_2 modifierChainB22 = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifierChainB2, ((SilkColors) composerComposer2.consume(compositionLocal)).surface, H.f_2.a(12)), 14, 10);
                     C.W_2 horizontal = C.k.a;
                     h0.h_2 verticalCenterVertically = h0.b_2.t;
                     // Outer row: children start-aligned horizontally and centred vertically.
@@ -138,13 +131,13 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // The compound key is written only when inserting or when it differs from the
                     // stored one, which avoids redundant node updates.
                     if (composerComposer2.getInserting() || !Intrinsics.areEqual(composerComposer2.getCompoundKeyHash(), iV)) {
-                        FloatHashUtil.updateNode(iV, composerComposer2, iV, composeSetter3);
+                        j2.c_2.t(iV, composerComposer2, iV, composeSetter3);
                     }
                     G0.h_2 composeSetter4 = G0.j_2.d;
                     V.d_2.X(composeSetter4, composerComposer2, modifierChainMi2);
 
                     if (!(1.0f > 0.0d)) {
-                        throw new IllegalArgumentException(FloatHashUtil.buildMessage("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                        throw new IllegalArgumentException(j2.c_2.m("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
                     // A weighted element with fill true makes the column take the row width left
                     // after the unweighted badge.
@@ -165,7 +158,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     V.d_2.X(composeSetter, composerComposer2, measurePolicyA2);
                     V.d_2.X(composeSetter2, composerComposer2, composerGroupR2);
                     if (composerComposer2.getInserting() || !Intrinsics.areEqual(composerComposer2.getCompoundKeyHash(), iV2)) {
-                        FloatHashUtil.updateNode(iV2, composerComposer2, iV2, composeSetter3);
+                        j2.c_2.t(iV2, composerComposer2, iV2, composeSetter3);
                     }
                     V.d_2.X(composeSetter4, composerComposer2, modifierChainMi3);
                     // Inner row with bottom alignment, so the smaller pinyin lines up with the
@@ -184,13 +177,13 @@ public final class ItemListContent extends Lambda implements Function4 {
                     V.d_2.X(composeSetter, composerComposer2, modifierChainAlignment2B);
                     V.d_2.X(composeSetter2, composerComposer2, composerGroupR3);
                     if (composerComposer2.getInserting() || !Intrinsics.areEqual(composerComposer2.getCompoundKeyHash(), iV3)) {
-                        FloatHashUtil.updateNode(iV3, composerComposer2, iV3, composeSetter3);
+                        j2.c_2.t(iV3, composerComposer2, iV3, composeSetter3);
                     }
                     V.d_2.X(composeSetter4, composerComposer2, modifierChainMi);
                     String str = mobileWord.chinese;
-                    FontFace fontWeight = FontFamilyHolder.defaultFamily;
+                    U0.v_2 fontWeight = U0.i_2.a;
                     long jSp = E2.a_2.Z(20);
-                    FontVariant fontStyleNormal = FontVariant.normal;
+                    U0.t_2 fontStyleNormal = U0.t_2.o;
                     long j = ((SilkColors) composerComposer2.consume(compositionLocal)).onSurface;
                     // The Chinese form is drawn at 20sp in the normal style with the default
                     // family and onSurface colour.
@@ -201,10 +194,10 @@ public final class ItemListContent extends Lambda implements Function4 {
                     String str2 = mobileWord.pinyin;
                     // Pinyin appears only when it is non-null and not blank; it follows a spacer
                     // as 11sp text in the subtitle colour.
-                    if (str2 != null && !TextUtils.isBlank(str2)) {
+                    if (str2 != null && !N9.n_2.I0(str2)) {
                         C.b_2.b(composerComposer2, androidx.compose.foundation.layout.c_2.s(composableMi3, 7));
                         long jSp2 = E2.a_2.Z(11);
-                        AccentColors colorScheme = (AccentColors) composerComposer2.consume(SilkTheme.LocalColors);
+                        SilkColors colorScheme = (SilkColors) composerComposer2.consume(SilkTheme.LocalColors);
                         S.q2_2.b(str2, androidx.compose.foundation.layout.a_2.n(composableMi3, 0.0f, 0.0f, 0.0f, 2, 7), colorScheme.subtitleColor, jSp2, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerComposer2, 3120, 0, 131056);
                     }
                     composerComposer2.endReplaceGroup();
@@ -219,7 +212,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // replaced by the placeholder below, so english is not tried.
                     String str4 = str3 == null ? mobileWord.english : str3;
                     String str5 = str4 == null ? "" : str4;
-                    if (TextUtils.isBlank(str5)) {
+                    if (N9.n_2.I0(str5)) {
                         str5 = StringResources.get("Sans traduction", composerComposer2);
                     }
                     String str6 = str5;

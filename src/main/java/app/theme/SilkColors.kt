@@ -26,6 +26,7 @@ class SilkColors(
     @JvmField val title = onSurface
     @JvmField val textSecondary = onSurfaceVariant
     @JvmField val secondaryText = onSurfaceVariant
+    @JvmField val subtitleColor = onSurfaceVariant
     @JvmField val caption = onSurfaceVariant
     @JvmField val mutedText = onSurfaceVariant
     @JvmField val badgeText = surface
