@@ -48,7 +48,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 /** Zero-argument lambdas over six captured values; {@link #kind} selects which body runs. */
-public final class UiActionLambda implements Function0 {
+public final class UiActionLambda implements D9.a_2 {
 
     /**
      * Any value of 8 or above, and any negative value, runs the default branch.
@@ -77,7 +77,7 @@ public final class UiActionLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         return switch (kind) {
 
             // The provider value and the five Y_2 values are all read at call time and passed in

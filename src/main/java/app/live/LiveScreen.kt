@@ -90,13 +90,9 @@ object LiveScreen {
         LaunchedEffect(reload.intValue) { verifyEntryTask(service, list, busy, notice, offline) }
         Column(Modifier.fillMaxSize().padding(12.dp)) {
             TextButton({ onDone.a() }) { Text("Retour") }
-            Text("Nouvelle session")
-            TextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), placeholder = { Text("Titre de la session") })
-            LanguagePicker("Ma langue", language)
-            Button({
-                // UiActionLambda kind 4 (LanguageSetupContent's create button): skipped while busy, clears the notice.
-                UiActionLambda(scope, busy, notice, service, { s: app.remote.LiveSessionCreated -> open.value = s.token }, language, title, 4).invoke()
-            }, Modifier.fillMaxWidth(), enabled = !busy.value) { Text("Créer la session") }
+            // The host's setup card: its create button is UiActionLambda kind 4 (translateTask), its second button leaves.
+            app.chat.LanguageSetupContent(scope as V9.c_2, service, { s: Any? -> open.value = (s as app.remote.LiveSessionCreated).token }, D9.a_2 { onDone.a() },
+                title.let { it as V.W_2<Any?> }, language as V.b0_2, notice.let { it as V.W_2<Any?> }, busy.let { it as V.W_2<Any?> }, 1).e(currentComposer, 0)
             Text("Avec une invitation")
             TextField(link.value, { link.value = it }, Modifier.fillMaxWidth(), placeholder = { Text("Lien ou code d'invitation") })
             Button({ open.value = tokenOf(link.value) }, Modifier.fillMaxWidth(), enabled = link.value.isNotBlank()) { Text("Rejoindre") }

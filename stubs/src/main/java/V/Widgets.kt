@@ -235,7 +235,12 @@ object Widgets {
     @JvmStatic
     fun invoke1(f: Any?, a: Any?) {
         @Suppress("UNCHECKED_CAST")
-        if (f is kotlin.jvm.functions.Function1<*, *>) (f as Function1<Any?, Any?>)(a)
+        // Called through the interface, not Kotlin's function cast: a Java class that is also a Function0 (StateSetter) counts as arity 0 there.
+        if (f is kotlin.jvm.functions.Function1<*, *>) try {
+            kotlin.jvm.functions.Function1::class.java.getMethod("invoke", Any::class.java).invoke(f, a)
+        } catch (e: java.lang.reflect.InvocationTargetException) {
+            throw e.cause!!
+        }
     }
 }
 

@@ -165,7 +165,7 @@ public class ChatJobsTest {
     public void j16LiveSessionCreatedSharedJoinedTalkedEndedAndExported() throws Exception {
         try (AppDriver app = open("Sessions en direct")) {
             app.step("type 1 Réunion");
-            app.step("tap Créer la session");
+            app.step("tap Créer le lien");
             until(app, "https://invite-host.example/live/");
             String screen = app.screen();
             assertTrue(screen.contains("Réunion"));
