@@ -1,6 +1,6 @@
 /*
  * Live interpreted sessions. Sessions: the owner's list (verifyEntryTask), a new session in the
- * owner's language (translateTask) and joining by link or token. Session: the detail polled until it
+ * owner's language (LanguageSetupContent, translateTask) and joining by link or token. Session: the detail polled until it
  * ends (pollStatus), the invitation link copied or shared, a guest's language and name (saveEntry),
  * text messages (remoteLookupTask), spoken turns (RecordAudioAction: recorded up to 30 seconds,
  * pollLoop, then sent by importBytesTask and the translation spoken), the end of the session
@@ -15,7 +15,6 @@ import app.chat.pollLoop
 import app.chat.pollStatus
 import app.chat.remoteLookupTask
 import app.chat.saveEntry
-import app.action.UiActionLambda
 import app.chat.translateTask
 import app.chat.verifyEntryTask
 import app.audio.AudioPlayer
@@ -224,8 +223,4 @@ object LiveScreen {
                         busy: V.W_2<Any?>, notice: V.W_2<Any?>, loadError: V.W_2<Any?>, detail: V.W_2<Any?>, api: ApiHolder, token: String, title: V.W_2<Any?>) =
         ComposeHelpers.stopRecording(recorder, recording, error, heard, lecture, scope, busy, notice, loadError, detail, api, token, title)
 
-    /** A language choice: each tap moves to the next language. */
-    fun LanguagePicker(label: String, index: MutableIntState) {
-        TextButton({ index.intValue = (index.intValue + 1) % Language.all.size }) { Text("$label : " + Language.all[index.intValue].displayName) }
-    }
 }
