@@ -1,6 +1,6 @@
 /*
  * Live interpreted sessions. Sessions: the owner's list (verifyEntryTask), a new session in the
- * owner's language (translateTask) and joining by link or token. Session: the detail polled until it
+ * owner's language (LanguageSetupContent, translateTask) and joining by link or token. Session: the detail polled until it
  * ends (pollStatus), the invitation link copied or shared, a guest's language and name (saveEntry),
  * text messages (remoteLookupTask), spoken turns (RecordAudioAction: recorded up to 30 seconds,
  * pollLoop, then sent by importBytesTask and the translation spoken), the end of the session
@@ -15,7 +15,6 @@ import app.chat.pollLoop
 import app.chat.pollStatus
 import app.chat.remoteLookupTask
 import app.chat.saveEntry
-import app.action.UiActionLambda
 import app.chat.translateTask
 import app.chat.verifyEntryTask
 import app.audio.AudioPlayer
@@ -90,13 +89,9 @@ object LiveScreen {
         LaunchedEffect(reload.intValue) { verifyEntryTask(service, list, busy, notice, offline) }
         Column(Modifier.fillMaxSize().padding(12.dp)) {
             TextButton({ onDone.a() }) { Text("Retour") }
-            Text("Nouvelle session")
-            TextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), placeholder = { Text("Titre de la session") })
-            LanguagePicker("Ma langue", language)
-            Button({
-                // UiActionLambda kind 4 (LanguageSetupContent's create button): skipped while busy, clears the notice.
-                UiActionLambda(scope, busy, notice, service, { s: app.remote.LiveSessionCreated -> open.value = s.token }, language, title, 4).invoke()
-            }, Modifier.fillMaxWidth(), enabled = !busy.value) { Text("Créer la session") }
+            // The host's setup card: its create button is UiActionLambda kind 4 (translateTask), its second button leaves.
+            app.chat.LanguageSetupContent(scope as V9.c_2, service, { s: Any? -> open.value = (s as app.remote.LiveSessionCreated).token }, D9.a_2 { onDone.a() },
+                title.let { it as V.W_2<Any?> }, language as V.b0_2, notice.let { it as V.W_2<Any?> }, busy.let { it as V.W_2<Any?> }, 1).e(currentComposer, 0)
             Text("Avec une invitation")
             TextField(link.value, { link.value = it }, Modifier.fillMaxWidth(), placeholder = { Text("Lien ou code d'invitation") })
             Button({ open.value = tokenOf(link.value) }, Modifier.fillMaxWidth(), enabled = link.value.isNotBlank()) { Text("Rejoindre") }
@@ -228,8 +223,4 @@ object LiveScreen {
                         busy: V.W_2<Any?>, notice: V.W_2<Any?>, loadError: V.W_2<Any?>, detail: V.W_2<Any?>, api: ApiHolder, token: String, title: V.W_2<Any?>) =
         ComposeHelpers.stopRecording(recorder, recording, error, heard, lecture, scope, busy, notice, loadError, detail, api, token, title)
 
-    /** A language choice: each tap moves to the next language. */
-    fun LanguagePicker(label: String, index: MutableIntState) {
-        TextButton({ index.intValue = (index.intValue + 1) % Language.all.size }) { Text("$label : " + Language.all[index.intValue].displayName) }
-    }
 }
