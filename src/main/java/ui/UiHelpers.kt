@@ -12,7 +12,7 @@
 package ui
 
 import com.stripe.android.uicore.elements.SameAsShippingController
-import analytics.AnalyticsSession
+import com.stripe.android.paymentsheet.analytics.AnalyticsSession
 import android.os.Build
 import android.os.SystemClock
 import android.text.Spannable
@@ -28,29 +28,27 @@ import androidx.compose.ui.text.intersect
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 import androidx.compose.ui.text.LinkAnnotation as LinkTag
 import app.checkout.MultiActionCallback
-import checkboxes.CheckedChangeHandler
+import com.stripe.android.uicore.elements.CheckedChangeHandler
 import androidx.compose.ui.graphics.Color
-import contacts.ExchangeContact
+import com.stripe.android.paymentsheet.verticalmode.ExchangeContact
 import contracts.HelperContract
-import coroutines.CoroutineFactories
-import coroutines.MainDispatchers
-import derived.ItemActionLambda
-import fields.StoredThread
-import flowext.Extensions
-import formitems.FormScreen
-import formitems.SelectorScreen
-import forms.CustomerStateHolder
-import forms.FormHelpers
-import forms.FormRequirement
-import formstate.CodeLambda
-import formstate.SelectionCollector
-import formstate.SelectionInteractor
-import formstate.SelectionSync
-import formstate.SelectionUpdater
+import com.stripe.android.paymentsheet.verticalmode.ItemActionLambda
+import com.stripe.android.model.parsers.AddressJsonParser as StoredThread
+import com.stripe.android.uicore.utils.StateFlowsKt as Extensions
+import com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.Form as FormScreen
+import com.stripe.android.paymentsheet.navigation.PaymentSheetScreen.VerticalMode as SelectorScreen
+import com.stripe.android.paymentsheet.CustomerStateHolder
+import com.stripe.android.paymentsheet.DefaultFormHelper as FormHelpers
+import com.stripe.android.paymentsheet.FormHelper.FormType as FormRequirement
+import com.stripe.android.paymentsheet.verticalmode.CodeLambda
+import com.stripe.android.paymentsheet.verticalmode.SelectionCollector
+import com.stripe.android.paymentsheet.verticalmode.DefaultPaymentMethodVerticalLayoutInteractor as SelectionInteractor
+import com.stripe.android.paymentsheet.verticalmode.SelectionSync
+import com.stripe.android.paymentsheet.verticalmode.SelectionUpdater
 import androidx.compose.ui.geometry.Rect as Bounds
 import u0.f_2 as VectorIcon
-import holders.SelectionStateHolder
-import interaction.InteractionCollector
+import com.stripe.android.paymentsheet.verticalmode.SelectionStateHolder
+import androidx.compose.foundation.interaction.InteractionCollector
 import androidx.compose.foundation.interaction.InteractionSource as InteractionEvents
 import com.stripe.android.core.strings.ResolvableString as ResolvableLabel
 import d0.g_2 as ComposableLambdas
@@ -65,11 +63,11 @@ import androidx.navigation.compose.ComposeNavigatorDestinationBuilder as ScreenD
 import androidx.navigation.compose.ComposeNavigator as ScreenNavigator
 import androidx.navigation.NamedNavArgument as NamedArgument
 import androidx.navigation.NavGraphBuilder as RouteGraphBuilder
-import observers.SessionMessenger
+import com.stripe.android.paymentsheet.analytics.SessionMessenger
 import options.CheckboxRowContent
 import options.CheckboxRowRestart
-import options.SheetActionLambda
-import options.SheetViewState
+import com.stripe.android.paymentsheet.verticalmode.SheetActionLambda
+import com.stripe.android.paymentsheet.verticalmode.DefaultVerticalModeFormInteractor as SheetViewState
 import app.util.ErrorUtils
 import androidx.core.view.WindowCompat as ViewUtils
 import kotlin.ranges.coerceIn
@@ -90,31 +88,30 @@ import androidx.compose.runtime.saveable.SaveableHolder
 import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.SaveableStateRegistry as SaveableRegistry
 import androidx.compose.runtime.saveable.Saver as StateSaver
-import app.ui.IconsLibrary
-import sessionstore.NoSession
-import sessionstore.SessionObserver
-import sessionstore.SessionStorage
-import sessionstore.StoredSession
-import shapes.RoundingUtils
-import shared.ComposeStates
-import shared.ContextMath
-import sheet.SheetViewModel
-import sheetactions.SheetActionHandler
-import sheetlambdas.FormItemFactory
+import com.stripe.android.link.ui.verification.VerificationScreenKt as IconsLibrary
+import com.stripe.android.paymentsheet.analytics.NoSession
+import com.stripe.android.paymentsheet.analytics.SessionObserver
+import com.stripe.android.paymentsheet.analytics.SessionStorage
+import com.stripe.android.paymentsheet.analytics.StoredSession
+import com.stripe.android.uicore.StripeThemeKt as RoundingUtils
+import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel as SheetViewModel
+import com.stripe.android.paymentsheet.model.PaymentSelection.New as NewSelection
+import com.stripe.android.paymentsheet.verticalmode.SheetActionHandler
+import com.stripe.android.paymentsheet.verticalmode.FormItemFactory
 import sheetlambdas.MultiCaseFunction
 import kotlinx.coroutines.flow.StateFlow as GroupInviteResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.compose.ui.draw.alpha
 import kotlin.math.roundToInt
 import V.collectAsState
-import styling.ShareResponse
-import surfaces.Surfaces
+import com.stripe.android.uicore.StripeThemeKt as ShareResponse
+import androidx.compose.material.SurfaceKt as Surfaces
 import textvalues.TextValue
-import theme.ThemeLocals
-import theme.ThemeValue
-import okio.AsyncTimeout as WatchdogNode
+import com.stripe.android.uicore.StripeThemeKt as ThemeLocals
+import com.stripe.android.uicore.StripeColors as ThemeValue
+import okio.AsyncTimeoutNode as WatchdogNode
 import okhttp3.TlsVersion
-import transforms.IndexedTransform
+import com.stripe.android.paymentsheet.verticalmode.IndexedTransform
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.TextUnitType as TextUnitTypes
 import androidx.compose.ui.unit.TextUnit as TextUnits
@@ -122,9 +119,9 @@ import androidx.compose.ui.unit.Density as UnitDensity
 import com.stripe.android.link.ui.verification.VerificationViewState as VerificationState
 import com.stripe.android.link.ui.verification.VerificationViewModel
 import versions.JavaVersion
-import webcontent.QRProcessor
-import androidx.compose.ui.viewinterop.AndroidView
-import widgets.SheetWidgets
+import com.stripe.android.paymentsheet.paymentdatacollection.polling.QRProcessor
+import androidx.compose.ui.viewinterop.AndroidViewBinding
+import com.stripe.android.paymentsheet.verticalmode.DefaultVerticalModeFormInteractor as SheetWidgets
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.IOException
@@ -549,7 +546,7 @@ abstract class UiHelpers : HelperContract {
                 // stores is what the other reads.
                 val webView = Ref.ObjectRef<Any?>()
 
-                AndroidView(
+                AndroidViewBinding(
                     QRProcessor(loaded, clientSecret, url, webView, onClose),
                     androidx.compose.ui.platform.a_2.a(
                         androidx.compose.foundation.layout.c_2.c,
@@ -681,7 +678,7 @@ abstract class UiHelpers : HelperContract {
                 val error = (state.checkedFlow as GroupInviteResponse<*>).collectAsState()
                 val error2 = state.labelFlow.collectAsState()
                 val isChecked = error.value as Boolean
-                val message = ComposeStates.getLocalizedLabel(error2.value as ResolvableLabel, composer)
+                val message = com.stripe.android.uicore.strings.resolve(error2.value as ResolvableLabel, composer)
                 composer.startReplaceGroup(119073301)
                 // The handler is remembered in its own replace group and rebuilt only when the
                 // controller instance or the checked state object changes, so other recompositions
@@ -699,7 +696,7 @@ abstract class UiHelpers : HelperContract {
                 // dirty shr 3 and 0xE moves the modifier's slot (bits 0x70) into the first
                 // parameter slot (0xE), matching modifier's first position; for example, 0x20
                 // becomes 0x4.
-                SheetWidgets.checkboxField(
+                com.stripe.android.uicore.elements.CheckboxFieldUIKt.checkboxField(
                     modifier,
                     "SAME_AS_SHIPPING_CHECKBOX_TEST_TAG",
                     isChecked, message, true,
@@ -1213,7 +1210,7 @@ abstract class UiHelpers : HelperContract {
             val height = ((size and 0xFFFFFFFFL).toInt()).coerceIn(
                 Constraints(constraints).minHeight, Constraints(constraints).maxHeight
             )
-            return Surfaces.packSize(width, height)
+            return y0.c_2.j(width, height)
         }
 
         @JvmStatic
@@ -1243,9 +1240,9 @@ abstract class UiHelpers : HelperContract {
         ): SheetViewState {
             // The scope runs on the main dispatcher with a fresh Job that nothing here cancels;
             // scope and dispatcher are both handed out in the returned state.
-            val mainDispatcher = MainDispatchers.main
-            val job = CoroutineFactories.newJob()
-            val scope = CoroutineFactories.createScope(ContextMath.plus(mainDispatcher, job))
+            val mainDispatcher = kotlinx.coroutines.Dispatchers.Main
+            val job = kotlinx.coroutines.Job()
+            val scope = kotlinx.coroutines.CoroutineScope(mainDispatcher + job)
             val formHelper = FormHelpers.create(viewModel, paymentMethodMetadata, 4)
             val updateSelection = viewModel::updateSelection
             // The selection holder is seeded from the view model's current metadata, not from the
@@ -1267,7 +1264,7 @@ abstract class UiHelpers : HelperContract {
             val onFormFieldValuesChanged = formHelper::onFormFieldValuesChanged
             val events = viewModel.paymentMethodEvents
             val onSelectPaymentMethod = events::onSelectPaymentMethod
-            val isLiveMode = paymentMethodMetadata.intent.isLiveMode()
+            val isLiveMode = paymentMethodMetadata.intent.isLiveMode
             val contact = ExchangeContact(viewModel, paymentMethodMetadata, selectionUpdater, 3)
             val sheetAction = SheetActionLambda(viewModel, 0)
             val processing = viewModel.processingFlow
@@ -1356,12 +1353,12 @@ abstract class UiHelpers : HelperContract {
                     linkState, onSelectPaymentMethod, onPaymentMethodFormShown, sheetActionHandler,
                     secondCodeLambda, thirdSheetAction
                 )
-                // Two coroutines are launched through CoroutineFactories.launch with
+                // Two coroutines are launched through launch (Q9.A_2.s) with
                 // g0_2.j(viewModel) as the first argument: one runs SelectionSync and one runs
                 // SelectionCollector over the link state. Each call of this method launches a new
                 // pair.
-                CoroutineFactories.launch(g0_2.j(viewModel), null, SelectionSync(interactor, viewModel, null), 3)
-                CoroutineFactories.launch(
+                Q9.A_2.s(g0_2.j(viewModel), null, SelectionSync(interactor, viewModel, null), 3)
+                Q9.A_2.s(
                     g0_2.j(viewModel), null, SelectionCollector(linkState, viewModel, interactor, null), 3
                 )
 

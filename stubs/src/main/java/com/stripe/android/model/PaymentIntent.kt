@@ -9,7 +9,7 @@ data class PaymentIntent(
     val countryCode: String?,
     val created: Long,
     val currency: String?,
-    val isLiveMode: Boolean,
+    override val isLiveMode: Boolean,
     val unactivatedPaymentMethods: List<String>,
     val paymentMethodOptionsJsonString: String?,
     val automaticPaymentMethodsEnabled: Boolean,

@@ -5,7 +5,7 @@ data class SetupIntent(
     val id: String?,
     val created: Long,
     val clientSecret: String?,
-    val isLiveMode: Boolean,
+    override val isLiveMode: Boolean,
     override val paymentMethodTypes: List<String>,
     val countryCode: String?,
     val unactivatedPaymentMethods: List<String>,

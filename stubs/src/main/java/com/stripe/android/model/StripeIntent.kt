@@ -3,4 +3,5 @@ package com.stripe.android.model
 
 sealed interface StripeIntent {
     val paymentMethodTypes: List<String>
+    val isLiveMode: Boolean
 }

@@ -1,7 +1,0 @@
-/* Stands in for Stripe's class of this name (Stripe is not rebuilt): only the members the app calls. */
-package com.stripe.android.paymentsheet.verticalmode;
-
-public class DefaultVerticalModeFormInteractor {
-
-    public Object formState;
-}
