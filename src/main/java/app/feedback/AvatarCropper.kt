@@ -1,5 +1,5 @@
 /*
- * Runs a CropTransform built from the crop offsets, the size, the source bitmap and both state
+ * Runs a ZoomPanHandler built from the crop offsets, the size, the source bitmap and both state
  * values, by passing it with the given scope to a_2.A.
  */
 package app.feedback
@@ -19,6 +19,6 @@ internal class AvatarCropper(
     private val sourceBitmap: Bitmap,
 ) {
     suspend fun run(scope: N_2) {
-        a_2.A(scope, o1_2(CropTransform(cropLeft, sourceState, resultState, cropTop, cropSize, sourceBitmap), null))
+        a_2.A(scope, o1_2(ZoomPanHandler(cropLeft, sourceState, resultState, cropTop, cropSize, sourceBitmap), null))
     }
 }

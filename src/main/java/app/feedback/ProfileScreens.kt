@@ -1,6 +1,6 @@
 /*
  * The profile tab and its routes, put together from the profile's pieces: the photo (pick through
- * ReminderActions kind 0 and PhotoLoader, the square crop of CropResultJob, PhotoUploader, PhotoDeleter,
+ * ReminderActions kind 0 and PhotoLoader, the crop dialog CropLayout, PhotoUploader, PhotoDeleter,
  * ProfilePhotoRefresher, shown by ComposeHelpers.ImageLabel),
  * the subscription (AccountFetcher, PaymentCheckoutLauncher, PaymentStatusPoller), the settings
  * (SettingsActionHandler, FeedbackPanelContent's business row, language menu and logout/delete rows,
@@ -125,17 +125,15 @@ private fun PhotoPanel(service: ApiHolder) {
     val zoom = state(1f)
     val offset = state(n0.c_2(0L))
     val source = picked.value ?: return
-    // The crop keeps the centred square (zoom 1, no offset), at 720 × 720.
-    val crop = CropResultJob({ cropped: Any? ->
+    // The crop dialog (CropLayout): pinch and drag within zoom 1..4, the short side filling the square.
+    val onCropped = { cropped: Any? ->
         picked.value = null
         scope.launch { PhotoUploader(service, cropped as Bitmap, status, message, error, photo).upload() }
-    }, source, 280f, zoom, offset)
-    AlertDialog(
-        onDismissRequest = { picked.value = null },
-        confirmButton = { Action(ActionButtonSlots.useThisPhotoButton) { crop.invoke() } },
-        dismissButton = { Action(ActionButtonSlots.cancelButton) { picked.value = null } },
-        title = { Text(t("Recadrer la photo")) },
-    )
+        Unit
+    }
+    androidx.compose.ui.window.Dialog({ picked.value = null }) {
+        CropLayout(source, 4f, zoom, offset, minOf(source.width, source.height).toFloat(), { picked.value = null }, onCropped, 1).invoke(currentComposer, 0)
+    }
 }
 
 private fun SubscriptionPanel(service: ApiHolder, user: MobileUser) {
