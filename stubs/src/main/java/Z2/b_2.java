@@ -1,4 +1,4 @@
-/* R8-merged (short name Z2.b_2): E LazyColumn; f0() and h0() icons, built on first use. */
+/* R8-merged (short name Z2.b_2): E LazyColumn; f0() and h0() icons, built on first use. H a Stripe text line; j (a composable) and u0 Stripe internals, not rebuilt. */
 package Z2;
 
 public final class b_2 {
@@ -20,6 +20,10 @@ public final class b_2 {
     }
 
     public static void L(u0.f_2 icon, String a, String b, D9.a_2 onClick, h0.q_2 modifier, V.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
+    }
+
+    public static o6.e_2 g0(Object configuration) {
         throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 
