@@ -14,8 +14,6 @@ import app.api.ApiHolder;
 
 import app.ui.compose.ContentTypeFactory;
 
-import app.ui.items.ItemTypeFactory;
-
 import app.ui.keys.KeyFactory;
 
 import app.ui.lazy.ItemBinder;
@@ -91,9 +89,9 @@ public final class SegmentListContent implements Function1 {
             // An empty source list also skips the header, so the header never appears without at
             // least one source row under it.
             if (!((List) sources.getValue()).isEmpty()) {
-                // Adds the fixed header content ComposableSingletons$GroupDialogsKt.f232lambda16
+                // Adds the fixed header content GroupDialogLambdas.groupsLambda
                 // as a single item ahead of the source rows.
-                D.i_2.a(lazyListScope, null, ComposableSingletons$GroupDialogsKt.f232lambda16, 3);
+                D.i_2.a(lazyListScope, null, GroupDialogLambdas.groupsLambda, 3);
                 // The list read here is the one object given to the binder, the content-type
                 // factory and ActionItemContent, so row count, keys and row content all come from
                 // the same list.
@@ -116,7 +114,7 @@ public final class SegmentListContent implements Function1 {
         ArrayList config = this.config;
         int configSize = config.size();
         ItemBinder rowBinder = new ItemBinder(rowKeyFactory, 20, config);
-        ItemTypeFactory itemTypeFactory = new ItemTypeFactory(6, config);
+        ContentTypeFactory itemTypeFactory = new ContentTypeFactory(6, config);
         String title = this.title;
         V.W_2 status = this.status;
         V.W_2 dictionary = this.dictionary;

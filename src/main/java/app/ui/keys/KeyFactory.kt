@@ -1,13 +1,17 @@
-/* The key of a lazy list row from its item, by kind: 16 an exchange message by its sequence, 20 a citation by its number, 21 a source by its id, 22 a group document by its id. */
+/* The key of a lazy list row from its item, by kind: 16 an exchange message by its sequence, 17 a group and 18 a contact by their ids, 20 a citation by its number, 21 a source by its id, 22 a group document by its id. */
 package app.ui.keys
 
 import app.exchange.Citation
+import app.exchange.ExchangeContact
 import app.exchange.ExchangeMessage
+import app.exchange.GroupInviteResponse
 import app.exchange.GroupDocument
 import app.exchange.Source
 
 class KeyFactory(val kind: Int) : (Any?) -> Any {
     override fun invoke(item: Any?): Any = when (kind) {
+        17 -> (item as GroupInviteResponse).id
+        18 -> (item as ExchangeContact).id
         20 -> (item as Citation).number
         21 -> (item as Source).sourceId
         22 -> (item as GroupDocument).id
