@@ -1,4 +1,4 @@
-/* Material icon cache (R8 short name G2.b_2.d); A is StripeException.create, merged here. */
+/* Material icon cache (R8 short name G2.b_2.d); A is StripeException.create, merged here. e a Stripe screen, not rebuilt. */
 package G2;
 
 public final class b_2 {
@@ -8,4 +8,8 @@ public final class b_2 {
     }
 
     public static u0.f_2 d;
+
+    /** Stripe's screen is not rebuilt: it draws nothing. */
+    public static void e(L7.I_2 value, V.p_2 composer, int changed) {
+    }
 }

@@ -1,4 +1,4 @@
-/* Material icon caches (R8 short name N2.b_2): filled by the callers on first use; l packs a Size. */
+/* Material icon caches (R8 short name N2.b_2): filled by the callers on first use; l packs a Size. f a Stripe text line. */
 package N2;
 
 public final class b_2 {
@@ -9,4 +9,9 @@ public final class b_2 {
 
     public static u0.f_2 a_3;
     public static u0.f_2 b;
+
+    /** A Stripe text line (R8 merged it here). */
+    public static void f(String text, V.p_2 composer, int changed) {
+        z6.q_2.e(text, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-/* Material icon getter (R8 short name N2.c_2.Q), built on first use; w reads a boolean state. */
+/* Material icon getter (R8 short name N2.c_2.Q), built on first use; w reads a boolean state. m a Stripe screen, not rebuilt. */
 package N2;
 
 public final class c_2 {
@@ -9,5 +9,9 @@ public final class c_2 {
 
     public static u0.f_2 Q() {
         return u0.f_2.named("Filled.Edit");
+    }
+
+    /** Stripe's screen is not rebuilt: it draws nothing. */
+    public static void m(W8.C_2 value, V.p_2 composer, int changed) {
     }
 }

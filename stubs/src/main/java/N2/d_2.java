@@ -1,4 +1,4 @@
-/* R8-merged helpers (short name N2.d_2): boolean state read g and write i; U() an icon; X lerp; k Font(resId). */
+/* R8-merged helpers (short name N2.d_2): boolean state read g and write i; U() an icon; X lerp; k Font(resId). Z mapOf(pair); y a Stripe composable, not rebuilt. */
 package N2;
 
 import V.W_2;
@@ -29,5 +29,14 @@ public final class d_2 {
 
     public static u0.f_2 U() {
         return u0.f_2.named("Filled.Add");
+    }
+
+    /** Stripe's element is not rebuilt: it draws nothing. */
+    public static void y(G6.e_2 value, V.p_2 composer, int changed) {
+    }
+
+    /** kotlin mapOf(pair), merged here. */
+    public static java.util.Map Z(p9.i_2 pair) {
+        return kotlin.collections.MapsKt.mapOf(pair.pair());
     }
 }

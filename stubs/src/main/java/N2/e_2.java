@@ -1,4 +1,4 @@
-/* Material icon cache (R8 short name N2.e_2.a). */
+/* Material icon cache (R8 short name N2.e_2.a). w a Stripe composable, not rebuilt. */
 package N2;
 
 public final class e_2 {
@@ -7,5 +7,9 @@ public final class e_2 {
     /** The brand icon resource of a payment method: the stand-in has none (0). */
     public static int P(P6.A2 params, Object theme, int defaults) {
         return 0;
+    }
+
+    /** Stripe's element is not rebuilt: it draws nothing. */
+    public static void w(N.A_2 value, V.p_2 composer, int changed) {
     }
 }

@@ -1,4 +1,4 @@
-/* Material icon cache (R8 short name i3.a_2.b) and p collectIsFocusedAsState. */
+/* Material icon cache (R8 short name i3.a_2.b) and p collectIsFocusedAsState. f a Stripe composable, not rebuilt. */
 package i3;
 
 public final class a_2 {
@@ -12,5 +12,9 @@ public final class a_2 {
     /** Stripe's confirmation (R8 merged it here): payments are not rebuilt, so it fails as cancelled. */
     public static Object y(T7.c_2 usecase, Object params) {
         return o8.L0_2.s(new java.util.concurrent.CancellationException("payment cancelled"));
+    }
+
+    /** Stripe's element is not rebuilt: it draws nothing. */
+    public static void f(H6.x_2 value, V.p_2 composer, int changed) {
     }
 }

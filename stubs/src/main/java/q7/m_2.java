@@ -3,5 +3,13 @@ package q7;
 
 public class m_2 {
 
-    public Object q;
+    public Logger q;
+
+    /** Stripe's Logger: b logs an error. */
+    public interface Logger {
+        void b(String message, Throwable error);
+    }
+
+    public m_2(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+    }
 }

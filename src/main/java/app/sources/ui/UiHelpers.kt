@@ -24,6 +24,31 @@ object UiHelpers {
         else -> null
     }
 
+    /** A card with a title, two lines and a button under [label]; the card's tap runs [onSecondary]. */
+    @JvmStatic fun OptionCard(title: String, line1: String, line2: String, label: String, enabled: Boolean, onPrimary: D9.a_2, onSecondary: D9.a_2,
+                              composer: V.p_2, changed: Int) =
+        androidx.compose.material3.Card(androidx.compose.foundation.a_2.f(androidx.compose.ui.Modifier, enabled, null, { onSecondary.invoke() }, 0)) {
+            androidx.compose.material3.Text(title, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+            androidx.compose.material3.Text(line1)
+            androidx.compose.material3.Text(line2)
+            androidx.compose.material3.Button({ onPrimary.invoke() }, enabled = enabled) { androidx.compose.material3.Text(label) }
+        }
+
+    /** A Stripe label in the screen's language. */
+    @JvmStatic fun resolve(label: com.stripe.android.core.strings.ResolvableString, composer: V.p_2): String =
+        com.stripe.android.uicore.strings.resolve(label, composer)
+
+    /** The flow's latest value as a state, kept while this place stays in the composition. */
+    @JvmStatic fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: V.p_2, changed: Int): V.W_2<Any?> =
+        V.Snapshots.collectAsState(composer, flow, flow.value)
+
+    /** A primary button's label, drawn over the button ([button] is its style). */
+    @JvmStatic fun primaryButtonLabel(label: String, button: Any?, composer: V.p_2, changed: Int) = androidx.compose.material3.Text(label)
+
+    /** The screen's main action button ("Continuer"). */
+    @JvmStatic fun actionButton(enabled: Boolean, onClick: D9.a_2, composer: V.p_2, changed: Int) =
+        androidx.compose.material3.Button({ onClick.a() }, enabled = enabled) { androidx.compose.material3.Text(app.fidel.StringResources.get("Continuer", composer)) }
+
     /** The body of the passage sheet: the hint and a button that closes it ([onSelect] is the caller's selection handler). */
     @JvmStatic fun PassageSelectionContent(onSelect: Function1<*, *>, onDismiss: D9.a_2, composer: V.p_2, changed: Int) =
         androidx.compose.foundation.layout.Column {
