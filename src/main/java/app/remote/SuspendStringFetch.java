@@ -56,7 +56,7 @@ public final class SuspendStringFetch extends SuspendLambda implements Function2
         String bodyText;
         try {
             final ResponseBody body = response.body();
-            bodyText = body != null ? body.string() : null;
+            bodyText = body != null ? kotlin.io.TextStreamsKt.readText(body.charStream()) : null;
         } catch (final Throwable t) {
             try {
                 throw t;
