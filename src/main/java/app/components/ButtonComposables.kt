@@ -48,9 +48,10 @@ object ButtonComposables {
         else PrimaryButton(text, onClick, modifier, secondary, false, icon, composer, changed, defaults or 16)
     }
 
+    /** Its fifth argument is the busy flag (WordEditorContent's save): the button is greyed while it holds. */
     @JvmStatic
-    fun primaryButton(text: String, onClick: () -> Any?, modifier: h0.q_2?, secondary: Boolean, enabled: Boolean, icon: Any?,
-                      composer: p_2, changed: Int, defaults: Int) = PrimaryButton(text, onClick, modifier, secondary, !enabled, icon, composer, changed, defaults and 16.inv())
+    fun primaryButton(text: String, onClick: () -> Any?, modifier: h0.q_2?, secondary: Boolean, loading: Boolean, icon: Any?,
+                      composer: p_2, changed: Int, defaults: Int) = PrimaryButton(text, onClick, modifier, secondary, loading, icon, composer, changed, defaults and 16.inv())
 
     @JvmStatic
     fun importButton(text: String, onClick: () -> Any?, modifier: h0.q_2?, enabled: Boolean, loading: Boolean, icon: Any?,
