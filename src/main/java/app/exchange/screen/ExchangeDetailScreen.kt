@@ -53,6 +53,7 @@ private class ExchangeStates(token: String?) {
     val groups = mutableStateOf(emptyList<GroupInviteResponse>())
     val group = mutableStateOf<GroupInviteResponse?>(null)
     val contact = mutableStateOf<ExchangeContact?>(null)
+    val requests = mutableStateOf(false)
     val offline = mutableStateOf(false)
     val sending = mutableStateOf(false)
     val failed = mutableStateOf(false)
@@ -129,24 +130,13 @@ private fun Home(service: ApiHolder, scope: CoroutineScope, st: ExchangeStates, 
             OutlinedTextField(st.peer.value.orEmpty(), { st.peer.value = it }, Modifier.fillMaxWidth(), label = { Text("Identifiant du contact") })
         })
     }
-    Action(GroupDialogLambdas.myContactsLambda) {}
-    for (c in st.contacts.value) {
-        Row {
-            Text("${c.peerName.orEmpty()} (${c.state})")
-            if (c.state == "accepted") {
-                Action(GroupDialogLambdas.discussionsLambda) {
-                    st.group.value = null
-                    ExchangeResetAction(c, st.contact, st.draft, st.error, st.clientId, st.failed, 1).a()
-                }
-            } else if (c.state == "pending" && !c.sentByMe) {
-                TextButton({ ExchangeRespondAction(c, true, scope, st.sending, st.adding, service, st.peer, st.failed, contactsAny).a() }) { Text("Accepter") }
-                TextButton({ ExchangeRespondAction(c, false, scope, st.sending, st.adding, service, st.peer, st.failed, contactsAny).a() }) { Text("Refuser") }
-            }
-        }
-    }
-    Text("Groupes")
-    for (g in st.groups.value) {
-        TextButton({ st.contact.value = null; ExchangeResetAction(g, st.group, st.draft, st.error, st.clientId, st.failed, 0).a() }) { Text(g.title) }
+    // "Mes contacts" shows the requests (incoming ones with Accepter and Refuser, outgoing ones waiting) in place of the groups.
+    Action(GroupDialogLambdas.myContactsLambda) { st.requests.value = !st.requests.value }
+    // The first commit's rows (SegmentListContent): the groups (ActionItemContent) and the contacts (ConversationContent).
+    LazyColumn(Modifier.fillMaxWidth()) {
+        SegmentListContent(ArrayList(st.contacts.value), st.requests as V.W_2<*>, st.groups as V.W_2<*>, st.group as V.W_2<*>, st.draft as V.W_2<*>,
+            st.error as V.W_2<*>, st.clientId as V.W_2<*>, st.failed as V.W_2<*>, "", st.contact as V.W_2<*>, service, scope as Q9.y_2,
+            st.sending as V.W_2<*>, st.peer as V.W_2<*>, st.failed as V.W_2<*>, contactsAny as V.W_2<*>).invoke(this)
     }
     // A new group: its name and the accepted contacts picked (CitationToggleAction), then GroupCreateJob.
     Action(if (st.creating.value) GroupDialogLambdas.closeGroupSheetLambda else GroupDialogLambdas.newGroupLambda) { st.creating.value = !st.creating.value }

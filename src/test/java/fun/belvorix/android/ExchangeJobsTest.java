@@ -79,18 +79,23 @@ public class ExchangeJobsTest {
             String sam = field(call(null, "POST", "api/mobile/auth/token", "{\"email\":\"sam@belvorix.test\",\"password\":\"sam12345\"}"), "accessToken");
             call(sam, "POST", "api/mobile/exchange/contacts", "{\"action\":\"request\",\"peerId\":\"1\"}");
             signIn(app);
-            assertTrue(shows(app, "Sam (pending)"));
+            // "Mes contacts" lists the requests: Sam's, with its answers.
+            app.step("tap Mes contacts");
+            assertTrue(shows(app, "Sam") && shows(app, "Accepter"));
             app.step("tap Refuser");
-            assertTrue(shows(app, "Sam (declined)"));
+            for (int i = 0; i < 50 && !call(sam, "GET", "api/mobile/exchange/contacts", null).contains("declined"); i++) app.settle();
+            assertTrue(call(sam, "GET", "api/mobile/exchange/contacts", null).contains("declined"));
             call(lin(), "POST", "api/mobile/exchange/contacts", "{\"action\":\"request\",\"peerId\":\"1\"}");
             app.step("wait 3");
-            assertTrue(shows(app, "Lin (pending)"));
-            app.step("tap Accepter");
-            assertTrue(shows(app, "Lin (accepted)"));
+            assertTrue(shows(app, "Lin"));
+            // Lin's request is the last one listed.
+            tapLast(app, "Accepter");
+            for (int i = 0; i < 50 && app.screen().split("Accepter", -1).length != 2; i++) app.settle();
+            assertTrue(app.screen().split("Accepter", -1).length == 2);
             app.step("tap Ajouter un contact");
             app.step("type 2 3");
             app.step("tap Ajouter un contact");
-            assertTrue(shows(app, "Sam (pending)"));
+            assertTrue(shows(app, "Sam · En attente"));
             assertTrue(gone(app, "Accepter"));
             // An identifier nobody has: the request fails and says so.
             app.step("tap Ajouter un contact");
@@ -153,7 +158,7 @@ public class ExchangeJobsTest {
         try (AppDriver app = new AppDriver()) {
             String thread = contacts();
             signIn(app);
-            app.step("tap Discussions");
+            app.step("tap Lin");
             app.step("type 1 Bonjour Lin");
             app.step("tap Envoyer");
             app.step("wait 3");
