@@ -658,7 +658,7 @@ public final class ComposeLambda implements Function2 {
                         V.d_2.X(G0.j_2.d, composer, modifier1);
                         C.u0_2 scope = C.u0_2.a;
                         Integer integer = 6;
-                        ((Function3) second1).invoke(scope, composer, integer);
+                        ((d0.b_2) second1).invoke(scope, composer, integer);
                         // Closes the column node; the lambda's children end up inside it.
                         composer.endNode();
                     }
