@@ -10,6 +10,6 @@ public final class e_2 {
     }
 
     /** Stripe's element is not rebuilt: it draws nothing. */
-    public static void w(N.A_2 value, V.p_2 composer, int changed) {
+    public static void w(app.api.ApiHolder value, V.p_2 composer, int changed) {
     }
 }

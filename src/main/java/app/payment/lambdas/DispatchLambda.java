@@ -345,7 +345,7 @@ public final class DispatchLambda implements D9.d_2 {
                 V.p_2 composer = (V.p_2) p1;
                 ((Integer) p2).getClass();
                 int changedFlags = V.d_2.b0(1);
-                N2.e_2.w((N.A_2) target, composer, changedFlags);
+                N2.e_2.w((app.api.ApiHolder) target, composer, changedFlags);
                 return unit;
             }
             case 19: {
