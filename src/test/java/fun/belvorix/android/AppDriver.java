@@ -92,7 +92,7 @@ public final class AppDriver implements AutoCloseable {
     public void settle() throws InterruptedException {
         String last = null;
         int stable = 0;
-        for (int i = 0; i < 200 && (stable < 5 || server.inFlight.get() > 0 || System.nanoTime() - server.getLastReply() < 150_000_000L); i++) {
+        for (int i = 0; i < 200 && (stable < 10 || server.inFlight.get() > 0 || System.nanoTime() - server.getLastReply() < 150_000_000L); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen();
             stable = now.equals(last) ? stable + 1 : 0;
