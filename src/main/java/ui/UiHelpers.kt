@@ -372,7 +372,7 @@ abstract class UiHelpers : HelperContract {
             changed: Int,
             defaults: Int
         ): Any? {
-            // Defaults bit value 2 selects DefaultSavers.auto and ignores the saver argument.
+            // Defaults bit value 2 selects autoSaver() and ignores the saver argument.
             // Otherwise saver must be non-null, or the cast below fails.
             val chosenSaver = if ((defaults and 2) != 0) autoSaver<Any?>() else saver
             val key = composer.compoundKeyHash.toString(36)
