@@ -180,17 +180,19 @@ fun AssistantChat(service: ApiHolder, prompt: String?, onDone: D9.a_2?) {
             }
         }
         LaunchedEffect(lessonSaved.value) { if (lessonSaved.value) { info.value = "Leçon audio créée."; pending.value = null; lessonSaved.value = false } }
+        // Any other proposed action (the audio lesson) is confirmed in a dialog: AddVocabContent's title and summary,
+        // ClearButtonContent's confirm (ClearAndLaunchAction -> cacheFlagUpdater).
         (pending.value as PendingAction?)?.takeIf { it.tool != "propose_vocab_add" }?.let { action ->
-            Column(Modifier.padding(8.dp)) {
-                Text("Action proposée")
-                Text(action.label ?: action.tool.orEmpty())
-                Row {
-                    // ClearButtonContent's confirm: ClearAndLaunchAction -> cacheFlagUpdater (the audio lesson).
+            AlertDialog(
+                onDismissRequest = { pending.value = null },
+                confirmButton = {
                     ClearButtonContent(service, scope as Q9.y_2, language as V.W_2<Any?>, actionError as V.W_2<Any?>, busy as V.W_2<Any?>, lessonSaved as V.W_2<Any?>,
                         actionError as V.W_2<Any?>, action, true).e(currentComposer, 0)
-                    TextButton({ pending.value = null }) { Text("Ignorer") }
-                }
-            }
+                },
+                dismissButton = { S.F0_2.h(D9.a_2 { pending.value = null; p9.x_2.a }, null, false, null, null, null, ComposableCache.cancelAlertButton, currentComposer, 805306368, 510) },
+                title = { AddVocabContent(true, action, 0).e(currentComposer, 0) },
+                text = { AddVocabContent(true, action, 1).e(currentComposer, 0) },
+            )
         }
         if (info.value.isNotEmpty()) Text(info.value)
         (error.value as String?)?.let { Text(it) }
