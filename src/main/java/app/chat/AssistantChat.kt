@@ -14,6 +14,7 @@
 
 package app.chat
 
+import androidx.compose.material3.IconButton
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
@@ -177,6 +178,7 @@ fun AssistantChat(service: ApiHolder, prompt: String?, onDone: D9.a_2?) {
                     item(content = VocabSuggestionPanel(action, scope as V9.c_2, service, language as V.W_2<Any?>, busy as V.W_2<Any?>, actionError as V.W_2<Any?>,
                         info as V.W_2<Any?>, pending as V.W_2<Any?>, 1))
                 }
+                if (loading.value == true) item(content = ChatComposableLambdas.chatContent1)
             }
         }
         LaunchedEffect(lessonSaved.value) { if (lessonSaved.value) { info.value = "Leçon audio créée."; pending.value = null; lessonSaved.value = false } }
@@ -197,7 +199,6 @@ fun AssistantChat(service: ApiHolder, prompt: String?, onDone: D9.a_2?) {
         if (info.value.isNotEmpty()) Text(info.value)
         (error.value as String?)?.let { Text(it) }
         actionError.value?.let { Text(it) }
-        if (loading.value == true) Text("L'assistant écrit…")
         if (listening.value) {
             Text(if (recording.value) "Je vous écoute…" else "Réponse en cours…")
             Button({ voiceJob.value?.cancel(); listening.value = false }) { Text("Arrêter la conversation vocale") }
@@ -210,8 +211,8 @@ fun AssistantChat(service: ApiHolder, prompt: String?, onDone: D9.a_2?) {
             Switch(voice.value == true, { voice.value = it })
         }
         Row {
-            TextField(input.value, { input.value = it }, Modifier.with(LayoutWeightElement(1f, true)), placeholder = { Text("Votre message") })
-            Button({ send() }, enabled = loading.value != true) { Text("Envoyer") }
+            TextField(input.value, { input.value = it }, Modifier.with(LayoutWeightElement(1f, true)), placeholder = { ChatComposableLambdas.questionPlaceholder.invoke() })
+            IconButton({ send() }, enabled = loading.value != true) { ChatComposableLambdas.sendIcon.invoke() }
         }
     }
     (renaming.value as StoredThread?)?.let { thread ->

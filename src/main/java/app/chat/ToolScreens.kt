@@ -76,15 +76,16 @@ fun TranslateScreen(service: ApiHolder, onDone: D9.a_2) {
         TextButton({ onDone.a() }) { Text("Retour") }
         Row {
             TextButton({ NextValueSelector(parts, left as V.b0_2, right as V.b0_2, 0).invoke((left.intValue + 1) % parts.size) }) { Text("De : " + name(left.intValue)) }
-            TextButton({ val l = left.intValue; left.intValue = right.intValue; right.intValue = l }) { Text("⇄ Inverser") }
+            TextButton({ val l = left.intValue; left.intValue = right.intValue; right.intValue = l }) { HistoryComposableLambdas.swapLanguagesIcon.invoke() }
             TextButton({ NextValueSelector(parts, right as V.b0_2, left as V.b0_2, 1).invoke((right.intValue + 1) % parts.size) }) { Text("Vers : " + name(right.intValue)) }
         }
-        TextField(text.value, { text.value = it }, Modifier.fillMaxWidth(), placeholder = { Text("Texte à traduire") })
+        TextField(text.value, { text.value = it }, Modifier.fillMaxWidth(), placeholder = { HistoryComposableLambdas.interpretPlaceholder.invoke() })
         if (parts[left.intValue] == "am") {
-            TextButton({ keyboard.value = !keyboard.value }) { Text(if (keyboard.value) "Masquer le clavier amharique" else "Clavier amharique") }
+            TextButton({ keyboard.value = !keyboard.value }) { Row { HistoryComposableLambdas.interpreterContent.invoke(this) } }
             if (keyboard.value) AmharicKeyboard { text.value = it(text.value) }
         }
-        TextField(context.value, { context.value = it }, Modifier.fillMaxWidth(), placeholder = { Text("Contexte (facultatif)") })
+        TextField(context.value, { context.value = it }, Modifier.fillMaxWidth(), label = { HistoryComposableLambdas.contextLabel.invoke() },
+            placeholder = { HistoryComposableLambdas.contextPlaceholder.invoke() })
         Button({
             busy.value = true
             error.value = null

@@ -8,6 +8,8 @@
  */
 package app.live
 
+import app.chat.ComposableCache
+import app.chat.ChatDialogLambdas
 import app.chat.executeInBackground
 
 import app.chat.loadItem
@@ -152,7 +154,7 @@ object LiveScreen {
                         TextButton({
                             (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("BelvoRix", link))
                             notice.value = "Lien copié"
-                        }) { Text("Copier le lien") }
+                        }) { ChatDialogLambdas.copyLinkIcon.invoke() }
                         TextButton({
                             context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link), null))
                         }) { Text("Partager") }
@@ -183,7 +185,7 @@ object LiveScreen {
                         busy.value = true
                         @Suppress("UNCHECKED_CAST")
                         scope.launch { remoteLookupTask(service, token, input.value, input, scope, detail as MutableState<Job?>, error, notice, busy) }
-                    }, enabled = !busy.value && input.value.isNotBlank()) { Text("Envoyer") }
+                    }, enabled = !busy.value && input.value.isNotBlank()) { ChatDialogLambdas.sessionSendIcon.invoke() }
                 }
                 Button(app.chat.RecordAudioAction(context, permissionAsked, busy as V.W_2, recording as V.W_2, recorder, error as V.W_2, heard as V.W_2, lecture, scope as Q9.y_2,
                     notice as V.W_2, loadError as V.W_2, detail as V.W_2, service, token, loadError as V.W_2, seconds as V.b0_2)::a, enabled = !busy.value) {
@@ -199,7 +201,7 @@ object LiveScreen {
                     executeInBackground(context, Uri.fromFile(file), token, error)
                     if (file.length() > 0) notice.value = "PDF exporté : " + file.name
                 }
-            }) { Text("Exporter en PDF") }
+            }) { Row { ComposableCache.exportPdfButton.invoke(this) } }
         }
     }
 
