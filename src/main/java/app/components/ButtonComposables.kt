@@ -48,6 +48,7 @@ object ButtonComposables {
         else PrimaryButton(text, onClick, modifier, secondary, false, icon, composer, changed, defaults or 16)
     }
 
+    /** Its fifth argument is the busy flag (WordEditorContent's save): the button is greyed while it holds. */
     @JvmStatic
     fun primaryButton(text: String, onClick: () -> Any?, modifier: h0.q_2?, secondary: Boolean, busy: Boolean, icon: Any?,
                       composer: p_2, changed: Int, defaults: Int) = PrimaryButton(text, onClick, modifier, secondary, busy, icon, composer, changed, defaults and 16.inv())

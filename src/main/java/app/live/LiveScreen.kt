@@ -95,7 +95,7 @@ object LiveScreen {
             app.chat.LanguageSetupContent(scope as V9.c_2, service, { s: Any? -> open.value = (s as app.remote.LiveSessionCreated).token }, D9.a_2 { onDone.a() },
                 title.let { it as V.W_2<Any?> }, language as V.b0_2, notice.let { it as V.W_2<Any?> }, busy.let { it as V.W_2<Any?> }, 1).e(currentComposer, 0)
             Text("Avec une invitation")
-            TextField(link.value, { link.value = it }, Modifier.fillMaxWidth(), placeholder = { Text("Lien ou code d'invitation") })
+            TextField(link.value, { link.value = it }, Modifier.fillMaxWidth(), placeholder = { app.chat.SessionDialogLambdas.joinLinkPlaceholder.invoke() })
             Button({ open.value = tokenOf(link.value) }, Modifier.fillMaxWidth(), enabled = link.value.isNotBlank()) { Text("Rejoindre") }
             notice.value?.let { Text(it) }
             if (offline.value) Text("Hors ligne")
