@@ -14,6 +14,7 @@
 
 package app.chat
 
+import androidx.compose.material3.IconButton
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
@@ -177,25 +178,27 @@ fun AssistantChat(service: ApiHolder, prompt: String?, onDone: D9.a_2?) {
                     item(content = VocabSuggestionPanel(action, scope as V9.c_2, service, language as V.W_2<Any?>, busy as V.W_2<Any?>, actionError as V.W_2<Any?>,
                         info as V.W_2<Any?>, pending as V.W_2<Any?>, 1))
                 }
+                if (loading.value == true) item(content = ChatComposableLambdas.chatContent1)
             }
         }
         LaunchedEffect(lessonSaved.value) { if (lessonSaved.value) { info.value = "Leçon audio créée."; pending.value = null; lessonSaved.value = false } }
+        // Any other proposed action (the audio lesson) is confirmed in a dialog: AddVocabContent's title and summary,
+        // ClearButtonContent's confirm (ClearAndLaunchAction -> cacheFlagUpdater).
         (pending.value as PendingAction?)?.takeIf { it.tool != "propose_vocab_add" }?.let { action ->
-            Column(Modifier.padding(8.dp)) {
-                Text("Action proposée")
-                Text(action.label ?: action.tool.orEmpty())
-                Row {
-                    // ClearButtonContent's confirm: ClearAndLaunchAction -> cacheFlagUpdater (the audio lesson).
+            AlertDialog(
+                onDismissRequest = { pending.value = null },
+                confirmButton = {
                     ClearButtonContent(service, scope as Q9.y_2, language as V.W_2<Any?>, actionError as V.W_2<Any?>, busy as V.W_2<Any?>, lessonSaved as V.W_2<Any?>,
                         actionError as V.W_2<Any?>, action, true).e(currentComposer, 0)
-                    TextButton({ pending.value = null }) { Text("Ignorer") }
-                }
-            }
+                },
+                dismissButton = { S.F0_2.h(D9.a_2 { pending.value = null; p9.x_2.a }, null, false, null, null, null, ComposableCache.cancelAlertButton, currentComposer, 805306368, 510) },
+                title = { AddVocabContent(true, action, 0).e(currentComposer, 0) },
+                text = { AddVocabContent(true, action, 1).e(currentComposer, 0) },
+            )
         }
         if (info.value.isNotEmpty()) Text(info.value)
         (error.value as String?)?.let { Text(it) }
         actionError.value?.let { Text(it) }
-        if (loading.value == true) Text("L'assistant écrit…")
         if (listening.value) {
             Text(if (recording.value) "Je vous écoute…" else "Réponse en cours…")
             Button({ voiceJob.value?.cancel(); listening.value = false }) { Text("Arrêter la conversation vocale") }
@@ -208,8 +211,8 @@ fun AssistantChat(service: ApiHolder, prompt: String?, onDone: D9.a_2?) {
             Switch(voice.value == true, { voice.value = it })
         }
         Row {
-            TextField(input.value, { input.value = it }, Modifier.with(LayoutWeightElement(1f, true)), placeholder = { Text("Votre message") })
-            Button({ send() }, enabled = loading.value != true) { Text("Envoyer") }
+            TextField(input.value, { input.value = it }, Modifier.with(LayoutWeightElement(1f, true)), placeholder = { ChatComposableLambdas.questionPlaceholder.invoke() })
+            IconButton({ send() }, enabled = loading.value != true) { ChatComposableLambdas.sendIcon.invoke() }
         }
     }
     (renaming.value as StoredThread?)?.let { thread ->
