@@ -9,13 +9,13 @@
  */
 package app.flow;
 
-import keyboard.DefaultKeyboardController;
-import keyboard.KeyboardController;
+import H0.q0_2;
+import H0.U0_2;
 
-import material.SheetValue;
+import S.g2_2;
 
-import paymentui.Brand;
-import paymentui.ThemeConfig;
+import com.stripe.android.model.CardBrand;
+import com.stripe.android.uicore.ThemeConfig;
 
 import app.ui.compose.ButtonConfig;
 import app.ui.compose.ComposeBaseActivity;
@@ -24,71 +24,70 @@ import app.ui.compose.LabeledElement;
 import app.ui.compose.MethodSelected;
 import app.ui.compose.ScreenState;
 
-import customer.AddPaymentMethodScreen;
-import customer.CustomerScreen;
-import customer.CustomerViewModel;
-import customer.EditScreen;
-import customer.LoadingScreen;
-import customer.SelectScreen;
+import com.stripe.android.customersheet.CustomerSheetViewState.AddPaymentMethod;
+import com.stripe.android.customersheet.CustomerSheetViewState;
+import com.stripe.android.customersheet.CustomerSheetViewModel;
+import com.stripe.android.customersheet.CustomerSheetViewState.UpdatePaymentMethod;
+import com.stripe.android.customersheet.CustomerSheetViewState.Loading;
+import com.stripe.android.customersheet.CustomerSheetViewState.SelectPaymentMethod;
 
-import actions.IndexedAction;
+import com.stripe.android.paymentsheet.ui.IndexedAction;
 import app.playback.ActionHandler;
 import app.playback.EffectController;
 import app.playback.SelectionAction;
 import app.playback.ViewState;
-import backpress.BackCallback;
-import builders.ButtonComposables;
+import androidx.activity.OnBackPressedCallback;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import builtins.SingletonSerializer;
-import builtins.StringDescriptors;
-import collections.Iterables;
-import collections.ListOps;
-import confirmation.CompletionResult;
-import confirmation.CompletionSucceeded;
-import confirmation.ConfirmationState;
-import descriptors.ClassSerialDescriptorBuilder;
-import descriptors.ContextualKind;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.CollectionsKt;
+import com.stripe.android.paymentelement.confirmation.CompletionResult;
+import com.stripe.android.paymentelement.confirmation.CompletionSucceeded;
+import com.stripe.android.paymentelement.confirmation.ConfirmationState;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import app.checkout.DispatchTask;
-import effects.DisposeAction;
-import embedded.EmbeddedCallbacks;
+import app.effect.DisposeCallback;
+import com.stripe.android.paymentelement.embedded.EmbeddedCallbacks;
 import kotlin.NoWhenBranchMatchedException;
-import failures.FlowException;
+import com.stripe.android.view.FlowException;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import geometry.Bounds;
-import input.KeyboardScope;
-import interactions.Interaction;
-import interactions.InteractionLogger;
-import interactions.InteractionType;
-import internal.ObjectRef;
-import jobs.TaskHandle;
+import androidx.compose.ui.geometry.Rect;
+import I.f0_2;
+import com.stripe.android.customersheet.analytics.Interaction;
+import com.stripe.android.customersheet.analytics.InteractionLogger;
+import com.stripe.android.customersheet.analytics.InteractionType;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.serialization.json.JsonElement;
-import jsontree.TreeEncoder;
-import layout.CoordinateBounds;
-import layout.Coordinates;
-import linkevents.LinkEvent;
-import lpm.SupportedMethod;
-import manage.ManageEvent;
-import manage.ManageState;
-import manage.ManageStateUpdate;
-import mandate.MandateBackPressed;
-import options.Option;
-import paymentmodel.PaymentOption;
-import presenters.ButtonPresenter;
-import presenters.ConfirmPresenter;
-import presenters.StateUpdater;
+import kotlinx.serialization.json.JsonEncoder;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import E0.r_2;
+import com.stripe.android.link.LinkEvent;
+import com.stripe.android.lpmfoundations.luxe.SupportedPaymentMethod;
+import com.stripe.android.paymentelement.embedded.manage.ManageEvent;
+import com.stripe.android.paymentelement.embedded.manage.ManageState;
+import com.stripe.android.paymentelement.embedded.manage.ManageStateUpdate;
+import com.stripe.android.paymentsheet.paymentdatacollection.bacs.MandateBackPressed;
+import com.stripe.android.uicore.elements.Option;
+import com.stripe.android.paymentsheet.model.PaymentOption;
+import G7.o_2;
+import com.stripe.android.paymentelement.confirmation.ConfirmPresenter;
+import com.stripe.android.paymentelement.embedded.manage.StateUpdater;
 import app.audio.MicRecorder;
 import androidx.compose.runtime.DisposableEffectScope;
-import scrolling.BoundsHolder;
-import selection.SelectionState;
-import semantics.SemanticsProps;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.layout.BoundsHolder;
+import com.stripe.android.paymentsheet.model.SelectionState;
+import N0.s_2;
+import N0.j_2;
 import kotlinx.serialization.PolymorphicSerializer;
-import status.SignUpState;
+import com.stripe.android.link.ui.signup.SignUpState;
 import kotlin.Unit;
-import styling.StyleSpec;
-import webauth.ErrorController;
+import com.stripe.android.uicore.StyleSpec;
+import com.stripe.android.view.ErrorController;
 
 import android.graphics.Bitmap;
 import android.widget.ImageView;
@@ -177,9 +176,9 @@ public final class SignUpCallbacks implements Function1 {
             return unit;
          }
          case 1: {
-            Coordinates coordinates = (Coordinates) p;
+            r_2 coordinates = (r_2) p;
             E9.j_2.f("it", coordinates);
-            Bounds bounds = CoordinateBounds.boundsOf(coordinates);
+            Rect bounds = LayoutCoordinatesKt.boundsInWindow(coordinates);
             ((BoundsHolder) target).bounds = bounds;
             return unit;
          }
@@ -199,21 +198,21 @@ public final class SignUpCallbacks implements Function1 {
          case 4: {
             ScreenState state = (ScreenState) p;
             E9.j_2.f("state", state);
-            ButtonPresenter presenter = (ButtonPresenter) target;
+            o_2 presenter = (o_2) target;
             // A locked form disables the button, while processing and completed come straight from
             // the screen state.
             return new ButtonConfig(!presenter.formConfig.locked, state.processing, state.completed, new DispatchTask(5, presenter));
          }
          case 5: {
             E9.j_2.f("it", (List) p);
-            PaymentOption method = (PaymentOption) ListOps.firstOrNull((List) p);
+            PaymentOption method = (PaymentOption) CollectionsKt.firstOrNull((List) p);
             // An empty list gives null from firstOrNull, so the selection falls back to the
             // captured default option.
             return method == null ? ((SelectionState) target).defaultOption : method;
          }
          case 6: {
             int classFlags = PaymentAuthWebViewActivity.O;
-            E9.j_2.f("$this$addCallback", (BackCallback) p);
+            E9.j_2.f("$this$addCallback", (OnBackPressedCallback) p);
             PaymentAuthWebViewActivity activity = (PaymentAuthWebViewActivity) target;
             // Back first walks the web view's history. The activity's own u() is reached only when
             // there is no earlier page.
@@ -226,7 +225,7 @@ public final class SignUpCallbacks implements Function1 {
          }
          case 7: {
             int classFlags = BacsMandateConfirmationActivity.M;
-            E9.j_2.f("$this$addCallback", (BackCallback) p);
+            E9.j_2.f("$this$addCallback", (OnBackPressedCallback) p);
             ((BacsMandateConfirmationActivity) target).u().handle(MandateBackPressed.INSTANCE);
             return unit;
          }
@@ -240,51 +239,51 @@ public final class SignUpCallbacks implements Function1 {
             return unit;
          }
          case 9: {
-            SupportedMethod lpm = (SupportedMethod) p;
+            SupportedPaymentMethod lpm = (SupportedPaymentMethod) p;
             E9.j_2.f("selectedLpm", lpm);
-            // Only the method's code goes into the action, not the whole SupportedMethod.
+            // Only the method's code goes into the action, not the whole SupportedPaymentMethod.
             MethodSelected action = new MethodSelected(lpm.code);
             ((FormActionHandler) target).handle(action);
             return unit;
          }
          case 10: {
-            E9.j_2.f("$this$addCallback", (BackCallback) p);
+            E9.j_2.f("$this$addCallback", (OnBackPressedCallback) p);
             ((ComposeBaseActivity) target).createTheme().handleBack();
             return unit;
          }
          case 11: {
-            E9.j_2.f("$this$semantics", (SemanticsReceiver) p);
+            E9.j_2.f("$this$semantics", (j_2) p);
             // The accessibility label is the element's label text.
-            SemanticsProps.setLabel((SemanticsReceiver) p, ((LabeledElement) target).label.text);
+            s_2.h((j_2) p, ((LabeledElement) target).label.text);
             return unit;
          }
          case 12: {
-            E9.j_2.f("$this$KeyboardActions", (KeyboardScope) p);
-            KeyboardController onDone = (KeyboardController) target;
+            E9.j_2.f("$this$KeyboardActions", (f0_2) p);
+            U0_2 onDone = (U0_2) target;
             // The captured controller may be null. In that case the keyboard action does nothing.
             if (onDone != null) {
-               ((DefaultKeyboardController) onDone).hide();
+               ((q0_2) onDone).a();
             }
             return unit;
          }
          case 13: {
-            SheetValue state = (SheetValue) p;
+            g2_2 state = (g2_2) p;
             E9.j_2.f("it", state);
             // Only a change to Hidden is inspected, so every other sheet value returns true.
-            if (state == SheetValue.Hidden) {
+            if (state == g2_2.Hidden) {
                int classFlags = CustomerSheetActivity.N;
-               CustomerViewModel vm = ((CustomerSheetActivity) target).v();
-               CustomerScreen selection = (CustomerScreen) vm.currentScreen.flow.currentValue();
+               CustomerSheetViewModel vm = ((CustomerSheetActivity) target).v();
+               CustomerSheetViewState selection = (CustomerSheetViewState) vm.currentScreen.flow.currentValue();
                // Select, Loading and Edit screens leave the result true. A screen outside these
                // four types throws NoWhenBranchMatchedException.
-               if (!(selection instanceof SelectScreen) && !(selection instanceof LoadingScreen) && !(selection instanceof EditScreen)) {
-                  if (!(selection instanceof AddPaymentMethodScreen)) {
+               if (!(selection instanceof SelectPaymentMethod) && !(selection instanceof Loading) && !(selection instanceof UpdatePaymentMethod)) {
+                  if (!(selection instanceof AddPaymentMethod)) {
                      throw new NoWhenBranchMatchedException();
                   }
-                  AddPaymentMethodScreen sel = (AddPaymentMethodScreen) selection;
+                  AddPaymentMethod sel = (AddPaymentMethod) selection;
                   StyleSpec defaultStyle = ThemeConfig.defaultStyle;
                   // The result becomes false only for us_bank_account with bank account data
-                  // present. In that case every AddPaymentMethodScreen in the screens list is
+                  // present. In that case every AddPaymentMethod in the screens list is
                   // replaced by a copy with the fixed arguments shown, and other screens are kept
                   // as they are.
                   if (sel.paymentMethodCode.equals("us_bank_account") && sel.bankAccountData != null) {
@@ -298,10 +297,10 @@ public final class SignUpCallbacks implements Function1 {
                         // The new list is presized from the old one, with 10 used when the size is
                         // unknown. A fresh list is built on every retry, so a lost compare-and-set
                         // never leaves a half-built list published.
-                        out = new ArrayList(Iterables.collectionSizeOrDefault(oldList, 10));
+                        out = new ArrayList(CollectionsKt.collectionSizeOrDefault(oldList, 10));
                         for (Object item : oldList) {
-                           if (item instanceof AddPaymentMethodScreen) {
-                              item = AddPaymentMethodScreen.copy((AddPaymentMethodScreen) item, null, null, null, null, null, false, false, null, null, false, null, null, false, true, null, 917503);
+                           if (item instanceof AddPaymentMethod) {
+                              item = AddPaymentMethod.copy((AddPaymentMethod) item, null, null, null, null, null, false, false, null, null, false, null, null, false, true, null, 917503);
                            }
                            out.add(item);
                         }
@@ -313,9 +312,9 @@ public final class SignUpCallbacks implements Function1 {
             return result;
          }
          case 14: {
-            Brand card = (Brand) p;
+            CardBrand card = (CardBrand) p;
             E9.j_2.f("brand", card);
-            InteractionLogger logger = ((CustomerViewModel) target).logger;
+            InteractionLogger logger = ((CustomerSheetViewModel) target).logger;
             InteractionType event = InteractionType.Edit;
             // Each brand choice is logged as an Edit interaction that carries the brand.
             Interaction interaction = new Interaction(event, card);
@@ -326,7 +325,7 @@ public final class SignUpCallbacks implements Function1 {
             E9.j_2.f("$this$DisposableEffect", (DisposableEffectScope) p);
             // The effect registers nothing on entry. It only returns the dispose action, built
             // with kind 7 around the controller, which runs when the effect leaves.
-            DisposeAction release = new DisposeAction(7, (EffectController) target);
+            DisposeCallback release = new DisposeCallback(7, (EffectController) target);
             return release;
          }
          case 16: {
@@ -336,7 +335,7 @@ public final class SignUpCallbacks implements Function1 {
             return unit;
          }
          case 17: {
-            ((TaskHandle) target).complete();
+            ((CompletableJob) target).complete();
             return unit;
          }
          case 18: {
@@ -345,14 +344,14 @@ public final class SignUpCallbacks implements Function1 {
             // The descriptor always has two elements: a string "type" and a contextual "value"
             // named after the polymorphic base, for example "kotlinx.serialization.Polymorphic<" +
             // a.c() + ">".
-            ClassSerialDescriptorBuilder.a(descBuilder, "type", StringDescriptors.DESCRIPTOR);
-            SerialDescriptor valueDesc = ButtonComposables.buildDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicSerializer) target).a.c() + ">", ContextualKind.INSTANCE, new SerialDescriptor[0]);
-            ClassSerialDescriptorBuilder.a(descBuilder, "value", valueDesc);
-            List annotations = ((PolymorphicSerializer) target).b;
+            descBuilder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+            SerialDescriptor valueDesc = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicSerializer) target).getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], builder -> unit);
+            descBuilder.element("value", valueDesc, CollectionsKt.emptyList(), false);
+            List annotations = ((PolymorphicSerializer) target).getDescriptor().getAnnotations();
             E9.j_2.f("<set-?>", annotations);
             // The serializer's b list is assigned to the builder as is, not merged with earlier
             // entries.
-            descBuilder.b = annotations;
+            descBuilder.setAnnotations(annotations);
             return unit;
          }
          case 19: {
@@ -364,37 +363,35 @@ public final class SignUpCallbacks implements Function1 {
             // This formats one element as a name, a colon and the element descriptor's b(). For
             // example, idx 1 gives f[1] + ": " + g[1].b(). An index outside f or g throws
             // ArrayIndexOutOfBoundsException.
-            target = ((SerialDescriptorImpl) target).f[idx] + ": " + ((SerialDescriptorImpl) target).g[idx].b();
+            target = ((SerialDescriptorImpl) target).getElementName(idx) + ": " + ((SerialDescriptorImpl) target).getElementDescriptor(idx).getSerialName();
             return target;
          }
          case 21: {
             ClassSerialDescriptorBuilder descBuilder2 = (ClassSerialDescriptorBuilder) p;
             E9.j_2.f("$this$buildSerialDescriptor", descBuilder2);
-            List annotations2 = (List) ((SingletonSerializer) target).annotations;
+            List annotations2 = (List) ((ObjectSerializer) target).getDescriptor().getAnnotations();
             E9.j_2.f("<set-?>", annotations2);
-            descBuilder2.b = annotations2;
+            descBuilder2.setAnnotations(annotations2);
             return unit;
          }
          case 22: {
             int idx2 = ((Integer) p).intValue();
             // This is the same format as kind 20, but the name comes from e and the descriptor
             // from k(idx2).
-            target = ((PluginGeneratedSerialDescriptor) target).e[idx2] + ": " + ((PluginGeneratedSerialDescriptor) target).k(idx2).b();
+            target = ((PluginGeneratedSerialDescriptor) target).getElementName(idx2) + ": " + ((PluginGeneratedSerialDescriptor) target).getElementDescriptor(idx2).getSerialName();
             return target;
          }
          case 23: {
             JsonElement node = (JsonElement) p;
             E9.j_2.f("node", node);
-            TreeEncoder visitor = (TreeEncoder) target;
-            // The node is written under the most recent tag, so visitor.tags must hold at least
-            // one entry when this runs.
-            visitor.putNode(node, (String) ListOps.last(visitor.tags));
+            JsonEncoder visitor = (JsonEncoder) target;
+            visitor.encodeJsonElement(node);
             return unit;
          }
          case 24: {
             JsonElement element = (JsonElement) p;
             E9.j_2.f("it", element);
-            ((ObjectRef) target).element = element;
+            ((Ref.ObjectRef) target).element = element;
             return unit;
          }
          case 25: {
@@ -420,12 +417,12 @@ public final class SignUpCallbacks implements Function1 {
             E9.j_2.f("$this$DisposableEffect", (DisposableEffectScope) p);
             // As in kind 15, nothing runs on entry, and releasing the recorder is left to the
             // returned dispose action, built with kind 15.
-            DisposeAction releaseCb = new DisposeAction(15, (MicRecorder) target);
+            DisposeCallback releaseCb = new DisposeCallback(15, (MicRecorder) target);
             return releaseCb;
          }
          case 28: {
             int classFlags = ManageActivity.P_2;
-            E9.j_2.f("$this$addCallback", (BackCallback) p);
+            E9.j_2.f("$this$addCallback", (OnBackPressedCallback) p);
             ManageActivity activity2 = (ManageActivity) target;
             // Back presses are dropped while the manage state is processing. Otherwise they are
             // sent as a BACK event.

@@ -3,4 +3,9 @@ package G7;
 
 public class o_2 {
     public Q7.a0_2 a;
+    public FormConfig formConfig;
+
+    public static final class FormConfig {
+        public boolean locked;
+    }
 }

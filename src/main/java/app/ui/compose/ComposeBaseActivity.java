@@ -1,6 +1,6 @@
 /*
  * Base activity for Compose screens. Subclasses supply a theme. onCreate enables edge-to-edge and
- * launches a SignUpCallbacks coroutine in the lifecycle scope unless isDeferred is set, and finish
+ * adds a SignUpCallbacks back callback (the theme handles back) unless isDeferred is set, and finish
  * runs a helper after the activity finishes.
  */
 package app.ui.compose;
@@ -21,7 +21,7 @@ public abstract class ComposeBaseActivity extends androidx.activity.ComponentAct
             return;
         }
         androidx.activity.EdgeToEdge.enable(this);
-        Q9.A_2.s(androidx.lifecycle.g0_2.h(this), null, new SignUpCallbacks(10, this), 3);
+        androidx.activity.OnBackPressedDispatcherKt.addCallback(getOnBackPressedDispatcher(), this, true, new SignUpCallbacks(10, this));
     }
 
     @Override

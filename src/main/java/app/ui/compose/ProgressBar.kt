@@ -30,6 +30,9 @@ class ScreenState(@JvmField val controller: Controller, private val onBack: () -
     }
 
     fun handleBackPressed() = onBack()
+
+    @JvmField var processing = false
+    @JvmField var completed = false
 }
 
 object ProgressBar {

@@ -60,8 +60,15 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.D_
         return composition;
     }
 
+    private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher();
+
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
     @Override
     public void onBackPressed() {
+        if (backDispatcher.handle()) return;
         if (composition != null && composition.onBack()) return;
         super.onBackPressed();
     }

@@ -14,6 +14,11 @@ public final class SignupViewModel extends androidx.lifecycle.ViewModel {
     public final o6.Z_2 accountManager;
     public final com.stripe.android.link.analytics.AnalyticsReporter reporter;
     public final G5.b_2 logger;
+    public final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow errorState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final com.stripe.android.uicore.utils.FlowField emailController = new com.stripe.android.uicore.utils.FlowField(null);
+    public final com.stripe.android.uicore.utils.FlowField phoneController = new com.stripe.android.uicore.utils.FlowField(null);
+    public final com.stripe.android.uicore.utils.FlowField countryController = new com.stripe.android.uicore.utils.FlowField(null);
 
     public SignupViewModel(SignUpInput initialInput, SignupMode mode, Boolean prefill, com.stripe.android.link.LinkConfig config,
             o6.Z_2 accountManager, com.stripe.android.link.analytics.AnalyticsReporter reporter, G5.b_2 logger) {

@@ -5,7 +5,7 @@ public class CustomerSheetActivity {
 
     public static int N;
 
-    public Object v() {
+    public CustomerSheetViewModel v() {
         throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }

@@ -2,4 +2,10 @@
 package com.stripe.android.paymentelement.embedded.manage;
 
 public class ManageScreenInteractor {
+    public final com.stripe.android.uicore.utils.FlowField screenState = new com.stripe.android.uicore.utils.FlowField(new ManageState(false));
+    public final java.util.List<ManageEvent> events = new java.util.ArrayList<>();
+
+    public void handle(ManageEvent event) {
+        events.add(event);
+    }
 }

@@ -5,7 +5,7 @@ public class BacsMandateConfirmationActivity {
 
     public static int M;
 
-    public Object u() {
+    public BacsMandateConfirmationViewModel u() {
         throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
 }

@@ -1,0 +1,6 @@
+/* What a screen's disposable effect releases when it leaves. */
+package app.playback;
+
+public interface EffectController {
+    void release();
+}

@@ -1,0 +1,6 @@
+/* Stands in for Stripe's class of this name (Stripe is not rebuilt): only the members the app calls. */
+package com.stripe.android.customersheet.analytics;
+
+public interface InteractionLogger {
+    void log(Interaction interaction);
+}

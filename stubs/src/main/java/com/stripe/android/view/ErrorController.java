@@ -1,0 +1,9 @@
+/* Stands in for Stripe's class of this name (Stripe is not rebuilt): only the members the app calls. */
+package com.stripe.android.view;
+
+public class ErrorController {
+    public FlowException error;
+
+    public void refresh() {
+    }
+}

@@ -1,0 +1,8 @@
+/* Stands in for Stripe's class of this name (Stripe is not rebuilt): only the members the app calls. */
+package com.stripe.android.view;
+
+public class FlowException extends Exception {
+    public FlowException(String message) {
+        super(message);
+    }
+}
