@@ -66,8 +66,15 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.D_
         return composition;
     }
 
+    private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher();
+
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return backDispatcher;
+    }
+
     @Override
     public void onBackPressed() {
+        if (backDispatcher.handle()) return;
         if (composition != null && composition.onBack()) return;
         if (onBackPressedDispatcher.onBackPressed()) return;
         super.onBackPressed();
