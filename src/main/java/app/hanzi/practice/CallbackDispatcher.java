@@ -9,88 +9,88 @@
  */
 package app.hanzi.practice;
 
-import actions.IndexedAction;
+import com.stripe.android.uicore.elements.IndexedAction;
 
-import activity.BackCallback;
+import androidx.activity.OnBackPressedCallback;
 
-import address.DecodePhotoCoroutine;
-import address.Document;
-import address.QueryCoroutine;
-import address.ScreenContent;
-import address.SelectionViewModel;
+import com.stripe.android.paymentsheet.addresselement.AutocompleteViewModel;
+import com.stripe.android.paymentsheet.addresselement.CheckboxJob;
+import com.stripe.android.paymentsheet.addresselement.AutocompleteQueryJob;
+import com.stripe.android.paymentsheet.addresselement.ScreenContent;
+import com.stripe.android.paymentsheet.addresselement.InputAddressViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 
 import app.drawing.StringConcat;
 
-import app.sources.ui.Lists;
+import kotlin.collections.CollectionsKt;
 
-import app.ui.phone.AddressFormController;
-import app.ui.phone.AddressFormState;
-import app.ui.phone.AddressInputMode;
-import app.ui.phone.ArgumentBuilder;
-import app.ui.phone.CheckboxField;
-import app.ui.phone.CodeField;
-import app.ui.phone.ConsentState;
-import app.ui.phone.EditEvent;
-import app.ui.phone.Field;
-import app.ui.phone.FieldError;
-import app.ui.phone.IconSpec;
-import app.ui.phone.InitialEvent;
-import app.ui.phone.InputController;
-import app.ui.phone.ItemContent;
+import com.stripe.android.uicore.elements.AddressFormController;
+import com.stripe.android.uicore.elements.AddressFormState;
+import com.stripe.android.uicore.elements.AddressInputMode;
+import com.stripe.android.paymentsheet.addresselement.ArgumentBuilder;
+import com.stripe.android.uicore.elements.CheckboxField;
+import com.stripe.android.uicore.elements.CodeField;
+import com.stripe.android.uicore.elements.ConsentState;
+import com.stripe.android.uicore.elements.EditEvent;
+import com.stripe.android.uicore.elements.Field;
+import com.stripe.android.uicore.elements.FieldError;
+import com.stripe.android.uicore.elements.IconSpec;
+import com.stripe.android.uicore.elements.InitialEvent;
+import com.stripe.android.uicore.elements.InputController;
+import com.stripe.android.uicore.elements.ItemContent;
 import app.ui.phone.MapSource;
-import app.ui.phone.SimpleField;
-import app.ui.phone.SourceItem;
-import app.ui.phone.SourceList;
-import app.ui.phone.TextContent;
-import app.ui.phone.TextInputController;
-import app.ui.phone.WrappedItem;
+import com.stripe.android.uicore.elements.SimpleField;
+import com.stripe.android.uicore.elements.SourceItem;
+import com.stripe.android.uicore.elements.SourceList;
+import com.stripe.android.uicore.elements.TextContent;
+import com.stripe.android.uicore.elements.TextInputController;
+import com.stripe.android.uicore.elements.WrappedItem;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.BaseCollection;
-import collections.BaseMap;
-import collections.DefaultDispatcher;
-import collections.EmptyEntries;
-import collections.Iterables;
-import collections.ListOps;
-import collections.Maps;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import q9.v_2;
+import q9.u_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import com.stripe.android.link.LinkActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 import androidx.compose.runtime.MutableFloatState;
 
-import confirmation.StatusHandler;
-import confirmation.StatusListener;
+import com.stripe.android.payments.core.StatusHandler;
+import com.stripe.android.payments.core.StatusListener;
 
 import kotlinx.coroutines.BuildersKt;
 
-import elements.FieldElement;
-import elements.InputElement;
-import elements.PrefixMatcher;
+import com.stripe.android.uicore.elements.FieldElement;
+import com.stripe.android.uicore.elements.InputElement;
+import com.stripe.android.uicore.elements.PrefixMatcher;
 
-import embedded.EmbeddingConfig;
+import com.stripe.android.payments.core.EmbeddingConfig;
 
-import embedding.EmbeddingBridge;
+import javax.inject.Provider;
 
-import errors.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.runtime.MutableState;
 
-import forms.PhotoStatus;
+import com.stripe.android.uicore.forms.FormFieldEntry;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.LayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import grouping.GroupedFields;
+import com.stripe.android.uicore.elements.GroupedFields;
 
-import hosts.PaymentHost;
-import hosts.PrefixEntry;
+import com.stripe.android.payments.core.PaymentHost;
+import com.stripe.android.uicore.elements.PrefixEntry;
 
-import app.ui.IconsLibrary;
+import com.stripe.android.link.LinkActivityViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -105,39 +105,39 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import launcher.HostLauncher;
-import launcher.ImportRequest;
+import com.stripe.android.payments.core.HostLauncher;
+import com.stripe.android.payments.core.ImportRequest;
 
-import launchers.LauncherConfig;
-import launchers.LauncherHost;
+import com.stripe.android.payments.core.LauncherConfig;
+import com.stripe.android.payments.core.LauncherHost;
 
-import link.BackAction;
-import link.KeyTermSerializer;
-import link.LinkNavigator;
+import com.stripe.android.link.BackAction;
+import com.stripe.android.paymentelement.embedded.manage.ManageNavigator;
+import com.stripe.android.link.LinkActivityViewModel;
 
-import material.Scope;
+import N.t1_2;
 
-import modes.ConditionalInputMode;
+import com.stripe.android.uicore.elements.ConditionalInputMode;
 
-import app.sources.ui.UiHelpers;
+import androidx.navigation.compose.NavGraphBuilderKt;
 
-import navigation.GraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
-import payments.PaymentIntentStatus;
+import com.stripe.android.payments.core.PaymentIntentStatus;
 
-import registry.ResultRegistryOwner;
+import androidx.activity.result.ActivityResultRegistryOwner;
 
-import results.SheetResult;
+import com.stripe.android.paymentsheet.PaymentSheetResult;
 
-import sources.StatusSource;
+import com.stripe.android.payments.core.StatusSource;
 
-import strings.StringOps;
+import kotlin.text.StringsKt;
 
-import styles.Dimens;
+import androidx.navigation.NamedNavArgumentKt;
 
-import tasks.PendingTask;
+import com.stripe.android.payments.core.PendingTask;
 
-import units.Dimension;
+import androidx.compose.ui.unit.Dp;
 
 public final class CallbackDispatcher implements Function1 {
     /**
@@ -181,26 +181,26 @@ public final class CallbackDispatcher implements Function1 {
                 // Back-press handler: if the captured activity's navigator F is set, it sends a
                 // BackAction built from a lookup on the navigator's current navigation, and with
                 // no navigator nothing happens.
-                BackCallback backCallback = (BackCallback) obj;
+                OnBackPressedCallback backCallback = (OnBackPressedCallback) obj;
                 int activityFlags = LinkActivity.I;
                 E9.j_2.f("$this$addCallback", backCallback);
-                LinkNavigator navigator = ((LinkActivity) target).F;
+                LinkActivityViewModel navigator = ((LinkActivity) target).F;
                 if (navigator != null) {
-                    navigator.handle(new BackAction(IconsLibrary.lookup(navigator.navigation)));
+                    navigator.handle(new BackAction(LinkActivityViewModel.currentScreen(navigator.navigation)));
                 }
                 return unit;
             case 3:
-                E9.j_2.f("it", (Scope) obj);
+                E9.j_2.f("it", (t1_2) obj);
                 // Returns the value held in the navigator's current state; the Scope argument is
                 // only null-checked.
-                return ((LinkNavigator) target).state.getValue().value;
+                return ((LinkActivityViewModel) target).state.getValue().value;
             case 4:
                 // Pairs the captured element's identifier with the incoming entry in a one-item
                 // list, the same shape that cases 7, 17, 18, 20 and 21 return.
-                PhotoStatus photoStatus = (PhotoStatus) obj;
+                FormFieldEntry photoStatus = (FormFieldEntry) obj;
                 E9.j_2.f("entry", photoStatus);
                 Field field2 = ((FieldElement) target).identifier;
-                return Lists.listOf(new Pair(field2, photoStatus));
+                return CollectionsKt.listOf(new Pair(field2, photoStatus));
             case 5:
                 // Returns the value of the first entry whose prefix the typed text starts with, or
                 // null when no entry matches; with entries ("12","A") then ("1","B") and the text
@@ -212,13 +212,13 @@ public final class CallbackDispatcher implements Function1 {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (StringOps.startsWith(str, ((PrefixEntry) next).prefix, false)) {
+                    if (StringsKt.startsWith(str, ((PrefixEntry) next).prefix, false)) {
                         matches.add(next);
                     }
                 }
                 // Sizes the value list from the match list, then maps every match to its value,
                 // keeping the entry order.
-                ArrayList mapped = new ArrayList(Iterables.sizeOrDefault(matches, 10));
+                ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(matches, 10));
                 int size = matches.size();
                 while (i < size) {
                     Object match = matches.get(i);
@@ -226,18 +226,18 @@ public final class CallbackDispatcher implements Function1 {
                     mapped.add(((PrefixEntry) match).value);
                 }
                 // Only the first mapped value is used, so an earlier entry wins over a later one.
-                return (String) ListOps.firstOrNull(mapped);
+                return (String) CollectionsKt.firstOrNull(mapped);
             case 6:
                 // Only checks that the sheet result is non-null and returns Unit.
-                SheetResult sheetResult = (SheetResult) obj;
+                PaymentSheetResult sheetResult = (PaymentSheetResult) obj;
                 E9.j_2.f("result", sheetResult);
-                boolean isSheetResult = sheetResult instanceof SheetResult;
+                boolean isSheetResult = sheetResult instanceof PaymentSheetResult;
                 return unit;
             case 7:
-                PhotoStatus photoStatus2 = (PhotoStatus) obj;
+                FormFieldEntry photoStatus2 = (FormFieldEntry) obj;
                 E9.j_2.f("it", photoStatus2);
                 Field field3 = ((InputElement) target).identifier;
-                return Lists.listOf(new Pair(field3, photoStatus2));
+                return CollectionsKt.listOf(new Pair(field3, photoStatus2));
             case 8:
                 // Creates a HostLauncher for the given host; the captured request is only
                 // null-checked.
@@ -253,11 +253,11 @@ public final class CallbackDispatcher implements Function1 {
                 // Renders one element for a collection's string form and prints "(this
                 // Collection)" when the element is the collection itself, so a collection that
                 // contains itself does not recurse without end.
-                return obj == ((BaseCollection) target) ? "(this Collection)" : java.lang.String.valueOf(obj);
+                return obj == ((AbstractCollection) target) ? "(this Collection)" : java.lang.String.valueOf(obj);
             case 11:
                 Map.Entry entry = (Map.Entry) obj;
                 E9.j_2.f("it", entry);
-                BaseMap self = (BaseMap) target;
+                AbstractMap self = (AbstractMap) target;
                 // Formats a map entry as key=value and replaces a key or value that is the map
                 // itself with "(this Map)"; an entry 1 -> self yields "1=(this Map)".
                 StringBuilder builder = new StringBuilder();
@@ -278,14 +278,14 @@ public final class CallbackDispatcher implements Function1 {
                 E9.j_2.f("host", paymentHost2);
                 // Builds the launcher host from the configured registry owner when one is set, and
                 // from the payment host otherwise.
-                ResultRegistryOwner registryOwner = ((LauncherConfig) target).registryOwner;
+                ActivityResultRegistryOwner registryOwner = ((LauncherConfig) target).registryOwner;
                 return registryOwner == null ? new LauncherHost(paymentHost2) : new LauncherHost(registryOwner);
             case 13:
                 PaymentHost paymentHost3 = (PaymentHost) obj;
                 E9.j_2.f("host", paymentHost3);
                 // Makes the same choice as case 12, but reads the registry owner from the
                 // embedding config fetched through the bridge each time the callback runs.
-                ResultRegistryOwner registryOwner2 = ((EmbeddingConfig) ((EmbeddingBridge) target).get()).registryOwner;
+                ActivityResultRegistryOwner registryOwner2 = ((EmbeddingConfig) ((Provider) target).get()).registryOwner;
                 return registryOwner2 == null ? new HostLauncher(paymentHost3) : new HostLauncher(registryOwner2);
             case 14:
                 String str2 = (String) obj;
@@ -299,7 +299,7 @@ public final class CallbackDispatcher implements Function1 {
                 GroupedFields fieldGroups = formState.fieldGroups;
                 Iterable items = str2 != null ? (List) ((LinkedHashMap) fieldGroups.byKey).get(str2) : (ArrayList) fieldGroups.all;
                 if (items == null) {
-                    items = DefaultDispatcher.EMPTY;
+                    items = v_2.a;
                 }
                 Iterator it2 = items.iterator();
                 while (it2.hasNext()) {
@@ -340,20 +340,20 @@ public final class CallbackDispatcher implements Function1 {
                 // Merges the current field values with the event's values, letting event values
                 // win on shared keys, and rebuilds the form state only when the values or the
                 // resolved input mode changed.
-                Map entryMap = Maps.toMap((Iterable) controller.entries.flow.getValue());
-                Map rawValues = new LinkedHashMap(Maps.mapCapacity(entryMap.size()));
+                Map entryMap = MapsKt.toMap((Iterable) controller.entries.flow.getValue());
+                Map rawValues = new LinkedHashMap(MapsKt.mapCapacity(entryMap.size()));
                 Iterator it3 = entryMap.entrySet().iterator();
                 while (it3.hasNext()) {
                     Map.Entry entry2 = (Map.Entry) it3.next();
-                    rawValues.put(entry2.getKey(), ((PhotoStatus) entry2.getValue()).value);
+                    rawValues.put(entry2.getKey(), ((FormFieldEntry) entry2.getValue()).value);
                 }
-                Map eventValues = mapSource.getValues();
-                LinkedHashMap mergedValues = Maps.plus(rawValues, eventValues == null ? EmptyEntries.EMPTY : eventValues);
+                Map eventValues = mapSource.map();
+                LinkedHashMap mergedValues = (LinkedHashMap) MapsKt.plus(rawValues, eventValues == null ? u_2.a : eventValues);
                 // An initial event leaves the edited flag as it is, an edit event sets it and
                 // nothing here clears it again, and any other event type throws.
                 if (!(mapSource instanceof InitialEvent)) {
                     if (!(mapSource instanceof EditEvent)) {
-                        throw new UnexpectedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     controller.edited = true;
                 }
@@ -370,7 +370,7 @@ public final class CallbackDispatcher implements Function1 {
                         controller.countryController.onValueChange(str3);
                     }
                     AddressFormState newState = controller.buildState(mergedValues, controller.resolveInputMode(controller.edited, mergedValues));
-                    MutableState stateFlow = controller.stateFlow;
+                    T9.a0_2 stateFlow = controller.stateFlow;
                     stateFlow.getClass();
                     // Publishes the rebuilt state through the controller's state holder.
                     stateFlow.updateState(null, newState);
@@ -385,74 +385,74 @@ public final class CallbackDispatcher implements Function1 {
                 Field field4 = ((CheckboxField) target).identifier;
                 // Stores the checkbox as the text "true" or "false" and passes the same boolean as
                 // the second flag.
-                PhotoStatus photoStatus3 = new PhotoStatus(String.valueOf(checked), checked);
-                return Lists.listOf(new Pair(field4, photoStatus3));
+                FormFieldEntry photoStatus3 = new FormFieldEntry(String.valueOf(checked), checked);
+                return CollectionsKt.listOf(new Pair(field4, photoStatus3));
             case 18:
                 String str4 = (String) obj;
                 E9.j_2.f("it", str4);
                 Field field5 = ((CodeField) target).identifier;
                 // Flags the code by whether it is exactly six characters long, so "12345" gives
                 // false and "123456" gives true.
-                PhotoStatus photoStatus4 = new PhotoStatus(str4, str4.length() == 6);
-                return Lists.listOf(new Pair(field5, photoStatus4));
+                FormFieldEntry photoStatus4 = new FormFieldEntry(str4, str4.length() == 6);
+                return CollectionsKt.listOf(new Pair(field5, photoStatus4));
             case 19:
                 // Finishes the captured task whatever the throwable is, including null.
                 Throwable error = (Throwable) obj;
                 ((PendingTask) target).finish();
                 return unit;
             case 20:
-                PhotoStatus photoStatus5 = (PhotoStatus) obj;
+                FormFieldEntry photoStatus5 = (FormFieldEntry) obj;
                 E9.j_2.f("formFieldEntry", photoStatus5);
                 Field field6 = ((SimpleField) target).identifier;
-                return Lists.listOf(new Pair(field6, photoStatus5));
+                return CollectionsKt.listOf(new Pair(field6, photoStatus5));
             case 21:
-                PhotoStatus photoStatus6 = (PhotoStatus) obj;
+                FormFieldEntry photoStatus6 = (FormFieldEntry) obj;
                 E9.j_2.f("formFieldEntry", photoStatus6);
                 Field field7 = ((SourceList) target).getIdentifier();
-                return Lists.listOf(new Pair(field7, photoStatus6));
+                return CollectionsKt.listOf(new Pair(field7, photoStatus6));
             case 22:
-                GraphBuilder graphBuilder = (GraphBuilder) obj;
+                NavGraphBuilder graphBuilder = (NavGraphBuilder) obj;
                 E9.j_2.f("$this$NavHost", graphBuilder);
                 // Registers two destinations on the navigation graph, the address input screen and
                 // an autocomplete screen that takes a country argument, each drawn by a
                 // ScreenContent for the activity with variant 0 or 1.
                 AddressElementActivity addressElementActivity = (AddressElementActivity) target;
                 ScreenContent inputContent = new ScreenContent(addressElementActivity, 0);
-                UiHelpers.enqueueFormRequest(graphBuilder, "InputAddress", null, new d0.b_2(538748256, inputContent, true), 254);
+                NavGraphBuilderKt.composable(graphBuilder, "InputAddress", null, new d0.b_2(538748256, inputContent, true), 254);
                 ArgumentBuilder argumentBuilder = new ArgumentBuilder(24);
                 // Declares the country route argument, which matches the {country} placeholder in
                 // the route string below.
-                List arguments = Lists.listOf(Dimens.argument("country", argumentBuilder));
+                List arguments = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("country", argumentBuilder));
                 ScreenContent autocompleteContent = new ScreenContent(addressElementActivity, 1);
-                UiHelpers.enqueueFormRequest(graphBuilder, "Autocomplete?country={country}", arguments, new d0.b_2(501268297, autocompleteContent, true), 252);
+                NavGraphBuilderKt.composable(graphBuilder, "Autocomplete?country={country}", arguments, new d0.b_2(501268297, autocompleteContent, true), 252);
                 return unit;
             case 23:
                 String str5 = (String) obj;
                 E9.j_2.f("it", str5);
-                DecodePhotoCoroutine decodePhotoCoroutine = (DecodePhotoCoroutine) target;
+                AutocompleteViewModel decodePhotoCoroutine = (AutocompleteViewModel) target;
                 // Starts a QueryCoroutine for the given text in the view model's scope; launch
                 // returns at once without waiting for the coroutine to finish.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(decodePhotoCoroutine), null, new QueryCoroutine(decodePhotoCoroutine, str5, null), 3);
+                Q9.A_2.s(ViewModelKt.getViewModelScope(decodePhotoCoroutine), null, new AutocompleteQueryJob(decodePhotoCoroutine, str5, null), 3);
                 return unit;
             case 24:
                 boolean selected = ((Boolean) obj).booleanValue();
-                SelectionViewModel selectionViewModel = (SelectionViewModel) target;
+                InputAddressViewModel selectionViewModel = (InputAddressViewModel) target;
                 // Follows the same pattern with the selection flag, launching a Document coroutine
                 // on the selection view model.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(selectionViewModel), null, new Document(selectionViewModel, selected, null), 3);
+                Q9.A_2.s(ViewModelKt.getViewModelScope(selectionViewModel), null, new CheckboxJob(selectionViewModel, selected, null), 3);
                 return unit;
             case 25:
-                LayerScope layerScope = (LayerScope) obj;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 E9.j_2.f("$this$graphicsLayer", layerScope);
                 // Converts the stored dimension to pixels by multiplying it by the density, so 8
                 // at density 2.5 gives a translation of 20.
-                float offset = ((Dimension) ((V.W_2) target).getValue()).value;
+                float offset = ((Dp) ((V.W_2) target).getValue()).getValue();
                 layerScope.setTranslation(layerScope.density.getDensity() * offset);
                 return unit;
             default:
                 // Any caseId outside 0 to 25 forwards the screen to the captured two-argument
                 // function, with true as the second argument.
-                KeyTermSerializer screen = (KeyTermSerializer) obj;
+                ManageNavigator.Screen screen = (ManageNavigator.Screen) obj;
                 E9.j_2.f("screen", screen);
                 ((Function2) target).invoke(screen, Boolean.TRUE);
                 return unit;

@@ -3,7 +3,7 @@ package com.stripe.android.link;
 
 public class LinkActivity {
 
-    public Object F;
+    public LinkActivityViewModel F;
 
     public static int I;
 }
