@@ -14,15 +14,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.sources.ui.Lists;
-import app.ui.autofill.PhoneNumberFieldDefaults;
+import kotlin.collections.CollectionsKt;
+import com.stripe.android.uicore.elements.PhoneNumberFieldDefaults;
 import app.checkout.flow.ComposeLambda;
-import app.ui.content.ContentLambda;
-import app.ui.focus.FocusHandler;
-import app.ui.form.TextFields;
+import com.stripe.android.uicore.elements.ContentLambda;
+import com.stripe.android.uicore.elements.FocusHandler;
+import com.stripe.android.uicore.elements.TextFields;
 import app.hsk.MultiLambda;
-import app.ui.references.OnValueChangeReference;
-import app.ui.style.TextStyleProvider;
+import com.stripe.android.uicore.elements.OnValueChangeReference;
+import com.stripe.android.uicore.elements.TextStyleProvider;
 
 public final class PhoneNumberFieldContent implements Function2 {
     public final Function2 $autofillHandler;
@@ -106,7 +106,7 @@ public final class PhoneNumberFieldContent implements Function2 {
             h0.q_2 composed = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.relocation.a_2.a(androidx.compose.foundation.layout.c_2.e(bringOffset, 1.0F), bringIntoViewRequester), keyboardOptions);
             // A one-entry list holding i0.i_2.PhoneNumberNational, passed with a second
             // onValueChange reference to PhoneNumberFieldDefaults.autofill.
-            List keyboardTypes = Lists.listOf(i0.i_2.PhoneNumberNational);
+            List keyboardTypes = CollectionsKt.listOf(i0.i_2.PhoneNumberNational);
             composer.V(135325504);
             PhoneNumberState phoneNumberState2 = this.$textState;
             boolean changed2 = composer.i(phoneNumberState2);
