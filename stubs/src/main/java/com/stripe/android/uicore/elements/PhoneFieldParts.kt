@@ -33,9 +33,10 @@ class FocusHandler(private val focusManager: m0.h_2, private val kind: Int) : Fu
 
 /** A bound reference to the one-string method [name] of [owner] on [receiver]. */
 class OnValueChangeReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, private val kind: Int) :
-    E9.h_2(arity, receiver, owner, name, signature, flags), Function1<String, Unit> {
-    override fun invoke(value: String) {
+    E9.h_2(arity, receiver, owner, name, signature, flags), Function1<String, Any?> {
+    override fun invoke(value: String): Any? {
         (owner as kotlin.jvm.internal.ClassReference).jClass.getMethod(name, String::class.java).invoke(b, value)
+        return Unit
     }
 }
 
