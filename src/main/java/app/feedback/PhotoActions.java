@@ -15,11 +15,11 @@ import app.chat.MessageItem;
 
 import importer.UriImportCoroutine;
 
-import states.StateUtils;
+import app.sources.ui.Lists;
 
 import kotlin.jvm.functions.Function1;
 
-import N.A_2;
+import app.api.ApiHolder;
 
 import V.W_2;
 
@@ -40,7 +40,7 @@ public final class PhotoActions implements Function1 {
     public final Object scope;
 
     /**
-     * An A_2 for kind 0, a D9.d_2 for kind 1, and a Context for kind 2.
+     * An ApiHolder for kind 0, a D9.d_2 for kind 1, and a Context for kind 2.
      */
     public final Object owner;
 
@@ -55,7 +55,7 @@ public final class PhotoActions implements Function1 {
      */
     public final Object fourthValue;
 
-    public PhotoActions(A_2 owner, W_2 state, W_2 firstValue, W_2 secondValue, W_2 thirdValue, W_2 fourthValue, V9.c_2 scope) {
+    public PhotoActions(ApiHolder owner, W_2 state, W_2 firstValue, W_2 secondValue, W_2 thirdValue, W_2 fourthValue, V9.c_2 scope) {
         this.kind = 0;
         this.state = state;
         this.scope = scope;
@@ -89,7 +89,7 @@ public final class PhotoActions implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 Bitmap bitmap = (Bitmap) obj;
@@ -97,7 +97,7 @@ public final class PhotoActions implements Function1 {
                 // state is cleared in the same call, before the upload coroutine is launched with
                 // the bitmap and four more states.
                 this.state.setValue(null);
-                Q9.A_2.s((V9.c_2) this.scope, null, new PhotoUploader((A_2) this.owner, bitmap, (W_2) this.firstValue, (W_2) this.secondValue, (W_2) this.thirdValue, (W_2) this.fourthValue, null), 3);
+                Q9.A_2.s((V9.c_2) this.scope, null, (s, c) -> new PhotoUploader((ApiHolder) this.owner, bitmap, (W_2) this.firstValue, (W_2) this.secondValue, (W_2) this.thirdValue, (W_2) this.fourthValue).upload((kotlin.coroutines.Continuation) c), 3);
                 return x_2.a;
             }
             case 1: {
@@ -119,7 +119,7 @@ public final class PhotoActions implements Function1 {
                     W_2 loadingState = this.state;
                     // The flag is raised before the launch, and the import coroutine receives the
                     // same state object together with the URI and context.
-                    StateUtils.setFlag(loadingState, true);
+                    Lists.setFlag(loadingState, true);
                     Q9.A_2.s((V9.c_2) this.scope, null, new UriImportCoroutine((D9.e_2) this.firstValue, (String) this.secondValue, (Function1) this.thirdValue, (Function1) this.fourthValue, (Context) this.owner, uri, loadingState, null), 3);
                 }
                 return x_2.a;

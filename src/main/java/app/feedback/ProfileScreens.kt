@@ -1,6 +1,6 @@
 /*
  * The profile tab and its routes, put together from the profile's pieces: the photo (pick through
- * ReminderActions kind 0 and PhotoLoader, the crop dialog CropLayout/CropContent, PhotoUploader, PhotoDeleter,
+ * ReminderActions kind 0 and PhotoLoader, the crop dialog CropLayout/CropContent, PhotoActions kind 0 with PhotoUploader, PhotoDeleter,
  * ProfilePhotoRefresher, shown by ComposeHelpers.ImageLabel),
  * the subscription (AccountFetcher, PaymentCheckoutLauncher, PaymentStatusPoller), the settings
  * (SettingsActionHandler, FeedbackPanelContent's business row, language menu and logout/delete rows,
@@ -124,13 +124,10 @@ private fun PhotoPanel(service: ApiHolder) {
     error.value?.let { Text(it) }
     val zoom = state(1f)
     val offset = state(n0.c_2(0L))
+    // The crop dialog (CropLayout around CropContent): pinch and drag up to 4x, then CropResultJob crops the square shown
+    // and PhotoActions kind 0 closes the dialog and uploads it (PhotoUploader).
+    val onCropped = remember { PhotoActions(service, picked, status, message, error, photo, scope as V9.c_2) }
     val source = picked.value ?: return
-    // The crop dialog (CropLayout around CropContent): pinch and drag up to 4x, then CropResultJob crops the square shown.
-    val onCropped = { cropped: Any? ->
-        picked.value = null
-        scope.launch { PhotoUploader(service, cropped as Bitmap, status, message, error, photo).upload() }
-        Unit
-    }
     androidx.compose.ui.window.Dialog({ picked.value = null }) {
         CropLayout(source, 4f, zoom, offset, minOf(source.width, source.height).toFloat(), { picked.value = null; Unit }, onCropped, 1)
             .invoke(currentComposer, 0)
