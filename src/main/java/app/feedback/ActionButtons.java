@@ -8,36 +8,23 @@
  */
 package app.feedback;
 
-import app.callbacks.StateCallback;
+import app.chat.StateCallback;
 import app.chat.StringResources2;
-import app.core.Done;
+import kotlin.Unit;
 import app.fidel.StringResources;
-import app.flags.Flags;
-import app.font.FontWeights;
-import app.function.Callback;
-import app.function.Callback3;
-import app.graphics.ColorUtils;
-import app.graphics.FlatBrush;
+import app.sources.ui.Lists;
+import kotlin.jvm.functions.Function3;
 import app.hsk.ToggleCallback;
 import app.importer.ImportPanelLambdas;
-import app.labels.LabelGroups;
-import app.layout.TextGroups;
-import app.runtime.VectorPath;
-import app.silk.SilkPanels;
-import app.support.ExtraIcons;
+import app.components.ButtonComposables;
 import app.theme.SilkTheme;
 import app.theme.SilkColors;
-import app.ui.IconButtons;
 import S.L1_2;
-import app.units.UiValues;
 import app.util.ErrorUtils;
-import app.vector.IconBuilder;
-import app.vector.VectorDefaults;
-import app.vector.VectorIcon;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-public final class ActionButtons implements Callback3 {
+public final class ActionButtons implements Function3 {
     /** Selects which button label or panel content {@link #invoke} renders. */
     public final int kind;
     /**
@@ -62,7 +49,7 @@ public final class ActionButtons implements Callback3 {
         String copyLinkLabel = "Copier le lien";
         V.P composerEmpty = V.l.a;
         h0.n_2 modifierCompanion = h0.n_2.a;
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         V.W_2 captured = this.state;
         switch (this.kind) {
             // Send button content. While busy, an 18-size spinner and a 4-wide spacer come before
@@ -79,7 +66,7 @@ public final class ActionButtons implements Callback3 {
                         C.b_2.b(composer, a_2.j(modifierCompanion, 4));
                     }
                     composer.endReplaceGroup();
-                    S.q2_2.b(LabelGroups.label(composer, ((Boolean) captured.getValue()).booleanValue() ? -863753776 : -863753199, ((Boolean) captured.getValue()).booleanValue() ? "Envoi\u2026" : "Envoyer", composer, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S.q2_2.b(V0.s_2.k(composer, ((Boolean) captured.getValue()).booleanValue() ? -863753776 : -863753199, ((Boolean) captured.getValue()).booleanValue() ? "Envoi\u2026" : "Envoyer", composer, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,9 +78,9 @@ public final class ActionButtons implements Callback3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    S.w0_2.a(ErrorUtils.copyIcon(), ((Boolean) captured.getValue()).booleanValue() ? LabelGroups.label(composer, -331995061, "Copi\u00e9", composer, false) : LabelGroups.label(composer, -331994516, "Copier", composer, false), c_2.o(modifierCompanion, 14), 0L, composer, 384, 8);
+                    S.w0_2.a(ErrorUtils.copyIcon(), ((Boolean) captured.getValue()).booleanValue() ? V0.s_2.k(composer, -331995061, "Copi\u00e9", composer, false) : V0.s_2.k(composer, -331994516, "Copier", composer, false), c_2.o(modifierCompanion, 14), 0L, composer, 384, 8);
                     C.b_2.b(composer, c_2.s(modifierCompanion, 4));
-                    S.q2_2.b(((Boolean) captured.getValue()).booleanValue() ? TextGroups.text(composer, -331989301, "Copi\u00e9", composer, false) : TextGroups.text(composer, -331988756, "Copier", composer, false), null, 0L, UiValues.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(((Boolean) captured.getValue()).booleanValue() ? V0.s_2.k(composer, -331989301, "Copi\u00e9", composer, false) : V0.s_2.k(composer, -331988756, "Copier", composer, false), null, 0L, E2.a_2.Z(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -113,7 +100,7 @@ public final class ActionButtons implements Callback3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    IconButtons.iconButton((Callback) remembered, null, false, null, StringResources2.topBarAction, composer, 196614, 30);
+                    S.F0_2.e((D9.a_2) remembered, null, false, null, StringResources2.topBarAction, composer, 196614, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,7 +119,7 @@ public final class ActionButtons implements Callback3 {
                     if (booleanValue) {
                         label = "Copié";
                     }
-                    S.q2_2.b(((Boolean) captured.getValue()).booleanValue() ? TextGroups.text(composer, 423967531, "Copi\u00e9", composer, false) : TextGroups.text(composer, 423968084, label, composer, false), null, 0L, UiValues.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(((Boolean) captured.getValue()).booleanValue() ? V0.s_2.k(composer, 423967531, "Copi\u00e9", composer, false) : V0.s_2.k(composer, 423968084, label, composer, false), null, 0L, E2.a_2.Z(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -145,69 +132,69 @@ public final class ActionButtons implements Callback3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    if (Flags.isSet(captured)) {
+                    if (Lists.getFlag(captured)) {
                         composer.startReplaceGroup(1647439365);
                         L1_2.a(c_2.o(modifierCompanion, 16), ((SilkColors) composer.consume(SilkTheme.LocalColors)).accent, 2, 0L, 0, composer, 390, 24);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1647663340);
-                        VectorIcon addPhotoIcon = UiValues.addPhotoIcon;
+                        u0.f_2 addPhotoIcon = ActionButtonSingletons.addPhotoIcon;
                         // The add-photo icon is built on first use and cached afterwards
                         if (addPhotoIcon == null) {
-                            IconBuilder builder = new IconBuilder("Filled.AddAPhoto", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = VectorDefaults.defaultFillType;
-                            FlatBrush fill = new FlatBrush(ColorUtils.black);
-                            VectorPath path = new VectorPath(2);
+                            u0.e_2 builder = new u0.e_2("Filled.AddAPhoto", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            int fillType = u0.G_2.a;
+                            o0.U_2 fill = new o0.U_2(o0.v_2.b);
+                            V.i0_2 path = new V.i0_2(2);
                             path.moveTo(3.0f, 4.0f);
-                            path.verticalTo(1.0f);
-                            path.horizontalBy(2.0f);
-                            path.verticalBy(3.0f);
-                            path.horizontalBy(3.0f);
-                            path.verticalBy(2.0f);
-                            path.horizontalTo(5.0f);
-                            path.verticalBy(3.0f);
-                            path.horizontalTo(3.0f);
-                            path.verticalTo(6.0f);
-                            path.horizontalTo(0.0f);
-                            path.verticalTo(4.0f);
-                            path.horizontalTo(3.0f);
+                            path.verticalLineTo(1.0f);
+                            path.horizontalLineToRelative(2.0f);
+                            path.verticalLineToRelative(3.0f);
+                            path.horizontalLineToRelative(3.0f);
+                            path.verticalLineToRelative(2.0f);
+                            path.horizontalLineTo(5.0f);
+                            path.verticalLineToRelative(3.0f);
+                            path.horizontalLineTo(3.0f);
+                            path.verticalLineTo(6.0f);
+                            path.horizontalLineTo(0.0f);
+                            path.verticalLineTo(4.0f);
+                            path.horizontalLineTo(3.0f);
                             path.close();
                             path.moveTo(6.0f, 10.0f);
-                            path.verticalTo(7.0f);
-                            path.horizontalBy(3.0f);
-                            path.verticalTo(4.0f);
-                            path.horizontalBy(7.0f);
-                            path.lineBy(1.83f, 2.0f);
-                            path.horizontalTo(21.0f);
-                            path.curveBy(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
-                            path.verticalBy(12.0f);
-                            path.curveBy(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
-                            path.horizontalTo(5.0f);
-                            path.curveBy(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-                            path.verticalTo(10.0f);
-                            path.horizontalTo(6.0f);
+                            path.verticalLineTo(7.0f);
+                            path.horizontalLineToRelative(3.0f);
+                            path.verticalLineTo(4.0f);
+                            path.horizontalLineToRelative(7.0f);
+                            path.lineToRelative(1.83f, 2.0f);
+                            path.horizontalLineTo(21.0f);
+                            path.curveToRelative(1.1f, 0.0f, 2.0f, 0.9f, 2.0f, 2.0f);
+                            path.verticalLineToRelative(12.0f);
+                            path.curveToRelative(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+                            path.horizontalLineTo(5.0f);
+                            path.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                            path.verticalLineTo(10.0f);
+                            path.horizontalLineTo(6.0f);
                             path.close();
                             path.moveTo(13.0f, 19.0f);
-                            path.curveBy(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
-                            path.smoothCurveBy(-2.24f, -5.0f, -5.0f, -5.0f);
-                            path.smoothCurveBy(-5.0f, 2.24f, -5.0f, 5.0f);
-                            path.smoothCurveTo(10.24f, 19.0f, 13.0f, 19.0f);
+                            path.curveToRelative(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
+                            path.reflectiveCurveToRelative(-2.24f, -5.0f, -5.0f, -5.0f);
+                            path.reflectiveCurveToRelative(-5.0f, 2.24f, -5.0f, 5.0f);
+                            path.reflectiveCurveTo(10.24f, 19.0f, 13.0f, 19.0f);
                             path.close();
                             path.moveTo(9.8f, 14.0f);
-                            path.curveBy(0.0f, 1.77f, 1.43f, 3.2f, 3.2f, 3.2f);
-                            path.smoothCurveBy(3.2f, -1.43f, 3.2f, -3.2f);
-                            path.smoothCurveBy(-1.43f, -3.2f, -3.2f, -3.2f);
-                            path.smoothCurveTo(9.8f, 12.23f, 9.8f, 14.0f);
+                            path.curveToRelative(0.0f, 1.77f, 1.43f, 3.2f, 3.2f, 3.2f);
+                            path.reflectiveCurveToRelative(3.2f, -1.43f, 3.2f, -3.2f);
+                            path.reflectiveCurveToRelative(-1.43f, -3.2f, -3.2f, -3.2f);
+                            path.reflectiveCurveTo(9.8f, 12.23f, 9.8f, 14.0f);
                             path.close();
-                            IconBuilder.addPath(builder, path.nodes, 0, fill);
-                            addPhotoIcon = builder.build();
-                            UiValues.addPhotoIcon = addPhotoIcon;
+                            u0.e_2.a(builder, path.a, 0, fill);
+                            addPhotoIcon = builder.b();
+                            ActionButtonSingletons.addPhotoIcon = addPhotoIcon;
                         }
                         S.w0_2.a(addPhotoIcon, null, c_2.o(modifierCompanion, 16), 0L, composer, 432, 8);
                         composer.endReplaceGroup();
                     }
                     C.b_2.b(composer, c_2.s(modifierCompanion, 8));
-                    S.q2_2.b(TextGroups.text(composer, ((Boolean) captured.getValue()).booleanValue() ? -223937416 : -223936407, ((Boolean) captured.getValue()).booleanValue() ? "Lecture de la photo\u2026" : "Photo", composer, false), null, 0L, UiValues.sp(14), FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    S.q2_2.b(V0.s_2.k(composer, ((Boolean) captured.getValue()).booleanValue() ? -223937416 : -223936407, ((Boolean) captured.getValue()).booleanValue() ? "Lecture de la photo\u2026" : "Photo", composer, false), null, 0L, E2.a_2.Z(14), U0.t_2.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -223,7 +210,7 @@ public final class ActionButtons implements Callback3 {
                     if (booleanValue) {
                         label = "Réduire";
                     }
-                    S.q2_2.b(LabelGroups.label(composer, ((Boolean) captured.getValue()).booleanValue() ? -1812879506 : -1812878892, label, composer, false), null, 0L, UiValues.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(V0.s_2.k(composer, ((Boolean) captured.getValue()).booleanValue() ? -1812879506 : -1812878892, label, composer, false), null, 0L, E2.a_2.Z(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -241,7 +228,7 @@ public final class ActionButtons implements Callback3 {
                         message = StringResources.localizeComposable("Analyse enregistr\u00e9e.", composer);
                     }
                     composer.endReplaceGroup();
-                    S.q2_2.b(message, null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).subtle, UiValues.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    S.q2_2.b(message, null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).subtle, E2.a_2.Z(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -252,7 +239,7 @@ public final class ActionButtons implements Callback3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    S.q2_2.b(LabelGroups.label(composer, ((Boolean) captured.getValue()).booleanValue() ? 1711891001 : 1711891734, ((Boolean) captured.getValue()).booleanValue() ? "Traduction\u2026" : "Traduire", composer, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    S.q2_2.b(V0.s_2.k(composer, ((Boolean) captured.getValue()).booleanValue() ? 1711891001 : 1711891734, ((Boolean) captured.getValue()).booleanValue() ? "Traduction\u2026" : "Traduire", composer, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -268,7 +255,7 @@ public final class ActionButtons implements Callback3 {
                     if (message == null) {
                         message = "";
                     }
-                    S.q2_2.b(message, null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).secondaryText, UiValues.sp(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    S.q2_2.b(message, null, ((SilkColors) composer.consume(SilkTheme.LocalColors)).secondaryText, E2.a_2.Z(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -280,7 +267,7 @@ public final class ActionButtons implements Callback3 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int intValue = ((Number) changed).intValue();
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    SilkPanels.panel(null, 14, 0.0f, d0.g_2.b(1450187723, new ActionButtons(captured, 8), composer), composer, 3120, 5);
+                    ButtonComposables.SilkPanel(null, 14, 0.0f, d0.g_2.b(1450187723, new ActionButtons(captured, 8), composer), composer, 3120, 5);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -296,7 +283,7 @@ public final class ActionButtons implements Callback3 {
                     if (booleanValue) {
                         label = collapseLabel;
                     }
-                    S.q2_2.b(LabelGroups.label(composer, ((Boolean) captured.getValue()).booleanValue() ? -274870550 : -274869941, label, composer, false), null, 0L, UiValues.sp(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    S.q2_2.b(V0.s_2.k(composer, ((Boolean) captured.getValue()).booleanValue() ? -274870550 : -274869941, label, composer, false), null, 0L, E2.a_2.Z(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -315,7 +302,7 @@ public final class ActionButtons implements Callback3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    IconButtons.iconButton((Callback) remembered, null, false, null, ImportPanelLambdas.topBarAction, composer, 196614, 30);
+                    S.F0_2.e((D9.a_2) remembered, null, false, null, ImportPanelLambdas.topBarAction, composer, 196614, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -330,15 +317,15 @@ public final class ActionButtons implements Callback3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     if (((Boolean) captured.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-1024770430);
-                        L1_2.a(c_2.o(modifierCompanion, 14), ColorUtils.white, 2, 0L, 0, composer, 438, 24);
+                        L1_2.a(c_2.o(modifierCompanion, 14), o0.v_2.f, 2, 0L, 0, composer, 438, 24);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1024465700);
-                        S.w0_2.a(ExtraIcons.animate(), null, c_2.o(modifierCompanion, 16), 0L, composer, 432, 8);
+                        S.w0_2.a(u0.f_2.named("Animation"), null, c_2.o(modifierCompanion, 16), 0L, composer, 432, 8);
                         composer.endReplaceGroup();
                     }
                     C.b_2.b(composer, c_2.s(modifierCompanion, 6));
-                    S.q2_2.b(TextGroups.text(composer, ((Boolean) captured.getValue()).booleanValue() ? -1418511074 : -1418510374, ((Boolean) captured.getValue()).booleanValue() ? "Animation\u2026" : "Animer", composer, false), null, 0L, UiValues.sp(13), FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    S.q2_2.b(V0.s_2.k(composer, ((Boolean) captured.getValue()).booleanValue() ? -1418511074 : -1418510374, ((Boolean) captured.getValue()).booleanValue() ? "Animation\u2026" : "Animer", composer, false), null, 0L, E2.a_2.Z(13), U0.t_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 } else {
                     composer.skipToGroupEnd();
                 }

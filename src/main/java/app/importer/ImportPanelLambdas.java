@@ -24,5 +24,11 @@ public abstract class ImportPanelLambdas {
 
     public static final ComposableLambda originalTextLabelLambda = new d0.b_2(1656655701, SourceDialogSlots.originalTextLabel, false);
 
+    /** The profile top bar's icon-button content (ActionButtons kind 11). */
+    public static final ComposableLambda topBarAction = new d0.b_2(1031795120, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        S.w0_2.a(u0.f_2.named("Settings"), app.fidel.StringResources.get("Réglages", (V.p_2) composer), null, 0L, (V.p_2) composer, 0, 12);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
     public static final ComposableLambda cancelLambda = new d0.b_2(234909377, WordPanelSlots.cancelButton, false);
 }

@@ -1,4 +1,4 @@
-/* Stand-in for PathBuilder (R8 short name V.i0_2): records the path's commands in a, in order. */
+/* Stand-in for PathBuilder (R8 short name V.i0_2): records the path's commands in a, in order; the real names hand on to the short ones. */
 package V;
 
 import java.util.ArrayList;
@@ -24,4 +24,14 @@ public final class i0_2 {
     public void k(float a1, float b1, float dx, float dy) { add(a1, b1, dx, dy); }
     public void m(float y) { add(y); }
     public void n(float dy) { add(dy); }
+    public void moveTo(float x, float y) { i(x, y); }
+    public void close() { b(); }
+    public void curveToRelative(float a1, float b1, float a2, float b2, float dx, float dy) { d(a1, b1, a2, b2, dx, dy); }
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { add(x1, y1, x2, y2); }
+    public void reflectiveCurveToRelative(float a1, float b1, float dx, float dy) { k(a1, b1, dx, dy); }
+    public void horizontalLineTo(float x) { e(x); }
+    public void horizontalLineToRelative(float dx) { f(dx); }
+    public void lineToRelative(float dx, float dy) { h(dx, dy); }
+    public void verticalLineTo(float y) { m(y); }
+    public void verticalLineToRelative(float dy) { n(dy); }
 }
