@@ -12,21 +12,17 @@ import S.L1_2;
 
 import androidx.compose.runtime.Composer;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function2;
 
-import app.flow.FlowCallback;
-import app.chat.ChatLambda;
+import app.flow.StateAction;
+import app.chat.StateCallback;
 import app.chat.ChatDialogLambdas;
 import app.card.CardLambdas;
 import app.exchange.GroupDialogLambdas;
 import app.sources.ui.Lists;
 
-import core.UnitValue;
-import graphics.IconImage;
+import kotlin.Unit;
 import app.ui.IconsLibrary;
-import style.Dimens;
-import textutil.TextGroups;
 import app.theme.SilkTheme;
 import app.theme.SilkColors;
 
@@ -64,10 +60,10 @@ public final class DictationControlsLambda implements Function2 {
                     // Nothing is compared here, so the callback is built once and keeps the first
                     // b it captured.
                     if (it == V.l.a) {
-                        it = new FlowCallback(this.b, 19);
+                        it = new StateAction(this.b, 19);
                         $composer.updateRememberedValue(it);
                     }
-                    Callback onClick = (Callback) it;
+                    D9.a_2 onClick = (D9.a_2) it;
                     $composer.endReplaceGroup();
                     // The button is enabled only while c is false.
                     F0_2.h(onClick, null, !((Boolean) this.c.getValue()).booleanValue(), null, null, null, LoadException.confirmLabel, $composer, 805306374, 506);
@@ -85,7 +81,7 @@ public final class DictationControlsLambda implements Function2 {
                         $composer.startReplaceGroup(1574053889);
                         // While dictation is active, the stop icon is shown; otherwise the mic
                         // icon.
-                        IconImage painter = ((Boolean) this.c.getValue()).booleanValue() ? IconsLibrary.stopIcon() : Dimens.micIcon();
+                        u0.f_2 painter = ((Boolean) this.c.getValue()).booleanValue() ? IconsLibrary.stopIcon() : u0.f_2.named("Mic");
                         int groupKey;
                         String label;
                         if ((Boolean) this.c.getValue()) {
@@ -97,7 +93,7 @@ public final class DictationControlsLambda implements Function2 {
                         }
                         // A separate group key for each label keeps the two description strings in
                         // distinct slots.
-                        String contentDescription = TextGroups.groupString($composer, groupKey, label, $composer, false);
+                        String contentDescription = V0.s_2.k($composer, groupKey, label, $composer, false);
                         long tint;
                         // The active state uses the palette's error color and the idle state its
                         // primary color, each read in its own group.
@@ -130,10 +126,10 @@ public final class DictationControlsLambda implements Function2 {
                     $composer.startReplaceGroup(797369275);
                     Object it_2 = $composer.rememberedValue();
                     if (it_2 == V.l.a) {
-                        it_2 = new FlowCallback(this.b, 25);
+                        it_2 = new StateAction(this.b, 25);
                         $composer.updateRememberedValue(it_2);
                     }
-                    Callback onClick2 = (Callback) it_2;
+                    D9.a_2 onClick2 = (D9.a_2) it_2;
                     $composer.endReplaceGroup();
                     F0_2.h(onClick2, null, !((Boolean) this.c.getValue()).booleanValue(), null, null, null, ChatDialogLambdas.actionLabel, $composer, 805306374, 506);
                     break;
@@ -146,10 +142,10 @@ public final class DictationControlsLambda implements Function2 {
                     $composer.startReplaceGroup(-2105833606);
                     Object it_3 = $composer.rememberedValue();
                     if (it_3 == V.l.a) {
-                        it_3 = new ChatLambda(this.b, 18);
+                        it_3 = new StateCallback(this.b, 18);
                         $composer.updateRememberedValue(it_3);
                     }
-                    Callback onClick3 = (Callback) it_3;
+                    D9.a_2 onClick3 = (D9.a_2) it_3;
                     $composer.endReplaceGroup();
                     // Variants 3 and 4 decide enablement through Lists.isChecked instead of
                     // reading c directly.
@@ -164,10 +160,10 @@ public final class DictationControlsLambda implements Function2 {
                     $composer.startReplaceGroup(-2105969192);
                     Object it_4 = $composer.rememberedValue();
                     if (it_4 == V.l.a) {
-                        it_4 = new ChatLambda(this.b, 19);
+                        it_4 = new StateCallback(this.b, 19);
                         $composer.updateRememberedValue(it_4);
                     }
-                    Callback onClick4 = (Callback) it_4;
+                    D9.a_2 onClick4 = (D9.a_2) it_4;
                     $composer.endReplaceGroup();
                     F0_2.h(onClick4, null, !Lists.isChecked(this.c), null, null, null, GroupDialogLambdas.secondaryLabel, $composer, 805306374, 506);
                     break;
@@ -180,10 +176,10 @@ public final class DictationControlsLambda implements Function2 {
                     $composer.startReplaceGroup(-1519799539);
                     Object it_5 = $composer.rememberedValue();
                     if (it_5 == V.l.a) {
-                        it_5 = new ChatLambda(this.b, 22);
+                        it_5 = new StateCallback(this.b, 22);
                         $composer.updateRememberedValue(it_5);
                     }
-                    Callback onClick5 = (Callback) it_5;
+                    D9.a_2 onClick5 = (D9.a_2) it_5;
                     $composer.endReplaceGroup();
                     // Same pattern as variant 2, but the callback is a ChatLambda and the label is
                     // the card label.
@@ -195,6 +191,6 @@ public final class DictationControlsLambda implements Function2 {
                 }
         }
         // Every path, including a skipped one, returns Unit.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.drawing.RowWeights;
 import app.drawing.TextFallbacks;
 import app.chat.ChatComposableLambdas;
 import app.action.LaunchAction;
-import app.flow.FlowCallback;
+import app.flow.StateAction;
 import app.fidel.StringResources;
 import app.sources.ui.SettingsHelpers;
 import app.ui.TopBarActionLambda;
@@ -240,7 +240,7 @@ public final class ReminderScreenLambda implements Function3 {
                         // the first dialogState it captured.
                         if (it_5 == empty) {
                             V.W_2 dialog = dialogState;
-                            it_5 = new FlowCallback(dialog, 16);
+                            it_5 = new StateAction(dialog, 16);
                             $composer.updateRememberedValue(it_5);
                         }
                         Callback onRowClick = (Callback) it_5;
