@@ -28,12 +28,6 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.D_
     private p_2 composition;
     private final Map<Integer, Consumer<ActivityResult>> pending = new HashMap<>();
     private int nextRequestCode = 0x7100;
-    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher();
-
-    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
-        return onBackPressedDispatcher;
-    }
-
     /** Starts the composition of content in this activity (androidx.activity.compose.setContent). */
     public void startComposition(Function2 content) {
         if (composition != null) composition.dispose();
@@ -76,7 +70,6 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.D_
     public void onBackPressed() {
         if (backDispatcher.handle()) return;
         if (composition != null && composition.onBack()) return;
-        if (onBackPressedDispatcher.onBackPressed()) return;
         super.onBackPressed();
     }
 
