@@ -131,4 +131,14 @@ object ComposeHelpers {
         view.contentDescription = text
         composer.emit(view, Modifier.size(width.dp))
     }
+
+    /** The elements, each checked when [selected] holds it; [current]'s in bold. */
+    @JvmStatic fun ElementList(selected: Set<*>, enabled: Boolean, elements: List<*>, current: app.ui.phone.StoredThread, modifier: h0.q_2, composer: p_2, changed: Int) =
+        Column(modifier) {
+            for (element in elements) androidx.compose.foundation.layout.Row {
+                androidx.compose.material3.Checkbox(element in selected, null, enabled = enabled)
+                Text(if (element is app.ui.phone.StoredThread) element.label else element.toString(),
+                    fontWeight = if (element == current) androidx.compose.ui.text.font.FontWeight.Bold else null)
+            }
+        }
 }

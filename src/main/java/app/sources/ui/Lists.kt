@@ -7,6 +7,7 @@ package app.sources.ui
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.api.ApiHolder
@@ -55,4 +56,14 @@ object Lists {
     @JvmStatic fun entries(api: ApiHolder, onBack: D9.a_2, composer: V.p_2, changed: Int) = SettingsPanels.panel(api, onBack, composer, changed)
     @JvmStatic fun options(api: ApiHolder, onBack: D9.a_2, composer: V.p_2, changed: Int) = SettingsPanels.panel(api, onBack, composer, changed)
     @JvmStatic fun links(api: ApiHolder, onBack: D9.a_2, composer: V.p_2, changed: Int) = SettingsPanels.panel(api, onBack, composer, changed)
+
+    /** A titled field of [lines] lines over the input's text; changes go to the input. */
+    @JvmStatic fun FieldList(lines: Int, title: String, input: fields.FieldInput, enabled: Boolean, modifier: h0.q_2, option: modifiers.ModifierOption,
+                             composer: V.p_2, changed: Int) =
+        androidx.compose.foundation.layout.Column(modifier) {
+            androidx.compose.material3.Text(title)
+            androidx.compose.material3.TextField(input.value, { input.onChange.invoke(it) },
+                if (option.fillWidth) androidx.compose.ui.Modifier.fillMaxWidth() else androidx.compose.ui.Modifier,
+                enabled, singleLine = lines <= 1)
+        }
 }

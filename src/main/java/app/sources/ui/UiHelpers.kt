@@ -96,4 +96,21 @@ object UiHelpers {
         (saved as MutableState<Any?>).value = false
         saveHistoryEntry(history, prefs, archiveKey, json, archiveSerializer, turnsKey, turnsSerializer, selectedId, archiveState)
     }
+
+    /** A document's [title] over its [text], cut at [maxLines] lines when given, else at the options' lines. */
+    @JvmStatic fun DocumentReader(text: String, enabled: Boolean, align: a1.i_2, photo: app.ui.phone.ProcessPhotoCoroutine, maxLines: Int,
+                                  focus: focus.FocusSpec, modifier: h0.q_2, selectable: Boolean, options: app.ui.phone.ReaderOptions,
+                                  title: String, composer: V.p_2, changed: Int) =
+        androidx.compose.foundation.layout.Column(modifier) {
+            androidx.compose.material3.Text(title, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+            androidx.compose.material3.Text(text, maxLines = if (maxLines > 0) maxLines else options.maxLines)
+        }
+
+    /** A status line: [label], its [value] (bold when [highlighted] or the style says so) and a [note]. */
+    @JvmStatic fun StatusLabel(label: String, value: String, highlighted: Boolean, note: String, style: items.StatusStyle, composer: V.p_2, changed: Int) =
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(label)
+            androidx.compose.material3.Text(value, fontWeight = if (highlighted || style.bold) androidx.compose.ui.text.font.FontWeight.Bold else null)
+            androidx.compose.material3.Text(note)
+        }
 }

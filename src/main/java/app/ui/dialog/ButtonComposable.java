@@ -34,7 +34,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.ui.widget.ActionButtonContent;
-import app.flow.CallbackWrapper;
+import panels.FlowAction;
 
 import pickers.ThreadPicker;
 
@@ -174,7 +174,7 @@ public final class ButtonComposable implements Function2 {
             boolean changed = composer.changed(callback);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == V.l.a) {
-               remembered = new CallbackWrapper(callback, 13);
+               remembered = new FlowAction(callback, 13);
                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0)remembered;

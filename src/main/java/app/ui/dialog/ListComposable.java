@@ -22,12 +22,11 @@ import app.ui.phone.ProcessPhotoCoroutine;
 
 import items.ListItemModel;
 
-import words.WordCache;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import typography.TextStyleSpec;
 import focus.FocusSpec;
 
 import androidx.compose.runtime.Composer;
@@ -86,7 +85,7 @@ public final class ListComposable implements Function2 {
     * DocumentReader variant (selector 2). The leading String goes into first and the trailing
     * String into second. The ReaderOptions is kept in sixth, and the int number is used as data.
     */
-   public ListComposable(String first, boolean firstFlag, TextStyleSpec third, ProcessPhotoCoroutine fourth, int number, FocusSpec fifth, h0.q_2 modifier, boolean secondFlag, ReaderOptions sixth, String second, int mask) {
+   public ListComposable(String first, boolean firstFlag, a1.i_2 third, ProcessPhotoCoroutine fourth, int number, FocusSpec fifth, h0.q_2 modifier, boolean secondFlag, ReaderOptions sixth, String second, int mask) {
       this.selector = 2;
       this.first = first;
       this.firstFlag = firstFlag;
@@ -104,7 +103,7 @@ public final class ListComposable implements Function2 {
     * ItemList variant (selector 1). The two Function1 callbacks go into third and fourth, the
     * WordCache into fifth and the Callback into sixth.
     */
-   public ListComposable(List first, ListItemModel second, boolean firstFlag, boolean secondFlag, Function0 sixth, Function1 third, Function1 fourth, h0.q_2 modifier, WordCache fifth, int number) {
+   public ListComposable(List first, ListItemModel second, boolean firstFlag, boolean secondFlag, Function0 sixth, Function1 third, Function1 fourth, h0.q_2 modifier, LazyListState fifth, int number) {
       this.selector = 1;
       this.first = first;
       this.second = second;
@@ -136,7 +135,7 @@ public final class ListComposable implements Function2 {
          int changed = V.d_2.b0(this.number | 1);
          List items = (List)this.first;
          h0.q_2 chain = this.modifier;
-         WordCache cache = (WordCache)this.fifth;
+         LazyListState cache = (LazyListState)this.fifth;
          // The argument order follows ItemList's signature, not slot order: sixth is read before
          // third and fourth.
          ListScreens.ItemList(items, (ListItemModel)this.second, this.firstFlag, this.secondFlag, (Function0)this.sixth, (Function1)this.third, (Function1)this.fourth, chain, cache, composer, changed);
@@ -150,7 +149,7 @@ public final class ListComposable implements Function2 {
          int changed = V.d_2.b0(1);
          ReaderOptions options = (ReaderOptions)this.sixth;
          String text = (String)this.second;
-         UiHelpers.DocumentReader((String)this.first, this.firstFlag, (TextStyleSpec)this.third, (ProcessPhotoCoroutine)this.fourth, this.number, (FocusSpec)this.fifth, this.modifier, this.secondFlag, options, text, composer, changed);
+         UiHelpers.DocumentReader((String)this.first, this.firstFlag, (a1.i_2)this.third, (ProcessPhotoCoroutine)this.fourth, this.number, (FocusSpec)this.fifth, this.modifier, this.secondFlag, options, text, composer, changed);
          return Unit.INSTANCE;
       }
       }

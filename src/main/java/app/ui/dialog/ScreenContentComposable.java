@@ -40,7 +40,7 @@ import data.DataSource;
 import fields.FieldInput;
 import selection.SelectionGroup;
 import utils.RoundingUtils;
-import documents.DocumentResponse;
+import app.exchange.DocumentResponse;
 import preview.PreviewPane;
 import screens.ScreenParts;
 

@@ -1,0 +1,4 @@
+/* Whether a reader takes the focus when shown. */
+package focus
+
+class FocusSpec(val requestFocus: Boolean)
