@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.api.ApiHolder
-import app.login.SignInScreen
+import app.chat.MainScreenContent
 import app.fidel.FeedbackCategory
 
 object OnboardingScreens {
@@ -24,9 +24,8 @@ object OnboardingScreens {
         val busy = remember { mutableStateOf(false) } as W_2<Boolean>
         val error = remember { mutableStateOf<String?>(null) } as W_2<String?>
         val scope = rememberCoroutineScope()
-        // MainScreenContent(language, menuOpen, service, email, focus, scope, activity, password, passwordVisible, busy,
-        // error) is not built yet (its chat, documents, checkout and HSK neighbours are missing): the
-        // sign-in form of app.login stands in for it with the same states.
-        SignInScreen(language, menuOpen, service, email, scope, composer.activity, password, passwordVisible, busy, error, composer)
+        val focus = androidx.compose.ui.platform.LocalFocusManager.current
+        MainScreenContent(language, menuOpen as V.W_2, service, email as V.W_2, focus, scope as V9.c_2, composer.activity,
+            password as V.W_2, passwordVisible as V.W_2, busy as V.W_2, error as V.W_2).e(composer, 0)
     }
 }

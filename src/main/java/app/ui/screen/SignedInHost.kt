@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
@@ -58,10 +57,8 @@ fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D
                 if (route != null) RouteScreen(service, route, navigator, user) else TabScreen(service, user, navigator.selectedTab.value as Tab, navigator, token, onDone)
             }
         }
-        if (route == null) {
-            // The bottom bar: ScreenContent kind 3 draws one NavigationBarItem a tab.
-            NavigationBar(Modifier.fillMaxWidth()) { app.ui.screens2.ScreenContent(tabs, 3, navigator).d(this, composer, 0) }
-        }
+        // The bottom bar while no route is open (ComposeLambda kind 13): ScreenContent kind 3 draws one NavigationBarItem a tab.
+        app.checkout.flow.ComposeLambda(navigator, 13, tabs).invoke(composer, 0)
     }
 }
 
