@@ -26,7 +26,7 @@ import app.billing.CheckoutPresenter;
 import app.billing.ServiceBundle;
 import app.chat.ChatDialogLambdas;
 import app.chat.ChatListContent;
-import app.chat.ExecuteInBackground;
+import app.chat.ExecuteInBackgroundKt;
 import app.checkout.NavigationChannelHolder;
 import app.component.AppComponent;
 import app.compose.ItemKeyLambda;
@@ -71,7 +71,7 @@ import app.source.SessionSource;
 import app.sources.ui.UiHelpers;
 import app.subscription.SubscriptionRepository;
 import app.sync.SyncFactory;
-import app.text.TextUtils2;
+import kotlin.text.StringsKt;
 import app.ui.compose.ItemContentLambda;
 
 import java.util.ArrayList;
@@ -83,7 +83,6 @@ import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -139,7 +138,7 @@ public final class InitializerLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                Intrinsics.f("$this$initializer", (CreationExtras) obj);
+                E9.j_2.f("$this$initializer", (CreationExtras) obj);
                 AppComponent appComponent = (AppComponent) this.source;
                 AppConfig appConfig = appComponent.appConfig;
                 // The auth repository and API client are fetched from providers on each call,
@@ -157,7 +156,7 @@ public final class InitializerLambda implements Function1 {
                 return new SignUpFlow(appConfig, authRepository, apiClient, sessionSource, appComponent.savedState, tokenProvider, (Function1) this.callback, (Function1) this.extra, appComponent.featureFlags, (Function1) this.dependency, verifyDuringSignUp);
             }
             case 1: {
-                Intrinsics.f("$this$initializer", (CreationExtras) obj);
+                E9.j_2.f("$this$initializer", (CreationExtras) obj);
                 ApiClient apiClient = (ApiClient) ((AppComponent) this.source).apiClientProvider.get();
                 SessionSource sessionSource = ((AppComponent) this.source).sessionSource();
                 NavigationChannelHolder navigationChannelHolder = (NavigationChannelHolder) ((AppComponent) this.source).navigationChannelProvider.get();
@@ -173,7 +172,7 @@ public final class InitializerLambda implements Function1 {
                 return new ChatController(apiClient, sessionSource, navigationChannelHolder, tokenProvider, ((AppComponent) this.source).appConfig, ((AppComponent) this.source).featureFlags, new SessionSyncer(sessionSyncer, sessionSource2, tokenProvider2, ((AppComponent) this.source).featureFlags), (Function1) this.callback, (String) this.extra, (SessionConfig) this.dependency);
             }
             case 2: {
-                Intrinsics.f("$this$initializer", (CreationExtras) obj);
+                E9.j_2.f("$this$initializer", (CreationExtras) obj);
                 AppComponent appComponent = (AppComponent) this.source;
                 SessionSyncer sessionSyncer2 = ((SyncFactory) appComponent.syncFactoryProvider.get()).create(appComponent.signUpVerifier().userSettings);
                 SessionSource sessionSource = appComponent.sessionSource();
@@ -196,7 +195,7 @@ public final class InitializerLambda implements Function1 {
             }
             case 3: {
                 String str = (String) obj;
-                Intrinsics.f("selectedPaymentMethodCode", str);
+                E9.j_2.f("selectedPaymentMethodCode", str);
                 PaymentSession paymentSession = (PaymentSession) this.source;
                 PlaybackConfig playbackConfig = (PlaybackConfig) this.dependency;
                 // The chosen method code is combined with the session, the processor in callback,
@@ -227,7 +226,7 @@ public final class InitializerLambda implements Function1 {
                 // and false, the value 8 is stored and nothing is scheduled.
                 preferences.setReminder(intValue, UiHelpers.currentValue(enabled));
                 if ((Boolean) enabled.getValue()) {
-                    ProgressStateProvider.schedule((Context) this.extra, intValue);
+                    ProgressStateProvider.scheduleReminder((Context) this.extra, intValue);
                 }
                 return Unit.INSTANCE;
             }
@@ -236,7 +235,7 @@ public final class InitializerLambda implements Function1 {
                 // The argument is ignored and the captured text is used. If that text is blank,
                 // nothing happens; otherwise the callback gets the text, the flag is set to true,
                 // and the holder is dismissed, in that order.
-                if (!TextUtils2.isBlank(text)) {
+                if (!StringsKt.isBlank(text)) {
                     ((Function1) this.callback).invoke(text);
                     ((MutableState) this.dependency).setValue(Boolean.TRUE);
                     ((DismissHandler) (SourceHolder) this.extra).dismiss(0);
@@ -245,7 +244,7 @@ public final class InitializerLambda implements Function1 {
             }
             case 6: {
                 LazyListScope scope = (LazyListScope) obj;
-                Intrinsics.f("$this$LazyColumn", scope);
+                E9.j_2.f("$this$LazyColumn", scope);
                 State detailState = (MutableState) this.source;
                 LiveSessionDetail liveSessionDetail = (LiveSessionDetail) detailState.getValue();
                 List list = null;
@@ -290,13 +289,14 @@ public final class InitializerLambda implements Function1 {
                 // Context in extra and the MutableState in dependency, and runs in the
                 // CoroutineScope held in source.
                 if (uri != null && str != null) {
-                    ExecuteInBackground task = new ExecuteInBackground((Context) this.extra, uri, str, (MutableState) this.dependency, null);
-                    Q9.A_2.s((CoroutineScope) this.source, null, task, 3);
+                    Context context = (Context) this.extra;
+                    MutableState errorMessage = (MutableState) this.dependency;
+                    Q9.A_2.s((CoroutineScope) this.source, null, (scope, c) -> ExecuteInBackgroundKt.executeInBackground(context, uri, str, errorMessage, (kotlin.coroutines.Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
-                Intrinsics.f("$this$DisposableEffect", (DisposableEffectScope) obj);
+                E9.j_2.f("$this$DisposableEffect", (DisposableEffectScope) obj);
                 // The level callback holds the AtomicReference in extra and is set on the recorder
                 // before the observer is added. The returned DisposeAction keeps the owner,
                 // handler and recorder for when the effect is disposed.
@@ -310,7 +310,7 @@ public final class InitializerLambda implements Function1 {
             }
             case 9: {
                 LazyListScope scope = (LazyListScope) obj;
-                Intrinsics.f("$this$LazyColumn", scope);
+                E9.j_2.f("$this$LazyColumn", scope);
                 ItemSizeProvider sizeProvider = new ItemSizeProvider(19);
                 // source must be an ArrayList; unlike kind 6 there is no empty-state row, so an
                 // empty list adds nothing.
@@ -324,7 +324,7 @@ public final class InitializerLambda implements Function1 {
             }
             case 10: {
                 LazyListScope scope = (LazyListScope) obj;
-                Intrinsics.f("$this$LazyColumn", scope);
+                E9.j_2.f("$this$LazyColumn", scope);
                 PlayerController playerController = (PlayerController) this.source;
                 Trace trace = new Trace((String) this.extra, playerController, (Function0) this.dependency, 3);
                 // Rows go in a fixed order: a row keyed "header", then one row per controller
@@ -335,7 +335,7 @@ public final class InitializerLambda implements Function1 {
                 ItemSizeProvider sizeProvider = new ItemSizeProvider(26);
                 HskItemContent itemContent = new HskItemContent(playerController, 1, (Function1) this.callback);
                 LazyListScope.c(scope, size, sizeProvider, new d0.b_2(-1271749000, itemContent, true));
-                String str2 = (String) playerController.error.getValue();
+                String str2 = playerController.getError();
                 if (str2 != null) {
                     PanelContentRenderer renderer = new PanelContentRenderer(7, str2);
                     LazyListScope.a(scope, "error", new d0.b_2(2074528650, renderer, true), 2);
@@ -344,7 +344,7 @@ public final class InitializerLambda implements Function1 {
             }
             default: {
                 LazyListScope scope = (LazyListScope) obj;
-                Intrinsics.f("$this$LazyColumn", scope);
+                E9.j_2.f("$this$LazyColumn", scope);
                 // source must hold a non-null List, or size() throws below.
                 List list3 = (List) ((MutableState) this.source).getValue();
                 DelayRequest delayRequest = new DelayRequest(6);
