@@ -11,7 +11,7 @@ import app.remote.LiveMessage;
 import app.ui.phone.PhoneEntry;
 import app.ui.phone.PhoneGroup;
 import app.ui.phone.PhoneRows;
-import app.ui.widgets.OptionItem;
+import app.remote.OptionItem;
 import app.ui.widgets.OptionRows;
 
 import kotlin.jvm.functions.Function1;

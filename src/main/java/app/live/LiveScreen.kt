@@ -171,10 +171,7 @@ object LiveScreen {
             Box(Modifier.fillMaxWidth().with(LayoutWeightElement(1f, true))) {
                 LazyColumn(Modifier.fillMaxSize()) {
                     items((d?.messages ?: emptyList<Any>()) as List<LiveMessage>) { m ->
-                        Column(Modifier.padding(4.dp)) {
-                            Text((if (m.sender == "owner") "Hôte" else "Invité") + " : " + m.originalText)
-                            Text("→ " + m.translatedText)
-                        }
+                        app.chat.DispatchingComposable(m, m.sender == d?.role, d?.role, 0, 0).e(currentComposer, 0)
                     }
                 }
             }
@@ -218,6 +215,15 @@ object LiveScreen {
             error.value = e.message
         }
     }
+
+    /** One message of the session: who wrote it, the text and its translation; [mine] when the viewer (of [role]) wrote it. */
+    @JvmStatic
+    fun LiveMessageItem(message: LiveMessage, mine: Boolean, role: String?, composer: V.p_2, changed: Int) =
+        Column(Modifier.padding(4.dp)) {
+            Text((if (message.sender == "owner") "Hôte" else "Invité") + " : " + message.originalText,
+                fontWeight = if (mine) androidx.compose.ui.text.font.FontWeight.Bold else null)
+            Text("→ " + message.translatedText)
+        }
 
     /** Ends a spoken turn and sends it (ComposeHelpers.stopRecording). */
     @JvmStatic
