@@ -10,15 +10,15 @@ import app.chat.ItemListContent;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import app.delay.DelayRequest;
+import app.ui.keys.KeyFactory;
 import app.remote.SourceDetail;
 import app.remote.SourceInfo;
-import app.text.TextUtils2;
 import app.api.ApiHolder;
-import app.ui.compose.ItemTypeLambda;
+import app.ui.compose.ContentTypeFactory;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.ui.theme.ItemKeyLambda;
+import app.ui.lazy.ItemBinder;
 import app.ui.widget.SourceHeaderContent;
 
 import java.util.List;
@@ -48,11 +48,11 @@ public final class SourceListContent implements Function1 {
         E9.j_2.f("$this$LazyColumn", $this$LazyColumn);
         SourceInfo source = this.source;
         // The summary item uses ImportSummaryContent variant 1 and is always the first item.
-        LazyListScope.item$default($this$LazyColumn, null, new d0.b_2(-1222826761, new ImportSummaryContent(source, 1), true), 3);
+        LazyListScope.item$default($this$LazyColumn, null, new d0.b_2(-1222826761, (D9.e_2) (item, composer, changed) -> { ImportSummaryContentKt.ImportSummaryItem((LazyItemScope) item, source); return Unit.INSTANCE; }, true), 3);
         String sourceText = source.originalText;
         // A null original text, or one that TextUtils2 reports as blank, adds no item, so the
         // collapsible text section appears only when there is text to show.
-        if (sourceText != null && !TextUtils2.isBlank(sourceText)) {
+        if (sourceText != null && !N9.n_2.I0(sourceText)) {
             MutableState expanded = this.expandedState;
             LazyListScope.item$default($this$LazyColumn, null, new d0.b_2(1041140348, new SourceTextSection(sourceText, expanded, 1), true), 3);
         }
@@ -72,10 +72,10 @@ public final class SourceListContent implements Function1 {
         // Each row gets its key from ItemKeyLambda, its content type from ItemTypeLambda and its
         // content from ItemListContent. All three read the same words list, and the list size sets
         // the row count; for example, three words give three rows.
-        DelayRequest delay = new DelayRequest(4);
+        KeyFactory delay = new KeyFactory(4);
         int size = words.size();
-        ItemKeyLambda key = new ItemKeyLambda(delay, 29, words);
-        ItemTypeLambda type = new ItemTypeLambda(11, words);
+        ItemBinder key = new ItemBinder(delay, 29, words);
+        ContentTypeFactory type = new ContentTypeFactory(11, words);
         ItemListContent item = new ItemListContent(1, words);
         $this$LazyColumn.items(size, key, type, new d0.b_2(-632812321, item, true));
         return Unit.INSTANCE;

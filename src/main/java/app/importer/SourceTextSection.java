@@ -10,23 +10,15 @@ package app.importer;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import app.drawing.Alignment;
-import app.drawing.Alignment2;
 import app.feedback.ActionButtons;
 import app.hsk.ToggleCallback;
 import app.fidel.StringResources;
 import app.components.ButtonComposables;
-import app.ui.font.FontFamilyHolder;
 import androidx.compose.ui.text.font.FontWeight;
-import app.ui.functions.Callback;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.ui.modifier.Arrangement;
-import app.ui.modifier.Arrangements;
 import app.theme.SilkColors;
-import app.ui.theme.ButtonComposable;
 import app.theme.SilkTheme;
-import app.util.FloatHashUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -64,10 +56,10 @@ public final class SourceTextSection implements Function3 {
                 if ($dirty && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Arrangement verticalAlignment = Arrangements.Default;
+                    h0.h_2 verticalAlignment = h0.b_2.s;
                     h0.n_2 companion = h0.n_2.a;
                     // Title row holding the expand/collapse toggle.
-                    final Alignment2 measurePolicy = C.q0_2.b(Alignment.Start, verticalAlignment, $composer, 48);
+                    final C.s0_2 measurePolicy = C.q0_2.b(C.k.a, verticalAlignment, $composer, 48);
                     // The row node is emitted directly. The node is started, created when
                     // inserting or reused otherwise, and then given its measure policy,
                     // composition locals, compound key hash and modifier.
@@ -87,7 +79,7 @@ public final class SourceTextSection implements Function3 {
                     // The key hash is written only on insert or when the remembered value differs
                     // from the current hash, so it is not rewritten on every recomposition.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
-                        FloatHashUtil.updateCompoundKey(compoundKeyHash, $composer, compoundKeyHash, composeSetter3);
+                        j2.c_2.t(compoundKeyHash, $composer, compoundKeyHash, composeSetter3);
                     }
                     V.d_2.X(G0.j_2.d, $composer, materialize);
                     String resolve = StringResources.resolve("Texte d'origine", $composer);
@@ -106,17 +98,17 @@ public final class SourceTextSection implements Function3 {
                         V.P empty = V.l.a;
                         MutableState expandedState = this.expandedState;
                         if ($result == empty) {
-                            $result = new ToggleCallback(expandedState, 5);
+                            $result = new ToggleCallback((V.W_2) expandedState, 5);
                             $composer.updateRememberedValue($result);
                         }
-                        Callback toggleExpanded = (Callback) $result;
+                        D9.a_2 toggleExpanded = (D9.a_2) $result;
                         $composer.endReplaceableGroup(false);
                         // The button content is built from ActionButtons and receives the same
                         // expanded state as the callback.
-                        ButtonComposable.button(toggleExpanded, null, false, null, null, null, d0.g_2.b(1598161068, new ActionButtons(expandedState, 10), $composer), $composer, 805306374, 510);
+                        S.F0_2.h(toggleExpanded, null, false, null, null, null, d0.g_2.b(1598161068, new ActionButtons((V.W_2) expandedState, 10), $composer), $composer, 805306374, 510);
                         $composer.endReplaceableGroup(true);
                         C.b_2.b($composer, c_2.g(companion, 6));
-                        FontWeight fontSansMedium = FontFamilyHolder.fontSansMedium;
+                        U0.v_2 fontSansMedium = U0.i_2.a;
                         long fontSize = E2.a_2.Z(14);
                         long lineHeight = E2.a_2.Z(22);
                         // Collapsed text shows at most five lines.
@@ -124,7 +116,7 @@ public final class SourceTextSection implements Function3 {
                         long textPrimary = ((SilkColors) $composer.consume(SilkTheme.LocalColors)).textPrimary;
                         S.q2_2.b(this.sourceText, null, textPrimary, fontSize, null, fontSansMedium, 0L, null, null, lineHeight, 0, false, maxLines, 0, null, $composer, 3072, 6, 121778);
                     } else {
-                        String message = FloatHashUtil.formatMessage("invalid weight ", weight, "; must be greater than zero");
+                        String message = j2.c_2.m("invalid weight ", weight, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                 }

@@ -1,4 +1,4 @@
-/* The key of a lazy list row from its item, by kind: 16 an exchange message by its sequence, 17 a group and 18 a contact by their ids, 20 a citation by its number, 21 a source by its id, 22 a group document by its id. */
+/* The key of a lazy list row from its item, by kind: 4 a word by its id, 16 an exchange message by its sequence, 17 a group and 18 a contact by their ids, 20 a citation by its number, 21 a source by its id, 22 a group document by its id. */
 package app.ui.keys
 
 import app.exchange.Citation
@@ -7,9 +7,11 @@ import app.exchange.ExchangeMessage
 import app.exchange.GroupInviteResponse
 import app.exchange.GroupDocument
 import app.exchange.Source
+import app.remote.MobileWord
 
 class KeyFactory(val kind: Int) : (Any?) -> Any {
     override fun invoke(item: Any?): Any = when (kind) {
+        4 -> (item as MobileWord).id
         17 -> (item as GroupInviteResponse).id
         18 -> (item as ExchangeContact).id
         20 -> (item as Citation).number
