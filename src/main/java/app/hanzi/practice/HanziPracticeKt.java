@@ -499,7 +499,7 @@ public abstract class HanziPracticeKt {
                if (sizeSetter == empty) {
                   // Created once around canvasSizeState, so every size report lands in the same
                   // holder that the stroke-end action reads.
-                  sizeSetter = new ErrorAction(1, canvasSizeState);
+                  sizeSetter = new CallbackDispatcher(1, canvasSizeState);
                   composer.f0(sizeSetter);
                }
 
@@ -937,9 +937,9 @@ public abstract class HanziPracticeKt {
             q2_2.b(summary, null, secondaryColor, summarySize, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
             composer.V(1022109878);
             // Lists the keys of the stroke error map joined by " · ", with each entry formatted by
-            // ErrorAction(0, strokeErrors). An empty map prints nothing.
+            // CallbackDispatcher(0, strokeErrors). An empty map prints nothing.
             if (!strokeErrors.isEmpty()) {
-               q2_2.b(q9.l.M0(q9.l.Y0((Iterable)strokeErrors.keySet()), " \u00b7 ", null, null, new ErrorAction(0, strokeErrors), 30), null,
+               q2_2.b(q9.l.M0(q9.l.Y0((Iterable)strokeErrors.keySet()), " \u00b7 ", null, null, new CallbackDispatcher(0, strokeErrors), 30), null,
                      secondaryColor, E2.a_2.Z(10), null, null, 0L, null, new a1.i_2(3), 0L, 0, false, 0, 0, null, composer, 3456,
                      0, 130546);
             }

@@ -161,10 +161,10 @@ public final class ResultPanel implements D9.e_2 {
                 q2_2.b(errorLabel, null, errorColor, E2.a_2.Z(13), U0.t_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.V(1593737310);
                 // The detail line is emitted only for a non-empty map. Its keys go through q9.l.Y0
-                // and are joined by q9.l.M0, with ' · ' as the separator and an ErrorAction
+                // and are joined by q9.l.M0, with ' · ' as the separator and a CallbackDispatcher
                 // bound to the same map.
                 if (!map.isEmpty()) {
-                    q2_2.b(q9.l.M0(q9.l.Y0((Iterable) map.keySet()), " \u00b7 ", null, null, new ErrorAction(0, map), 30), null, ((Q) composer.l(T_2.a)).s, E2.a_2.Z(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    q2_2.b(q9.l.M0(q9.l.Y0((Iterable) map.keySet()), " \u00b7 ", null, null, new CallbackDispatcher(0, map), 30), null, ((Q) composer.l(T_2.a)).s, E2.a_2.Z(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }
                 composer.q(false);
                 // Closes the column and then the row for this symbol, before the next iteration
