@@ -8,17 +8,14 @@
  */
 package app.feedback;
 
-import app.drawing.Padding;
-import app.drawing.RowWeights;
-import app.drawing.TextFallbacks;
-import app.chat.ChatComposableLambdas;
+import app.chat.ComposableCache;
 import app.action.LaunchAction;
 import app.flow.StateAction;
 import app.fidel.StringResources;
 import app.sources.ui.SettingsHelpers;
 import app.ui.TopBarActionLambda;
 import app.payment.MultiTaskRunnable;
-import payment.di.PaymentDiLambda;
+import payment.di.PaymentActionCallback;
 
 import app.theme.SilkColors;
 import S.F0_2;
@@ -27,18 +24,10 @@ import app.theme.SilkTheme;
 import androidx.compose.runtime.Composer;
 
 import app.api.ApiHolder;
-import activity.ActivityLauncher;
-import checks.NullChecks;
-import composition.ComposableBlock;
-import core.UnitValue;
-import functions.Callback;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import history.WordHistory;
-import model.ScreenModel;
+import app.speech.ScreenState;
 import app.util.ErrorUtils;
-import support.FloatHashUtil;
-import textutil.TextGroups;
-import typography.TextWeight;
 
 import android.content.Context;
 
@@ -60,7 +49,7 @@ public final class ReminderScreenLambda implements Function3 {
      */
     public final Object host;
     /**
-     * Cast to ApiHolder in variant 0. Cast to ScreenModel in the other branch.
+     * Cast to ApiHolder in variant 0. Cast to ScreenState in the other branch.
      */
     public final Object controller;
     /**
@@ -69,7 +58,7 @@ public final class ReminderScreenLambda implements Function3 {
      */
     public final V.W_2 timeState;
     /**
-     * Cast to ActivityLauncher in variant 0. Cast to WordHistory in the other branch.
+     * Cast to the launcher e.i_2 in variant 0. Cast to the history list in the other branch.
      */
     public final Object launcher;
     /**
@@ -135,15 +124,15 @@ public final class ReminderScreenLambda implements Function3 {
                     G0.h_2 h_6 = G0.j_2.g;
                     // The key hash is written only when inserting or when the stored value
                     // differs, which avoids a redundant update on every recomposition.
-                    if ($composer.getInserting() || !NullChecks.same($composer.rememberedValue(), i$0)) {
-                        FloatHashUtil.updateKeyHash(i$0, $composer, i$0, h_6);
+                    if ($composer.getInserting() || !E9.j_2.a($composer.rememberedValue(), i$0)) {
+                        j2.c_2.t(i$0, $composer, i$0, h_6);
                     }
                     G0.h_2 setModifier = G0.j_2.d;
                     V.d_2.X(setModifier, $composer, e_3);
-                    RowWeights weights = RowWeights.INSTANCE;
+                    C.u0_2 weights = C.u0_2.a;
                     // A weight of 1 with fill makes the text column take all remaining width,
                     // which pushes the switch to the row's end.
-                    h0.q_2 weight$default = weights.weight(modifier, 1.0f, true);
+                    h0.q_2 weight$default = weights.c(modifier, 1.0f, true);
                     C.z_2 columnPolicy = C.x_2.a(C.k.c, h0.b_2.v, $composer, 0);
                     int i$1 = $composer.getCompoundKeyHash();
                     V.h0_2 F03 = $composer.getCurrentCompositionLocalMap();
@@ -156,13 +145,13 @@ public final class ReminderScreenLambda implements Function3 {
                     }
                     V.d_2.X(setPolicy, $composer, columnPolicy);
                     V.d_2.X(setLocals, $composer, F03);
-                    if ($composer.getInserting() || !NullChecks.same($composer.rememberedValue(), i$1)) {
-                        FloatHashUtil.updateKeyHash(i$1, $composer, i$1, h_6);
+                    if ($composer.getInserting() || !E9.j_2.a($composer.rememberedValue(), i$1)) {
+                        j2.c_2.t(i$1, $composer, i$1, h_6);
                     }
                     V.d_2.X(setModifier, $composer, e_4);
                     String text = StringResources.localized("Rappel quotidien", $composer);
                     long long0 = E2.a_2.Z(14);
-                    TextWeight strong = TextWeight.strong;
+                    U0.t_2 strong = U0.t_2.q;
                     V.R0_2 local_0 = SilkTheme.LocalColors;
                     S.q2_2.b(text, null, ((SilkColors) $composer.consume(local_0)).primaryText, long0, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
                     C.b_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifier, 2));
@@ -193,7 +182,7 @@ public final class ReminderScreenLambda implements Function3 {
                         text_0 = String.format(locale, pattern, Arrays.copyOf(formatArgs, 1));
                         $composer.endReplaceGroup();
                     } else {
-                        text_0 = TextFallbacks.groupString($composer, 1374883800, "Une notification locale, \u00e0 l'heure choisie", $composer, false);
+                        text_0 = V0.s_2.k($composer, 1374883800, "Une notification locale, \u00e0 l'heure choisie", $composer, false);
                     }
                     long long_0 = E2.a_2.Z(11);
                     S.q2_2.b(text_0, null, ((SilkColors) $composer.consume(local_0)).secondaryText, long_0, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131058);
@@ -209,7 +198,7 @@ public final class ReminderScreenLambda implements Function3 {
                     // The toggle handler is keyed on the context, controller, minutes state and
                     // launcher. A change in any of them triggers a rebuild.
                     boolean z2 = i | $composer.changedInstance(obj_2) | $composer.changed(minutesState);
-                    ActivityLauncher obj_3 = (ActivityLauncher) this.launcher;
+                    e.i_2 obj_3 = (e.i_2) this.launcher;
                     boolean h_7 = z2 | $composer.changedInstance(obj_3);
                     Object it_4 = $composer.rememberedValue();
                     V.P empty = V.l.a;
@@ -243,7 +232,7 @@ public final class ReminderScreenLambda implements Function3 {
                             it_5 = new StateAction(dialog, 16);
                             $composer.updateRememberedValue(it_5);
                         }
-                        Callback onRowClick = (Callback) it_5;
+                        D9.a_2 onRowClick = (D9.a_2) it_5;
                         $composer.endReplaceGroup();
                         // Adds onRowClick as the click handler on top of the width modifier, then
                         // adds padding, making the whole time row tappable.
@@ -261,12 +250,12 @@ public final class ReminderScreenLambda implements Function3 {
                         }
                         V.d_2.X(setPolicy, $composer, a_);
                         V.d_2.X(setLocals, $composer, F04);
-                        if ($composer.getInserting() || !NullChecks.same($composer.rememberedValue(), i$2)) {
-                            FloatHashUtil.updateKeyHash(i$2, $composer, i$2, h_6);
+                        if ($composer.getInserting() || !E9.j_2.a($composer.rememberedValue(), i$2)) {
+                            j2.c_2.t(i$2, $composer, i$2, h_6);
                         }
                         V.d_2.X(setModifier, $composer, e_7);
                         String a_0 = StringResources.localized("Heure du rappel", $composer);
-                        h0.q_2 d = weights.weight(modifier, 1.0f, true);
+                        h0.q_2 d = weights.c(modifier, 1.0f, true);
                         long long_1 = E2.a_2.Z(13);
                         S.q2_2.b(a_0, d, ((SilkColors) $composer.consume(local_0)).primaryText, long_1, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 3072, 0, 131056);
                         Object[] clock = new Object[2];
@@ -278,7 +267,7 @@ public final class ReminderScreenLambda implements Function3 {
                         clock[1] = clamped % 60;
                         String format = String.format(root, "%02d:%02d", Arrays.copyOf(clock, 2));
                         long long_2 = E2.a_2.Z(13);
-                        TextWeight emphasis = TextWeight.emphasis;
+                        U0.t_2 emphasis = U0.t_2.r;
                         S.q2_2.b(format, null, ((SilkColors) $composer.consume(SilkTheme.LocalColors)).primary, long_2, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131026);
                         $composer.endNode();
                     }
@@ -287,7 +276,7 @@ public final class ReminderScreenLambda implements Function3 {
                     // The warning shows only when the reminder is on and permission is false. It
                     // is grouped so that toggling it keeps later slots stable.
                     if ((Boolean) enabled.getValue() && !(Boolean) this.permissionState.getValue()) {
-                        String a_2 = TextGroups.spacedString(modifier, 6, $composer, "Les notifications sont bloqu\u00e9es pour BelvoRix : le rappel ne peut pas s'afficher.", $composer);
+                        String a_2 = V0.s_2.w(modifier, 6, $composer, "Les notifications sont bloqu\u00e9es pour BelvoRix : le rappel ne peut pas s'afficher.", $composer);
                         long long_3 = E2.a_2.Z(11);
                         long long_4 = E2.a_2.Z(16);
                         S.q2_2.b(a_2, null, ((SilkColors) $composer.consume(SilkTheme.LocalColors)).error, long_3, null, null, 0L, null, null, long_4, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
@@ -298,25 +287,25 @@ public final class ReminderScreenLambda implements Function3 {
                         // The settings callback is rebuilt when the Context instance changes or
                         // nothing is cached yet.
                         if (i0 || obj_5 == empty) {
-                            obj_5 = new PaymentDiLambda(settingsContext, 4);
+                            obj_5 = new PaymentActionCallback(settingsContext, 4);
                             $composer.updateRememberedValue(obj_5);
                         }
-                        Callback onOpenSettings = (Callback) obj_5;
+                        D9.a_2 onOpenSettings = (D9.a_2) obj_5;
                         $composer.endReplaceGroup();
                         float none = 0;
                         // All four padding values are zero, so the button adds no inner spacing
                         // around its label.
-                        F0_2.h(onOpenSettings, null, false, null, null, new Padding(none, none, none, none), LoadException.settingsLabel, $composer, 817889280, 382);
+                        F0_2.h(onOpenSettings, null, false, null, null, new C.m0_2(none, none, none, none), LoadException.settingsLabel, $composer, 817889280, 382);
                     }
                     $composer.endReplaceGroup();
                     // This footnote is drawn in every variant-0 composition, whatever the switch
                     // state.
-                    String a_3 = TextGroups.spacedString(modifier, 8, $composer, "Une notification locale chaque jour \u00e0 l'heure choisie, m\u00eame sans ouvrir l'app. Aucune donn\u00e9e n'est envoy\u00e9e.", $composer);
+                    String a_3 = V0.s_2.w(modifier, 8, $composer, "Une notification locale chaque jour \u00e0 l'heure choisie, m\u00eame sans ouvrir l'app. Aucune donn\u00e9e n'est envoy\u00e9e.", $composer);
                     long long_5 = E2.a_2.Z(10);
                     long long_6 = E2.a_2.Z(15);
                     S.q2_2.b(a_3, null, ((SilkColors) $composer.consume(local_0)).secondaryText, long_5, null, null, 0L, null, null, long_6, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer $composer2 = (Composer) obj2;
@@ -324,11 +313,11 @@ public final class ReminderScreenLambda implements Function3 {
                 if ((((Number) obj3).intValue() & 17) == 16 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    ComposableBlock navigationContent = ChatComposableLambdas.navigationContent;
+                    d0.b_2 navigationContent = ComposableCache.historyLabel;
                     // The first button calls host directly as its click callback.
-                    F0_2.e((Callback) this.host, null, false, null, navigationContent, $composer2, 196608, 30);
+                    F0_2.e((D9.a_2) this.host, null, false, null, navigationContent, $composer2, 196608, 30);
                     $composer2.startReplaceGroup(-27616076);
-                    ScreenModel model = (ScreenModel) this.controller;
+                    ScreenState model = (ScreenState) this.controller;
                     boolean h_8 = $composer2.changedInstance(model);
                     Object it_3 = $composer2.rememberedValue();
                     V.P empty = V.l.a;
@@ -339,30 +328,30 @@ public final class ReminderScreenLambda implements Function3 {
                         it_3 = new MultiTaskRunnable(model, 19, menuState);
                         $composer2.updateRememberedValue(it_3);
                     }
-                    Callback onMenuClick = (Callback) it_3;
+                    D9.a_2 onMenuClick = (D9.a_2) it_3;
                     $composer2.endReplaceGroup();
                     // The icon content gets the same menu state, so the icon and the callback act
                     // on one shared value.
                     F0_2.e(onMenuClick, null, false, null, d0.g_2.b(512976552, new TopBarActionLambda(menuState, 3), $composer2), $composer2, 196608, 30);
                     $composer2.startReplaceGroup(-27596054);
-                    // Keyed only on the model. The WordHistory and the four states first captured
+                    // Keyed only on the model. The history list and the four states first captured
                     // stay in the cached LaunchAction until the model changes.
                     boolean h_9 = $composer2.changedInstance(model);
                     Object it_2 = $composer2.rememberedValue();
                     if (h_9 || it_2 == empty) {
-                        WordHistory history = (WordHistory) this.launcher;
-                        ScreenModel sameModel = (ScreenModel) this.controller;
+                        f0.q_2 history = (f0.q_2) this.launcher;
+                        ScreenState sameModel = (ScreenState) this.controller;
                         // The action receives the history, the model and every state holder passed
                         // to this instance.
                         LaunchAction action = new LaunchAction(history, sameModel, enabledState, this.scheduleState, dialogState, this.permissionState, 2);
                         $composer2.updateRememberedValue(action);
                         it_2 = action;
                     }
-                    Callback onLaunch = (Callback) it_2;
+                    D9.a_2 onLaunch = (D9.a_2) it_2;
                     $composer2.endReplaceGroup();
-                    F0_2.e(onLaunch, null, false, null, ChatComposableLambdas.actionContent, $composer2, 196608, 30);
+                    F0_2.e(onLaunch, null, false, null, ComposableCache.defaultNewConversation, $composer2, 196608, 30);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-class ScreenState(context: Context, private val scope: CoroutineScope = MainScope()) {
+class ScreenState(context: Context, private val scope: CoroutineScope = MainScope()) : c9.c_2 {
     private val container = (context.applicationContext as BelvoRixApp).container
     val api = container.audioApi()
     val voiceSource = ServiceFactory(container, 12)
@@ -42,6 +42,9 @@ class ScreenState(context: Context, private val scope: CoroutineScope = MainScop
         paymentBridge.stopSpeaking()
         loading.value = false
     }
+
+    /** The chat top bar's voice switch turned off (MultiTaskRunnable 19): the speech stops. */
+    override fun c() = reset()
 
     fun finish() {
         reset()

@@ -1,6 +1,7 @@
 /*
  * Opens a page of the web app in the browser, chosen by kind: 10 the account creation ("create" on
- * the sign-in screen), 11 the password reset ("forgot").
+ * the sign-in screen), 11 the password reset ("forgot"); kind 4 opens the app's notification
+ * settings (the reminder's blocked-notifications warning).
  */
 package payment.di;
 
@@ -23,6 +24,10 @@ public final class PaymentActionCallback implements D9.a_2 {
 
     @Override
     public final Object a() {
+        if (kind == 4) {
+            context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
+            return x_2.a;
+        }
         String path = kind == 10 ? "/register" : "/forgot-password";
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(ApiUrls.buildAbsoluteUrl(path)));
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));

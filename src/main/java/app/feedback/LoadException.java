@@ -1,0 +1,6 @@
+/* The reminder's "open the settings" button label (ReminderScreenLambda), built once like CropComposables. */
+package app.feedback;
+
+public abstract class LoadException {
+  public static final d0.b_2 settingsLabel = new d0.b_2(-1101431470, ActionButtonSlots.openSettingsButton, false);
+}
