@@ -4,7 +4,7 @@
  * ProfilePhotoRefresher, shown by ComposeHelpers.ImageLabel),
  * the subscription (AccountFetcher, PaymentCheckoutLauncher, PaymentStatusPoller), the settings
  * (SettingsActionHandler, FeedbackPanelContent's business row, language menu and logout/delete rows,
- * the daily reminder through ReminderActions kinds 1 and 2, logout through ServiceFactory 11,
+ * the daily reminder through ReminderScreenLambda variant 0 and ReminderActions kinds 1 and 2, logout through ServiceFactory 11,
  * AuthRepository.deleteAccount and ConnectionProbe) and the feedback form (LaunchAction kind 1 with
  * SendFeedbackJob, dictation through VoiceResultHandler and FeedbackVoiceStarter); button labels,
  * dialog titles and hints are the slots of ActionButtonSlots and DialogBodySlots.
@@ -222,28 +222,19 @@ fun SettingsScreen(service: ApiHolder) = androidx.compose.runtime.key(0x5e771) {
 private fun ReminderPanel(service: ApiHolder) {
     val prefs = service.sessionPreferences
     val context = currentComposer.activity
-    val enabled = prefs.reminderEnabled.collectAsState().value == true
+    val enabled = V.Snapshots.collectAsState(currentComposer, prefs.reminderEnabled, false)
     val minutes = state(prefs.reminderMinutesState.value as Int)
     val editing = state(false)
     val warning = state<String?>(null)
     val draft = state("")
     val allowed = state(ProgressStateProvider.notificationsAllowed(context))
-    // The permission's answer (kind 1) and the switch (kind 2: asks for the permission where Android wants it, else schedules or cancels).
+    // The permission's answer (kind 1); the block itself is ReminderScreenLambda variant 0: its switch is ReminderActions kind 2
+    // (asks for the permission where Android wants it, else schedules or cancels), its time row opens the time dialog.
     val onPermission = remember { ReminderActions(context, service, allowed, minutes, warning) }
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted -> onPermission.invoke(granted) }
+    ReminderScreenLambda(context, service, minutes, permission, enabled, warning, editing, allowed, 0).invoke(C.u0_2.a, currentComposer, 0)
     val toggle = remember { ReminderActions(context, service, permission, minutes, warning) }
-    Row {
-        Action("Rappel quotidien") { toggle.invoke(!enabled) }
-        Switch(enabled, { toggle.invoke(it) })
-    }
-    val hhmm = String.format(java.util.Locale.ROOT, "%02d:%02d", minutes.value / 60, minutes.value % 60)
-    if (enabled) Action(t("Heure du rappel") + " : " + hhmm) { draft.value = hhmm; editing.value = true }
-    if (enabled && !allowed.value) {
-        Text(t("Les notifications sont bloquées pour BelvoRix : autorisez-les dans les réglages Android."))
-        Action(ActionButtonSlots.openSettingsButton) {
-            context.startActivity(Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.packageName))
-        }
-    }
+    LaunchedEffect(editing.value) { if (editing.value) draft.value = String.format(java.util.Locale.ROOT, "%02d:%02d", minutes.value / 60, minutes.value % 60) }
     warning.value?.let { Text(it) }
     if (editing.value) AlertDialog(
         onDismissRequest = { editing.value = false },

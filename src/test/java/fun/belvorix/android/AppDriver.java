@@ -52,6 +52,16 @@ public final class AppDriver implements AutoCloseable {
                 view.performClick();
                 break;
             }
+            case "toggle": {
+                // The switch in the row its label sits in.
+                View view = find(arg);
+                if (view == null) throw new IllegalStateException("no view shows \"" + arg + "\"");
+                List<android.widget.CompoundButton> switches = new ArrayList<>();
+                while (switches.isEmpty() && view.getParent() instanceof View) collect(view = (View) view.getParent(), android.widget.CompoundButton.class, switches);
+                if (switches.isEmpty()) throw new IllegalStateException("no switch beside \"" + arg + "\"");
+                switches.get(0).performClick();
+                break;
+            }
             case "type": {
                 String[] a = arg.split(" ", 2);
                 List<EditText> fields = new ArrayList<>();

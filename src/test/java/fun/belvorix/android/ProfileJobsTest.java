@@ -130,7 +130,7 @@ public class ProfileJobsTest {
     public void j27ReminderSchedulesTheAlarmWhoseReceiverNotifies() throws Exception {
         try (AppDriver app = profile()) {
             app.step("tap Paramètres");
-            app.step("tap Rappel quotidien");
+            app.step("toggle Rappel quotidien");
             assertTrue(prefs().getBoolean("reminderEnabled", false));
             AlarmManager alarms = app.activity().getSystemService(AlarmManager.class);
             assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
@@ -142,7 +142,7 @@ public class ProfileJobsTest {
             new ReminderReceiver().onReceive(context, new Intent(ReminderReceiver.ACTION));
             NotificationManager notifications = context.getSystemService(NotificationManager.class);
             assertEquals(1, shadowOf(notifications).getAllNotifications().size());
-            app.step("tap Rappel quotidien");
+            app.step("toggle Rappel quotidien");
             assertFalse(prefs().getBoolean("reminderEnabled", true));
             assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
         }
@@ -153,7 +153,7 @@ public class ProfileJobsTest {
         try (AppDriver app = profile()) {
             shadowOf(app.activity().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
             app.step("tap Paramètres");
-            app.step("tap Rappel quotidien");
+            app.step("toggle Rappel quotidien");
             assertFalse(prefs().getBoolean("reminderEnabled", false));
             assertTrue(app.screen().contains("Les notifications sont bloquées"));
         }
