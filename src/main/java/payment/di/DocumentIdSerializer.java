@@ -19,13 +19,13 @@ public final class DocumentIdSerializer implements Q8.h_2 {
       Object result;
       switch (this.kind) {
          case 0:
-            result = new UnshareResponse(1, this.component.self);
+            result = new E7.m_2(1, this.component.self);
             break;
          case 1:
-            result = new Trace(1, this.component.self);
+            result = new E7.k(1, this.component.self);
             break;
          default:
-            result = new Trace(1, this.component.self);
+            result = new E7.k(1, this.component.self);
       }
 
       return result;

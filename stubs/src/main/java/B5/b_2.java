@@ -6,6 +6,9 @@ public class b_2 implements Q8.h_2 {
     public b_2(Object a0, Object a1) {
     }
 
+    public b_2(Object a0, Object a1, int kind) {
+    }
+
     public q5.s_2 get() {
         throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
