@@ -5,7 +5,7 @@
  */
 package payment.di;
 
-public final class DelegateProvider implements bridging.DelegateSource {
+public final class DelegateProvider implements com.stripe.android.link.injection.LinkComponent.Builder {
    public final int index;
    public Q8.h_2 delegate;
 
@@ -14,19 +14,19 @@ public final class DelegateProvider implements bridging.DelegateSource {
    }
 
    @Override
-   public final session.Session provide() {
+   public final ServiceComponent provide() {
       Object result;
       switch (this.index) {
          case 0:
-            result = (session.Session)this.delegate.get();
+            result = (ServiceComponent)this.delegate.get();
             break;
          case 1:
-            result = (session.Session)this.delegate.get();
+            result = (ServiceComponent)this.delegate.get();
             break;
          default:
-            result = (session.Session)this.delegate.get();
+            result = (ServiceComponent)this.delegate.get();
       }
 
-      return (session.Session)result;
+      return (ServiceComponent)result;
    }
 }

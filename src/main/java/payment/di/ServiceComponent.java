@@ -8,14 +8,14 @@
  */
 package payment.di;
 
-import body.PhotoUpdateBody;
+import com.stripe.android.link.LinkConfig;
 
-import repository.Repository;
+import o6.Z_2;
 
 public final class ServiceComponent {
    // Which parent component built this instance: 0, 1 or 2.
    public final int kind;
-   public final PhotoUpdateBody context;
+   public final LinkConfig context;
    public final Q8.e_2 contextProvider;
    public final Q8.h_2 repositoryProvider;
    public final Q8.h_2 cacheProvider;
@@ -26,23 +26,23 @@ public final class ServiceComponent {
     */
    public final Q8.e_2 bridge;
 
-   public ServiceComponent(DocumentRequest component, PhotoUpdateBody context) {
+   public ServiceComponent(DocumentRequest component, LinkConfig context) {
       this.kind = 0;
       this.context = context;
       this.contextProvider = Q8.e_2.a(context);
       // Built right after contextProvider because HandlerFactory and SessionFactory below both
       // receive it.
-      this.cacheProvider = Q8.c_2.b(new ProviderFactory(this.contextProvider, 19));
+      this.cacheProvider = Q8.c_2.b(new E7.e_2(this.contextProvider, 19));
       // The application source comes from the parent's applicationContextProvider here, whereas
       // the other two constructors use their applicationProvider.
-      factories.IndexedFactory applicationFactory = new factories.IndexedFactory(component.applicationContextProvider, 0);
+      B5.a_2 applicationFactory = new B5.a_2(component.applicationContextProvider, 0);
       // apiProvider stays local: only RepositoryFactory consumes it, so it must be built before
       // repositoryProvider.
-      Q8.h_2 apiProvider = Q8.c_2.b(new handler.HandlerFactory(this.cacheProvider, component.payments, component.contextFactory2, component.paymentConfig, this.contextProvider, applicationFactory));
-      this.repositoryProvider = Q8.c_2.b(new flow.RepositoryFactory(component.savedStateHandleProvider, this.contextProvider, component.payments, component.networkProvider, component.paymentConfig, bridging.Options.defaultOption, apiProvider));
-      this.sessionProvider = Q8.c_2.b(new session.SessionFactory(this.cacheProvider, component.contextFactory2, this.repositoryProvider, this.contextProvider, component.paymentConfig, component.configProvider, 1));
-      binding.BindingFactory bindingFactory = new binding.BindingFactory(this.contextProvider, this.repositoryProvider, component.networkProvider, component.resourcesProvider);
-      this.bridge = Q8.e_2.a(new bridging.BridgeFactory(bindingFactory));
+      Q8.h_2 apiProvider = Q8.c_2.b(new O7.k(this.cacheProvider, component.payments, component.contextFactory2, component.paymentConfig, this.contextProvider, applicationFactory));
+      this.repositoryProvider = Q8.c_2.b(new com.stripe.android.link.account.DefaultLinkAccountManager_Factory(component.savedStateHandleProvider, this.contextProvider, component.payments, component.networkProvider, component.paymentConfig, com.stripe.android.link.injection.LinkModule_Companion_ProvideLinkLaunchModeFactory.INSTANCE, apiProvider));
+      this.sessionProvider = Q8.c_2.b(new q6.d_2(this.cacheProvider, component.contextFactory2, this.repositoryProvider, this.contextProvider, component.paymentConfig, component.configProvider, 1));
+      app.flow.LinkDependencies bindingFactory = new app.flow.LinkDependencies(this.contextProvider, this.repositoryProvider, component.networkProvider, component.resourcesProvider);
+      this.bridge = Q8.e_2.a(new com.stripe.android.link.injection.LinkSubcomponent(bindingFactory));
    }
 
    /**
@@ -51,35 +51,35 @@ public final class ServiceComponent {
     * lifecycleProvider for contextFactory2, paymentHandler for paymentConfig, launcherModule for
     * networkProvider.
     */
-   public ServiceComponent(PaymentComponent component, PhotoUpdateBody context) {
+   public ServiceComponent(PaymentComponent component, LinkConfig context) {
       this.kind = 1;
       this.context = context;
       this.contextProvider = Q8.e_2.a(context);
-      this.cacheProvider = Q8.c_2.b(new ProviderFactory(this.contextProvider, 19));
-      factories.IndexedFactory applicationFactory = new factories.IndexedFactory(component.applicationProvider, 0);
-      Q8.h_2 apiProvider = Q8.c_2.b(new handler.HandlerFactory(this.cacheProvider, component.handlerModule, component.lifecycleProvider, component.paymentHandler, this.contextProvider, applicationFactory));
-      this.repositoryProvider = Q8.c_2.b(new flow.RepositoryFactory(component.factoryProvider, this.contextProvider, component.handlerModule, component.launcherModule, component.paymentHandler, bridging.Options.defaultOption, apiProvider));
-      this.sessionProvider = Q8.c_2.b(new session.SessionFactory(this.cacheProvider, component.lifecycleProvider, this.repositoryProvider, this.contextProvider, component.paymentHandler, component.config, 1));
-      binding.BindingFactory bindingFactory = new binding.BindingFactory(this.contextProvider, this.repositoryProvider, component.launcherModule, component.configProvider);
-      this.bridge = Q8.e_2.a(new bridging.BridgeFactory(bindingFactory));
+      this.cacheProvider = Q8.c_2.b(new E7.e_2(this.contextProvider, 19));
+      B5.a_2 applicationFactory = new B5.a_2(component.applicationProvider, 0);
+      Q8.h_2 apiProvider = Q8.c_2.b(new O7.k(this.cacheProvider, component.handlerModule, component.lifecycleProvider, component.paymentHandler, this.contextProvider, applicationFactory));
+      this.repositoryProvider = Q8.c_2.b(new com.stripe.android.link.account.DefaultLinkAccountManager_Factory(component.factoryProvider, this.contextProvider, component.handlerModule, component.launcherModule, component.paymentHandler, com.stripe.android.link.injection.LinkModule_Companion_ProvideLinkLaunchModeFactory.INSTANCE, apiProvider));
+      this.sessionProvider = Q8.c_2.b(new q6.d_2(this.cacheProvider, component.lifecycleProvider, this.repositoryProvider, this.contextProvider, component.paymentHandler, component.config, 1));
+      app.flow.LinkDependencies bindingFactory = new app.flow.LinkDependencies(this.contextProvider, this.repositoryProvider, component.launcherModule, component.configProvider);
+      this.bridge = Q8.e_2.a(new com.stripe.android.link.injection.LinkSubcomponent(bindingFactory));
    }
 
    /**
     * Same order of steps; the session factory takes defaults.Defaults.moduleProvider instead of a
     * configProvider from the parent.
     */
-   public ServiceComponent(app.injection.AppComponent component, PhotoUpdateBody context) {
+   public ServiceComponent(app.injection.AppComponent component, LinkConfig context) {
       this.kind = 2;
       this.context = context;
       this.contextProvider = Q8.e_2.a(context);
-      this.cacheProvider = Q8.c_2.b(new ProviderFactory(this.contextProvider, 19));
-      factories.IndexedFactory applicationFactory = new factories.IndexedFactory(component.applicationProvider, 0);
-      Q8.h_2 apiProvider = Q8.c_2.b(new handler.HandlerFactory(this.cacheProvider, component.paymentsProvider, component.lifecycleProvider, component.paymentConfig, this.contextProvider, applicationFactory));
-      this.repositoryProvider = Q8.c_2.b(new flow.RepositoryFactory(component.savedStateHandleProvider, this.contextProvider, component.paymentsProvider, component.networkProvider, component.paymentConfig, bridging.Options.defaultOption, apiProvider));
-      this.sessionProvider = Q8.c_2.b(new session.SessionFactory(this.cacheProvider, component.lifecycleProvider, this.repositoryProvider, this.contextProvider, component.paymentConfig, defaults.Defaults.moduleProvider, 1));
+      this.cacheProvider = Q8.c_2.b(new E7.e_2(this.contextProvider, 19));
+      B5.a_2 applicationFactory = new B5.a_2(component.application, 0);
+      Q8.h_2 apiProvider = Q8.c_2.b(new O7.k(this.cacheProvider, component.coordinator, component.bridge, component.auth, this.contextProvider, applicationFactory));
+      this.repositoryProvider = Q8.c_2.b(new com.stripe.android.link.account.DefaultLinkAccountManager_Factory(component.stateStore, this.contextProvider, component.coordinator, component.gateway, component.auth, com.stripe.android.link.injection.LinkModule_Companion_ProvideLinkLaunchModeFactory.INSTANCE, apiProvider));
+      this.sessionProvider = Q8.c_2.b(new q6.d_2(this.cacheProvider, component.bridge, this.repositoryProvider, this.contextProvider, component.auth, i7.b_2.a, 1));
       // bindingFactory also reads repositoryProvider, so the bridge has to be built last.
-      binding.BindingFactory bindingFactory = new binding.BindingFactory(this.contextProvider, this.repositoryProvider, component.networkProvider, component.resourcesProvider);
-      this.bridge = Q8.e_2.a(new bridging.BridgeFactory(bindingFactory));
+      app.flow.LinkDependencies bindingFactory = new app.flow.LinkDependencies(this.contextProvider, this.repositoryProvider, component.gateway, component.database);
+      this.bridge = Q8.e_2.a(new com.stripe.android.link.injection.LinkSubcomponent(bindingFactory));
    }
 
    /**
@@ -87,46 +87,46 @@ public final class ServiceComponent {
     * any kind, including values outside 0 to 2; a provider yielding another type throws
     * ClassCastException here.
     */
-   public final Repository getService() {
+   public final Z_2 getService() {
       Object result;
       switch (this.kind) {
          case 0:
-            result = (Repository)this.repositoryProvider.get();
+            result = (Z_2)this.repositoryProvider.get();
             break;
          case 1:
-            result = (Repository)this.repositoryProvider.get();
+            result = (Z_2)this.repositoryProvider.get();
             break;
          case 2:
-            result = (Repository)this.repositoryProvider.get();
+            result = (Z_2)this.repositoryProvider.get();
             break;
          default:
-            result = (Repository)this.repositoryProvider.get();
+            result = (Z_2)this.repositoryProvider.get();
       }
 
-      return (Repository)result;
+      return (Z_2)result;
    }
 
    /**
     * Returns cacheProvider's value cast to cache.Cache; as in getService, kind does not change
     * which provider is read.
     */
-   public final cache.Cache getCache() {
+   public final p6.G_2 getCache() {
       Object result;
       switch (this.kind) {
          case 0:
-            result = (cache.Cache)this.cacheProvider.get();
+            result = (p6.G_2)this.cacheProvider.get();
             break;
          case 1:
-            result = (cache.Cache)this.cacheProvider.get();
+            result = (p6.G_2)this.cacheProvider.get();
             break;
          case 2:
-            result = (cache.Cache)this.cacheProvider.get();
+            result = (p6.G_2)this.cacheProvider.get();
             break;
          default:
-            result = (cache.Cache)this.cacheProvider.get();
+            result = (p6.G_2)this.cacheProvider.get();
       }
 
-      return (cache.Cache)result;
+      return (p6.G_2)result;
    }
 
 }

@@ -6,4 +6,11 @@ public class LinkDependencies {
     public Q8.h_2 accountManagerProvider;
     public Q8.h_2 reporterProvider;
     public Q8.h_2 loggerProvider;
+
+    public LinkDependencies(Q8.h_2 configProvider, Q8.h_2 accountManagerProvider, Q8.h_2 reporterProvider, Q8.h_2 loggerProvider) {
+        this.configProvider = configProvider;
+        this.accountManagerProvider = accountManagerProvider;
+        this.reporterProvider = reporterProvider;
+        this.loggerProvider = loggerProvider;
+    }
 }

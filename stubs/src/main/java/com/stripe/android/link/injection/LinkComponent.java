@@ -5,6 +5,11 @@ public class LinkComponent {
     public int kind;
     public Bridge bridge;
 
+    /** The builder that hands out the component (payment.di.DelegateProvider). */
+    public interface Builder {
+        Object provide();
+    }
+
     public static class Bridge {
         public Object component;
     }

@@ -3,4 +3,8 @@ package com.stripe.android.link.injection;
 
 public class LinkSubcomponent {
     public app.flow.LinkDependencies dependencies;
+
+    public LinkSubcomponent(app.flow.LinkDependencies dependencies) {
+        this.dependencies = dependencies;
+    }
 }
