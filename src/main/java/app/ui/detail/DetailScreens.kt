@@ -1,6 +1,6 @@
 /*
  * The sources ("Mes sources"): the list (WordListLoader), a new source (SourceFormContent), a source's
- * detail (validateFileSuspend) with its text, its words and the import panel (importRowsSuspend), and
+ * detail (validateFileSuspend, drawn by the first commit's SourceListContent: summary, text, import panel, words), and
  * the delete dialog that keeps the words or deletes them too (SubmitButtonContent, WordRemover,
  * WordRemoverFlagged). ComposeActionLambda kind 2 opens it; a numeric token opens that source.
  */
@@ -31,17 +31,14 @@ import app.api.ApiHolder
 import app.components.ButtonComposables
 import app.fidel.RowInput
 import app.fidel.StringResources
-import app.importer.ImportPanelContent
 import app.importer.ImportPanelLambdas
-import app.importer.ImportSummaryContent
+import app.importer.SourceListContent
 import app.importer.SourceFormContent
 import app.importer.SubmitButtonContent
 import app.importer.WordInfoContent
 import app.importer.WordListLoader
-import app.importer.WordPanelLambdas
 import app.importer.validateFileSuspend
 import app.remote.LearningSource
-import app.remote.MobileWord
 import app.remote.SourceDetail
 import kotlinx.coroutines.launch
 
@@ -126,11 +123,7 @@ object DetailScreens {
         val error = remember { mutableStateOf<String?>(null) }
         val loading = remember { mutableStateOf(false) }
         val reload = remember { mutableIntStateOf(0) }
-        val paste = remember { mutableStateOf("") }
-        val result = remember { mutableStateOf<String?>(null) }
-        val importError = remember { mutableStateOf<String?>(null) }
-        val importing = remember { mutableStateOf(false) }
-        val scope = rememberCoroutineScope()
+        val expanded = remember { mutableStateOf(false) }
         BackHandler { onBack() }
         LaunchedEffect(id, reload.intValue) { validateFileSuspend(service, id, detail, error, loading) }
         val loaded = detail.value
@@ -138,24 +131,9 @@ object DetailScreens {
             ButtonComposables.TopBar(loaded?.source?.name ?: StringResources.get("Source", composer), onBack, null, composer, 0, 0)
             ButtonComposables.ErrorText(error.value, null, composer, 0)
             if (loaded == null) return@Column
-            val rows = parseRows(paste.value)
+            // The first commit's column (SourceListContent): summary, original text, import panel, words.
             LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                item(content = { ButtonComposables.SilkPanel { ImportSummaryContent(loaded.source) } })
-                loaded.source.originalText?.takeIf { it.isNotBlank() }?.let { text -> item(content = { Text(text) }) }
-                item(content = {
-                    ButtonComposables.SilkPanel(null, 16f, 0f, ImportPanelContent(id, { reload.intValue++ }, service, paste, result, importError, importing, scope as V9.c_2, rows),
-                        composer, 0, 0)
-                })
-                item(content = WordPanelLambdas.wordsHeaderLambda)
-                @Suppress("UNCHECKED_CAST")
-                val words = loaded.words as List<MobileWord>
-                if (words.isEmpty()) item(content = WordPanelLambdas.emptyWordsLambda)
-                items(words, key = { it.id }) { word ->
-                    Column(Modifier.padding(vertical = 4.dp)) {
-                        Text(word.chinese)
-                        Text(listOfNotNull(word.pinyin, word.french, word.english).filter { it.isNotBlank() }.joinToString(" · "))
-                    }
-                }
+                SourceListContent(loaded.source, loaded, expanded, service, id, reload).invoke(this)
             }
         }
     }

@@ -79,7 +79,7 @@ public class WordsJobsTest {
             assertTrue(app.screen().contains("2 mots détectés"));
             app.step("tap Importer");
             assertTrue(app.screen().contains("2 importés · 0 doublon ignoré"));
-            assertTrue(app.screen().contains("chábēi · tasse · cup"));
+            assertTrue(app.screen().contains("茶杯\nchábēi\ntasse"));
             app.step("type 1 茶杯, chábēi");
             app.step("tap Importer");
             assertTrue(app.screen().contains("0 importé · 1 doublon ignoré"));
