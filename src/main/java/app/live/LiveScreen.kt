@@ -8,6 +8,8 @@
  */
 package app.live
 
+import app.chat.ComposableCache
+import app.chat.ChatDialogLambdas
 import app.chat.executeInBackground
 
 import app.chat.loadItem
@@ -93,7 +95,7 @@ object LiveScreen {
             app.chat.LanguageSetupContent(scope as V9.c_2, service, { s: Any? -> open.value = (s as app.remote.LiveSessionCreated).token }, D9.a_2 { onDone.a() },
                 title.let { it as V.W_2<Any?> }, language as V.b0_2, notice.let { it as V.W_2<Any?> }, busy.let { it as V.W_2<Any?> }, 1).e(currentComposer, 0)
             Text("Avec une invitation")
-            TextField(link.value, { link.value = it }, Modifier.fillMaxWidth(), placeholder = { Text("Lien ou code d'invitation") })
+            TextField(link.value, { link.value = it }, Modifier.fillMaxWidth(), placeholder = { app.chat.SessionDialogLambdas.joinLinkPlaceholder.invoke() })
             Button({ open.value = tokenOf(link.value) }, Modifier.fillMaxWidth(), enabled = link.value.isNotBlank()) { Text("Rejoindre") }
             notice.value?.let { Text(it) }
             if (offline.value) Text("Hors ligne")
@@ -152,7 +154,7 @@ object LiveScreen {
                         TextButton({
                             (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("BelvoRix", link))
                             notice.value = "Lien copié"
-                        }) { Text("Copier le lien") }
+                        }) { ChatDialogLambdas.copyLinkIcon.invoke() }
                         TextButton({
                             context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link), null))
                         }) { Text("Partager") }
@@ -183,7 +185,7 @@ object LiveScreen {
                         busy.value = true
                         @Suppress("UNCHECKED_CAST")
                         scope.launch { remoteLookupTask(service, token, input.value, input, scope, detail as MutableState<Job?>, error, notice, busy) }
-                    }, enabled = !busy.value && input.value.isNotBlank()) { Text("Envoyer") }
+                    }, enabled = !busy.value && input.value.isNotBlank()) { ChatDialogLambdas.sessionSendIcon.invoke() }
                 }
                 Button(app.chat.RecordAudioAction(context, permissionAsked, busy as V.W_2, recording as V.W_2, recorder, error as V.W_2, heard as V.W_2, lecture, scope as Q9.y_2,
                     notice as V.W_2, loadError as V.W_2, detail as V.W_2, service, token, loadError as V.W_2, seconds as V.b0_2)::a, enabled = !busy.value) {
@@ -199,7 +201,7 @@ object LiveScreen {
                     executeInBackground(context, Uri.fromFile(file), token, error)
                     if (file.length() > 0) notice.value = "PDF exporté : " + file.name
                 }
-            }) { Text("Exporter en PDF") }
+            }) { Row { ComposableCache.exportPdfButton.invoke(this) } }
         }
     }
 
