@@ -160,4 +160,16 @@ object IconsLibrary {
             }
         }
     }
+
+    /** The HSK levels in a row: a passed level in the accent colour, an open one plain, a locked one dimmed. */
+    @JvmStatic
+    fun renderLevels(levels: List<*>, composer: p_2, changed: Int) {
+        val colors = SilkTheme.LocalColors.current
+        Row {
+            for (level in levels.filterIsInstance<app.hsk.HskLevel>()) {
+                val color = if (level.completed) colors.accent else if (level.unlocked) colors.textPrimary else colors.textSecondary
+                Text("${level.level} ", color = Color(color.toULong()), fontSize = 12.sp, fontWeight = FontWeight.SemiBold)
+            }
+        }
+    }
 }

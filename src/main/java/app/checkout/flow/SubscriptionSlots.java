@@ -43,8 +43,8 @@ import app.hsk.PlayerController;
 import app.hsk.TextButtonLambdas;
 import app.hsk.ToggleCallback;
 
-import app.ui.phone.PhoneInfo;
-import app.ui.phone.PhoneState;
+import com.stripe.android.uicore.elements.PhoneInfo;
+import com.stripe.android.uicore.elements.PhoneState;
 
 import app.components.ButtonComposables;
 
@@ -55,7 +55,7 @@ import app.ui.IconsLibrary;
 
 import panels.PanelLambdas;
 
-import phone.PhoneComposables;
+import com.stripe.android.uicore.elements.PhoneComposables;
 
 import progress.ProgressLabels;
 
@@ -462,18 +462,18 @@ public final class SubscriptionSlots implements D9.e_2 {
                 {
                     PlayerController controller93 = (PlayerController) this.secondary;
                     // The item count is read from `getItems().size()` on every run of this body.
-                    // The playback rate comes from the `c` field of the C0_2 returned by
-                    // `f0.m_2.t` for the controller's `playbackRate`.
+                    // The third value is the controller's total duration in seconds, read through
+                    // its getter.
                     int itemCount93 = controller93.getItems().size();
-                    double playbackRate91 = ((C0_2) f0.m_2.t(controller93.playbackRate.b, controller93.playbackRate)).c;
+                    double playbackRate91 = controller93.getTotalDuration();
 
                     // The label string, count and rate go to ProgressLabels.showProgressLabel with
                     // flag 0. This branch opens no layout node of its own.
                     ProgressLabels.showProgressLabel((String) this.primary, itemCount93, playbackRate91, $composer, 0);
                     {
                         D9.a_2 f299 = (D9.a_2) this.state;
-                        d0.b_2 rowLambda = ButtonLambdas.actionContent;
-                        // The action button uses the shared `ButtonLambdas.actionContent` and the
+                        d0.b_2 rowLambda = (d0.b_2) ButtonLambdas.LISTEN_LAMBDA;
+                        // The action button uses the shared listen label `ButtonLambdas.LISTEN_LAMBDA` and the
                         // same flag values as the optional button in kind 2.
                         F0_2.h(f299, null, false, null, null, null, rowLambda, $composer, 805306368, 510);
                     }
@@ -610,7 +610,7 @@ public final class SubscriptionSlots implements D9.e_2 {
                                 // clamp leaves it unchanged. The text column fills the row space
                                 // left by the icon box, the level display and the chevron.
                                 LayoutWeightElement columnWeightElement = new LayoutWeightElement(weightValue > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, fillFlag86);
-                                h0.h_2 spacer84 = h0.b_2.v;
+                                h0.g_2 spacer84 = h0.b_2.v;
 
                                 C.z_2 previewPolicy = C.x_2.a(C.k.c, spacer84, $composer, 0);
                                 int previewMods = $composer.P_2;
@@ -704,7 +704,7 @@ public final class SubscriptionSlots implements D9.e_2 {
                                 throw new IllegalArgumentException(message.toString());
                             }
                             LayoutWeightElement columnWeightElement = new LayoutWeightElement(weightValue > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, fillFlag156);
-                            h0.h_2 spacer168 = h0.b_2.v;
+                            h0.g_2 spacer168 = h0.b_2.v;
 
                             C.z_2 previewPolicy = C.x_2.a(C.k.c, spacer168, $composer, 0);
                             int previewMods = $composer.P_2;

@@ -6,4 +6,8 @@ public final class PhoneComposables {
             kotlin.jvm.functions.Function1 callback, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
     }
+
+    /** The phone section inside its AnimatedVisibility: the stand-in phone field draws nothing, as phoneField does. */
+    public static void content(PhoneState state, PhoneInfo info, app.checkout.flow.Stroke mode, V.p_2 composer, int changed) {
+    }
 }
