@@ -15,6 +15,10 @@ public final class SuspendingCollector implements FlowCollector {
         this.payload = payload;
     }
 
+    public SuspendingCollector(FlowCollector downstream, Object payload) {
+        this(downstream, 0, payload);
+    }
+
     @Override
     public Object emit(Object value, Continuation continuation) {
         return downstream.emit(value, continuation);
