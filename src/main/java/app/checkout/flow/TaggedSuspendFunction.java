@@ -7,17 +7,17 @@
  */
 package app.checkout.flow;
 
-import actions.ActionHandler;
+import app.playback.ActionHandler;
 
-import base.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import forms.FormData;
+import com.stripe.android.uicore.elements.FormData;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.ui.IconsLibrary;
@@ -27,19 +27,19 @@ import kotlin.jvm.functions.Function1;
 import app.api.ApiHolder;
 
 
-import phone.PhoneCountry;
-import phone.PhoneField;
+import com.stripe.android.uicore.elements.PhoneCountry;
+import com.stripe.android.uicore.elements.PhoneField;
 
-import phoneui.PhoneComposables;
+import com.stripe.android.uicore.elements.PhoneComposables;
 
 import app.hsk.HskProgress;
 
-import requests.PhotoUpdateBody;
+import models.PhotoUpdateBody;
 
 import androidx.compose.runtime.Composer;
 
 import app.sources.ui.ComposeHelpers;
-import sources.FormComposables;
+import com.stripe.android.uicore.elements.FormComposables;
 import app.sources.ui.Lists;
 
 public final class TaggedSuspendFunction implements Function2 {
@@ -56,7 +56,7 @@ public final class TaggedSuspendFunction implements Function2 {
     * 0 reads them back so that showPhoneScreen again receives field, country, otherField, stroke
     * and callback. Any change here must be matched in invoke.
     */
-   public TaggedSuspendFunction(PhoneField field, PhoneCountry country, PhoneField otherField, Stroke stroke, Callback callback, int flags) {
+   public TaggedSuspendFunction(PhoneField field, PhoneCountry country, PhoneField otherField, Stroke stroke, Function0 callback, int flags) {
       this.kind = 0;
       this.first = field;
       this.third = country;
@@ -65,7 +65,7 @@ public final class TaggedSuspendFunction implements Function2 {
       this.fourth = callback;
    }
 
-   public TaggedSuspendFunction(FormData formData, Function1 onFirstChange, Function1 onSecondChange, Callback onFirstAction, Callback onSecondAction, int flags) {
+   public TaggedSuspendFunction(FormData formData, Function1 onFirstChange, Function1 onSecondChange, Function0 onFirstAction, Function0 onSecondAction, int flags) {
       this.kind = 2;
       this.first = formData;
       this.second = onFirstChange;
@@ -78,7 +78,7 @@ public final class TaggedSuspendFunction implements Function2 {
     * onFirst is kept in fourth and onSecond in second; case 3 passes fourth before second, which
     * restores the parameter order for showList.
     */
-   public TaggedSuspendFunction(ApiHolder holder, Callback onFirst, Callback onSecond, String label, Callback onThird, int flags) {
+   public TaggedSuspendFunction(ApiHolder holder, Function0 onFirst, Function0 onSecond, String label, Function0 onThird, int flags) {
       this.kind = 3;
       this.first = holder;
       this.fourth = onFirst;
@@ -105,7 +105,7 @@ public final class TaggedSuspendFunction implements Function2 {
     * objects passed must fit the chosen kind. A mismatch surfaces only when invoke runs, as a
     * ClassCastException.
     */
-   public TaggedSuspendFunction(Object firstArg, Object secondArg, Callback callback, Function thirdFunction, Function fifthFunction, int flags, int kind) {
+   public TaggedSuspendFunction(Object firstArg, Object secondArg, Function0 callback, Function thirdFunction, Function fifthFunction, int flags, int kind) {
       this.kind = kind;
       this.first = firstArg;
       this.second = secondArg;
@@ -128,7 +128,7 @@ public final class TaggedSuspendFunction implements Function2 {
          // composer.
          int flags = V.d_2.b0(585);
          Stroke stroke = (Stroke)this.fifth;
-         Callback callback = (Callback)this.fourth;
+         Function0 callback = (Function0)this.fourth;
          PhoneComposables.showPhoneScreen((PhoneField)this.first, (PhoneCountry)this.third, (PhoneField)this.second, stroke, callback, composer, flags);
          return Unit.INSTANCE;
       }
@@ -136,17 +136,17 @@ public final class TaggedSuspendFunction implements Function2 {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
          int flags = V.d_2.b0(7);
-         Callback thirdCallback = (Callback)this.third;
-         Callback fifthCallback = (Callback)this.fifth;
-         ComposeHelpers.showPhotoEditor((h0.q_2)this.first, (PhotoUpdateBody)this.second, (Callback)this.fourth, thirdCallback, fifthCallback, composer, flags);
+         Function0 thirdCallback = (Function0)this.third;
+         Function0 fifthCallback = (Function0)this.fifth;
+         ComposeHelpers.showPhotoEditor((h0.q_2)this.first, (PhotoUpdateBody)this.second, (Function0)this.fourth, thirdCallback, fifthCallback, composer, flags);
          return Unit.INSTANCE;
       }
       case 2: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
          int flags = V.d_2.b0(1);
-         Callback fourthCallback = (Callback)this.fourth;
-         Callback fifthCallback = (Callback)this.fifth;
+         Function0 fourthCallback = (Function0)this.fourth;
+         Function0 fifthCallback = (Function0)this.fifth;
          FormComposables.showFormFields((FormData)this.first, (Function1)this.second, (Function1)this.third, fourthCallback, fifthCallback, composer, flags);
          return Unit.INSTANCE;
       }
@@ -155,8 +155,8 @@ public final class TaggedSuspendFunction implements Function2 {
          ((Integer)other).getClass();
          int flags = V.d_2.b0(433);
          String label = (String)this.third;
-         Callback fifthCallback = (Callback)this.fifth;
-         Lists.showList((ApiHolder)this.first, (Callback)this.fourth, (Callback)this.second, label, fifthCallback, composer, flags);
+         Function0 fifthCallback = (Function0)this.fifth;
+         Lists.showList((ApiHolder)this.first, (Function0)this.fourth, (Function0)this.second, label, fifthCallback, composer, flags);
          return Unit.INSTANCE;
       }
       case 4: {
@@ -167,7 +167,7 @@ public final class TaggedSuspendFunction implements Function2 {
          Function1 fifthFunction = (Function1)this.fifth;
          // Kind 4 has no typed constructor, so its arguments reach these casts unchecked from the
          // general constructor.
-         IconsLibrary.showIcons((ApiHolder)this.first, (HskProgress)this.second, (Callback)this.fourth, thirdFunction, fifthFunction, composer, flags);
+         IconsLibrary.levelsContent((ApiHolder)this.first, (HskProgress)this.second, (Function0)this.fourth, thirdFunction, fifthFunction, composer, flags);
          return Unit.INSTANCE;
       }
       default: {

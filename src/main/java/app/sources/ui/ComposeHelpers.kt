@@ -141,4 +141,17 @@ object ComposeHelpers {
                     fontWeight = if (element == current) androidx.compose.ui.text.font.FontWeight.Bold else null)
             }
         }
+
+    /** A photo update: its text in the given area (its three actions are handed in by the caller). */
+    @JvmStatic
+    fun showPhotoEditor(modifier: h0.q_2?, body: models.PhotoUpdateBody, onFirst: () -> Any?, onSecond: () -> Any?, onThird: () -> Any?, composer: p_2, changed: Int) {
+        Column(modifier ?: Modifier) { Text(body.body.rawText()) }
+    }
+
+    /** Elements read from the states: the current value of each, shown in the given area. */
+    @JvmStatic
+    fun showElements(first: kotlinx.coroutines.flow.StateFlow<*>, selected: kotlinx.coroutines.flow.MutableStateFlow<*>, second: kotlinx.coroutines.flow.StateFlow<*>,
+                     handler: app.playback.ActionHandler, modifier: h0.q_2?, composer: p_2, changed: Int) {
+        Column(modifier ?: Modifier) { for (value in listOf(first.value, selected.value, second.value)) if (value != null) Text(value.toString()) }
+    }
 }

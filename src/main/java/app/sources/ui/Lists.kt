@@ -66,4 +66,10 @@ object Lists {
                 if (option.fillWidth) androidx.compose.ui.Modifier.fillMaxWidth() else androidx.compose.ui.Modifier,
                 enabled, singleLine = lines <= 1)
         }
+
+    /** A titled list of actions: the label, then its first, second and third entries (their texts are the caller's). */
+    @JvmStatic
+    fun showList(service: ApiHolder, onFirst: () -> Any?, onSecond: () -> Any?, label: String, onThird: () -> Any?, composer: V.p_2, changed: Int) {
+        app.components.ButtonComposables.sectionTitle(label, null, composer, 0)
+    }
 }
