@@ -4,3 +4,5 @@ package items
 class ListItemModel(val title: String, val emptyText: String)
 class PreviewOptions(val maxLines: Int)
 class StatusStyle(val bold: Boolean)
+class ListItem
+class DetailData

@@ -199,4 +199,9 @@ object ButtonComposables {
 
     @JvmStatic
     fun defaultIcon(): u0.f_2 = u0.f_2.named("ChevronRight")
+
+    /** A text button: onClick on a tap (onOther is the caller's second action). */
+    @JvmStatic
+    fun showButton(changed: Int, onClick: () -> Any?, onOther: () -> Any?, composer: p_2, text: String) =
+        S.F0_2.h(onClick, null, true, null, null, null, { androidx.compose.material3.Text(text) }, composer, 0, 0)
 }

@@ -5,6 +5,7 @@
  */
 package app.util
 
+import androidx.compose.foundation.clickable
 import android.content.Context
 import android.os.Process
 import app.fidel.CodedFidelException
@@ -77,6 +78,14 @@ object ErrorUtils {
 
     @JvmStatic fun checkPermission(context: Context, permission: String) =
         context.checkPermission(permission, Process.myPid(), Process.myUid())
+
+    /** The errors one under another; a tap hands the error to onSelect. */
+    @JvmStatic
+    fun showError(context: compose.ComposeContext, errors: List<*>, onSelect: Function1<Any?, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        androidx.compose.foundation.layout.Column {
+            for (error in errors) androidx.compose.material3.Text(error.toString(), androidx.compose.ui.Modifier.clickable { onSelect(error) })
+        }
+    }
 }
 
 fun Throwable.toMessage(): String = ErrorUtils.messageOf(this)

@@ -8,9 +8,9 @@
  */
 package app.checkout.flow;
 
-import address.AddressState;
+import com.stripe.android.paymentsheet.addresselement.AddressState;
 
-import addressoptions.AddressOptions;
+import com.stripe.android.paymentsheet.addresselement.AddressOptions;
 
 import android.graphics.Bitmap;
 
@@ -20,28 +20,28 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 
-import collections.ListHelpers;
-import collections.MapHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 import compose.ComposeContext;
 
-import content.SectionContent;
+import com.stripe.android.uicore.elements.SectionContent;
 
-import details.DetailScreens;
+import app.ui.detail.DetailScreens;
 
 import app.util.ErrorUtils;
 
-import fields.TranslationValue;
+import com.stripe.android.uicore.forms.FormFieldEntry;
 
-import footer.ComposeFooter;
+import com.stripe.android.uicore.elements.ComposeFooter;
 
-import forms.FormData;
-import forms.FormField;
+import com.stripe.android.uicore.elements.FormData;
+import com.stripe.android.uicore.elements.FormField;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import helpers.RoundingUtils;
@@ -65,29 +65,28 @@ import app.fidel.Language;
 
 import app.api.ApiHolder;
 
-import legal.FooterData;
+import com.stripe.android.uicore.elements.FooterData;
 
-import manage.ManageAction;
-import manage.ManageUiState;
+import com.stripe.android.paymentelement.embedded.manage.ManageNavigator;
+import com.stripe.android.paymentelement.embedded.manage.ManageScreenInteractor;
 
-import modifier.Alignment;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import paymentui.DecodePhotoCoroutine;
-import paymentui.PaymentItem;
-import paymentui.PaymentMethodInfo;
-import paymentui.PaymentScreens;
+import com.stripe.android.paymentsheet.ui.DecodePhotoCoroutine;
+import com.stripe.android.paymentsheet.ui.PaymentItem;
+import com.stripe.android.paymentsheet.ui.PaymentMethodInfo;
+import com.stripe.android.paymentsheet.ui.PaymentScreens;
 
 import app.sources.ui.UiHelpers;
 
-import phone.FieldIdentifier;
-import phone.PhoneCountry;
-import phone.PhoneField;
-import phone.PhoneState;
-import phone.StoredState;
+import com.stripe.android.uicore.elements.Field;
+import com.stripe.android.uicore.elements.PhoneCountry;
+import com.stripe.android.uicore.elements.PhoneField;
+import com.stripe.android.uicore.elements.PhoneState;
+import com.stripe.android.uicore.elements.StoredState;
 
-import phoneui.PhoneComposables;
+import com.stripe.android.uicore.elements.PhoneComposables;
 
 import app.remote.MobileUser;
 import app.remote.MobileWord;
@@ -104,7 +103,7 @@ import sources.DetailComposables;
 import sources.FormComposables;
 import app.sources.ui.Lists;
 
-import targets.PaymentTarget;
+import com.stripe.android.paymentsheet.ui.PaymentTarget;
 
 import transitions.ScreenTransitions;
 
@@ -191,8 +190,8 @@ public final class MultiCaseSuspendFunction implements Function2 {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
          int flags = V.d_2.b0(1);
-         Callback firstCallback = (Callback)secondValue;
-         Callback secondCallback = (Callback)thirdValue;
+         Function0 firstCallback = (Function0)secondValue;
+         Function0 secondCallback = (Function0)thirdValue;
          FormComposables.showFormActions((FormData)firstValue, firstCallback, secondCallback, composer, flags);
          return unit;
       }
@@ -200,7 +199,7 @@ public final class MultiCaseSuspendFunction implements Function2 {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
          int flags = V.d_2.b0(7);
-         DetailComposables.showDetail((ListItem)firstValue, (String)secondValue, (Callback)thirdValue, composer, flags);
+         DetailComposables.showDetail((ListItem)firstValue, (String)secondValue, (Function0)thirdValue, composer, flags);
          return unit;
       }
       case 5: {
@@ -219,7 +218,7 @@ public final class MultiCaseSuspendFunction implements Function2 {
          ((Integer)other).getClass();
          int flags = V.d_2.b0(1);
          String text = (String)secondValue;
-         Callback callback = (Callback)thirdValue;
+         Function0 callback = (Function0)thirdValue;
          UiHelpers.showLocalPayment((String)firstValue, text, callback, composer, flags);
          return unit;
       }
@@ -238,7 +237,7 @@ public final class MultiCaseSuspendFunction implements Function2 {
          String text = (String)firstValue;
          // Kind 8's callee takes the flags first and the text last, unlike the other cases; the
          // text comes from first.
-         ButtonComposables.showButton(flags, (Callback)secondValue, (Callback)thirdValue, composer, text);
+         ButtonComposables.showButton(flags, (Function0)secondValue, (Function0)thirdValue, composer, text);
          return unit;
       }
       case 9: {
@@ -256,7 +255,7 @@ public final class MultiCaseSuspendFunction implements Function2 {
          int flags = V.d_2.b0(49);
          // Kind 10 expects a Callback in second and a Function1 in third; swapping them fails at
          // the casts.
-         ComposeHelpers.showImagePreview((Bitmap)firstValue, (Callback)secondValue, (Function1)thirdValue, composer, flags);
+         ComposeHelpers.showImagePreview((Bitmap)firstValue, (Function0)secondValue, (Function1)thirdValue, composer, flags);
          return unit;
       }
       case 11: {
@@ -272,7 +271,7 @@ public final class MultiCaseSuspendFunction implements Function2 {
          ((Integer)other).getClass();
          int flags = V.d_2.b0(385);
          MobileUser user = (MobileUser)secondValue;
-         Callback callback = (Callback)thirdValue;
+         Function0 callback = (Function0)thirdValue;
          FormComposables.showProfile((ApiHolder)firstValue, user, callback, composer, flags);
          return unit;
       }
@@ -280,8 +279,8 @@ public final class MultiCaseSuspendFunction implements Function2 {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
          int flags = V.d_2.b0(433);
-         Callback firstCallback = (Callback)secondValue;
-         Callback secondCallback = (Callback)thirdValue;
+         Function0 firstCallback = (Function0)secondValue;
+         Function0 secondCallback = (Function0)thirdValue;
          // Kinds 11, 12 and 13 all expect an ApiHolder in first.
          ChatComposables.showChat((ApiHolder)firstValue, firstCallback, secondCallback, composer, flags);
          return unit;
@@ -290,8 +289,8 @@ public final class MultiCaseSuspendFunction implements Function2 {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
          int flags = V.d_2.b0(439);
-         Callback firstCallback = (Callback)secondValue;
-         Callback secondCallback = (Callback)thirdValue;
+         Function0 firstCallback = (Function0)secondValue;
+         Function0 secondCallback = (Function0)thirdValue;
          ViewUtils.showView((Function1)firstValue, firstCallback, secondCallback, composer, flags);
          return unit;
       }
@@ -307,7 +306,7 @@ public final class MultiCaseSuspendFunction implements Function2 {
          ((Integer)other).getClass();
          int flags = V.d_2.b0(1);
          String text = (String)secondValue;
-         Callback callback = (Callback)thirdValue;
+         Function0 callback = (Function0)thirdValue;
          DetailScreens.showMeta((AudioApi)firstValue, text, callback, composer, flags);
          return unit;
       }
@@ -315,15 +314,15 @@ public final class MultiCaseSuspendFunction implements Function2 {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
          int flags = V.d_2.b0(1);
-         DetailScreens.showBanner((Painter)firstValue, (String)secondValue, (Callback)thirdValue, composer, flags);
+         DetailScreens.showBanner((Painter)firstValue, (String)secondValue, (Function0)thirdValue, composer, flags);
          return unit;
       }
       case 18: {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
          int flags = V.d_2.b0(1);
-         Callback firstCallback = (Callback)secondValue;
-         Callback secondCallback = (Callback)thirdValue;
+         Function0 firstCallback = (Function0)secondValue;
+         Function0 secondCallback = (Function0)thirdValue;
          Injection.provide((InjectionScope)firstValue, firstCallback, secondCallback, composer, flags);
          return unit;
       }
@@ -334,8 +333,8 @@ public final class MultiCaseSuspendFunction implements Function2 {
          int flags = V.d_2.b0(1);
          // Kind 19 needs a ManageActivity in first; the method is called on that instance with the
          // ui state and action taken from the other two slots.
-         ManageUiState uiState = (ManageUiState)secondValue;
-         ManageAction action = (ManageAction)thirdValue;
+         ManageScreenInteractor uiState = (ManageScreenInteractor)secondValue;
+         ManageNavigator.Screen action = (ManageNavigator.Screen)thirdValue;
          ((ManageActivity)firstValue).u(uiState, action, composer, flags);
          return unit;
       }
@@ -343,8 +342,8 @@ public final class MultiCaseSuspendFunction implements Function2 {
          Composer composer = (Composer)value;
          ((Integer)other).getClass();
          int flags = V.d_2.b0(1);
-         Callback firstCallback = (Callback)secondValue;
-         Callback secondCallback = (Callback)thirdValue;
+         Function0 firstCallback = (Function0)secondValue;
+         Function0 secondCallback = (Function0)thirdValue;
          ViewUtils.showCard((MobileWord)firstValue, firstCallback, secondCallback, composer, flags);
          return unit;
       }
@@ -361,20 +360,20 @@ public final class MultiCaseSuspendFunction implements Function2 {
          // A null selection leaves any earlier selection entry in place rather than removing it.
          if(selection != null) {
             Map selectionValues = phoneState.values;
-            FieldIdentifier.Companion.getClass();
-            selectionValues.put(FieldIdentifier.SELECTION, selection);
+            Field.Companion.getClass();
+            selectionValues.put(Field.SELECTION, selection);
          }
 
          Map stored = phoneState.values;
          // The capacity comes from the list size through collectionSizeOrDefault, with 10 as its
          // default, and is raised to 16 when smaller.
-         int capacity = MapHelpers.mapCapacity(ListHelpers.collectionSizeOrDefault(entries, 10));
+         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
          int initialCapacity = capacity < 16 ? 16 : capacity;
          Map translated = new LinkedHashMap<>(initialCapacity);
          // Each pair maps its first to the value field of its TranslationValue second; for a
          // repeated key the later pair wins, since put replaces.
          for(Pair pair : (Iterable<Pair>)entries) {
-            translated.put(pair.first, ((TranslationValue)pair.second).value);
+            translated.put(pair.getFirst(), ((FormFieldEntry)pair.getSecond()).value);
          }
 
          // Because putAll runs after the selection put, a pair whose key equals
@@ -414,10 +413,10 @@ public final class MultiCaseSuspendFunction implements Function2 {
          if(storedState != null) {
             // The outcome travels onward as the text true or false.
             String flagText = String.valueOf(allMatch);
-            FieldIdentifier key;
+            Field key;
             // A one-entry map keyed by the StoredState key is built and read back by that key;
             // only a non-null result is passed to liveData.update.
-            String mapped = (String)MapHelpers.mapOf(new Pair(key = storedState.key, flagText)).get(key);
+            String mapped = (String)MapsKt.mapOf(new Pair(key = storedState.key, flagText)).get(key);
             if(mapped != null) {
                storedState.liveData.update(mapped);
             }
@@ -452,7 +451,7 @@ public final class MultiCaseSuspendFunction implements Function2 {
          ((Integer)other).getClass();
          int flags = V.d_2.b0(385);
          ComposableLambda content = (ComposableLambda)thirdValue;
-         PaymentScreens.showPaymentOptions((h0.q_2)firstValue, (Alignment)secondValue, content, composer, flags);
+         PaymentScreens.showPaymentOptions((h0.q_2)firstValue, (h0.i_2)secondValue, content, composer, flags);
          return unit;
       }
       case 25: {
@@ -487,7 +486,7 @@ public final class MultiCaseSuspendFunction implements Function2 {
          ((Integer)other).getClass();
          int flags = V.d_2.b0(1);
          h0.q_2 modifier = (h0.q_2)secondValue;
-         Callback callback = (Callback)thirdValue;
+         Function0 callback = (Function0)thirdValue;
          ComposeFooter.showLegalFooter((FooterData)firstValue, modifier, callback, composer, flags);
          return unit;
       }

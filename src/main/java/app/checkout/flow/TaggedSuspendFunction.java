@@ -39,7 +39,7 @@ import models.PhotoUpdateBody;
 import androidx.compose.runtime.Composer;
 
 import app.sources.ui.ComposeHelpers;
-import com.stripe.android.uicore.elements.FormComposables;
+import sources.FormComposables;
 import app.sources.ui.Lists;
 
 public final class TaggedSuspendFunction implements Function2 {

@@ -154,4 +154,21 @@ object ComposeHelpers {
                      handler: app.playback.ActionHandler, modifier: h0.q_2?, composer: p_2, changed: Int) {
         Column(modifier ?: Modifier) { for (value in listOf(first.value, selected.value, second.value)) if (value != null) Text(value.toString()) }
     }
+
+    /** A picture's preview with its close action (onResult takes what the preview gives back). */
+    @JvmStatic
+    fun showImagePreview(bitmap: android.graphics.Bitmap, onClose: () -> Any?, onResult: Function1<Any?, *>, composer: p_2, changed: Int) {
+        Column {
+            val view = android.widget.ImageView(composer.activity)
+            view.setImageBitmap(bitmap)
+            composer.emit(view, Modifier)
+            S.F0_2.h(onClose, null, true, null, null, null, { Text(app.fidel.StringResources.localize("Fermer")) }, composer, 0, 0)
+        }
+    }
+
+    /** A payment section: its title over its text. */
+    @JvmStatic
+    fun showPaymentSection(service: ApiHolder, title: String, text: String, composer: p_2, changed: Int) {
+        Column { Text(title); Text(text) }
+    }
 }

@@ -4,6 +4,7 @@
  */
 package app.sources.ui
 
+import androidx.compose.foundation.clickable
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -71,5 +72,11 @@ object Lists {
     @JvmStatic
     fun showList(service: ApiHolder, onFirst: () -> Any?, onSecond: () -> Any?, label: String, onThird: () -> Any?, composer: V.p_2, changed: Int) {
         app.components.ButtonComposables.sectionTitle(label, null, composer, 0)
+    }
+
+    /** The entries of a list in a language: the title; a tap hands the language to onSelect. */
+    @JvmStatic
+    fun showItems(title: String, language: app.fidel.Language, onSelect: Function1<Any?, *>, composer: V.p_2, changed: Int) {
+        androidx.compose.material3.Text(title, androidx.compose.ui.Modifier.clickable { onSelect(language) })
     }
 }

@@ -1,6 +1,7 @@
 /* Flag writes and state reads the screens share. */
 package app.sources.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import android.content.SharedPreferences
@@ -113,4 +114,13 @@ object UiHelpers {
             androidx.compose.material3.Text(value, fontWeight = if (highlighted || style.bold) androidx.compose.ui.text.font.FontWeight.Bold else null)
             androidx.compose.material3.Text(note)
         }
+
+    /** A local payment method: its name over its note; a tap runs onSelect. */
+    @JvmStatic
+    fun showLocalPayment(name: String, note: String, onSelect: () -> Any?, composer: V.p_2, changed: Int) {
+        androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.clickable { onSelect() }) {
+            androidx.compose.material3.Text(name)
+            androidx.compose.material3.Text(note)
+        }
+    }
 }

@@ -6,6 +6,7 @@
  */
 package app.ui.detail
 
+import androidx.compose.foundation.clickable
 import V.p_2
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
@@ -146,5 +147,23 @@ object DetailScreens {
             fun cell(i: Int) = cells.getOrNull(i)?.takeIf { c -> c.isNotEmpty() }
             RowInput(it, cell(1), cell(3), cell(2), cell(4))
         }
+    }
+
+    /** A document's reader: the document is handed to onOpen when tapped. */
+    @JvmStatic
+    fun showDocumentReader(document: items.DetailData, onOpen: Function1<Any?, *>, modifier: h0.q_2?, composer: p_2, changed: Int) {
+        androidx.compose.material3.Text(app.fidel.StringResources.localize("Ouvrir"), (modifier ?: Modifier).clickable { onOpen(document) })
+    }
+
+    /** A lesson's title; a tap runs onClick. */
+    @JvmStatic
+    fun showMeta(audio: app.api.AudioApi, title: String, onClick: () -> Any?, composer: p_2, changed: Int) {
+        androidx.compose.material3.Text(title, Modifier.clickable { onClick() })
+    }
+
+    /** A banner: its picture over its text; a tap runs onClick. */
+    @JvmStatic
+    fun showBanner(picture: androidx.compose.ui.graphics.painter.Painter, text: String, onClick: () -> Any?, composer: p_2, changed: Int) {
+        androidx.compose.material3.Text(text, Modifier.clickable { onClick() })
     }
 }

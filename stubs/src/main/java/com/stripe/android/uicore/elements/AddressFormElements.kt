@@ -15,6 +15,7 @@ data class Field(@JvmField val v1: String) {
     companion object {
         @JvmField val NOTICE_FIELD = Field("line1")
         @JvmField val COUNTRY = Field("country")
+        @JvmField val SELECTION = Field("selection")
     }
 }
 

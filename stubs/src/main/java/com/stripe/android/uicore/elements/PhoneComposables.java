@@ -15,4 +15,8 @@ public final class PhoneComposables {
     public static void showPhoneScreen(PhoneField field, PhoneCountry country, PhoneField otherField, app.checkout.flow.Stroke mode, kotlin.jvm.functions.Function0 onDone,
             V.p_2 composer, int changed) {
     }
+
+    /** The country selector of the phone field; the stand-in field draws nothing. */
+    public static void showSelector(PhoneCountry country, PhoneField field, app.checkout.flow.Stroke mode, V.p_2 composer, int changed) {
+    }
 }

@@ -1,0 +1,5 @@
+/* The filter of a search (SearchScreens). */
+package requests;
+
+public final class SearchFilter {
+}
