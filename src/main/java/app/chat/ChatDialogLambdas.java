@@ -17,6 +17,7 @@ public abstract class ChatDialogLambdas {
     public static final d0.b_2 endSessionTitle;
     public static final d0.b_2 endSessionMessage;
     public static final d0.b_2 nameLabel;
+    public static final d0.b_2 actionLabel = new d0.b_2(1149213604, ComposableSlots.finishLabel, false);
 
     static {
         copyLinkIcon = new d0.b_2(-941006064, ChatComposables.COPY_LINK_ICON, false);

@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function1;
 /** Composable content with a variant tag; each variant passes the captured state and callbacks to one screen. */
 public final class ContentRunner implements D9.d_2 {
     public final int variant;
-    public final N.A_2 navState;
+    public final app.api.ApiHolder navState;
     public final D9.a_2 action;
     public final Function1 onResult;
 
-    public ContentRunner(N.A_2 navState, D9.a_2 action, Function1 onResult, int unused, int variant) {
+    public ContentRunner(app.api.ApiHolder navState, D9.a_2 action, Function1 onResult, int unused, int variant) {
         this.variant = variant;
         this.navState = navState;
         this.action = action;

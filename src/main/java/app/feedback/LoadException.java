@@ -3,4 +3,5 @@ package app.feedback;
 
 public abstract class LoadException {
   public static final d0.b_2 settingsLabel = new d0.b_2(-1101431470, ActionButtonSlots.openSettingsButton, false);
+  public static final d0.b_2 confirmLabel = new d0.b_2(-1101431471, app.chat.ComposableSlots.confirmLabel, false);
 }

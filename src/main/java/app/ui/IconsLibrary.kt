@@ -39,6 +39,11 @@ object IconsLibrary {
     @JvmStatic fun deleteIcon(): u0.f_2 = u0.f_2.named("Delete")
     @JvmStatic fun stopIcon(): u0.f_2 = u0.f_2.named("Stop")
 
+    /** The app's logo at [size]. */
+    @JvmStatic
+    fun render(size: Float, composer: p_2, changed: Int, defaults: Int) =
+        S.w0_2.a(u0.f_2.named("BelvoRix"), "BelvoRix", androidx.compose.foundation.layout.c_2.o(Modifier, size), SilkTheme.LocalColors.current.accent, composer, 0, 0)
+
     /** A tappable tile of the tools home: icon, title and a short line under it. */
     @JvmStatic
     fun FeatureTile(icon: u0.f_2, title: String, subtitle: String, onClick: () -> Any?, modifier: h0.q_2?, composer: p_2, changed: Int) {

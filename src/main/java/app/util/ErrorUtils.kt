@@ -77,6 +77,13 @@ object ErrorUtils {
 
     @JvmStatic fun checkPermission(context: Context, permission: String) =
         context.checkPermission(permission, Process.myPid(), Process.myUid())
+
+    /** The failure screen: the offline message and Réessayer (onRetry). */
+    @JvmStatic fun ErrorContent(service: ApiHolder, onRetry: () -> Any?, onResult: (Any?) -> Any?, composer: V.p_2, changed: Int) =
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(StringResources.get("Connexion indisponible. Réessayez.", composer))
+            androidx.compose.material3.TextButton({ onRetry() }) { androidx.compose.material3.Text(StringResources.get("Réessayer", composer)) }
+        }
 }
 
 fun Throwable.toMessage(): String = ErrorUtils.messageOf(this)

@@ -1,11 +1,18 @@
-/* Stand-in for SemanticsPropertyKey (R8 short name N0.u_2): a sets it on a receiver. */
+/* Stand-in for SemanticsPropertyKey (R8 short name N0.u_2): a sets it on a receiver; mergePolicy merges a parent's and a child's values. */
 package N0;
 
 public final class u_2 {
     public final String name;
 
+    public final kotlin.jvm.functions.Function2 mergePolicy;
+
     public u_2(String name) {
+        this(name, null);
+    }
+
+    public u_2(String name, kotlin.jvm.functions.Function2 mergePolicy) {
         this.name = name;
+        this.mergePolicy = mergePolicy;
     }
 
     public void a(j_2 receiver, Object value) {

@@ -113,4 +113,14 @@ object UiHelpers {
             androidx.compose.material3.Text(value, fontWeight = if (highlighted || style.bold) androidx.compose.ui.text.font.FontWeight.Bold else null)
             androidx.compose.material3.Text(note)
         }
+
+    /** The audio library's lessons: a tap hands the lesson to onResult, Annuler runs onDismiss. */
+    @JvmStatic fun AudioLibraryPicker(service: app.api.ApiHolder, onDismiss: () -> Any?, onResult: (Any?) -> Any?, composer: V.p_2, changed: Int) {
+        val lessons = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<app.remote.AudioLessonSummary>>(emptyList()) }
+        androidx.compose.runtime.LaunchedEffect(service) { runCatching { service.audioApi().fetchLibrary() }.onSuccess { lessons.value = it } }
+        androidx.compose.foundation.layout.Column {
+            for (lesson in lessons.value) androidx.compose.material3.TextButton({ onResult(lesson) }) { androidx.compose.material3.Text(lesson.title) }
+            androidx.compose.material3.TextButton({ onDismiss() }) { androidx.compose.material3.Text(app.fidel.StringResources.get("Annuler", composer)) }
+        }
+    }
 }
