@@ -21,6 +21,9 @@ data object AboutRoute : Route
 /** The audio library: its lessons. */
 data object AudioRoute : Route
 
+/** Pronunciation practice (the TOOLS tile). */
+data object PronunciationRoute : Route
+
 /** A live session, joined by its invitation key. */
 data class TokenRoute(val token: String) : Route
 

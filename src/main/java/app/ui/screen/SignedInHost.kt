@@ -72,7 +72,7 @@ private fun TabScreen(service: ApiHolder, user: MobileUser, tab: Tab, navigator:
         // The tools home: ScreenComposable's tiles (audio, analysis, flashcards, pronunciation, new word, sources), then the chat's tools.
         Tab.TOOLS -> app.chat.ToolsHome {
             LazyColumn { item(content = ScreenComposable(D9.a_2 { navigator.navigate(AudioRoute) }, D9.a_2 { navigator.navigate(HistoryRoute) },
-                D9.a_2 { navigator.navigate(FlashcardsRoute) }, D9.a_2 { navigator.navigate(NamedRoute(0, "Prononciation")) },
+                D9.a_2 { navigator.navigate(FlashcardsRoute) }, D9.a_2 { navigator.navigate(PronunciationRoute) },
                 D9.a_2 { navigator.navigate(DictionaryRoute) }, D9.a_2 { navigator.navigate(SearchRoute) })) }
             TextButton(onClick = { navigator.navigate(HanziRoute("人")) }) { Text("Écrire : 人") }
         }
@@ -93,6 +93,7 @@ private fun RouteScreen(service: ApiHolder, route: Route, navigator: Navigator, 
         QuizRoute -> return HskPath(service) { navigator.navigate(it) }
         is TokenRoute -> return app.live.LiveScreen.Session(service, route.token) { navigator.back() }
         is TitledRoute -> return app.audio.LessonPlayerScreen(service, route.id, route.title) { navigator.back() }
+        PronunciationRoute -> return app.pronunciation.PronunciationPracticeScreen.PracticeScreen(service, back, androidx.compose.runtime.currentComposer, 0)
         is HanziRoute -> return app.hanzi.practice.HanziPracticeKt.HanziWriteScreen(service, route.hanzi, D9.a_2 { navigator.back() }, androidx.compose.runtime.currentComposer, 0)
         else -> {}
     }
@@ -122,6 +123,7 @@ private fun title(route: Route): String = when (route) {
     GroupsRoute -> "Groupes"
     LoginRoute -> "Connexion"
     AboutRoute -> "À propos"
+    PronunciationRoute -> "Prononciation"
     is TokenRoute -> "Session en direct"
     is TitledRoute -> route.title
     is NamedRoute -> route.name

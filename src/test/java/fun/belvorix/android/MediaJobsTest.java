@@ -19,7 +19,6 @@ import app.hanzi.practice.StrokeMatchResult;
 import app.audio.MicRecorder;
 import app.hsk.HskPlayerAction;
 import app.fidel.PracticeResult;
-import app.pronunciation.PhraseItem;
 import app.pronunciation.SubmitRecording;
 import app.hsk.PlayerController;
 import app.speech.ScreenState;
@@ -32,6 +31,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** J10 lesson player, J12 recording, J20 speech. */
 @RunWith(RobolectricTestRunner.class)
@@ -288,24 +288,30 @@ public class MediaJobsTest {
     }
 
     @Test
-    public void j12RecordingIsTranscribedAndJudged() throws Exception {
+    public void j12PronunciationFromTheToolsTab() throws Exception {
         try (AppDriver app = signedIn()) {
-            PhraseItem phrase = new PhraseItem("你好，很高兴认识你。", "Nǐ hǎo", "Bonjour");
-            V.W_2 transcript = V.d_2.O(null, V.P.o), result = V.d_2.O(null, V.P.o), error = V.d_2.O(null, V.P.o);
-            V.W_2 sending = V.d_2.O(true, V.P.o), level = V.d_2.O(0.5f, V.P.o);
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) ->
-                    new SubmitRecording(container(app), new byte[1044], phrase, transcript, result, error, sending, level, null).invoke(scope, c));
-            assertEquals("Enregistrement de 1044 octets", transcript.getValue());
-            assertEquals(PracticeResult.RETRY, result.getValue());
-            assertEquals(false, sending.getValue());
-            assertEquals(0f, level.getValue());
-            // A failed upload shows its error and still frees the button.
+            app.step("tap Outils");
+            app.step("tap Prononciation");
+            assertTrue(app.screen().contains("你好，很高兴认识你。"));
+            // Without the microphone permission the tap only says so.
+            app.step("tap Enregistrer");
+            assertTrue(app.screen().contains("Autorisez le micro pour enregistrer."));
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+            int sent = count(app, "POST /api/mobile/audio/transcribe");
+            app.step("tap Enregistrer");
+            assertTrue(app.screen().contains("Enregistrement — touchez pour arrêter"));
+            app.step("tap Arrêter");
+            // The server's transcript (Latin, shown as a dash) judged against the phrase.
+            until(app, () -> app.screen().contains("À retravailler"));
+            assertEquals(sent + 1, count(app, "POST /api/mobile/audio/transcribe"));
+            assertTrue(app.screen().contains("Touchez le micro et répétez la phrase"));
+            // A failed upload shows its error and frees the button.
             app.server.failNext("/api/mobile/audio/transcribe", 500, "asr_down");
-            sending.setValue(true);
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) ->
-                    new SubmitRecording(container(app), new byte[44], phrase, transcript, result, error, sending, level, null).invoke(scope, c));
-            assertTrue(error.getValue() != null);
-            assertEquals(false, sending.getValue());
+            app.step("tap Enregistrer");
+            app.step("tap Arrêter");
+            until(app, () -> app.screen().contains("asr_down"));
+            assertFalse(app.screen().contains("À retravailler"));
+            assertTrue(app.screen().contains("Touchez le micro et répétez la phrase"));
         }
         // The result colour's class: the model's characters heard in order, punctuation aside.
         assertEquals(PracticeResult.MATCH, SubmitRecording.judge("你好，很高兴认识你。", "你好很高兴认识你"));
