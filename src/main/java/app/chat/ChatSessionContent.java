@@ -2,7 +2,7 @@
  * Draws a control whose action is a TranscriptAction built from the twelve values captured at
  * construction. e opens a composer group and rebuilds the action only when a tracked input changed
  * or nothing is stored yet. It then closes the group and passes the action and
- * ComposableCache.buttonContent to S.F0_2.h.
+ * ComposableCache.renameButton (the rename label) to S.F0_2.h.
  */
 package app.chat;
 
@@ -73,7 +73,7 @@ public final class ChatSessionContent implements D9.d_2 {
             }
             D9.a_2 onClick = (D9.a_2) remembered;
             composer.q(false);
-            S.F0_2.h(onClick, null, false, null, null, null, ComposableCache.buttonContent, composer, 805306368, 510);
+            S.F0_2.h(onClick, null, false, null, null, null, ComposableCache.renameButton, composer, 805306368, 510);
         }
         return p9.x_2.a;
     }
