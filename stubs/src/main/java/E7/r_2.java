@@ -1,4 +1,4 @@
-/* Stand-in for the Stripe component whose readable file is payment.di.PaymentComponent (same nine constructor arguments), which is not built: a is its static error-reporter factory, b its request executor. */
+/* Stand-in for the Stripe component whose readable file is payment.di.PaymentComponent (same nine constructor arguments); it does not hand on to it, as most fields ViewModelFactory reads match none of its fields by role: a is its static error-reporter factory, b its request executor. */
 package E7;
 
 public class r_2 {

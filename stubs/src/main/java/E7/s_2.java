@@ -1,14 +1,17 @@
-/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+/* R8 short name of Link's component builder, whose readable file is payment.di.DelegateProvider (an int index and a delegate provider): a() hands out what b gives, through it. */
 package E7;
 
 public class s_2 {
-
-    public s_2(Object a0) {
-    }
-
+    private final payment.di.DelegateProvider builder;
     public dagger.internal.Provider b;
 
+    public s_2(Object index) {
+        builder = new payment.di.DelegateProvider((Integer) index);
+    }
+
     public Object a() {
-        throw new UnsupportedOperationException("Stripe internals are not rebuilt here");
+        dagger.internal.Provider delegate = b;
+        builder.delegate = () -> delegate.get();
+        return builder.provide();
     }
 }
