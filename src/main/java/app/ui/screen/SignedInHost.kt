@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
@@ -58,10 +57,8 @@ fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D
                 if (route != null) RouteScreen(service, route, navigator, user) else TabScreen(service, user, navigator.selectedTab.value as Tab, navigator, token, onDone)
             }
         }
-        if (route == null) {
-            // The bottom bar: ScreenContent kind 3 draws one NavigationBarItem a tab.
-            NavigationBar(Modifier.fillMaxWidth()) { app.ui.screens2.ScreenContent(tabs, 3, navigator).d(this, composer, 0) }
-        }
+        // The bottom bar while no route is open (ComposeLambda kind 13): ScreenContent kind 3 draws one NavigationBarItem a tab.
+        app.checkout.flow.ComposeLambda(navigator, 13, tabs).invoke(composer, 0)
     }
 }
 
@@ -72,7 +69,7 @@ private fun TabScreen(service: ApiHolder, user: MobileUser, tab: Tab, navigator:
         // The tools home: ScreenComposable's tiles (audio, analysis, flashcards, pronunciation, new word, sources), then the chat's tools.
         Tab.TOOLS -> app.chat.ToolsHome {
             LazyColumn { item(content = ScreenComposable(D9.a_2 { navigator.navigate(AudioRoute) }, D9.a_2 { navigator.navigate(HistoryRoute) },
-                D9.a_2 { navigator.navigate(FlashcardsRoute) }, D9.a_2 { navigator.navigate(NamedRoute(0, "Prononciation")) },
+                D9.a_2 { navigator.navigate(FlashcardsRoute) }, D9.a_2 { navigator.navigate(PronunciationRoute) },
                 D9.a_2 { navigator.navigate(DictionaryRoute) }, D9.a_2 { navigator.navigate(SearchRoute) })) }
             TextButton(onClick = { navigator.navigate(HanziRoute("人")) }) { Text("Écrire : 人") }
         }
@@ -93,6 +90,7 @@ private fun RouteScreen(service: ApiHolder, route: Route, navigator: Navigator, 
         QuizRoute -> return HskPath(service) { navigator.navigate(it) }
         is TokenRoute -> return app.live.LiveScreen.Session(service, route.token) { navigator.back() }
         is TitledRoute -> return app.audio.LessonPlayerScreen(service, route.id, route.title) { navigator.back() }
+        PronunciationRoute -> return app.pronunciation.PronunciationPracticeScreen.PracticeScreen(service, back, androidx.compose.runtime.currentComposer, 0)
         is HanziRoute -> return app.hanzi.practice.HanziPracticeKt.HanziWriteScreen(service, route.hanzi, D9.a_2 { navigator.back() }, androidx.compose.runtime.currentComposer, 0)
         else -> {}
     }
@@ -122,6 +120,7 @@ private fun title(route: Route): String = when (route) {
     GroupsRoute -> "Groupes"
     LoginRoute -> "Connexion"
     AboutRoute -> "À propos"
+    PronunciationRoute -> "Prononciation"
     is TokenRoute -> "Session en direct"
     is TitledRoute -> route.title
     is NamedRoute -> route.name
