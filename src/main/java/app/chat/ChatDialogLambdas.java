@@ -1,7 +1,7 @@
 /*
  * Holds static d0.b_2 wrappers for the live session dialog. Icons and texts come from
  * ChatComposables constants, and the numbered content pieces come from ComposableSlots values. All
- * ten are built in the static block on first use of the class, each with a fixed int key and false
+ * eleven are built in the static block on first use of the class, each with a fixed int key and false
  * as the third argument.
  */
 package app.chat;
@@ -17,6 +17,7 @@ public abstract class ChatDialogLambdas {
     public static final d0.b_2 endSessionTitle;
     public static final d0.b_2 endSessionMessage;
     public static final d0.b_2 nameLabel;
+    public static final d0.b_2 emptyState;
 
     static {
         copyLinkIcon = new d0.b_2(-941006064, ChatComposables.COPY_LINK_ICON, false);
@@ -31,5 +32,6 @@ public abstract class ChatDialogLambdas {
         endSessionTitle = new d0.b_2(973501052, ChatComposables.END_SESSION_TITLE, false);
         endSessionMessage = new d0.b_2(-1444197349, ChatComposables.END_SESSION_MESSAGE, false);
         nameLabel = new d0.b_2(795146814, ChatComposables.NAME_LABEL, false);
+        emptyState = new d0.b_2(-1532077415, ChatListContentKt.emptyMessagesRow, false);
     }
 }

@@ -1,7 +1,7 @@
-/* Stand-in for a Stripe SDK class (R8 short name): only the members the app's merged code calls. */
+/* Stand-in for a Stripe SDK class (R8 short name): the navigation callback; kind 2 shows its screen on the navigator. */
 package C6;
 
-public class b_2 {
+public class b_2 implements D9.a_2 {
     public final G7.d_2 a;
     public final int b;
     public final Object c;
@@ -10,5 +10,11 @@ public class b_2 {
         a = navigator;
         b = kind;
         c = value;
+    }
+
+    @Override
+    public Object a() {
+        a.f(c);
+        return kotlin.Unit.INSTANCE;
     }
 }

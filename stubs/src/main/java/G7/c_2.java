@@ -1,18 +1,18 @@
-/* Stand-in for a Stripe SDK coroutine body (R8 short name), started with launch: it runs at once. */
+/* Stand-in for a Stripe SDK coroutine body (R8 short name), started with launch: it runs the navigation callback at once. */
 package G7;
 
 public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final C6.b_2 a;
+    public final D9.a_2 a;
     public final d_2 b;
 
-    public c_2(C6.b_2 callback, d_2 navigator, Object continuation) {
+    public c_2(D9.a_2 callback, d_2 navigator, Object continuation) {
         a = callback;
         b = navigator;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        b.screen = a.c;
+        a.a();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ import app.chat.ChatListContent;
 import app.chat.ExecuteInBackgroundKt;
 import app.checkout.NavigationChannelHolder;
 import app.component.AppComponent;
-import app.compose.ItemKeyLambda;
+import app.ui.lazy.ItemBinder;
 import app.conversation.ChatController;
 import app.core.AppConfig;
 import app.core.FeatureFlags;
@@ -46,16 +46,11 @@ import app.flow.SuspendActionRunner;
 import app.api.ApiHolder;
 import app.hsk.HskItemContent;
 import app.hsk.PlayerController;
-import app.importer.CompositeCallback;
-import app.index.ItemIndexLambda;
-import app.items.ItemSizeProvider;
+import app.ui.keys.KeyFactory;
 import app.lifecycle.LifecycleEventHandler;
 import app.methods.PaymentMethodProvider;
 import app.payment.MultiTaskRunnable;
-import app.payment.queue.PaymentQueue;
 import app.payment.queue.PaymentRequest;
-import app.payment.queue.PaymentWorker;
-import app.payment.session.PaymentSession;
 import app.payments.ui.ProgressStateProvider;
 import app.playback.PlaybackConfig;
 import app.playback.PlaybackState;
@@ -64,7 +59,6 @@ import app.profile.ProfileRouter;
 import app.provider.ServiceProvider;
 import app.registry.ServiceRegistry;
 import app.remote.LiveSessionDetail;
-import app.requests.DelayRequest;
 import app.rounding.RoundingUtils;
 import app.session.SessionPreferences;
 import app.source.SessionSource;
@@ -72,7 +66,7 @@ import app.sources.ui.UiHelpers;
 import app.subscription.SubscriptionRepository;
 import app.sync.SyncFactory;
 import kotlin.text.StringsKt;
-import app.ui.compose.ItemContentLambda;
+import app.ui.compose.ContentTypeFactory;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -196,21 +190,21 @@ public final class InitializerLambda implements Function1 {
             case 3: {
                 String str = (String) obj;
                 E9.j_2.f("selectedPaymentMethodCode", str);
-                PaymentSession paymentSession = (PaymentSession) this.source;
+                T7.c_2 paymentSession = (T7.c_2) this.source;
                 PlaybackConfig playbackConfig = (PlaybackConfig) this.dependency;
                 // The chosen method code is combined with the session, the processor in callback,
                 // the method provider in extra and the playback config in dependency; the
                 // resulting state is wrapped in a request for the session's queue.
                 PlaybackState playbackState = RoundingUtils.buildState(str, paymentSession, (PaymentProcessor) this.callback, (PaymentMethodProvider) this.extra, playbackConfig);
                 PaymentRequest request = new PaymentRequest(playbackState);
-                PaymentQueue queue = paymentSession.queue;
+                G7.d_2 queue = paymentSession.u;
                 MultiTaskRunnable task = new MultiTaskRunnable(queue, 2, request);
                 // The worker is launched only once per queue
-                if (!queue.started.getAndSet(true)) {
+                if (!queue.e.getAndSet(true)) {
                     // getAndSet returns the old flag and sets it to true in one atomic step, so of
                     // two racing calls only one sees false and builds a worker.
-                    PaymentWorker worker = new PaymentWorker(task, queue, null);
-                    Q9.A_2.s(queue.scope, null, worker, 3);
+                    G7.c_2 worker = new G7.c_2(task, queue, null);
+                    Q9.A_2.s(queue.a, null, worker, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -267,13 +261,13 @@ public final class InitializerLambda implements Function1 {
                 // The state is read again rather than reusing messages; a null detail or list
                 // becomes EmptyList, so size() and the lambdas never see null.
                 List list2 = list == null ? EmptyList.INSTANCE : list;
-                ItemSizeProvider sizeProvider = new ItemSizeProvider(11);
+                KeyFactory sizeProvider = new KeyFactory(11);
                 int size = list2.size();
-                ItemKeyLambda keyLambda = new ItemKeyLambda(sizeProvider, 12, list2);
-                ItemContentLambda contentTypeLambda = new ItemContentLambda(3, list2);
+                ItemBinder keyLambda = new ItemBinder(sizeProvider, 12, list2);
+                ContentTypeFactory contentTypeLambda = new ContentTypeFactory(3, list2);
                 // Mode 0 of ChatListContent takes callback as a String and extra and dependency as
-                // MutableState values; each row gets its key from ItemKeyLambda and its content
-                // type from ItemContentLambda over the same list.
+                // MutableState values; each row gets its key from ItemBinder and its content
+                // type from ContentTypeFactory over the same list.
                 ChatListContent chatListContent = new ChatListContent(list2, (String) this.callback, (MutableState) this.extra, (MutableState) this.dependency, 0);
                 scope.items(size, keyLambda, contentTypeLambda, new d0.b_2(-632812321, chatListContent, true));
                 return Unit.INSTANCE;
@@ -311,13 +305,13 @@ public final class InitializerLambda implements Function1 {
             case 9: {
                 LazyListScope scope = (LazyListScope) obj;
                 E9.j_2.f("$this$LazyColumn", scope);
-                ItemSizeProvider sizeProvider = new ItemSizeProvider(19);
+                KeyFactory sizeProvider = new KeyFactory(19);
                 // source must be an ArrayList; unlike kind 6 there is no empty-state row, so an
                 // empty list adds nothing.
                 ArrayList items = (ArrayList) this.source;
                 int size = items.size();
-                ItemKeyLambda keyLambda = new ItemKeyLambda(sizeProvider, 18, items);
-                ItemIndexLambda indexLambda = new ItemIndexLambda(5, items);
+                ItemBinder keyLambda = new ItemBinder(sizeProvider, 18, items);
+                ContentTypeFactory indexLambda = new ContentTypeFactory(5, items);
                 ChatListContent chatListContent2 = new ChatListContent(items, (String) this.callback, (MutableState) this.extra, (MutableState) this.dependency, 1);
                 scope.items(size, keyLambda, indexLambda, new d0.b_2(-632812321, chatListContent2, true));
                 return Unit.INSTANCE;
@@ -332,7 +326,7 @@ public final class InitializerLambda implements Function1 {
                 // message.
                 LazyListScope.a(scope, "header", new d0.b_2(-273002449, trace, true), 2);
                 int size = playerController.getItems().size();
-                ItemSizeProvider sizeProvider = new ItemSizeProvider(26);
+                KeyFactory sizeProvider = new KeyFactory(26);
                 HskItemContent itemContent = new HskItemContent(playerController, 1, (Function1) this.callback);
                 LazyListScope.c(scope, size, sizeProvider, new d0.b_2(-1271749000, itemContent, true));
                 String str2 = playerController.getError();
@@ -347,12 +341,12 @@ public final class InitializerLambda implements Function1 {
                 E9.j_2.f("$this$LazyColumn", scope);
                 // source must hold a non-null List, or size() throws below.
                 List list3 = (List) ((MutableState) this.source).getValue();
-                DelayRequest delayRequest = new DelayRequest(6);
+                KeyFactory delayRequest = new KeyFactory(6);
                 int size = list3.size();
-                CompositeCallback compositeCallback = new CompositeCallback(delayRequest, 1, list3);
-                ItemContentLambda contentTypeLambda = new ItemContentLambda(13, list3);
+                ItemBinder compositeCallback = new ItemBinder(delayRequest, 1, list3);
+                ContentTypeFactory contentTypeLambda = new ContentTypeFactory(13, list3);
                 // Mode 2 of ChatListContent takes callback as a Function1 rather than the String
-                // used in modes 0 and 1, and row keys come from CompositeCallback over the list.
+                // used in modes 0 and 1, and row keys come from ItemBinder over the list.
                 ChatListContent chatListContent3 = new ChatListContent(list3, (Function1) this.callback, (MutableState) this.extra, (MutableState) this.dependency, 2);
                 scope.items(size, compositeCallback, contentTypeLambda, new d0.b_2(-632812321, chatListContent3, true));
                 return Unit.INSTANCE;

@@ -7,11 +7,14 @@ import app.exchange.ExchangeMessage
 import app.exchange.GroupInviteResponse
 import app.exchange.GroupDocument
 import app.exchange.Source
+import app.remote.LiveMessage
 import app.remote.MobileWord
 
 class KeyFactory(val kind: Int) : (Any?) -> Any {
     override fun invoke(item: Any?): Any = when (kind) {
         4 -> (item as MobileWord).id
+        6, 19, 26 -> item!!
+        11 -> (item as LiveMessage).id
         17 -> (item as GroupInviteResponse).id
         18 -> (item as ExchangeContact).id
         20 -> (item as Citation).number

@@ -31,4 +31,11 @@ public class SignUpFlow {
         flow.setErrors(failure, null);
         throw failure;
     }
+
+    public SignUpFlow() {
+    }
+
+    /** Link's graph hands the view model its services; none is used while Link is not rebuilt. */
+    public SignUpFlow(Object config, Object auth, Object api, Object source, Object savedState, Object tokens, Object onResult, Object onStep, Object flags, Object onError, Object verify) {
+    }
 }

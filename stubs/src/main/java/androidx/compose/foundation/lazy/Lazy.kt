@@ -15,6 +15,8 @@ interface LazyListScope {
     companion object {
         /** item(key, content) with its defaults, as the Java callers name it. */
         @JvmStatic fun a(scope: LazyListScope, key: Any?, content: Any, defaults: Int) = scope.item(key, null, content)
+        /** items(count, key, itemContent) with its defaults, as the Java callers name it. */
+        @JvmStatic fun c(scope: LazyListScope, count: Int, key: ((Int) -> Any)?, content: Any) = scope.items(count, key, { null }, content)
         @JvmStatic @JvmName("item\$default") fun itemDefault(scope: LazyListScope, key: Any?, content: Any, defaults: Int) = scope.item(key, null, content)
     }
 }

@@ -1,0 +1,5 @@
+package app.source;
+
+/** Where the view models read the current session from. */
+public class SessionSource {
+}
