@@ -1,18 +1,17 @@
 /*
- * The audio lessons until the lesson player of the first commit (InitializerLambda kind 10) is
- * built: the library's lessons as rows (HskItemContent kind 0), and the player of one lesson driven
- * by PlayerController, its controls and status (screens.ClientChrome) and its
- * segment rows (HskItemContent kind 1: a tap seeks there and plays).
+ * The audio lessons: the library's lessons as rows (HskItemContent kind 0), and the player of one
+ * lesson driven by PlayerController, whose list is the first commit's InitializerLambda kind 10
+ * (header Trace with the controls, segment rows HskItemContent kind 1, then the error row).
  */
 @file:JvmName("AudioScreensKt")
 
 package app.audio
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.DisposableEffect
@@ -24,6 +23,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.api.ApiHolder
+import app.checkout.flow.InitializerLambda
 import app.hsk.HskItemContent
 import app.hsk.HskPlayerCallback
 import app.hsk.PlayerController
@@ -52,12 +52,7 @@ fun LessonPlayerScreen(service: ApiHolder, id: Int, title: String, onBack: () ->
     DisposableEffect(controller) { HskPlayerCallback(controller, 1).invoke(this) as DisposableEffectResult }
     val speech = remember { app.speech.ScreenState(activity) }
     val onText = { text: String -> speech.speak(text, "zh") }
-    Column(Modifier.fillMaxSize().padding(12.dp)) {
-        TextButton(onClick = onBack) { Text("Retour") }
-        Text(title)
-        screens.ClientChrome(controller, currentComposer, 0)
-        LazyColumn { items(controller.items.size, itemContent = d0.b_2(-1271749000, HskItemContent(controller, 1, onText), true)) }
-    }
+    LazyColumn(Modifier.fillMaxSize().padding(12.dp), content = InitializerLambda(controller, title, onBack, onText) as LazyListScope.() -> Unit)
 }
 
 /** The row of one lesson in the library (HskItemContent kind 0). */
