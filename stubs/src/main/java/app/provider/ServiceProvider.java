@@ -1,6 +1,6 @@
+/* Stand-in for a Stripe Link class (invented name ServiceProvider, in Link's view-model graph): a provider that holds its one instance. */
 package app.provider;
 
-/** A provider that holds its one instance. */
 public class ServiceProvider implements javax.inject.Provider {
     public final Object instance;
 

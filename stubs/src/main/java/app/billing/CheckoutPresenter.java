@@ -1,3 +1,4 @@
+/* Stand-in for a Stripe Link class (invented name CheckoutPresenter, in Link's view-model graph): a view model, built by InitializerLambda kind 2. */
 package app.billing;
 
 import app.api.ApiClient;
@@ -11,7 +12,6 @@ import app.source.SessionSource;
 import app.subscription.SubscriptionRepository;
 import kotlin.jvm.functions.Function1;
 
-/** The checkout view model, built by InitializerLambda kind 2. */
 public class CheckoutPresenter {
     public final AppConfig config;
     public final SubscriptionRepository repository;

@@ -1,10 +1,10 @@
+/* Stand-in for a Stripe Link class (invented name SessionSyncer, in Link's view-model graph): keeps a session in step; one built by SyncFactory is wrapped with the source and tokens. */
 package app.flow;
 
 import app.core.FeatureFlags;
 import app.core.TokenProvider;
 import app.source.SessionSource;
 
-/** Keeps a session in step; one built by SyncFactory is wrapped with the source and tokens. */
 public class SessionSyncer {
     public final SessionSyncer inner;
     public final SessionSource source;

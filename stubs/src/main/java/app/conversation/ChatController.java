@@ -1,3 +1,4 @@
+/* Stand-in for a Stripe Link class (invented name ChatController, in Link's view-model graph): a view model, built by InitializerLambda kind 1. */
 package app.conversation;
 
 import app.api.ApiClient;
@@ -10,7 +11,6 @@ import app.flow.SessionSyncer;
 import app.source.SessionSource;
 import kotlin.jvm.functions.Function1;
 
-/** The view model of one chat session, built by InitializerLambda kind 1. */
 public class ChatController {
     public final ApiClient apiClient;
     public final SessionSource sessionSource;

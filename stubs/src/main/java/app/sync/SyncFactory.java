@@ -1,8 +1,8 @@
+/* Stand-in for a Stripe Link class (invented name SyncFactory, in Link's view-model graph): makes the base SessionSyncer for a user's settings. */
 package app.sync;
 
 import app.flow.SessionSyncer;
 
-/** Makes the base SessionSyncer for a user's settings. */
 public class SyncFactory {
     public SessionSyncer create(Object userSettings) {
         return new SessionSyncer(null, null, null, null);

@@ -1,10 +1,10 @@
+/* Stand-in for a Stripe Link class (invented name ProfileRouter, in Link's view-model graph): routes to the profile screens by subscription, configuration and flags. */
 package app.profile;
 
 import app.core.AppConfig;
 import app.core.FeatureFlags;
 import app.subscription.SubscriptionRepository;
 
-/** Routes to the profile screens by subscription, configuration and flags. */
 public class ProfileRouter {
     public final SubscriptionRepository repository;
     public final AppConfig config;

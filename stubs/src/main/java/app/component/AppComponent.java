@@ -1,3 +1,4 @@
+/* Stand-in for a Stripe Link class (invented name AppComponent, in Link's view-model graph): the dependency graph the view-model initializers read their services from. */
 package app.component;
 
 import app.core.AppConfig;
@@ -9,7 +10,6 @@ import app.source.SessionSource;
 
 import javax.inject.Provider;
 
-/** The dependency graph the view-model initializers read their services from. */
 public class AppComponent {
     public AppConfig appConfig;
     public FeatureFlags featureFlags;

@@ -1,5 +1,0 @@
-package app.source;
-
-/** Where the view models read the current session from. */
-public class SessionSource {
-}

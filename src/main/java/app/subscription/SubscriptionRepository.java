@@ -1,5 +1,0 @@
-package app.subscription;
-
-/** The subscription store the checkout presenter and profile router read. */
-public class SubscriptionRepository {
-}
