@@ -2,7 +2,7 @@
  * Starts one of two jobs when a() is called, and the constructor used fixes which one. The two
  * constructors differ only in where the ApiHolder argument sits, and that position sets selector
  * to 0 or 1. Branch 0 passes true to Lists.setLoading for isReady and false to Lists.setFlag for
- * job, then hands a StoredThread built from all the states to Q9.A_2.s. Branch 1 reads isReady as
+ * job, then hands a GroupCreateJob built from all the states to Q9.A_2.s. Branch 1 reads isReady as
  * an Entry and job as a Boolean busy flag, and hands a LoadEntryTask to Q9.A_2.s only when no load
  * is under way. Both branches return Unit.
  */
@@ -14,6 +14,7 @@ import app.entry.LoadEntryTask;
 import app.model.Entry;
 import app.sources.ui.Lists;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -63,9 +64,9 @@ public final class ExchangeSetupAction implements D9.a_2 {
             case 0:
                 Lists.setLoading(this.isReady, true);
                 Lists.setFlag(this.job, false);
-                // Both states are updated before StoredThread is constructed, and the same state
+                // Both states are updated before GroupCreateJob is constructed, and the same state
                 // objects are then passed into it.
-                Q9.A_2.s(this.scope, null, new StoredThread(this.store, this.messages, this.errors, this.pendingMessage, this.session, this.job, this.isReady, null), 3);
+                Q9.A_2.s(this.scope, null, (s, c) -> new GroupCreateJob(this.store, this.messages, this.errors, this.pendingMessage, this.session, this.job, this.isReady).run((Continuation) c), 3);
                 return Unit.INSTANCE;
             default:
                 Entry value = (Entry) this.isReady.getValue();
