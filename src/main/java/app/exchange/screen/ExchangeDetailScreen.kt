@@ -138,7 +138,7 @@ private fun Home(service: ApiHolder, scope: CoroutineScope, st: ExchangeStates, 
             st.error as V.W_2<*>, st.clientId as V.W_2<*>, st.failed as V.W_2<*>, "", st.contact as V.W_2<*>, service, scope as Q9.y_2,
             st.sending as V.W_2<*>, st.peer as V.W_2<*>, st.failed as V.W_2<*>, contactsAny as V.W_2<*>).invoke(this)
     }
-    // A new group: its name and the accepted contacts picked (CitationToggleAction), then GroupCreateJob.
+    // A new group: its name and the accepted contacts picked (CitationToggleAction), then ExchangeContentLambda's button.
     Action(if (st.creating.value) GroupDialogLambdas.closeGroupSheetLambda else GroupDialogLambdas.newGroupLambda) { st.creating.value = !st.creating.value }
     if (st.creating.value) {
         OutlinedTextField(st.name.value, { st.name.value = it }, Modifier.fillMaxWidth(), label = { Text("Nom du groupe") })
@@ -150,11 +150,8 @@ private fun Home(service: ApiHolder, scope: CoroutineScope, st: ExchangeStates, 
             }
         }
         if (st.createError.value) Text("Échec de la création.")
-        Action(GroupDialogLambdas.createGroupLambda, !st.busy.value && st.name.value.isNotBlank() && st.picked.value.isNotEmpty()) {
-            st.busy.value = true
-            st.createError.value = false
-            scope.launch { GroupCreateJob(service, st.name, st.picked, st.groups, st.creating, st.createError, st.busy).run() }
-        }
+        // ExchangeContentLambda kind 0: the button whose ExchangeSetupAction sets busy, clears the error and launches GroupCreateJob.
+        ExchangeContentLambda(scope, st.busy, st.name, service, st.picked, st.createError, st.groups, st.creating).e(currentComposer, 0)
     }
     // Joining by token: a group invite link's key is filled in; success clears the pending invite.
     OutlinedTextField(st.joinToken.value, { st.joinToken.value = it }, Modifier.fillMaxWidth(), label = { Text("Invitation au groupe") })
