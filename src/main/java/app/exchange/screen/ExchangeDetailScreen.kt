@@ -122,10 +122,8 @@ private fun Home(service: ApiHolder, scope: CoroutineScope, st: ExchangeStates, 
     Action(GroupDialogLambdas.addContactLambda) { st.adding.value = true }
     if (st.adding.value) {
         AlertDialog({ st.adding.value = false }, {
-            Action(GroupDialogLambdas.addContactPromptLambda, !st.sending.value && !st.peer.value.isNullOrBlank()) {
-                // UiActionLambda kind 6 (ExchangeContentLambda's add button): a request for the trimmed identifier.
-                UiActionLambda(st.peer, scope, st.sending, st.adding, service, st.failed, contactsAny, 6).invoke()
-            }
+            // ExchangeContentLambda kind 1 (its UiActionLambda kind 6): a request for the trimmed identifier, under the tab's client UUID.
+            ExchangeContentLambda(st.clientId.value?.let(UUID::fromString), scope, service, st.sending, st.peer, st.adding, st.failed, contactsAny).e(currentComposer, 0)
         }, dismissButton = { Action(GroupDialogLambdas.cancelLambda) { st.adding.value = false } }, text = {
             OutlinedTextField(st.peer.value.orEmpty(), { st.peer.value = it }, Modifier.fillMaxWidth(), label = { Text("Identifiant du contact") })
         })
