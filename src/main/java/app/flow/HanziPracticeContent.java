@@ -6,31 +6,31 @@
  */
 package app.flow;
 
-import app.checkout.flow.FontSpec;
-import app.ui.phone.ListState;
-import app.ui.phone.StrokeState;
+import P0.L_2;
+import androidx.compose.foundation.lazy.LazyListState;
+import V.W_2;
 import kotlin.Unit;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import shapes.ShapeSpec;
+import H.e_2;
 
 public final class HanziPracticeContent implements Function2 {
     public final Integer index;
-    public final StrokeState strokeState;
-    public final ListState listState;
-    public final FontSpec fontSpec;
+    public final W_2 strokeState;
+    public final LazyListState listState;
+    public final L_2 fontSpec;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;
     public final boolean fourthFlag;
     public final String text;
     public final boolean fifthFlag;
-    public final Callback callback;
+    public final Function0 callback;
     public final h0.q_2 modifier;
-    public final ShapeSpec firstShape;
-    public final ShapeSpec secondShape;
-    public final ShapeSpec thirdShape;
+    public final e_2 firstShape;
+    public final e_2 secondShape;
+    public final e_2 thirdShape;
     /**
      * changed, changed1 and defaults are bit masks that travel from the constructor to
      * practiceBody; only changed is altered, and only at call time.
@@ -38,13 +38,13 @@ public final class HanziPracticeContent implements Function2 {
     public final int changed;
     public final int changed1;
     public final int defaults;
-    public final StrokeState secondStrokeState;
+    public final W_2 secondStrokeState;
 
     /**
      * secondStrokeState is the fourth constructor argument though it is declared last among the
      * fields, so callers must follow this parameter order, not the field order.
      */
-    public HanziPracticeContent(final Integer index, final StrokeState strokeState, final ListState listState, final StrokeState secondStrokeState, final FontSpec fontSpec, final boolean firstFlag, final boolean secondFlag, final boolean thirdFlag, final boolean fourthFlag, final String text, final boolean fifthFlag, final Callback callback, final h0.q_2 modifier, final ShapeSpec firstShape, final ShapeSpec secondShape, final ShapeSpec thirdShape, final int changed, final int changed1, final int defaults) {
+    public HanziPracticeContent(final Integer index, final W_2 strokeState, final LazyListState listState, final W_2 secondStrokeState, final L_2 fontSpec, final boolean firstFlag, final boolean secondFlag, final boolean thirdFlag, final boolean fourthFlag, final String text, final boolean fifthFlag, final Function0 callback, final h0.q_2 modifier, final e_2 firstShape, final e_2 secondShape, final e_2 thirdShape, final int changed, final int changed1, final int defaults) {
         this.index = index;
         this.strokeState = strokeState;
         this.listState = listState;
