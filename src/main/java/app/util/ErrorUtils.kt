@@ -86,6 +86,13 @@ object ErrorUtils {
             for (error in errors) androidx.compose.material3.Text(error.toString(), androidx.compose.ui.Modifier.clickable { onSelect(error) })
         }
     }
+
+    /** The failure screen: the offline message and Réessayer (onRetry). */
+    @JvmStatic fun ErrorContent(service: ApiHolder, onRetry: () -> Any?, onResult: (Any?) -> Any?, composer: V.p_2, changed: Int) =
+        androidx.compose.foundation.layout.Column {
+            androidx.compose.material3.Text(StringResources.get("Connexion indisponible. Réessayez.", composer))
+            androidx.compose.material3.TextButton({ onRetry() }) { androidx.compose.material3.Text(StringResources.get("Réessayer", composer)) }
+        }
 }
 
 fun Throwable.toMessage(): String = ErrorUtils.messageOf(this)

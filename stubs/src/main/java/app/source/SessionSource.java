@@ -1,4 +1,4 @@
-/* Stand-in for a Stripe session source handed to a flow operator (invented name SessionSource); no built file shows its members. */
+/* Stand-in for a Stripe Link class (invented name SessionSource, in Link's view-model graph): where the view models read the current session from. */
 package app.source;
 
 public class SessionSource {
