@@ -1,4 +1,4 @@
-/* A click that flips a Boolean state; kind 17 shows or hides the feedback form of the settings. */
+/* A click that flips a Boolean state; kind 17 shows or hides the feedback form of the settings, kind 3 retries the HSK levels. */
 package app.action;
 
 public final class StateToggleAction implements D9.a_2 {

@@ -42,11 +42,11 @@ public final class HskScreenContent implements D9.d_2 {
                     composer.V(188447742);
                     Object remembered = composer.L();
                     Object empty = V.l.a;
-                    // A new HskStateAction over selectedState is created and passed to f0 only
+                    // A new state toggle over selectedState is created and passed to f0 only
                     // when composer.L() returns V.l.a, so later runs reuse the stored object
                     // instead of allocating a new callback.
                     if (remembered == empty) {
-                        remembered = new HskStateAction(this.selectedState, 3);
+                        remembered = new app.action.StateToggleAction(this.selectedState, 3);
                         composer.f0(remembered);
                     }
                     D9.a_2 callback = (D9.a_2) remembered;
