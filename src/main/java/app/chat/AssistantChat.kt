@@ -4,7 +4,7 @@
  * addWordsTask, an audio lesson confirmed by ClearButtonContent through cacheFlagUpdater), the message field sent by
  * SendMessageLambda, the top bar's history and new-conversation buttons (SilkTopBarContent) and the
  * history drawer (ConversationContent2) whose threads are kept in the preferences
- * (UiHelpers.saveHistoryEntry): open (VocabLoadAction kind 0), rename (StateUpdater kind 0), delete
+ * (UiHelpers.saveHistoryEntry): open (VocabLoadAction kind 0), rename (StateUpdater kind 0 opens it, ChatSessionContent confirms it), delete
  * (RemoveEntryAction), new (SaveVocabAction).
  * The voice conversation (SendMessageFlow) talks into the same conversation until silence, an action
  * to confirm or an error.
@@ -74,13 +74,6 @@ class ChatStore(context: Context) {
     fun thread(id: String?) = archive.value.threads.firstOrNull { (it as StoredThread).id == id } as StoredThread?
 
     fun save() = UiHelpers.saveHistoryEntry(history, prefs, ARCHIVE, json, archiveSerializer, TURNS, turnsSerializer, selected, archive)
-
-    fun rename(thread: StoredThread, title: String) {
-        archive.value = StoredArchive(archive.value.current, archive.value.threads.map {
-            if ((it as StoredThread).id == thread.id) StoredThread(it.id, title.trim(), it.updatedAt, it.turns) else it
-        })
-        save()
-    }
 
     companion object {
         const val ARCHIVE = "assistant_threads"
@@ -218,7 +211,10 @@ fun AssistantChat(service: ApiHolder, prompt: String?, onDone: D9.a_2?) {
     (renaming.value as StoredThread?)?.let { thread ->
         AlertDialog(
             onDismissRequest = { renaming.value = null },
-            confirmButton = { TextButton({ store.rename(thread, renameText.value as String); renaming.value = null }) { Text("Enregistrer") } },
+            confirmButton = {
+                ChatSessionContent(store.archive as V.W_2<Any?>, store.selected as V.W_2<Any?>, renameText as V.W_2<Any?>, renaming as V.W_2<Any?>, store.archiveSerializer as aa.a_2,
+                    store.prefs, thread, store.turnsSerializer, history as f0.q_2, store.json, ChatStore.ARCHIVE, ChatStore.TURNS).invoke(currentComposer, 0)
+            },
             dismissButton = { TextButton({ renaming.value = null }) { Text("Annuler") } },
             title = { Text("Renommer la conversation") },
             text = { TextField(renameText.value as String, { renameText.value = it }) },

@@ -67,7 +67,7 @@ public class ChatJobsTest {
             app.step("tap Historique");
             app.step("tap Renommer");
             app.step("type 2 Thé");
-            app.step("tap Enregistrer");
+            app.step("tap Renommer");
             app.step("tap Thé");
             assertTrue(app.screen().contains("Vous avez écrit : Une leçon sur le thé"));
             app.step("restart");
