@@ -613,7 +613,7 @@ public final class ComposeLambda implements Function2 {
                         // Remembered with no key, so the semantics lambda is created once on first
                         // composition and kept for the life of this slot.
                         if (rememberedValue == emptyPolicy) {
-                            rememberedValue = new ClearErrorAction(22);
+                            rememberedValue = new app.ui.phone.DefaultReporterLambda(22);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function1 function = (Function1) rememberedValue;

@@ -1,7 +1,6 @@
 /*
  * The small merged lambdas and the state that ComposeLambda's bodies build: a section's item
- * callbacks (SelectorFunction), a segment's bar callbacks (SegmentAction), the caption's semantics
- * block (ClearErrorAction), the form's back action (FormFunction) and the phone field's busy flag
+ * callbacks (SelectorFunction), a segment's bar callbacks (SegmentAction), the form's back action (FormFunction) and the phone field's busy flag
  * (StatefulFlag).
  */
 package app.checkout.flow
@@ -16,11 +15,6 @@ class SelectorFunction(private val handler: Function1<Any?, Any?>, private val v
 /** Tells the segment's handler which bar action ran: variant 13 the edit button, 14 back. */
 class SegmentAction(private val handler: Function1<Any?, Any?>, private val variant: Int) : D9.a_2 {
     override fun a(): Any? = handler.invoke(variant)
-}
-
-/** A semantics block that sets nothing on the caption. */
-class ClearErrorAction(private val variant: Int) : Function1<Any?, Any?> {
-    override fun invoke(properties: Any?): Any? = Unit
 }
 
 /** The form's back action: cancels and closes the form (variant 3). */

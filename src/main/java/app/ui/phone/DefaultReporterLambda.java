@@ -1,6 +1,6 @@
 /*
  * One-argument callbacks that do nothing and return Unit: case 6 the default autofill event
- * reporter, case 9 the semantics block that clears a label's semantics.
+ * reporter, case 9 the semantics block that clears a label's semantics, 22 (ComposeLambda) the caption's.
  */
 package app.ui.phone;
 

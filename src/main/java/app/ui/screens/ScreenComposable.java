@@ -11,7 +11,7 @@
  */
 package app.ui.screens;
 
-import app.flow.SpeedSetting;
+import app.flow.StateAction;
 
 import com.stripe.android.link.ui.PrimaryButtonKt;
 
@@ -613,12 +613,12 @@ public final class ScreenComposable implements D9.e_2 {
                             m0_2 buttonPadding = new m0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                             composer.V(-31178460);
                             Object rememberedRemove = composer.L();
-                            // Unlike the pick action, this SpeedSetting is built only when nothing
+                            // Unlike the pick action, this StateAction is built only when nothing
                             // is stored yet. A later change to extra is not picked up by the
                             // stored action.
                             if (rememberedRemove == empty) {
                                 V.W_2 removeState = (V.W_2) extra;
-                                rememberedRemove = new SpeedSetting(removeState, 12);
+                                rememberedRemove = new StateAction(removeState, 12);
                                 composer.f0(rememberedRemove);
                             }
                             D9.a_2 onRemove = (D9.a_2) rememberedRemove;

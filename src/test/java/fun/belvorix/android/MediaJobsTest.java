@@ -175,26 +175,13 @@ public class MediaJobsTest {
             app.step("tap Outils");
             app.step("tap Assistant");
             int spoken = count(app, "POST /api/mobile/audio/tts");
-            aloud(app.activity().getWindow().getDecorView()).performClick();
-            app.settle();
+            app.step("toggle Réponses à voix haute");
             app.step("type 1 Bonjour");
             app.step("tap Envoyer");
             until(app, () -> count(app, "POST /api/mobile/audio/tts") > spoken);
             assertTrue(count(app, "POST /api/mobile/audio/tts") > spoken);
             assertTrue(app.screen().contains("Vous avez écrit : Bonjour"));
         }
-    }
-
-    /** The "Réponses à voix haute" switch. */
-    private static android.widget.CompoundButton aloud(android.view.View v) {
-        if (v instanceof android.widget.CompoundButton) return (android.widget.CompoundButton) v;
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                android.widget.CompoundButton found = aloud(((android.view.ViewGroup) v).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     @Test

@@ -15,8 +15,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.view.ViewGroup;
-import android.widget.CompoundButton;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -57,13 +55,6 @@ public class ProfileJobsTest {
         ShadowActivity shadow = shadowOf((Activity) app.activity());
         Intent started = shadow.getNextStartedActivityForResult().intent;
         shadow.receiveResult(started, Activity.RESULT_OK, data);
-        app.settle();
-    }
-
-    /** Taps the switch in the row of the given label. */
-    private static void toggleBeside(AppDriver app, String label) throws Exception {
-        ViewGroup row = (ViewGroup) app.find(label).getParent();
-        for (int i = 0; i < row.getChildCount(); i++) if (row.getChildAt(i) instanceof CompoundButton) row.getChildAt(i).performClick();
         app.settle();
     }
 
@@ -118,7 +109,7 @@ public class ProfileJobsTest {
             app.step("tap Centre d'aide");
             Intent help = shadowOf((Activity) app.activity()).getNextStartedActivity();
             assertTrue(help.getData().toString().endsWith("/help"));
-            toggleBeside(app, "Pro / Business (IA + compte)");
+            app.step("toggle Pro / Business (IA + compte)");
             assertTrue(prefs().getBoolean("businessMode", false));
             app.step("tap Français");
             app.step("tap English");
