@@ -68,8 +68,8 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.D_
 
     @Override
     public void onBackPressed() {
-        if (backDispatcher.handle()) return;
         if (composition != null && composition.onBack()) return;
+        if (backDispatcher.handle()) return;
         super.onBackPressed();
     }
 
