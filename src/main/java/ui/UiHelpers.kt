@@ -359,7 +359,7 @@ abstract class UiHelpers : HelperContract {
         }
 
         /**
-         * Uses two consecutive remembered slots, a SaveableHolder and then a SaveableUpdater, so
+         * Uses two consecutive remembered slots, a SaveableHolder and then its updater (a lambda), so
          * the two rememberedValue reads must stay in this order. The key is the compound key hash
          * in base 36; a hash of 1295 becomes "zz".
          */

@@ -28,7 +28,7 @@ import okhttp3.internal.http2.Http2Reader;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0, Http2Reader.Handler {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -74,11 +74,11 @@ public final class DeferredAction implements Function0 {
                 try {
                     // The first frame is read with true and must arrive; if it does not, the
                     // IOException path below closes the connection.
-                    if (!documentIdSerializer.nextFrame(true, connection.getReaderRunnable())) {
+                    if (!documentIdSerializer.nextFrame(true, this)) {
                         throw new IOException("Required SETTINGS preface not received");
                     }
                     // keep reading until no further frame arrives
-                    while (documentIdSerializer.nextFrame(false, connection.getReaderRunnable())) {}
+                    while (documentIdSerializer.nextFrame(false, this)) {}
                 } catch (IOException e) {
                     // I/O failures close the connection with the exception attached and then
                     // return normally instead of propagating.
@@ -100,4 +100,21 @@ public final class DeferredAction implements Function0 {
             }
         }
     }
+
+    // The default kind reads its frames with this as the handler; each frame goes to the connection's reader.
+    private Http2Reader.Handler frames() {
+        return ((Http2Connection) this.first).getReaderRunnable();
+    }
+
+    @Override public void data(boolean inFinished, int streamId, okio.BufferedSource source, int length) throws IOException { frames().data(inFinished, streamId, source, length); }
+    @Override public void headers(boolean inFinished, int streamId, int associatedStreamId, java.util.List<okhttp3.internal.http2.Header> headerBlock) { frames().headers(inFinished, streamId, associatedStreamId, headerBlock); }
+    @Override public void rstStream(int streamId, ErrorCode errorCode) { frames().rstStream(streamId, errorCode); }
+    @Override public void settings(boolean clearPrevious, okhttp3.internal.http2.Settings settings) { frames().settings(clearPrevious, settings); }
+    @Override public void ackSettings() { frames().ackSettings(); }
+    @Override public void ping(boolean ack, int payload1, int payload2) { frames().ping(ack, payload1, payload2); }
+    @Override public void goAway(int lastGoodStreamId, ErrorCode errorCode, okio.ByteString debugData) { frames().goAway(lastGoodStreamId, errorCode, debugData); }
+    @Override public void windowUpdate(int streamId, long windowSizeIncrement) { frames().windowUpdate(streamId, windowSizeIncrement); }
+    @Override public void priority(int streamId, int streamDependency, int weight, boolean exclusive) { frames().priority(streamId, streamDependency, weight, exclusive); }
+    @Override public void pushPromise(int streamId, int promisedStreamId, java.util.List<okhttp3.internal.http2.Header> requestHeaders) throws IOException { frames().pushPromise(streamId, promisedStreamId, requestHeaders); }
+    @Override public void alternateService(int streamId, String origin, okio.ByteString protocol, String host, int port, long maxAge) { frames().alternateService(streamId, origin, protocol, host, port, maxAge); }
 }

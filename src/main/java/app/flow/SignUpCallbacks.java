@@ -360,9 +360,9 @@ public final class SignUpCallbacks implements Function1 {
          }
          case 20: {
             int idx = ((Integer) p).intValue();
-            // This formats one element as a name, a colon and the element descriptor's b(). For
-            // example, idx 1 gives f[1] + ": " + g[1].b(). An index outside f or g throws
-            // ArrayIndexOutOfBoundsException.
+            // This formats one element as its name, a colon and its descriptor's serial name. For
+            // example, idx 1 gives getElementName(1) + ": " + getElementDescriptor(1).getSerialName().
+            // An index outside the elements throws.
             target = ((SerialDescriptorImpl) target).getElementName(idx) + ": " + ((SerialDescriptorImpl) target).getElementDescriptor(idx).getSerialName();
             return target;
          }
@@ -376,8 +376,7 @@ public final class SignUpCallbacks implements Function1 {
          }
          case 22: {
             int idx2 = ((Integer) p).intValue();
-            // This is the same format as kind 20, but the name comes from e and the descriptor
-            // from k(idx2).
+            // This is the same format as kind 20, for a plugin-generated descriptor.
             target = ((PluginGeneratedSerialDescriptor) target).getElementName(idx2) + ": " + ((PluginGeneratedSerialDescriptor) target).getElementDescriptor(idx2).getSerialName();
             return target;
          }

@@ -30,7 +30,7 @@ public final class HskPlayerAction implements D9.a_2 {
             case 0: {
                 PlayerController controller = this.screen;
                 if (!controller.getItems().isEmpty()) {
-                                        if (controller.getPosition() + 1 < controller.getItems().size()) {
+                    if (controller.getPosition() + 1 < controller.getItems().size()) {
                         controller.setPosition(controller.getPosition() + 1);
                         controller.setPlaying(true);
                         controller.scheduleUpdate();
@@ -50,9 +50,9 @@ public final class HskPlayerAction implements D9.a_2 {
                 if (!controller.getItems().isEmpty()) {
                     // The playing state is captured before the seek and passed to seekTo.
                     boolean playing = controller.getPlaying();
-                    boolean isLoading = controller.getFinished();
-                                        // past the first two seconds, "previous" restarts the current item
-                    if (isLoading || controller.getPlayer().getCurrentPosition() <= 2000) {
+                    boolean finished = controller.getFinished();
+                    // past the first two seconds, "previous" restarts the current item
+                    if (finished || controller.getPlayer().getCurrentPosition() <= 2000) {
                         controller.seekTo(controller.getPosition() - 1, playing);
                     } else {
                         controller.seekTo(controller.getPosition(), playing);
@@ -62,7 +62,7 @@ public final class HskPlayerAction implements D9.a_2 {
             }
             case 3: {
                 PlayerController controller = this.screen;
-                                // Next seeks only when position + 1 is a valid index, so position 2 with 3 items
+                // Next seeks only when position + 1 is a valid index, so position 2 with 3 items
                 // does nothing; null is passed instead of a playing flag.
                 if (controller.getPosition() + 1 < controller.getItems().size()) {
                     controller.seekTo(controller.getPosition() + 1, (Boolean) null);
@@ -77,7 +77,7 @@ public final class HskPlayerAction implements D9.a_2 {
                     controller.pause();
                 } else if (!controller.getItems().isEmpty()) {
                     boolean fallbackStart = false;
-                    // While loading, the loading flag is cleared, position returns to 0 and the
+                    // Once finished, the finished flag is cleared, position returns to 0 and the
                     // AudioPlayer is released before any start attempt.
                     if (controller.getFinished()) {
                         controller.setFinished(false);
@@ -124,7 +124,7 @@ public final class HskPlayerAction implements D9.a_2 {
             }
             case 5: {
                 PlayerController controller = this.screen;
-                                // speedIndex cycles through three values, 0 to 1 to 2 and back to 0, so SPEEDS
+                // speedIndex cycles through three values, 0 to 1 to 2 and back to 0, so SPEEDS
                 // must have at least three entries.
                 controller.setSpeedIndex((controller.getSpeedIndex() + 1) % 3);
                 controller.getPlayer().setSpeed(PlayerController.SPEEDS[controller.getSpeedIndex()]);

@@ -94,6 +94,8 @@ class PlayerController(
 
   fun pause() {
     seq++
+    // AudioPlayer keeps the pause request in isPrepared: a prepare that ends now doesn't start
+    // (PreparedListener), and the next play starts the paused player directly (HskPlayerAction).
     player.isPrepared = true
     val mediaPlayer: MediaPlayer? = player.player
     if (mediaPlayer != null) {

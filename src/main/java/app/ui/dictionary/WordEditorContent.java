@@ -22,6 +22,7 @@ import app.exchange.StateUpdateLambda;
 import app.fidel.StringResources;
 import app.hsk.ToggleCallback;
 import kotlin.jvm.internal.Intrinsics;
+import layout.PaddingBuilder;
 import kotlin.jvm.functions.Function2;
 import app.remote.MobileWord;
 import androidx.compose.runtime.Composer;
@@ -137,7 +138,7 @@ public final class WordEditorContent implements Function2 {
                     h0.n_2 companion = h0.n_2.a;
                     // The padding modifier is built before the column node opens, because
                     // materialize below needs it.
-                    h0.q_2 modifier = androidx.compose.foundation.layout.PaddingKt.j(companion, 20);
+                    h0.q_2 modifier = androidx.compose.foundation.layout.PaddingKt.j(PaddingBuilder.apply(companion, PaddingBuilder.current(composer)), 20);
                     C.z_2 measurePolicy = C.x_2.a(C.k.c, h0.b_2.v, composer, 0);
                     // The key hash and current group are read before startNode, so they describe
                     // the column node's own position.
