@@ -4,7 +4,9 @@
  * server/seed.json on the class path (or the file named by -Dbelvorix.server.seed). Words, sources,
  * sessions, groups and messages are really stored and listed; what needs a service this machine
  * lacks (translation, analysis, speech, transcription, OCR, the assistant) answers plainly from its
- * input. Nobody's access is ever paid. The launcher and the tests start it and point the app at it.
+ * input. Every account is on the free plan (its "plan", absent: free), and each request of a feature
+ * that the plan doesn't cover is refused (see [covers]); nothing here makes an account paid. The
+ * launcher and the tests start it and point the app at it.
  */
 package server
 
@@ -39,7 +41,8 @@ class BackendServer private constructor(private val http: HttpServer, private va
     private class Reply(val status: Int, val type: String, val body: ByteArray)
 
     private var nextId = 100
-    private val users = seed.list("users").map { it.toMutableMap() }.toMutableList()
+    /** The accounts as stored (tests may read and change them); each request reads its account's plan here. */
+    @JvmField val users = seed.list("users").map { it.toMutableMap() }.toMutableList()
     private val tokens = HashMap<String, Int>()
     private val words = seed.list("words").map { w -> newRecord(w) }.toMutableList()
     private val starter = seed.list("starter")
@@ -172,10 +175,11 @@ class BackendServer private constructor(private val http: HttpServer, private va
         val auth = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
         val userId = tokens[auth] ?: throw HttpError(401, "unauthorized")
         val user = users.first { it.i("id") == userId }
+        if (!covers(user.s("plan"), p)) throw HttpError(403, "plan_required")
         return when {
             key == "POST auth/refresh" -> { tokens.remove(auth); tokenReply(user) }
             key == "POST auth/logout" -> { tokens.remove(auth); json(obj("ok" to true)) }
-            key == "GET health/" -> json(obj("ok" to true, "serverTime" to Instant.now().toString(), "userId" to userId, "role" to user.s("role"), "hasProductAccess" to false))
+            key == "GET health/" -> json(obj("ok" to true, "serverTime" to Instant.now().toString(), "userId" to userId, "role" to user.s("role"), "hasProductAccess" to paid(user)))
             key == "POST account/delete" -> {
                 val deleted = b["confirm"]?.jsonPrimitive?.booleanOrNull ?: true
                 if (deleted) { users.remove(user); tokens.values.removeAll { it == userId }; words.removeAll { it.i("userId") == userId } }
@@ -185,7 +189,8 @@ class BackendServer private constructor(private val http: HttpServer, private va
             key == "DELETE account/photo" -> { photos.remove(userId); json(obj("ok" to true)) }
             key == "GET account/photo" -> Reply(200, "image/jpeg", photos[q["peerId"]?.toIntOrNull() ?: userId] ?: throw HttpError(404, "no_photo"))
             key == "POST feedback/" -> json(obj("ok" to true, "id" to ++nextId))
-            key == "GET subscription/status" -> json(obj("plan" to "free", "status" to "inactive", "provider" to null, "hasProductAccess" to false, "currentPeriodEnd" to null, "cancelAtPeriodEnd" to false, "appAccountToken" to null))
+            key == "GET subscription/status" -> json(obj("plan" to (user.s("plan") ?: "free"), "status" to if (paid(user)) "active" else "inactive", "provider" to null,
+                "hasProductAccess" to paid(user), "currentPeriodEnd" to null, "cancelAtPeriodEnd" to false, "appAccountToken" to null))
             key == "GET payments/methods" -> paymentMethods(q)
             key == "POST payments/order" -> {
                 val no = b.s("requestId") ?: UUID.randomUUID().toString()
@@ -263,7 +268,21 @@ class BackendServer private constructor(private val http: HttpServer, private va
         return json(obj("accessToken" to token, "tokenType" to "Bearer", "expiresAt" to exp, "user" to userJson(user)))
     }
 
-    private fun userJson(u: Map<String, JsonElement>) = obj("id" to u["id"], "email" to u["email"], "name" to u["name"], "role" to u["role"], "hasProductAccess" to false)
+    private fun userJson(u: Map<String, JsonElement>) = obj("id" to u["id"], "email" to u["email"], "name" to u["name"], "role" to u["role"], "hasProductAccess" to paid(u))
+
+    private fun paid(u: Map<String, JsonElement>) = (u.s("plan") ?: "free") != "free"
+
+    /**
+     * Whether the plan covers the request (each request is checked again here): revision (today's
+     * cards, reviews, the starter deck), sources and the audio library need Standard or Professional;
+     * the assistant, the interpreter and live sessions need Professional. Everything else is free.
+     */
+    private fun covers(plan: String?, p: List<String>): Boolean = when {
+        p[0] == "assistant" || p[0] == "interpreter" -> plan == "professional"
+        p[0] == "sources" || (p[0] == "audio" && p.getOrNull(1) == "library") ||
+            (p[0] == "learning" && p.getOrNull(1) in setOf("today", "review", "starter-deck")) -> plan == "standard" || plan == "professional"
+        else -> true
+    }
 
     private fun paymentMethods(q: Map<String, String>): Reply {
         val china = q["tz"] == "Asia/Shanghai"

@@ -1,7 +1,8 @@
 /*
- * Turns a failure into what a screen shows: offline failures (an I/O error anywhere in the causes)
- * are flagged so the screen can show its offline state, and every failure has a French-keyed
- * message in the UI language. The many names are the ones the screens call.
+ * Turns a failure into what a screen shows: the server's refusal of a feature that the account's
+ * plan doesn't cover (403 "plan_required") is flagged so the screen can show what the plan includes,
+ * offline failures (an I/O error anywhere in the causes) are told apart, and every failure has a
+ * French-keyed message in the UI language. The many names are the ones the screens call.
  */
 package app.util
 
@@ -24,11 +25,14 @@ import kotlinx.coroutines.launch
 
 object ErrorUtils {
     @JvmStatic fun isOffline(e: Throwable?): Boolean = generateSequence(e) { it.cause }.take(8).any { it is IOException }
-    @JvmStatic fun isOfflineError(e: Throwable?) = isOffline(e)
-    @JvmStatic fun isFlagged(e: Throwable?) = isOffline(e)
-    @JvmStatic fun flagOf(e: Throwable?) = isOffline(e)
-    @JvmStatic fun isIgnorable(e: Throwable?) = isOffline(e)
-    @JvmStatic fun shouldSuppress(e: Throwable?) = isOffline(e)
+    /** The server refused the request because the account's plan doesn't cover the feature. */
+    @JvmStatic fun isPlanRefusal(e: Throwable?): Boolean =
+        generateSequence(e) { it.cause }.take(8).any { it is CodedFidelException && it.code == 403 && it.detail == "plan_required" }
+    @JvmStatic fun isOfflineError(e: Throwable?) = isPlanRefusal(e)
+    @JvmStatic fun isFlagged(e: Throwable?) = isPlanRefusal(e)
+    @JvmStatic fun flagOf(e: Throwable?) = isPlanRefusal(e)
+    @JvmStatic fun isIgnorable(e: Throwable?) = isPlanRefusal(e)
+    @JvmStatic fun shouldSuppress(e: Throwable?) = isPlanRefusal(e)
 
     @JvmStatic fun messageOf(e: Throwable?): String = when {
         isOffline(e) -> StringResources.localize("Connexion indisponible. Réessayez.")
