@@ -93,10 +93,70 @@ public final class AppDriver implements AutoCloseable {
             case "restart":
                 controller.recreate();
                 break;
+            case "allow":
+            case "deny": {
+                // The system's permission dialog answers as the user would.
+                Intent request = nextStartedForResult(true);
+                String[] names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+                int[] results = new int[names.length];
+                java.util.Arrays.fill(results, parts[0].equals("allow") ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+                if (parts[0].equals("allow")) shadowOf(activity().getApplication()).grantPermissions(names);
+                shadowOf(activity()).receiveResult(request, android.app.Activity.RESULT_OK, new Intent()
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+                break;
+            }
+            case "pick": {
+                // The open picker (photo or document) answers with the file.
+                Intent request = nextStartedForResult(false);
+                java.io.File file = new java.io.File(arg);
+                if (!file.isFile()) throw new IllegalStateException("no file " + arg);
+                Uri uri = Uri.parse("content://run-app/" + Uri.encode(file.getName()));
+                shadowOf(activity().getContentResolver()).registerInputStreamSupplier(uri, () -> {
+                    try {
+                        return new java.io.FileInputStream(file);
+                    } catch (java.io.FileNotFoundException e) {
+                        throw new IllegalStateException(e);
+                    }
+                });
+                shadowOf(activity()).receiveResult(request, android.app.Activity.RESULT_OK, new Intent().setData(uri));
+                break;
+            }
+            case "draw": {
+                // A finger down on the first point, through the others, and up on the last (pixels of the shot picture),
+                // handed over at once as one quick stroke, before the screen changes under it.
+                String[] points = arg.trim().split("\\s+");
+                long t = android.os.SystemClock.uptimeMillis();
+                float[] last = null;
+                int n = 0;
+                for (String point : points) {
+                    String[] xy = point.split(",");
+                    float[] p = {Float.parseFloat(xy[0]), Float.parseFloat(xy[1])};
+                    // Moves every few pixels between two points, as a finger reports them.
+                    int steps = last == null ? 1 : Math.max(1, (int) (Math.hypot(p[0] - last[0], p[1] - last[1]) / 8));
+                    for (int i = 1; i <= steps; i++) {
+                        float x = last == null ? p[0] : last[0] + (p[0] - last[0]) * i / steps, y = last == null ? p[1] : last[1] + (p[1] - last[1]) * i / steps;
+                        root().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10L * n++, last == null ? android.view.MotionEvent.ACTION_DOWN : android.view.MotionEvent.ACTION_MOVE, x, y, 0));
+                    }
+                    last = p;
+                }
+                if (last == null) throw new IllegalStateException("draw needs points");
+                root().dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10L * n, android.view.MotionEvent.ACTION_UP, last[0], last[1], 0));
+                break;
+            }
             default:
                 throw new IllegalStateException("unknown step: " + line);
         }
         settle();
+    }
+
+    /** The newest activity started for a result that is (or, with false, isn't) the system's permission dialog. */
+    private Intent nextStartedForResult(boolean permission) {
+        Intent found = null;
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult r; (r = shadowOf(activity()).getNextStartedActivityForResult()) != null; ) {
+            if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(r.intent.getAction()) == permission) found = r.intent;
+        }
+        if (found == null) throw new IllegalStateException(permission ? "no permission is asked" : "no picker is open");
+        return found;
     }
 
     /** Idles the main looper and lets background work finish, until the screen stops changing. */

@@ -31,7 +31,6 @@ import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J10 lesson player, J12 recording, J20 speech. */
 @RunWith(RobolectricTestRunner.class)
@@ -217,24 +216,20 @@ public class MediaJobsTest {
         }
     }
 
-    /** Draws a line through grid points (1024-unit square, y up) on the pad (the box around the drawn canvas). */
+    /** Draws a line through grid points (1024-unit square, y up) on the pad (the box around the drawn canvas), with run-app's draw step. */
     private static void trace(AppDriver app, double[][] grid) throws Exception {
         java.util.List<android.view.View> canvases = new ArrayList<>();
         canvases(app.activity().getWindow().getDecorView(), canvases);
         android.view.View pad = (android.view.View) canvases.get(0).getParent();
         app.hanzi.practice.PadGeometry g = new app.hanzi.practice.PadGeometry(pad.getWidth());
-        long t = android.os.SystemClock.uptimeMillis();
-        for (int i = 0; i < grid.length * 4 - 3; i++) {
-            int s = Math.min(i / 4, grid.length - 2);
-            double f = (i - s * 4) / 4.0;
-            float x = g.toPadX(grid[s][0] + (grid[s + 1][0] - grid[s][0]) * f), y = g.toPadY(grid[s][1] + (grid[s + 1][1] - grid[s][1]) * f);
-            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : android.view.MotionEvent.ACTION_MOVE;
-            pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 10, action, x, y, 0));
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        float x = g.toPadX(grid[grid.length - 1][0]), y = g.toPadY(grid[grid.length - 1][1]);
-        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 500, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        app.settle();
+        int[] at = new int[2], top = new int[2];
+        pad.getLocationInWindow(at);
+        app.activity().getWindow().getDecorView().getLocationInWindow(top);
+        at[0] -= top[0];
+        at[1] -= top[1];
+        StringBuilder line = new StringBuilder("draw");
+        for (double[] p : grid) line.append(' ').append(at[0] + g.toPadX(p[0])).append(',').append(at[1] + g.toPadY(p[1]));
+        app.step(line.toString());
     }
 
     private static void canvases(android.view.View v, java.util.List<android.view.View> out) {
@@ -280,12 +275,13 @@ public class MediaJobsTest {
             app.step("tap Outils");
             app.step("tap Prononciation");
             assertTrue(app.screen().contains("你好，很高兴认识你。"));
-            // Without the microphone permission the tap only says so.
+            // The microphone is asked for: refused, the tap only says so; allowed, the recording starts.
             app.step("tap Enregistrer");
+            app.step("deny");
             assertTrue(app.screen().contains("Autorisez le micro pour enregistrer."));
-            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
             int sent = count(app, "POST /api/mobile/audio/transcribe");
             app.step("tap Enregistrer");
+            app.step("allow");
             assertTrue(app.screen().contains("Enregistrement — touchez pour arrêter"));
             app.step("tap Arrêter");
             // The server's transcript (Latin, shown as a dash) judged against the phrase.

@@ -16,6 +16,7 @@ import V.p_2;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -46,7 +47,18 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.D_
         }
         int code = nextRequestCode++;
         pending.put(code, result -> callback.accept(contract.parseResult(result.getResultCode(), result.getData())));
-        startActivityForResult(contract.createIntent(this, input), code);
+        Intent intent = contract.createIntent(this, input);
+        // A permission request goes to the system's dialog; its answer comes back as a result.
+        if (ActivityResultContracts.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            requestPermissions(intent.getStringArrayExtra(ActivityResultContracts.EXTRA_PERMISSIONS), code);
+        } else {
+            startActivityForResult(intent, code);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        onActivityResult(requestCode, RESULT_OK, new Intent().putExtra(ActivityResultContracts.EXTRA_PERMISSION_GRANT_RESULTS, grantResults));
     }
 
     @Override

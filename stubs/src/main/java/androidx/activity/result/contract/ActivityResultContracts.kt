@@ -10,12 +10,19 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultContract
 
 class ActivityResultContracts {
-    /** The permission's state as Android reports it (granted or not); nothing is asked. */
+    companion object {
+        const val ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS"
+        const val EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS"
+        const val EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_STATE"
+    }
+
+    /** A permission already granted answers at once; otherwise the system asks the user, and the answer is the result. */
     class RequestPermission : ActivityResultContract<String, Boolean>() {
-        override fun createIntent(context: Context, input: String) = Intent()
-        override fun parseResult(resultCode: Int, intent: Intent?) = resultCode == Activity.RESULT_OK
+        override fun createIntent(context: Context, input: String) = Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, arrayOf(input))
+        override fun parseResult(resultCode: Int, intent: Intent?) = resultCode == Activity.RESULT_OK &&
+            intent?.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS)?.any { it == PackageManager.PERMISSION_GRANTED } == true
         override fun synchronousResult(context: Context, input: String): Any? =
-            context.checkSelfPermission(input) == PackageManager.PERMISSION_GRANTED
+            true.takeIf { context.checkSelfPermission(input) == PackageManager.PERMISSION_GRANTED }
     }
 
     class StartActivityForResult : ActivityResultContract<Intent, ActivityResult>() {

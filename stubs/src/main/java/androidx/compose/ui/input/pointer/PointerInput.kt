@@ -63,6 +63,8 @@ class SuspendPointerInputElement(val key1: Any?, val key2: Any?, val keys: Array
         val session = sessions[block]?.takeIf { it.job?.isActive == true } ?: Session().also { sessions[block] = it }
         session.views.add(view)
         view.setOnTouchListener { _, e ->
+            // The gesture stays with this view: a scrolling parent doesn't take it over.
+            if (e.actionMasked == MotionEvent.ACTION_DOWN) view.parent?.requestDisallowInterceptTouchEvent(true)
             val changes = (0 until e.pointerCount).map { i ->
                 val id = e.getPointerId(i).toLong()
                 val up = e.actionMasked == MotionEvent.ACTION_UP || e.actionMasked == MotionEvent.ACTION_CANCEL ||
