@@ -1,13 +1,13 @@
 /*
  * The assistant chat (ComposeHelpers.ChatScreen): the open conversation's turns (ItemListContent's bubbles), each reply with
- * its "save to Sources" link (pageTextUpdater), the proposed action's card (VocabSuggestionPanel's words added by
+ * its "save to Sources" dialog (VocabPanel's confirm, ChatStartAction: pageTextUpdater), the proposed action's card (VocabSuggestionPanel's words added by
  * addWordsTask, an audio lesson confirmed by ClearButtonContent through cacheFlagUpdater), the message field sent by
  * SendMessageLambda, the top bar's history and new-conversation buttons (SilkTopBarContent) and the
  * history drawer (ConversationContent2) whose threads are kept in the preferences
  * (UiHelpers.saveHistoryEntry): open (VocabLoadAction kind 0), rename (StateUpdater kind 0 opens it, ChatSessionContent confirms it), delete
  * (RemoveEntryAction), new (SaveVocabAction).
- * The voice conversation (SendMessageFlow) talks into the same conversation until silence, an action
- * to confirm or an error.
+ * The voice conversation (SendMessageFlow), turned on and off by EventAction kind 11 (the microphone
+ * check), talks into the same conversation until silence, an action to confirm or an error.
  */
 @file:JvmName("AssistantChatKt")
 @file:Suppress("UNCHECKED_CAST")
@@ -15,9 +15,7 @@
 package app.chat
 
 import androidx.compose.material3.IconButton
-import android.Manifest
 import android.content.Context
-import android.content.pm.PackageManager
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
@@ -54,8 +52,8 @@ import app.remote.AssistantTurn
 import app.remote.PendingAction
 import app.sources.ui.UiHelpers
 import app.speech.ScreenState
+import app.action.EventAction
 import java.util.concurrent.atomic.AtomicReference
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 
@@ -104,20 +102,20 @@ fun AssistantChat(service: ApiHolder, prompt: String?, onDone: D9.a_2?) {
     val amplitude = remember { AtomicReference(0f) }
     val listening = remember { mutableStateOf(false) }
     val recording = remember { mutableStateOf(false) }
-    val voiceJob = remember { mutableStateOf<Job?>(null) }
+    val saving = remember { mutableStateOf<HistoryEntry?>(null) }
+    val context = currentComposer.activity
 
-    fun talk() {
+    // The voice conversation runs while listening holds true (EventAction kind 11 turns it on after the microphone check, or off).
+    LaunchedEffect(listening.value) {
+        if (!listening.value) return@LaunchedEffect
         recorder.onLevel = { level: Any? -> amplitude.set(level as Float) }
-        listening.value = true
         error.value = null
         pending.value = null
-        voiceJob.value = scope.launch {
-            SendMessageFlow(amplitude, recorder, service, history, speech, listening, error as MutableState<String?>, recording, store.prefs, ChatStore.ARCHIVE,
-                store.json, store.archiveSerializer, ChatStore.TURNS, store.turnsSerializer, store.selected as MutableState<Boolean>,
-                store.archive as MutableState<Boolean>, language as MutableState<FeedbackRating>, pending as MutableState<PendingAction?>).run()
-        }
+        SendMessageFlow(amplitude, recorder, service, history, speech, listening, error as MutableState<String?>, recording, store.prefs, ChatStore.ARCHIVE,
+            store.json, store.archiveSerializer, ChatStore.TURNS, store.turnsSerializer, store.selected as MutableState<Boolean>,
+            store.archive as MutableState<Boolean>, language as MutableState<FeedbackRating>, pending as MutableState<PendingAction?>).run()
     }
-    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted -> if (granted) talk() }
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted -> if (granted) listening.value = true }
 
     fun send() {
         val text = input.value.trim()
@@ -155,14 +153,7 @@ fun AssistantChat(service: ApiHolder, prompt: String?, onDone: D9.a_2?) {
                         ItemListContent(0, listOf(AssistantTurn(entry.role, entry.text))).invoke(this@items, 0, currentComposer, 0)
                         if (entry.role == "assistant") {
                             if (entry.sourceId != null) Text("Enregistré dans Sources")
-                            else TextButton({
-                                busy.value = true
-                                scope.launch {
-                                    pageTextUpdater(service, "Assistant : " + entry.text.take(30), entry, history, { _, _ -> info.value = "Enregistré dans Sources" },
-                                        store.prefs, ChatStore.ARCHIVE, store.json, store.archiveSerializer, ChatStore.TURNS, store.turnsSerializer,
-                                        store.selected, store.archive, actionError, busy)
-                                }
-                            }, enabled = !busy.value) { Text("Enregistrer dans Sources") }
+                            else TextButton({ saving.value = entry }, enabled = !busy.value) { ComposableCache.saveToSourcesLabel.e(currentComposer, 0) }
                         }
                     }
                 }
@@ -192,13 +183,10 @@ fun AssistantChat(service: ApiHolder, prompt: String?, onDone: D9.a_2?) {
         if (info.value.isNotEmpty()) Text(info.value)
         (error.value as String?)?.let { Text(it) }
         actionError.value?.let { Text(it) }
-        if (listening.value) {
-            Text(if (recording.value) "Je vous écoute…" else "Réponse en cours…")
-            Button({ voiceJob.value?.cancel(); listening.value = false }) { Text("Arrêter la conversation vocale") }
-        } else Button({
-            if (service.app.checkSelfPermission(Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) talk()
-            else permission.a(Manifest.permission.RECORD_AUDIO, null)
-        }, enabled = loading.value != true) { Text("Conversation vocale") }
+        if (listening.value) Text(if (recording.value) "Je vous écoute…" else "Réponse en cours…")
+        Button(EventAction(context, permission, listening, 11)::a, enabled = loading.value != true) {
+            Text(if (listening.value) "Arrêter la conversation vocale" else "Conversation vocale")
+        }
         Row {
             Text("Réponses à voix haute")
             Switch(voice.value == true, { voice.value = it })
@@ -207,6 +195,20 @@ fun AssistantChat(service: ApiHolder, prompt: String?, onDone: D9.a_2?) {
             TextField(input.value, { input.value = it }, Modifier.with(LayoutWeightElement(1f, true)), placeholder = { ChatComposableLambdas.questionPlaceholder.invoke() })
             IconButton({ send() }, enabled = loading.value != true) { ChatComposableLambdas.sendIcon.invoke() }
         }
+    }
+    // Saving a reply to Sources: VocabPanel's confirm runs ChatStartAction (pageTextUpdater).
+    saving.value?.let { entry ->
+        AlertDialog(
+            onDismissRequest = { saving.value = null },
+            confirmButton = {
+                VocabPanel(D9.d_2 { _, _ -> info.value = "Enregistré dans Sources"; saving.value = null; p9.x_2.a }, service, scope as Q9.y_2,
+                    store.selected as V.W_2<Any?>, store.archive as V.W_2<Any?>, actionError as V.W_2<Any?>, busy as V.W_2<Any?>, actionError as V.W_2<Any?>,
+                    store.archiveSerializer as aa.a_2, store.prefs, entry, store.turnsSerializer, history as f0.q_2, store.json,
+                    "Assistant : " + entry.text.take(30), ChatStore.ARCHIVE, ChatStore.TURNS).e(currentComposer, 0)
+            },
+            dismissButton = { S.F0_2.h(D9.a_2 { saving.value = null; p9.x_2.a }, null, false, null, null, null, ComposableCache.cancelDialogButton, currentComposer, 805306368, 510) },
+            title = { ComposableCache.saveToSourcesLabel.e(currentComposer, 0) },
+        )
     }
     (renaming.value as StoredThread?)?.let { thread ->
         AlertDialog(
