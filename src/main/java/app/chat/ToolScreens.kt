@@ -2,7 +2,8 @@
  * The tools that the TOOLS tab opens until the tools home is built: the assistant chat, the
  * translator and the live sessions. The translator (resultFetcher) keeps its two languages apart
  * (NextValueSelector), swaps them, lists the key terms, and offers the Amharic keyboard while the
- * source language is "am" (AmCheckCoroutine hides it otherwise).
+ * source language is "am" (AmCheckCoroutine hides it otherwise). The swap is EventAction kind 6 (it clears the result),
+ * the translate button's label ActionButtons kind 7.
  */
 @file:JvmName("ToolScreensKt")
 
@@ -32,6 +33,10 @@ import app.api.ApiHolder
 import app.fidel.Fidel
 import app.fidel.FidelRow
 import app.fidel.Language
+import app.action.EventAction
+import app.feedback.ActionButtons
+import app.ui.widget.ChoiceListContent
+import app.ui.widget.MoreComposables
 import app.remote.InterpreterKeyTerm
 import app.remote.InterpreterResult
 import kotlinx.coroutines.launch
@@ -76,7 +81,7 @@ fun TranslateScreen(service: ApiHolder, onDone: D9.a_2) {
         TextButton({ onDone.a() }) { Text("Retour") }
         Row {
             TextButton({ NextValueSelector(parts, left as V.b0_2, right as V.b0_2, 0).invoke((left.intValue + 1) % parts.size) }) { Text("De : " + name(left.intValue)) }
-            TextButton({ val l = left.intValue; left.intValue = right.intValue; right.intValue = l }) { HistoryComposableLambdas.swapLanguagesIcon.invoke() }
+            TextButton(EventAction(left, right, result, 6)::a) { HistoryComposableLambdas.swapLanguagesIcon.invoke() }
             TextButton({ NextValueSelector(parts, right as V.b0_2, left as V.b0_2, 1).invoke((right.intValue + 1) % parts.size) }) { Text("Vers : " + name(right.intValue)) }
         }
         TextField(text.value, { text.value = it }, Modifier.fillMaxWidth(), placeholder = { HistoryComposableLambdas.interpretPlaceholder.invoke() })
@@ -90,7 +95,7 @@ fun TranslateScreen(service: ApiHolder, onDone: D9.a_2) {
             busy.value = true
             error.value = null
             scope.launch { resultFetcher(service, text.value, parts, left, right, context, result, suppressed, error, busy) }
-        }, Modifier.fillMaxWidth(), enabled = !busy.value && text.value.isNotBlank()) { Text(if (busy.value) "Traduction…" else "Traduire") }
+        }, Modifier.fillMaxWidth(), enabled = !busy.value && text.value.isNotBlank()) { ActionButtons(busy as V.W_2<Any?>, 7).invoke(this, currentComposer, 0) }
         error.value?.let { Text(it) }
         result.value?.let { r ->
             LazyColumn {
@@ -108,10 +113,29 @@ fun TranslateScreen(service: ApiHolder, onDone: D9.a_2) {
     }
 }
 
-/** The Amharic keyboard: a consonant's row of forms (Fidel), space and delete; edit turns the text into the new text. */
+/**
+ * The Amharic keyboard, drawn with the first commit's kit (MoreComposables' labels): the fidel alphabet (a consonant's
+ * row of forms, space, delete) or Latin typing turned into fidel by Fidel.matchConsonant/matchVowel, with
+ * ChoiceListContent's sample words; edit turns the text into the new text.
+ */
 fun AmharicKeyboard(edit: ((String) -> String) -> Unit) {
+    val composer = currentComposer
+    val latin = remember { mutableStateOf(false) }
     val row = remember { mutableStateOf<FidelRow?>(null) }
+    val typed = remember { mutableStateOf("") }
     Column {
+        Row {
+            TextButton({ latin.value = false }) { MoreComposables.firstLambda.e(composer, 0) }
+            TextButton({ latin.value = true }) { MoreComposables.secondLambda.e(composer, 0) }
+        }
+        if (latin.value) {
+            MoreComposables.sixthLambda.e(composer, 0)
+            TextField(typed.value, { typed.value = it }, Modifier.fillMaxWidth())
+            Text(fidelOf(typed.value))
+            Row { ChoiceListContent({ sample: String -> typed.value = sample }, 0).d(this, composer, 0) }
+            Button({ edit { it + fidelOf(typed.value) }; typed.value = "" }) { MoreComposables.seventhLambda.d(this, composer, 0) }
+            return@Column
+        }
         row.value?.let { r ->
             Row { for (order in 0..6) Fidel.formFor(r, order).let { form -> TextButton({ edit { it + form }; row.value = null }) { Text(form) } } }
         }
@@ -119,8 +143,24 @@ fun AmharicKeyboard(edit: ((String) -> String) -> Unit) {
             Row { for (r in chunk) TextButton({ row.value = r }) { Text(r.forms[0] as String) } }
         }
         Row {
-            TextButton({ edit { "$it " } }) { Text("Espace") }
-            TextButton({ edit { it.dropLast(1) } }) { Text("Effacer") }
+            TextButton({ edit { "$it " } }) { MoreComposables.fifthLambda.d(this, composer, 0) }
+            TextButton({ edit { it.dropLast(1) } }) { MoreComposables.thirdLambda.d(this, composer, 0) }
+            if (row.value != null) TextButton({ row.value = null }) { MoreComposables.fourthLambda.d(this, composer, 0) }
         }
+    }
+}
+
+/** Latin letters in fidel: a consonant's key and the vowel after it give the row's form (the sixth without a vowel). */
+fun fidelOf(latin: String): String = buildString {
+    var i = 0
+    while (i < latin.length) {
+        val consonant = Fidel.matchConsonant(i, latin)
+        val vowel = Fidel.matchVowel(i + (consonant?.length ?: 0), latin)
+        when {
+            consonant != null -> append(Fidel.formFor(consonant.row, vowel?.a as Int? ?: 5))
+            vowel != null -> append((Fidel.vowelGlyphs as Map<*, *>)[vowel.a])
+            else -> append(latin[i])
+        }
+        i += (consonant?.length ?: 0) + (vowel?.b as Int? ?: 0) + if (consonant == null && vowel == null) 1 else 0
     }
 }
