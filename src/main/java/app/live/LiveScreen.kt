@@ -9,10 +9,21 @@
 package app.live
 
 import app.chat.ComposableCache
+import app.chat.ContentRunner
+import app.chat.DocumentEntry
+import app.chat.SessionDialogLambdas
+import app.chat.SessionStartHandler
+import app.chat.ShowBelvoRixPdfAction
+import app.action.EventAction
+import app.action.UiActionLambda
+import app.feedback.ActionButtons
+import app.remote.ApiUrls
+import app.remote.LiveSessionCreated
+import app.sources.ui.LiveLinks
+import androidx.compose.material3.AlertDialog
 import app.chat.ChatDialogLambdas
 import app.chat.executeInBackground
 
-import app.chat.loadItem
 import app.chat.pollLoop
 import app.chat.pollStatus
 import app.chat.remoteLookupTask
@@ -25,11 +36,6 @@ import app.audio.MicRecorder
 import app.payments.bridge.PaymentBridgeHandler
 import app.sources.ui.ComposeHelpers
 
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Box
@@ -63,16 +69,10 @@ import app.remote.LiveHistorySession
 import app.remote.LiveMessage
 import app.remote.LiveSessionDetail
 import app.remote.LiveSessionList
-import java.io.File
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 object LiveScreen {
-    const val INVITE_BASE = "https://invite-host.example/live/"
-
-    /** The key of an invitation link, or the token itself. */
-    fun tokenOf(text: String): String = text.trim().substringAfter("/live/").substringBefore('?').trim('/')
-
     fun Sessions(service: ApiHolder, onDone: D9.a_2) {
         val list = remember { mutableStateOf<LiveSessionList?>(null) }
         val busy = remember { mutableStateOf(false) }
@@ -83,6 +83,10 @@ object LiveScreen {
         val language = remember { mutableIntStateOf(Language.all.indexOf(Language.FR)) }
         val link = remember { mutableStateOf("") }
         val reload = remember { mutableIntStateOf(0) }
+        val created = remember { mutableStateOf<LiveSessionCreated?>(null) }
+        val copied = remember { mutableStateOf<Boolean?>(null) }
+        val clipboard = remember { H0.g_2(currentComposer.activity) }
+        val openToken = { token: String -> open.value = token }
         val scope = rememberCoroutineScope()
         open.value?.let { token ->
             androidx.compose.runtime.key(token) { Session(service, token) { open.value = null; reload.intValue++ } }
@@ -91,14 +95,23 @@ object LiveScreen {
         LaunchedEffect(reload.intValue) { verifyEntryTask(service, list, busy, notice, offline) }
         Column(Modifier.fillMaxSize().padding(12.dp)) {
             TextButton({ onDone.a() }) { Text("Retour") }
-            // The host's setup card: its create button is UiActionLambda kind 4 (translateTask), its second button leaves.
-            app.chat.LanguageSetupContent(scope as V9.c_2, service, { s: Any? -> open.value = (s as app.remote.LiveSessionCreated).token }, D9.a_2 { onDone.a() },
-                title.let { it as V.W_2<Any?> }, language as V.b0_2, notice.let { it as V.W_2<Any?> }, busy.let { it as V.W_2<Any?> }, 1).e(currentComposer, 0)
+            // The host's setup card: its create button is UiActionLambda kind 4 (translateTask), its second button leaves; the created
+            // session goes to SessionStartHandler (variant 0), its card copies the share link (EventAction kind 9) and opens it (kind 10).
+            app.chat.LanguageSetupContent(scope as V9.c_2, service, SessionStartHandler(busy as V.W_2<Any?>, created as V.W_2<Any?>, copied as V.W_2<Any?>, reload as V.b0_2),
+                D9.a_2 { onDone.a() }, title.let { it as V.W_2<Any?> }, language as V.b0_2, notice.let { it as V.W_2<Any?> }, busy.let { it as V.W_2<Any?> }, 1).e(currentComposer, 0)
+            (created.value as LiveSessionCreated?)?.let { c ->
+                Text(LiveLinks.shareUrl(c))
+                Row {
+                    TextButton(EventAction(clipboard, c, copied, 9)::a) { ActionButtons(copied as V.W_2<Any?>, 3).invoke(this, currentComposer, 0) }
+                    TextButton(EventAction(openToken, c, created, 10)::a) { SessionDialogLambdas.joinContent1.d(this, currentComposer, 0) }
+                }
+            }
             Text("Avec une invitation")
             TextField(link.value, { link.value = it }, Modifier.fillMaxWidth(), placeholder = { app.chat.SessionDialogLambdas.joinLinkPlaceholder.invoke() })
-            Button({ open.value = tokenOf(link.value) }, Modifier.fillMaxWidth(), enabled = link.value.isNotBlank()) { Text("Rejoindre") }
+            // Joining by link: EventAction kind 8 keeps the link's last segment when it is a token, else shows its message.
+            Button(EventAction(openToken, link, notice, 8)::a, Modifier.fillMaxWidth(), enabled = link.value.isNotBlank()) { Text("Rejoindre") }
             notice.value?.let { Text(it) }
-            if (offline.value) Text("Hors ligne")
+            if (offline.value) ContentRunner(service, D9.a_2 { reload.intValue++; p9.x_2.a }, { _: Any? -> }, 0, 3).e(currentComposer, 0)
             LazyColumn(Modifier.fillMaxWidth()) {
                 val sessions = list.value
                 if (sessions != null) {
@@ -141,7 +154,18 @@ object LiveScreen {
         LaunchedEffect(token) { pollStatus(service, token, detail, error, loadError, loading) }
         val d = detail.value
         val session = d?.session
-        val link = INVITE_BASE + token
+        val link = ApiUrls.buildAbsoluteUrl("/live/$token?r=intl")
+        val copied = remember { mutableStateOf<Any?>(false) }
+        val clipboard = remember { H0.g_2(context) }
+        val ending = remember { mutableStateOf(false) }
+        // The PDF export: ShowBelvoRixPdfAction asks where to create "BelvoRix.pdf", then executeInBackground writes it there.
+        val pdfToken = remember { mutableStateOf<Any?>(null) }
+        val pdf = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/pdf")) { uri ->
+            if (uri != null) scope.launch {
+                executeInBackground(context, uri, pdfToken.value as String, error)
+                if (error.value == null) notice.value = "PDF exporté"
+            }
+        }
         Column(Modifier.fillMaxSize().padding(12.dp)) {
             TextButton(onDone) { Text("Retour") }
             Text(session?.title ?: "Session en direct")
@@ -150,15 +174,7 @@ object LiveScreen {
                 Text("${session.ownerLang ?: "?"} ⇄ ${session.guestLang ?: "?"}" + if (session.status == "ended") " — terminée" else "")
                 if (d.role == "owner") {
                     Text(link)
-                    Row {
-                        TextButton({
-                            (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("BelvoRix", link))
-                            notice.value = "Lien copié"
-                        }) { ChatDialogLambdas.copyLinkIcon.invoke() }
-                        TextButton({
-                            context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, link), null))
-                        }) { Text("Partager") }
-                    }
+                    TextButton(EventAction(clipboard, token, copied, 7)::a) { ActionButtons(copied as V.W_2<Any?>, 3).invoke(this, currentComposer, 0) }
                 } else if (session.guestLang == null) {
                     app.components.ButtonComposables.SilkPanel(null, 16f, 0f, app.chat.JoinSessionContent(name.value, { v: Any? -> name.value = v as String },
                         guestLanguage.intValue, { i: Any? -> guestLanguage.intValue = i as Int }, error.value,
@@ -189,17 +205,24 @@ object LiveScreen {
                     Text(if (recording.value) "Envoyer le tour de parole (${seconds.intValue} s)" else "Parler")
                 }
                 (heard.value as LiveMessage?)?.let { Text("Entendu : " + it.originalText) }
-                if (d.role == "owner") TextButton({ saving.value = true; scope.launch { loadItem(service, token, detail, error, loading, saving) } },
-                    enabled = !saving.value) { Text("Terminer la session") }
+                if (d.role == "owner") TextButton({ ending.value = true }, enabled = !saving.value) { Text("Terminer la session") }
             }
-            if (d != null) TextButton({
-                val file = File(context.cacheDir, "BelvoRix-$token.pdf")
-                scope.launch {
-                    executeInBackground(context, Uri.fromFile(file), token, error)
-                    if (file.length() > 0) notice.value = "PDF exporté : " + file.name
-                }
-            }) { Row { ComposableCache.exportPdfButton.invoke(this) } }
+            if (d != null) TextButton(ShowBelvoRixPdfAction(DocumentEntry(session?.title ?: "BelvoRix", token), pdf, ending as V.W_2<Any?>, pdfToken as V.W_2<Any?>)::a) {
+                Row { ComposableCache.exportPdfButton.invoke(this) }
+            }
         }
+        // Ending: "Terminer la session ?", confirmed by UiActionLambda kind 3 (loadItem).
+        if (ending.value) AlertDialog(
+            onDismissRequest = { ending.value = false },
+            confirmButton = {
+                TextButton(UiActionLambda(scope, saving, service, token, detail, error, loading, 3).let { end -> D9.a_2 { ending.value = false; end.a() } }::a) {
+                    ChatDialogLambdas.actionLabel.d(C.u0_2.a, currentComposer, 0)
+                }
+            },
+            dismissButton = { TextButton({ ending.value = false }) { ChatDialogLambdas.sessionContent5.d(C.u0_2.a, currentComposer, 0) } },
+            title = { ChatDialogLambdas.endSessionTitle.e(currentComposer, 0) },
+            text = { ChatDialogLambdas.endSessionMessage.e(currentComposer, 0) },
+        )
     }
 
     /** Starts a spoken turn: the recorder runs, the seconds count from 0 and the last turn's texts are cleared. */

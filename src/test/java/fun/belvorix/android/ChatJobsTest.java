@@ -10,6 +10,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.After;
@@ -47,6 +50,7 @@ public class ChatJobsTest {
             assertTrue(app.screen().contains("2 mots ajoutés"));
             assertFalse(app.screen().contains("ACTION PROPOSÉE"));
             app.step("tap Enregistrer dans Sources");
+            app.step("tap Confirmer");
             until(app, "Enregistré dans Sources");
             assertTrue(app.screen().contains("Enregistré dans Sources"));
         }
@@ -156,6 +160,11 @@ public class ChatJobsTest {
             app.step("tap ሉ");
             app.step("tap Espace");
             assertTrue(app.screen().contains("Bonjour chers amisሉ "));
+            // Latin typing: a sample word turned into fidel and inserted.
+            app.step("tap Latin");
+            app.step("tap buna");
+            app.step("tap Insérer");
+            assertTrue(app.screen().contains("Bonjour chers amisሉ ቡና"));
             app.step("tap De");
             assertFalse(app.screen().contains("Espace"));
         }
@@ -172,7 +181,8 @@ public class ChatJobsTest {
             String link = screen.substring(screen.indexOf("https://invite-host.example/live/")).split("\n")[0];
             assertEquals(32, link.length() - "https://invite-host.example/live/".length());
             app.step("tap Copier le lien");
-            assertTrue(app.screen().contains("Lien copié"));
+            assertTrue(app.screen().contains("Copié"));
+            app.step("tap Ouvrir la session");
             app.step("type 1 Bonjour");
             app.step("tap Envoyer");
             until(app, "→ [en] Bonjour");
@@ -186,10 +196,14 @@ public class ChatJobsTest {
             until(app, "Hôte : Tour de parole de");
             assertTrue(app.screen().contains("Hôte : Tour de parole de"));
             app.step("tap Exporter en PDF");
+            File pdf = File.createTempFile("BelvoRix", ".pdf");
+            Intent asked = Shadows.shadowOf(app.activity()).getNextStartedActivity();
+            assertEquals("BelvoRix.pdf", asked.getStringExtra(Intent.EXTRA_TITLE));
+            Shadows.shadowOf(app.activity()).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
             until(app, "PDF exporté");
-            assertTrue(app.screen().contains("PDF exporté"));
-            assertTrue(new File(app.activity().getCacheDir(), "BelvoRix-" + link.substring(link.lastIndexOf('/') + 1) + ".pdf").length() > 0);
+            assertTrue(pdf.length() > 0);
             app.step("tap Terminer la session");
+            app.step("tap Terminer");
             until(app, "terminée");
             assertTrue(app.screen().contains("terminée"));
             app.step("tap Retour");
@@ -242,8 +256,11 @@ public class ChatJobsTest {
     }
 
     @Test
-    public void j16UnknownTokenShowsTheError() throws Exception {
+    public void j16BadLinkOrUnknownTokenShowsTheError() throws Exception {
         try (AppDriver app = open("Sessions en direct")) {
+            app.step("type 2 https://invite-host.example/live/");
+            app.step("tap Rejoindre");
+            assertTrue(app.screen().contains("Ce lien ne contient pas de token valide."));
             app.step("type 2 https://invite-host.example/live/abcdefghijklmnopqrstuvwxyz012345");
             app.step("tap Rejoindre");
             assertTrue(app.screen().contains("Session en direct"));
