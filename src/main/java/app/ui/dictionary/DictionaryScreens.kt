@@ -1,7 +1,8 @@
 /*
  * The dictionary: the word list with its search field, the add and edit form (AddWordScreen, the
  * first commit's WordEditorContent kind 0, saved by InputActionTask kind 3) and the delete confirmation
- * (DeleteWordDialog, drawn with WordDialogs and the dictionary's composable singletons).
+ * (DeleteWordDialog, drawn with WordDialogs and the dictionary's composable singletons, confirmed by UiActionLambda's
+ * default kind: dictionaryLookup).
  */
 @file:JvmName("DictionaryScreensKt")
 
@@ -32,9 +33,9 @@ import app.components.ButtonComposables
 import app.fidel.StringResources
 import app.remote.MobileWord
 import app.util.ErrorUtils
+import app.action.UiActionLambda
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /** The word list: search, add, edit and delete. */
 fun DictionaryListScreen(service: ApiHolder, onBack: () -> Any?) = key("DictionaryListScreen") { DictionaryList(service, onBack) }
@@ -103,11 +104,11 @@ fun AddWordScreen(service: ApiHolder, word: MobileWord?, onDone: () -> Unit) {
     val done = D9.a_2 { onDone() }
     WordEditorContent(word != null, word, chinese, pinyin, french, english, notes, scope as V9.c_2, service, done, error, busy, done, confirm, 0)
         .invoke(currentComposer, 0)
-    if (word != null && confirm.value) DeleteWordDialog(service, scope, word, confirm, error, onDone)
+    if (word != null && confirm.value) DeleteWordDialog(service, scope, word, confirm, error, busy, onDone)
 }
 
-/** "Supprimer ce mot ?": the word and its progress go, for good. */
-fun DeleteWordDialog(service: ApiHolder, scope: CoroutineScope, word: MobileWord, open: MutableState<Boolean>, error: MutableState<String?>, onDeleted: () -> Unit) {
+/** "Supprimer ce mot ?": the word and its progress go, for good (UiActionLambda's default kind, dictionaryLookup). */
+fun DeleteWordDialog(service: ApiHolder, scope: CoroutineScope, word: MobileWord, open: MutableState<Boolean>, error: MutableState<String?>, busy: MutableState<Boolean>, onDeleted: () -> Unit) {
     val composer = currentComposer
     AlertDialog(
         onDismissRequest = { open.value = false },
@@ -115,19 +116,7 @@ fun DeleteWordDialog(service: ApiHolder, scope: CoroutineScope, word: MobileWord
         text = { d0.b_2(-2, WordDialogs(0, word)).e(composer, 0) },
         dismissButton = { S.F0_2.h({ open.value = false }, null, true, null, null, null, ComposableSingletons.cancelButtonTextSmall, composer, 0, 0) },
         confirmButton = {
-            S.F0_2.h({
-                open.value = false
-                scope.launch {
-                    try {
-                        if (service.vocabularyApi().deleteVocabulary(word.id)) onDeleted()
-                        else error.value = StringResources.getString("La suppression a échoué.")
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        error.value = ErrorUtils.messageOf(e)
-                    }
-                }
-            }, null, true, null, null, null, ComposableSingletons.deleteButtonTextSmall, composer, 0, 0)
+            S.F0_2.h(UiActionLambda(word, scope, busy, error, service, onDeleted, open, 8)::a, null, true, null, null, null, ComposableSingletons.deleteButtonTextSmall, composer, 0, 0)
         },
     )
 }
