@@ -1,7 +1,7 @@
 /*
- * The grammar tool ("Analyser un texte"): the text and its analysis (AnalyzeTextAction, with the
- * checks of InputActionTask kind 1), the pattern cards, saving to the history, the history list, an
- * entry's detail and its deletion. CommonScreens.ContentScreen (ComposeActionLambda kind 0) opens it.
+ * The grammar tool ("Analyser un texte"): the text and its analysis (InputActionTask kind 1's checks, then
+ * AnalyzeTextAction), the pattern cards, saving to the history, the history list, an entry's detail
+ * (UiActionLambda kind 7) and its deletion (DeferredAction kinds 1 and 0). CommonScreens.ContentScreen (ComposeActionLambda kind 0) opens it.
  */
 @file:JvmName("GrammarScreenKt")
 
@@ -38,6 +38,8 @@ import app.remote.GrammarHistoryItem
 import app.remote.GrammarPattern
 import app.remote.GrammarVocabItem
 import app.util.ErrorUtils
+import app.action.UiActionLambda
+import app.exchange.InputActionTask
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -47,19 +49,16 @@ fun GrammarScreen(service: ApiHolder, text: String?, onBack: () -> Any?) = key("
 private fun Grammar(service: ApiHolder, text: String?, onBack: () -> Any?) {
     val composer = currentComposer
     val scope = rememberCoroutineScope()
+    val focus = androidx.compose.ui.platform.LocalFocusManager.current
     val input = remember { mutableStateOf(text.orEmpty()) }
     val analysis = remember { mutableStateOf<GrammarAnalysis?>(null) }
     val analyzed = remember { mutableStateOf<String?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
     val busy = remember { mutableStateOf(false) }
     val saved = remember { mutableStateOf(false) }
-    // 0: the analysis, 1: the history, 2: one history entry (opened).
+    // 0: the analysis, 1: the history.
     val view = remember { mutableIntStateOf(0) }
-    val opened = remember { mutableStateOf<Int?>(null) }
-    when (view.intValue) {
-        1 -> return key("history") { GrammarHistory(service, { view.intValue = 0 }, { opened.value = it; view.intValue = 2 }) }
-        2 -> return key(opened.value) { GrammarHistoryEntry(service, opened.value ?: 0) { view.intValue = 1 } }
-    }
+    if (view.intValue == 1) return key("history") { GrammarHistory(service) { view.intValue = 0 } }
     key("analysis") { Column(Modifier.fillMaxSize()) {
         ButtonComposables.TopBar(StringResources.get("Analyser un texte", composer), onBack, null, composer, 0, 0)
         LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
@@ -67,21 +66,9 @@ private fun Grammar(service: ApiHolder, text: String?, onBack: () -> Any?) {
                 S.E1_2.b(input.value, { v: String -> input.value = v }, Modifier.fillMaxWidth() as h0.q_2, true, null,
                     { Text(StringResources.get("Texte chinois", composer)) }, null, null, null, null, null, null, false, 4, 4, null, null, composer, 0, 0, 0)
                 Row {
-                    ButtonComposables.importButton(StringResources.get("Analyser", composer), {
-                        if (!busy.value) {
-                            if (input.value.isBlank()) {
-                                error.value = StringResources.getString("Collez ou écrivez un texte chinois à analyser.")
-                            } else if (input.value.trim().length > 8000) {
-                                error.value = StringResources.getString("Le texte dépasse 8000 caractères. Sélectionnez le passage à traiter.")
-                            } else {
-                                error.value = null
-                                analysis.value = null
-                                saved.value = false
-                                busy.value = true
-                                Q9.A_2.s(scope, null, AnalyzeTextAction(service, input, analysis, analyzed, error, busy, null), 3)
-                            }
-                        }
-                    }, null, true, busy.value, null, composer, 0, 0)
+                    ButtonComposables.importButton(StringResources.get("Analyser", composer), InputActionTask(focus, null, scope as Q9.y_2, busy as V.W_2<Any?>,
+                        input as V.W_2<Any?>, error as V.W_2<Any?>, analysis as V.W_2<Any?>, saved as V.W_2<Any?>, service, analysis as V.W_2<Any?>, analyzed as V.W_2<Any?>)::a,
+                        null, true, busy.value == true, null, composer, 0, 0)
                     TextButton({ view.intValue = 1 }) { Text(StringResources.get("Historique", composer)) }
                 }
                 ButtonComposables.ErrorText(error.value, null, composer, 0)
@@ -128,12 +115,19 @@ private fun LazyListScope.analysisItems(analysis: GrammarAnalysis) {
     }
 }
 
-private fun GrammarHistory(service: ApiHolder, onBack: () -> Unit, onOpen: (Int) -> Unit) {
+/** The saved analyses: a row opens its entry (UiActionLambda kind 7, cardUpdate); Supprimer asks first (DeferredAction kinds 1 and 0). */
+private fun GrammarHistory(service: ApiHolder, onBack: () -> Unit) {
     val composer = currentComposer
+    val scope = rememberCoroutineScope()
     val items = remember { mutableStateOf<List<GrammarHistoryItem>?>(null) }
     val error = remember { mutableStateOf<String?>(null) }
-    BackHandler { onBack() }
-    LaunchedEffect(Unit) {
+    val busy = remember { mutableStateOf(false) }
+    val selected = remember { mutableStateOf<GrammarHistoryItem?>(null) }
+    val detail = remember { mutableStateOf<GrammarHistoryDetail?>(null) }
+    val deleting = remember { mutableStateOf<GrammarHistoryItem?>(null) }
+    val reload = remember { mutableIntStateOf(0) }
+    BackHandler { if (selected.value != null) { selected.value = null; detail.value = null } else onBack() }
+    LaunchedEffect(reload.intValue) {
         try {
             items.value = service.grammarApi().listGrammarHistory(50)
         } catch (e: CancellationException) {
@@ -142,65 +136,53 @@ private fun GrammarHistory(service: ApiHolder, onBack: () -> Unit, onOpen: (Int)
             error.value = ErrorUtils.messageOf(e)
         }
     }
+    val delete = { id: Int ->
+        deleting.value = null
+        scope.launch {
+            try {
+                service.grammarApi().deleteGrammarHistory(id)
+                selected.value = null
+                detail.value = null
+                reload.intValue++
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = ErrorUtils.messageOf(e)
+            }
+        }
+        Unit
+    }
+    deleting.value?.let { item ->
+        AlertDialog(
+            onDismissRequest = { deleting.value = null },
+            title = { Text(StringResources.get("Supprimer cette analyse ?", composer)) },
+            dismissButton = { TextButton({ deleting.value = null }) { Text(StringResources.get("Annuler", composer)) } },
+            confirmButton = { TextButton(DeferredAction(0, item, delete, false)::invoke) { Text(StringResources.get("Supprimer", composer)) } },
+        )
+    }
+    val open = selected.value
+    if (open != null) return key(open.id) { Column(Modifier.fillMaxSize()) {
+        ButtonComposables.TopBar(StringResources.get("Analyse", composer), { selected.value = null; detail.value = null }, null, composer, 0, 0)
+        ButtonComposables.ErrorText(error.value, null, composer, 0)
+        val loaded = detail.value ?: return@Column
+        TextButton(DeferredAction(1, open, deleting, false)::invoke) { Text(StringResources.get("Supprimer", composer)) }
+        LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            item(content = { Text(loaded.text) })
+            loaded.analysis?.let { analysisItems(it) }
+        }
+    } }
     Column(Modifier.fillMaxSize()) {
         ButtonComposables.TopBar(StringResources.get("Historique", composer), onBack, null, composer, 0, 0)
         ButtonComposables.ErrorText(error.value, null, composer, 0)
         if (items.value?.isEmpty() == true) ButtonComposables.caption(StringResources.get("Aucune analyse enregistrée.", composer), null, composer, 0)
         LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             items(items.value.orEmpty(), key = { it.id }) { entry ->
-                Column(androidx.compose.foundation.a_2.f(Modifier.padding(vertical = 6.dp) as h0.q_2, true, null, { onOpen(entry.id) }, 0)) {
+                Column(androidx.compose.foundation.a_2.f(Modifier.padding(vertical = 6.dp) as h0.q_2, true, null,
+                    UiActionLambda(scope, busy, service, entry, selected, detail, error, 7)::a, 0)) {
                     Text(entry.title ?: entry.preview.orEmpty())
                     ButtonComposables.caption("${entry.patternCount} ${StringResources.get("structures", composer)} · ${DateFormats.format(entry.createdAt)}", null, composer, 0)
                 }
             }
         }
     }
-}
-
-private fun GrammarHistoryEntry(service: ApiHolder, id: Int, onBack: () -> Unit) {
-    val composer = currentComposer
-    val scope = rememberCoroutineScope()
-    val entry = remember { mutableStateOf<GrammarHistoryDetail?>(null) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val confirm = remember { mutableStateOf(false) }
-    BackHandler { onBack() }
-    LaunchedEffect(id) {
-        try {
-            entry.value = service.grammarApi().getGrammarHistoryItem(id)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            error.value = ErrorUtils.messageOf(e)
-        }
-    }
-    Column(Modifier.fillMaxSize()) {
-        ButtonComposables.TopBar(StringResources.get("Analyse", composer), onBack, null, composer, 0, 0)
-        ButtonComposables.ErrorText(error.value, null, composer, 0)
-        val loaded = entry.value ?: return@Column
-        TextButton({ confirm.value = true }) { Text(StringResources.get("Supprimer", composer)) }
-        LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-            item(content = { Text(loaded.text) })
-            loaded.analysis?.let { analysisItems(it) }
-        }
-    }
-    if (confirm.value) AlertDialog(
-        onDismissRequest = { confirm.value = false },
-        title = { Text(StringResources.get("Supprimer cette analyse ?", composer)) },
-        dismissButton = { TextButton({ confirm.value = false }) { Text(StringResources.get("Annuler", composer)) } },
-        confirmButton = {
-            TextButton({
-                confirm.value = false
-                scope.launch {
-                    try {
-                        service.grammarApi().deleteGrammarHistory(id)
-                        onBack()
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        error.value = ErrorUtils.messageOf(e)
-                    }
-                }
-            }) { Text(StringResources.get("Supprimer", composer)) }
-        },
-    )
 }
