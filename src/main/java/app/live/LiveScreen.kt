@@ -1,10 +1,12 @@
 /*
  * Live interpreted sessions. Sessions: the owner's list (verifyEntryTask), a new session in the
- * owner's language (LanguageSetupContent, translateTask) and joining by link or token. Session: the detail polled until it
- * ends (pollStatus), the invitation link copied or shared, a guest's language and name (saveEntry),
- * text messages (remoteLookupTask), spoken turns (RecordAudioAction: recorded up to 30 seconds,
- * pollLoop, then sent by importBytesTask and the translation spoken), the end of the session
- * (loadItem) and the transcript exported as a PDF (executeInBackground).
+ * owner's language (LanguageSetupContent, translateTask, SessionStartHandler), its share link copied
+ * (EventAction kind 9) and the session opened (kind 10), and joining by link or token (kind 8).
+ * Session: the detail polled until it ends (pollStatus), the invitation link copied (kind 7), a
+ * guest's language and name (saveEntry), text messages (remoteLookupTask), spoken turns
+ * (RecordAudioAction: recorded up to 30 seconds, pollLoop, then sent by importBytesTask and the
+ * translation spoken), the end of the session (UiActionLambda kind 3: loadItem) and the transcript
+ * exported as a PDF (ShowBelvoRixPdfAction, then executeInBackground).
  */
 package app.live
 
