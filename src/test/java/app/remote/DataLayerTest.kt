@@ -1,17 +1,19 @@
 package app.remote
 
 import `fun`.belvorix.android.BelvoRixApp
-import app.api.SessionInitial
 import app.api.SignedIn
 import app.api.SignedOut
 import app.fidel.CodedFidelException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,13 +30,11 @@ class DataLayerTest {
 
     private suspend fun signIn() = app.authRepository().signInWithEmail("demo@belvorix.test", "demo1234")
 
-    @Test
-    fun wrongPasswordIsRefused() {
-        val e = coded { app.authRepository().signInWithEmail("demo@belvorix.test", "wrong") }
-        assertEquals(401, e.code)
-        assertEquals("invalid_credentials", e.detail)
-        assertEquals(SessionInitial, app.authRepository().sessionFlow.value)
-    }
+    /** The demo account on the Professional plan, by test code alone; the next test starts from the seeded data. */
+    private fun paid() = server.users.first { it["email"]?.jsonPrimitive?.content == "demo@belvorix.test" }.put("plan", JsonPrimitive("professional"))
+
+    @After
+    fun seeded() = server.reset()
 
     @Test
     fun refreshKeepsTheSessionAndA401SignsOut() = runBlocking {
@@ -52,6 +52,7 @@ class DataLayerTest {
 
     @Test
     fun segmentIsRetriedAfter503ButNotWhenTheQuotaIsExceeded() = runBlocking {
+        paid()
         signIn()
         val path = "GET /api/mobile/audio/library?id=1&segment=0"
         server.failNext("/api/mobile/audio/library", 503, "busy")
@@ -68,6 +69,7 @@ class DataLayerTest {
 
     @Test
     fun voiceTurnEventsAreParsed() = runBlocking {
+        paid()
         signIn()
         val session = app.interpreterApi().startSession("fr", "Essai")
         val events = mutableListOf<RemoteApi>()

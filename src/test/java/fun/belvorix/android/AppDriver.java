@@ -37,6 +37,22 @@ public final class AppDriver implements AutoCloseable {
         settle();
     }
 
+    /** Tests alone: puts the demo account on a paid plan ("standard" or "professional"), which the server checks at every request. */
+    public AppDriver withPlan(String plan) {
+        return withPlan(plan, "demo@belvorix.test");
+    }
+
+    public AppDriver withPlan(String plan, String email) {
+        synchronized (server) {
+            for (java.util.Map<String, kotlinx.serialization.json.JsonElement> user : server.users) {
+                if (kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(user.get("email")).getContent().equals(email)) {
+                    user.put("plan", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(plan));
+                }
+            }
+        }
+        return this;
+    }
+
     public MainActivity activity() {
         return controller.get();
     }

@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowAudioRecord;
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
     private static AppDriver open(String tool) throws Exception {
-        AppDriver app = new AppDriver();
+        // The tools of the Professional plan: the demo account is put on it by the test alone.
+        AppDriver app = new AppDriver().withPlan("professional");
         app.step("tap Continuer");
         app.step("type 1 demo@belvorix.test");
         app.step("type 2 demo1234");
@@ -233,7 +234,7 @@ public class ChatJobsTest {
 
     @Test
     public void j16GuestJoinsAnotherUsersSessionByToken() throws Exception {
-        try (AppDriver app = open("Sessions en direct")) {
+        try (AppDriver app = open("Sessions en direct").withPlan("professional", "lin@belvorix.test")) {
             String owner = field(post(app, "auth/token", "{\"email\":\"lin@belvorix.test\",\"password\":\"lin12345\"}", null), "accessToken");
             String token = field(post(app, "interpreter/sessions", "{\"ownerLang\":\"zh\",\"title\":\"Cours de Lin\"}", owner), "token");
             app.step("type 2 " + token);

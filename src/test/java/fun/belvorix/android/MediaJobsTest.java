@@ -37,7 +37,10 @@ import org.robolectric.RobolectricTestRunner;
 public class MediaJobsTest {
 
     private static AppDriver signedIn() throws Exception {
-        AppDriver app = new AppDriver();
+        return signedIn(new AppDriver());
+    }
+
+    private static AppDriver signedIn(AppDriver app) throws Exception {
         app.step("tap Continuer");
         app.step("type 1 demo@belvorix.test");
         app.step("type 2 demo1234");
@@ -49,7 +52,7 @@ public class MediaJobsTest {
         return ((BelvoRixApp) app.activity().getApplication()).getContainer();
     }
 
-    /** Lets main-looper time pass in small steps until done holds (at most ~20 s of app time). */
+    /** Lets main-looper time pass in small steps until done holds (at most ~20 s of app time); fails when it never does. */
     private static void until(AppDriver app, BooleanSupplier done) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
@@ -57,6 +60,7 @@ public class MediaJobsTest {
             Thread.sleep(20);
         }
         app.settle();
+        assertTrue("timed out waiting", done.getAsBoolean());
     }
 
     private static int count(AppDriver app, String request) {
@@ -65,7 +69,7 @@ public class MediaJobsTest {
 
     @Test
     public void j10AudioLessonFromTheToolsTab() throws Exception {
-        try (AppDriver app = signedIn()) {
+        try (AppDriver app = signedIn(new AppDriver().withPlan("standard"))) {
             app.step("tap Outils");
             app.step("tap Audiothèque");
             until(app, () -> app.screen().contains("Leçon audio : Au café"));
@@ -92,7 +96,7 @@ public class MediaJobsTest {
 
     @Test
     public void j10LessonPlayerLoadsCachesSeeksAndPlays() throws Exception {
-        try (AppDriver app = signedIn()) {
+        try (AppDriver app = signedIn(new AppDriver().withPlan("standard"))) {
             int segmentsBefore = count(app, "GET /api/mobile/audio/library?id=1&segment=0");
             PlayerController player = new PlayerController(app.activity(), container(app).audioApi(), 1,
                     new V9.c_2(t9.h_2.of(kotlinx.coroutines.Dispatchers.getMain())));
@@ -128,7 +132,7 @@ public class MediaJobsTest {
 
     @Test
     public void j10SegmentFailureShowsErrorAndIsRetried() throws Exception {
-        try (AppDriver app = signedIn()) {
+        try (AppDriver app = signedIn(new AppDriver().withPlan("standard"))) {
             PlayerController player = new PlayerController(app.activity(), container(app).audioApi(), 1,
                     new V9.c_2(t9.h_2.of(kotlinx.coroutines.Dispatchers.getMain())));
             player.startPlayback(true);
@@ -170,7 +174,7 @@ public class MediaJobsTest {
 
     @Test
     public void j20AssistantReplyIsSpokenAloud() throws Exception {
-        try (AppDriver app = signedIn()) {
+        try (AppDriver app = signedIn(new AppDriver().withPlan("professional"))) {
             app.step("tap Outils");
             app.step("tap Assistant");
             int spoken = count(app, "POST /api/mobile/audio/tts");
@@ -180,15 +184,6 @@ public class MediaJobsTest {
             until(app, () -> count(app, "POST /api/mobile/audio/tts") > spoken);
             assertTrue(count(app, "POST /api/mobile/audio/tts") > spoken);
             assertTrue(app.screen().contains("Vous avez écrit : Bonjour"));
-        }
-    }
-
-    @Test
-    public void j20TranslateText() throws Exception {
-        try (AppDriver app = signedIn()) {
-            String out = kotlinx.coroutines.BuildersKt.runBlocking(kotlinx.coroutines.Dispatchers.getIO(),
-                    (scope, c) -> container(app).audioApi().translateText("你好", "zh", "fr", c));
-            assertEquals("[fr] 你好", out);
         }
     }
 

@@ -40,7 +40,10 @@ public class StartToScreensTest {
 
     @Test
     public void j1StartShowsLanguageChoiceThenSignIn() throws Exception {
+        // The start loads the interface texts (mobile-copy.json) anew.
+        FeedbackCategory.copy = new java.util.HashMap<>();
         try (AppDriver app = new AppDriver()) {
+            assertEquals("Se connecter", FeedbackCategory.copy.get("fr").get("login"));
             assertTrue(app.screen().contains("Choisissez votre langue"));
             app.step("tap Continuer");
             assertTrue(app.screen().contains("Continuer avec Google"));

@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WordsJobsTest {
     private static AppDriver open(String tool) throws Exception {
-        AppDriver app = new AppDriver();
+        // Sources are in the Standard plan: the demo account is put on it by the test alone.
+        AppDriver app = tool.equals("Mes sources") ? new AppDriver().withPlan("standard") : new AppDriver();
         app.step("tap Continuer");
         app.step("type 1 demo@belvorix.test");
         app.step("type 2 demo1234");
