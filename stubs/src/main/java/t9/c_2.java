@@ -22,4 +22,20 @@ public interface c_2 extends Continuation<Object> {
     default void resumeWith(Object result) {
         l(result);
     }
+
+    /** A Kotlin caller's continuation under this name (the completion of the app's continuation frames). */
+    static c_2 of(Continuation<?> k) {
+        return k instanceof c_2 ? (c_2) k : new c_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return k.getContext();
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public void resumeWith(Object result) {
+                ((Continuation<Object>) k).resumeWith(result);
+            }
+        };
+    }
 }

@@ -29,7 +29,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.sources.ui.runGuarded
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import app.sources.ui.ComposeHelpers
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.jsonObject
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.unit.dp
 import app.action.UiActionLambda
@@ -44,8 +53,27 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import java.util.UUID
 
-/** Reloads the contact list (ActionContinuation resumes it). */
-suspend fun ActionItem(api: ApiHolder?, contacts: MutableState<List<ExchangeContact>>?) = refreshContacts(api!!, contacts!!)
+/**
+ * Reloads the contact list (GET /api/mobile/exchange/contacts: the code gives no path for it) into contacts. Across the
+ * request its frame is ActionContinuation (the JSON reader, the state), which re-enters it with two nulls.
+ */
+suspend fun ActionItem(api: ApiHolder?, contacts: V.W_2<*>?): Any? = suspendCoroutineUninterceptedOrReturn { k ->
+    val frame = if (k is ActionContinuation && k.label < 0) k.apply { label -= Int.MIN_VALUE } else ActionContinuation(t9.c_2.of(k))
+    if (frame.label == 0) {
+        val client = api!!.client
+        frame.`L$0` = fa.t_2(client.json)
+        frame.`L$1` = contacts
+        frame.label = 1
+        frame.result = (suspend { client.request("GET", "/api/mobile/exchange/contacts", null, true, 20L) }).startCoroutineUninterceptedOrReturn(frame)
+        if (frame.result === COROUTINE_SUSPENDED) return@suspendCoroutineUninterceptedOrReturn COROUTINE_SUSPENDED
+    }
+    p9.l.a(frame.result)?.let { throw it }
+    val json = frame.`L$0`.json
+    @Suppress("UNCHECKED_CAST")
+    (frame.`L$1` as V.W_2<Any?>).value = json.decodeFromJsonElement(ListSerializer(ExchangeContactSerializer.INSTANCE as KSerializer<ExchangeContact>),
+        json.parseToJsonElement(frame.result as String).jsonObject.getValue("contacts"))
+    Unit
+}
 
 /** Every state of the tab, remembered once (the stand-in keeps remembered values by position). */
 private class ExchangeStates(token: String?) {
@@ -96,6 +124,10 @@ private class ExchangeStates(token: String?) {
 private fun Action(label: d0.b_2, enabled: Boolean = true, onClick: () -> Unit) =
     S.F0_2.h(onClick, null, enabled, null, null, null, label, currentComposer, 0, 0)
 
+/** A text field under a first-commit label (GroupDialogLambdas). */
+private fun Field(value: String, label: d0.b_2, onValueChange: (String) -> Unit) =
+    OutlinedTextField(value, onValueChange, Modifier.fillMaxWidth(), label = { label.e(currentComposer, 0) })
+
 fun ExchangeScreen(service: ApiHolder, userId: Int, token: String?, onDone: () -> Unit) {
     val scope = rememberCoroutineScope()
     val st = remember { ExchangeStates(token) }
@@ -118,18 +150,24 @@ fun ExchangeScreen(service: ApiHolder, userId: Int, token: String?, onDone: () -
 
 private fun Home(service: ApiHolder, scope: CoroutineScope, st: ExchangeStates, userId: Int, onDone: () -> Unit) {
     val contactsAny = st.contactsAny
-    Text("Mon identifiant : $userId")
+    Row {
+        Text("Mon identifiant : $userId")
+        val context = currentComposer.l(AndroidCompositionLocals_androidKt.LocalContext) as Context
+        Action(GroupDialogLambdas.copyIdLambda) {
+            (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("BelvoRix", userId.toString()))
+        }
+    }
     Action(GroupDialogLambdas.addContactLambda) { st.adding.value = true }
     if (st.adding.value) {
         AlertDialog({ st.adding.value = false }, {
             // ExchangeContentLambda kind 1 (its UiActionLambda kind 6): a request for the trimmed identifier, under the tab's client UUID.
             ExchangeContentLambda(st.clientId.value?.let(UUID::fromString), scope, service, st.sending, st.peer, st.adding, st.failed, contactsAny).e(currentComposer, 0)
         }, dismissButton = { Action(GroupDialogLambdas.cancelLambda) { st.adding.value = false } }, text = {
-            OutlinedTextField(st.peer.value.orEmpty(), { st.peer.value = it }, Modifier.fillMaxWidth(), label = { Text("Identifiant du contact") })
+            Field(st.peer.value.orEmpty(), GroupDialogLambdas.contactIdentifierLambda) { st.peer.value = it }
         })
     }
-    // "Mes contacts" shows the requests (incoming ones with Accepter and Refuser, outgoing ones waiting) in place of the groups.
-    Action(GroupDialogLambdas.myContactsLambda) { st.requests.value = !st.requests.value }
+    // "Mes contacts" shows the requests (incoming ones with Accepter and Refuser, outgoing ones waiting) in place of the groups; "Discussions" goes back.
+    Action(if (st.requests.value) GroupDialogLambdas.discussionsLambda else GroupDialogLambdas.myContactsLambda) { st.requests.value = !st.requests.value }
     // The first commit's rows (SegmentListContent): the groups (ActionItemContent) and the contacts (ConversationContent).
     LazyColumn(Modifier.fillMaxWidth()) {
         SegmentListContent(ArrayList(st.contacts.value), st.requests as V.W_2<*>, st.groups as V.W_2<*>, st.group as V.W_2<*>, st.draft as V.W_2<*>,
@@ -139,7 +177,8 @@ private fun Home(service: ApiHolder, scope: CoroutineScope, st: ExchangeStates, 
     // A new group: its name and the accepted contacts picked (CitationToggleAction), then ExchangeContentLambda's button.
     Action(if (st.creating.value) GroupDialogLambdas.closeGroupSheetLambda else GroupDialogLambdas.newGroupLambda) { st.creating.value = !st.creating.value }
     if (st.creating.value) {
-        OutlinedTextField(st.name.value, { st.name.value = it }, Modifier.fillMaxWidth(), label = { Text("Nom du groupe") })
+        GroupDialogLambdas.newGroupFieldLambda.e(currentComposer, 0)
+        Field(st.name.value, GroupDialogLambdas.groupNameLambda) { st.name.value = it }
         for (c in st.contacts.value.filter { it.state == "accepted" }) {
             Row {
                 val toggle = CitationToggleAction(c, st.picked)
@@ -152,7 +191,7 @@ private fun Home(service: ApiHolder, scope: CoroutineScope, st: ExchangeStates, 
         ExchangeContentLambda(scope, st.busy, st.name, service, st.picked, st.createError, st.groups, st.creating).e(currentComposer, 0)
     }
     // Joining by token: a group invite link's key is filled in; success clears the pending invite.
-    OutlinedTextField(st.joinToken.value, { st.joinToken.value = it }, Modifier.fillMaxWidth(), label = { Text("Invitation au groupe") })
+    Field(st.joinToken.value, GroupDialogLambdas.groupInviteLambda) { st.joinToken.value = it }
     if (st.joinFailed.value) Text("Invitation invalide.")
     Action(GroupDialogLambdas.joinGroupLambda, !st.accepting.value && st.joinToken.value.isNotBlank()) {
         val key = st.joinToken.value.trim()
@@ -179,15 +218,17 @@ private fun Conversation(service: ApiHolder, scope: CoroutineScope, st: Exchange
             Action(GroupDialogLambdas.cancelLambda) { st.replyTo.value = null }
         }
     }
-    OutlinedTextField(st.draft.value.orEmpty(), { st.draft.value = it }, Modifier.fillMaxWidth(), label = { Text("Votre message") })
+    Field(st.draft.value.orEmpty(), GroupDialogLambdas.messageFieldLambda) { st.draft.value = it }
     Action(GroupDialogLambdas.sendLambda, !st.sending.value && !st.draft.value.isNullOrBlank()) {
         st.sending.value = true
         st.failed.value = false
-        scope.launch { sendMessage(service, st.clientId, st.draft, st.replyTo, st.failed, st.sending, idParam, conversationId) }
+        // A plain draft to a contact is SendDraftCoroutine's; a reply or a group message carries more (SendMessageCoroutine).
+        if (st.replyTo.value == null && group == null) scope.launch { sendDraft(service, conversationId, st.draft, st.sending, st.failed) }
+        else scope.launch { sendMessage(service, st.clientId, st.draft, st.replyTo, st.failed, st.sending, idParam, conversationId) }
     }
 }
 
-/** A group's invite link (create, share through MultiTaskRunnable kind 26, revoke) and its documents. */
+/** A group's invite link (create and revoke through UiActionLambda kind 5, share through MultiTaskRunnable kind 26) and its documents. */
 private fun GroupTools(service: ApiHolder, scope: CoroutineScope, st: ExchangeStates, group: GroupInviteResponse) {
     val context = currentComposer.l(AndroidCompositionLocals_androidKt.LocalContext)
     val link = st.invite.value
@@ -195,16 +236,14 @@ private fun GroupTools(service: ApiHolder, scope: CoroutineScope, st: ExchangeSt
     if (st.inviteFailed.value) Text("Échec du lien d’invitation.")
     Row {
         Action(if (link == null) GroupDialogLambdas.createInviteLinkLambda else GroupDialogLambdas.revokeLinkLambda, !st.busy.value) {
-            st.busy.value = true
-            st.inviteFailed.value = false
-            scope.launch { groupInvite(link, service, group, st.group, st.invite, st.inviteFailed, st.busy) }
+            UiActionLambda(group, scope, st.busy, st.inviteFailed, service, st.group, st.invite, 5).a()
         }
         if (link != null) Action(GroupDialogLambdas.shareLinkLambda) { MultiTaskRunnable(context, 26, link).a() }
     }
     Action(if (st.documentsOpen.value) GroupDialogLambdas.closeGroupLambda else GroupDialogLambdas.documentsLambda) {
         st.documentsOpen.value = !st.documentsOpen.value
         st.selected.value = null
-        if (st.documentsOpen.value) scope.launch { runGuarded(st.busy, st.error) { loadGroupDocuments(service, group.id, st.documents) } }
+        if (st.documentsOpen.value) scope.launch { ComposeHelpers.runGuarded(st.busy, st.error) { ComposeHelpers.loadDocuments(service, group.id, st.documents) } }
     }
     if (st.documentsOpen.value) Documents(service, scope, st, group.id)
 }

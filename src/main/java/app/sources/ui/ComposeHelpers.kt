@@ -27,6 +27,15 @@ import app.remote.LiveSessionDetail
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import app.exchange.StateCollectContinuation
+import app.exchange.StateWriteContinuation
+import app.util.ErrorUtils
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.components.ButtonComposables
 import app.fidel.FeedbackCategory
 import app.ui.components.SilkComponents
@@ -76,8 +85,26 @@ object ComposeHelpers {
             fetchAndStore(api, key, detail as MutableState<LiveSessionDetail?>, loadError as MutableState<String?>, error as MutableState<String?>)
         }
 
-    @JvmStatic suspend fun loadDocuments(api: ApiHolder?, groupId: String?, state: MutableState<List<app.exchange.GroupDocument>>?) =
-        app.exchange.loadGroupDocuments(api!!, groupId!!, state!!)
+    /**
+     * Loads a group's shared documents (the documents action list) into state. Across the request its frame is
+     * StateCollectContinuation (the state, the JSON reader), which re-enters it with three nulls.
+     */
+    @JvmStatic suspend fun loadDocuments(api: ApiHolder?, groupId: String?, state: MutableState<List<app.exchange.GroupDocument>>?): Any? =
+        suspendCoroutineUninterceptedOrReturn { k ->
+            val frame = if (k is StateCollectContinuation && k.label < 0) k.apply { label -= Int.MIN_VALUE } else StateCollectContinuation(t9.c_2.of(k))
+            if (frame.label == 0) {
+                val client = api!!.client
+                val body = buildJsonObject { put("action", JsonPrimitive("list")); put("groupId", JsonPrimitive(groupId)) }
+                frame.state = state as V.W_2<*>
+                frame.flow = fa.t_2(client.json)
+                frame.label = 1
+                frame.result = (suspend { client.request("POST", "/api/mobile/exchange/documents", body.toString(), true, 20L) }).startCoroutineUninterceptedOrReturn(frame)
+                if (frame.result === COROUTINE_SUSPENDED) return@suspendCoroutineUninterceptedOrReturn COROUTINE_SUSPENDED
+            }
+            p9.l.a(frame.result)?.let { throw it }
+            (frame.state as V.W_2<Any?>).value = (frame.flow.json.decodeFromString(app.exchange.DocumentList.Companion.serializer(), frame.result as String) as app.exchange.DocumentList).documents
+            Unit
+        }
     /**
      * Ends a live session's spoken turn: the recording stops and its clip goes to importBytesTask,
      * whose events fill the heard message, the notice and the session's detail.
@@ -103,8 +130,28 @@ object ComposeHelpers {
         }
     }
 
-    @JvmStatic suspend fun runGuarded(busy: MutableState<Boolean>?, error: MutableState<String?>?, block: (suspend () -> Unit)?): Unit =
-        app.sources.ui.runGuarded(busy!!, error!!, block!!)
+    /**
+     * Runs block with busy set and error cleared; a failure puts its message in error. While block runs its frame is
+     * StateWriteContinuation (busy, error), which re-enters it with three nulls.
+     */
+    @JvmStatic suspend fun runGuarded(busy: MutableState<Boolean>?, error: MutableState<String?>?, block: (suspend () -> Unit)?): Any? =
+        suspendCoroutineUninterceptedOrReturn { k ->
+            val frame = if (k is StateWriteContinuation && k.label < 0) k.apply { label -= Int.MIN_VALUE } else StateWriteContinuation(t9.c_2.of(k))
+            if (frame.label == 0) {
+                busy!!.value = true
+                error!!.value = null
+                frame.flow = busy as V.W_2<*>
+                frame.state = error as V.W_2<*>
+                frame.label = 1
+                frame.result = try { block!!.startCoroutineUninterceptedOrReturn(frame) } catch (e: Throwable) { p9.k(e) }
+                if (frame.result === COROUTINE_SUSPENDED) return@suspendCoroutineUninterceptedOrReturn COROUTINE_SUSPENDED
+            }
+            val failure = p9.l.a(frame.result)
+            if (failure is Exception && failure !is CancellationException) (frame.state as V.W_2<Any?>).value = ErrorUtils.messageOf(failure)
+            (frame.flow as V.W_2<Any?>).value = false
+            if (failure != null && (failure !is Exception || failure is CancellationException)) throw failure
+            Unit
+        }
 
     @JvmStatic suspend fun fetchPaymentInfo(api: ApiHolder?, path: String?): Any? = api!!.fetchPaymentInfo<Any?>(path!!)
 

@@ -7,31 +7,18 @@ package app.sources.ui
 import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
 import app.api.ApiHolder
-import app.exchange.ExchangeContact
 import app.exchange.GroupDocument
-import app.exchange.loadGroupDocuments
-import app.exchange.refreshContacts
+import app.exchange.screen.ActionItem
 import app.remote.ApiUrls
-import app.util.ErrorUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
 import java.io.IOException
 import kotlin.coroutines.cancellation.CancellationException
 
-/** Runs block with busy set and error cleared; a failure puts its message in error. */
+/** Runs block with busy set and error cleared; a failure puts its message in error (ComposeHelpers.runGuarded). */
 suspend fun runGuarded(busy: MutableState<Boolean>, error: MutableState<String?>, block: suspend () -> Unit) {
-    busy.value = true
-    error.value = null
-    try {
-        block()
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        error.value = ErrorUtils.messageOf(e)
-    } finally {
-        busy.value = false
-    }
+    ComposeHelpers.runGuarded(busy, error, block)
 }
 
 /** Runs block with this flag set; a failure sets failed. */
@@ -65,11 +52,9 @@ suspend fun <T> ApiHolder.fetchPaymentInfo(path: String): T? = withContext(Dispa
     }
 }
 
-/** Reloads the exchange contacts into state (app.exchange.refreshContacts). */
-@Suppress("UNCHECKED_CAST")
-suspend fun ApiHolder.loadDocuments(state: MutableState<Any?>) =
-    refreshContacts(this, state as MutableState<List<ExchangeContact>>)
+/** Reloads the exchange contacts into state (ExchangeDetailScreenKt.ActionItem). */
+suspend fun ApiHolder.loadDocuments(state: MutableState<Any?>) = ActionItem(this, state as V.W_2<*>)
 
-/** Reloads a group's documents into state (app.exchange.loadGroupDocuments). */
+/** Reloads a group's documents into state (ComposeHelpers.loadDocuments). */
 suspend fun loadDocuments(api: ApiHolder, groupId: String, state: MutableState<List<GroupDocument>>) =
-    loadGroupDocuments(api, groupId, state)
+    ComposeHelpers.loadDocuments(api, groupId, state)
