@@ -20,7 +20,7 @@ class ConnectionProbe(
 ) {
     suspend fun probe() {
         try {
-            session.healthApi().fetchHealthStatus()
+            session.healthApi().refreshHealth()
         } catch (exception: CancellationException) {
             throw exception
         } catch (exception: Exception) {

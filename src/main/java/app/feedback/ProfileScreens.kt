@@ -1,13 +1,13 @@
 /*
- * The profile tab and its routes, put together from the profile's pieces: the photo (pick through
- * ReminderActions kind 0 and PhotoLoader, the crop dialog CropLayout/CropContent, PhotoActions kind 0 with PhotoUploader, PhotoDeleter,
- * ProfilePhotoRefresher, shown by ComposeHelpers.ImageLabel),
- * the subscription (AccountFetcher, PaymentCheckoutLauncher, PaymentStatusPoller), the settings
+ * The profile tab and its routes, put together from the profile's pieces: the photo (ScreenComposable kind 3; pick through
+ * EventAction 4, ReminderActions kind 0 and PhotoLoader, the crop dialog CropLayout/CropContent, PhotoActions kind 0 with
+ * PhotoUploader, remove through StateAction 12 and UiActionLambda kind 2 with PhotoDeleter, ProfilePhotoRefresher, ErrorMessageClearer),
+ * the subscription (SubscriptionSlots kind 1, AccountFetcher, PaymentCheckoutLauncher, PaymentStatusPoller), the settings
  * (SettingsActionHandler, FeedbackPanelContent's business row, language menu and logout/delete rows,
  * the daily reminder through ReminderScreenLambda variant 0 and ReminderActions kinds 1 and 2, logout through ServiceFactory 11,
- * AuthRepository.deleteAccount and ConnectionProbe) and the feedback form (LaunchAction kind 1 with
- * SendFeedbackJob, dictation through VoiceResultHandler and FeedbackVoiceStarter); button labels,
- * dialog titles and hints are the slots of ActionButtonSlots and DialogBodySlots.
+ * AuthRepository.deleteAccount and ConnectionProbe through ActionLambda kind 4) and the feedback form (LaunchAction kind 1 with
+ * SendFeedbackJob under ActionButtons kind 0, dictation through UiActionLambda kind 1, DictationControlsLambda and VoiceResultHandler);
+ * button labels, dialog titles and hints are the slots of ActionButtonSlots and DialogBodySlots.
  */
 @file:JvmName("ProfileScreensKt")
 
@@ -15,7 +15,6 @@ package app.feedback
 
 import V.W_2
 import android.app.Activity
-import android.content.Intent
 import android.graphics.Bitmap
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -38,7 +37,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.action.ActionLambda
 import app.action.LaunchAction
+import app.action.UiActionLambda
+import app.checkout.flow.SubscriptionSlots
+import app.ui.screens.ScreenComposable
 import app.api.ApiHolder
 import app.fidel.FeedbackCategory
 import app.fidel.FeedbackRating
@@ -55,14 +58,13 @@ import app.remote.MobileUser
 import app.remote.PaymentMethodsResponse
 import app.remote.SubscriptionStatus
 import app.util.ErrorUtils
-import app.sources.ui.ComposeHelpers
 import com.stripe.android.paymentsheet.PaymentSheetResult
 import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> state(value: T): W_2<T> = remember { mutableStateOf(value) } as W_2<T>
 
-private fun panel(content: ScreenContent) = ButtonComposables.SilkPanel(null, 16f, 0f, content, currentComposer, 0, 0)
+private fun panel(content: Function3<Any?, Any?, Any?, Any?>) = ButtonComposables.SilkPanel(null, 16f, 0f, content, currentComposer, 0, 0)
 
 private fun t(text: String) = StringResources.translate(text, currentComposer)
 
@@ -99,29 +101,20 @@ private fun PhotoPanel(service: ApiHolder) {
     val picked = state<Bitmap?>(null)
     val confirmRemove = state(false)
     LaunchedEffect(Unit) { ProfilePhotoRefresher(service, photo).run() }
+    // An error line goes after 3 s.
+    LaunchedEffect(error.value) { ErrorMessageClearer(error).run() }
     val onPicked = remember { ReminderActions(scope as V9.c_2, preparing, error, context, picked) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri -> onPicked.invoke(uri) }
-    val shown = photo.value
-    if (shown != null) ComposeHelpers.ImageLabel(shown, t("Photo de profil"), 96f, currentComposer, 0, 0) else Text(t("Aucune photo"))
-    Row {
-        Action(DialogBodySlots.editPhotoIcon, status.value == null) { picker.launch(null) }
-        if (photo.value != null) Action(ActionButtonSlots.removePhotoButton, status.value == null) { confirmRemove.value = true }
-    }
+    // ScreenComposable kind 3: the avatar, its title and hint, pick (EventAction 4), remove (StateAction 12), the status, error and info rows.
+    panel(ScreenComposable(picker, photo, status, error, message, confirmRemove, 3))
     if (confirmRemove.value) AlertDialog(
         onDismissRequest = { confirmRemove.value = false },
-        confirmButton = {
-            Action(ActionButtonSlots.removeButton) {
-                confirmRemove.value = false
-                scope.launch { PhotoDeleter(service, status, message, error, photo).delete() }
-            }
-        },
+        // UiActionLambda kind 2: closes the dialog and launches PhotoDeleter.
+        confirmButton = { Action(ActionButtonSlots.removeButton) { UiActionLambda(confirmRemove, scope, service, status, message, error, photo, 2).a() } },
         dismissButton = { Action(ActionButtonSlots.cancelButton) { confirmRemove.value = false } },
         title = { Slot(DialogBodySlots.removePhotoTitle) },
         text = { Slot(DialogBodySlots.initialHint) },
     )
-    status.value?.let { Text(t(if (it == PhotoStatus.Saving) "Enregistrement…" else "Suppression…")) }
-    message.value?.let { Text(it) }
-    error.value?.let { Text(it) }
     val zoom = state(1f)
     val offset = state(n0.c_2(0L))
     // The crop dialog (CropLayout around CropContent): pinch and drag up to 4x, then CropResultJob crops the square shown
@@ -148,18 +141,19 @@ private fun SubscriptionPanel(service: ApiHolder, user: MobileUser) {
     val sheetShown = state(false)
     val yearly = state(false)
     val awaiting = state(true)
+    val plansShown = state(false)
     val sheet = remember { x7.q1_2 { result -> if (result is PaymentSheetResult.Canceled) message.value = StringResources.message("Paiement annulé.") } }
     LaunchedEffect(refresh.value) { AccountFetcher(service, status).fetch() }
     LaunchedEffect(orderId.value) {
         PaymentStatusPoller(awaiting, orderId, pendingMethod, service, { refresh.value = refresh.value + 1 }, message).run()
     }
     val current = status.value
-    Text(t("Abonnement"))
-    Text(if (current == null) t("État de l'abonnement indisponible.") else "${current.plan} · ${current.status}")
+    // SubscriptionSlots kind 1: "Abonnement", the plan, its access line, the renewal or end date, the "Actif" badge; its button shows the plans.
+    panel(SubscriptionSlots(D9.a_2 { plansShown.value = !plansShown.value; p9.x_2.a }, user, status, 1))
     Action(ActionButtonSlots.refreshSubscriptionButton) { refresh.value = refresh.value + 1 }
     // The active subscription: ScreenContent kind 4, its manage button opening the site.
-    if (current?.hasProductAccess == true) panel(ScreenContent(current, 4, OpenLinkAction(context, 5)))
-    if (!user.hasProductAccess && current?.hasProductAccess != true) {
+    if (plansShown.value && current?.hasProductAccess == true) panel(ScreenContent(current, 4, OpenLinkAction(context, 5)))
+    if (plansShown.value && !user.hasProductAccess && current?.hasProductAccess != true) {
         // The offer: ScreenContent kind 7, its button loading the payment methods.
         panel(ScreenContent(user, 7, D9.a_2 {
             scope.launch {
@@ -260,15 +254,14 @@ private fun AccountPanel(service: ApiHolder) {
     val confirmDelete = state(false)
     val error = state<String?>(null)
     val probeOk = state<Boolean?>(null)
-    val probing = state<Boolean?>(false)
+    val probing = state<Boolean?>(null)
     Text(t("Compte"))
+    // ActionLambda kind 4 (ConnectionProbe): a probe that ran (probing back to false) and wrote no failure succeeded.
     Action("Vérifier la connexion", probing.value != true) {
-        probing.value = true
-        probeOk.value = true
-        error.value = null
-        scope.launch { ConnectionProbe(service, error, probeOk, probing).probe() }
+        probeOk.value = null
+        ActionLambda(scope, probing, error, service, probeOk, 4).invoke()
     }
-    if (probing.value == false && probeOk.value == true) Text(t("Connexion au serveur établie."))
+    if (probing.value == false && probeOk.value == null) Text(t("Connexion au serveur établie."))
     Column { FeedbackPanelContent(service, confirmDelete, 1).d(this, currentComposer, 0) }
     error.value?.let { Text(it) }
     if (confirmDelete.value) AlertDialog(
@@ -314,17 +307,19 @@ fun FeedbackScreen(service: ApiHolder) = androidx.compose.runtime.key(0xfeedb) {
         Text(t("Note"))
         Row { for (n in 1..5) Action((if (rating.value == n) "★" else "☆") + n) { rating.value = n } }
         OutlinedTextField(text.value, { text.value = it }, placeholder = { Slot(DialogBodySlots.exampleHint) })
-        Action(ActionButtonSlots.dictateButton) {
-            scope.launch { FeedbackVoiceStarter(service).start() }
-            dictation.launch(Intent("android.speech.action.RECOGNIZE_SPEECH").putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form"))
+        // UiActionLambda kind 1 starts the recognizer (FeedbackVoiceStarter, the text joined for what is heard);
+        // the button is DictationControlsLambda variant 1 (spinner while sending, else the microphone).
+        val unavailable = t("Dictée indisponible.")
+        TextButton({ UiActionLambda(scope, error, text, text, service, dictation, unavailable, 1).a() }, enabled = !loading.value) {
+            DictationControlsLambda(loading as W_2<*>, state(false) as W_2<*>, 1).invoke(currentComposer, 0)
         }
         OutlinedTextField(email.value, { email.value = it }, singleLine = true, placeholder = { Slot(DialogBodySlots.emailPlaceholder) })
-        Action("Envoyer", !loading.value && text.value.isNotBlank()) {
+        // The send button's content is ActionButtons kind 0 ("Envoyer", or a spinner and "Envoi…").
+        TextButton({
             request.value = FeedbackRequest(text.value.trim(), category.value, rating.value, email.value.trim().ifEmpty { null },
                 FeedbackCategory.current.key, if (dictated.value == true) "voice" else "text")
             LaunchAction(scope, loading, error, result, service, request, 1).a()
-        }
-        if (loading.value) Text(t("Envoi…"))
+        }, enabled = !loading.value && text.value.isNotBlank()) { ActionButtons(loading as W_2<*>, 0).invoke(this, currentComposer, 0) }
         if (result.value?.ok == true) Text(t("Merci ! Votre avis a été envoyé."))
         error.value?.let { Text(it) }
     }

@@ -75,24 +75,23 @@ public class ProfileJobsTest {
     @Test
     public void j25PhotoIsPickedCroppedUploadedShownAndRemoved() throws Exception {
         try (AppDriver app = profile()) {
-            assertTrue(app.screen().contains("Aucune photo"));
-            app.step("tap Modifier la photo");
+            assertFalse(app.screen().contains("Retirer la photo"));
+            app.step("tap Choisir");
             answer(app, new Intent().setData(image(app, 400)));
             assertTrue(app.screen().contains("Recadrer la photo"));
             app.step("tap Utiliser cette photo");
             assertTrue(app.screen().contains("Photo mise à jour."));
-            assertTrue(app.screen().contains("Photo de profil"));
             app.step("tap Retirer la photo");
             app.step("tap Retirer");
             assertTrue(app.screen().contains("Photo retirée."));
-            assertTrue(app.screen().contains("Aucune photo"));
+            assertFalse(app.screen().contains("Retirer la photo"));
         }
     }
 
     @Test
     public void j25TooSmallPhotoIsRefused() throws Exception {
         try (AppDriver app = profile()) {
-            app.step("tap Modifier la photo");
+            app.step("tap Choisir");
             answer(app, new Intent().setData(image(app, 200)));
             assertTrue(app.screen().contains("Image trop petite"));
             assertFalse(app.screen().contains("Recadrer la photo"));
@@ -171,6 +170,7 @@ public class ProfileJobsTest {
     public void j29AccountChecksConnectionDeletesWithConfirmationAndLogsOut() throws Exception {
         try (AppDriver app = profile()) {
             app.step("tap Paramètres");
+            assertFalse(app.screen().contains("Connexion au serveur établie."));
             app.step("tap Vérifier la connexion");
             assertTrue(app.screen().contains("Connexion au serveur établie."));
             app.step("tap Supprimer mon compte");
@@ -183,16 +183,27 @@ public class ProfileJobsTest {
     }
 
     @Test
+    public void j29ConnectionCheckFailsWhenTheServerDoesNotAnswer() throws Exception {
+        try (AppDriver app = profile()) {
+            app.step("tap Paramètres");
+            app.server.failNext("/api/mobile/health", 503, "unavailable");
+            app.step("tap Vérifier la connexion");
+            assertFalse(app.screen().contains("Connexion au serveur établie."));
+        }
+    }
+
+    @Test
     public void j30SubscriptionStaysUnpaidThroughEveryWay() throws Exception {
         try (AppDriver app = profile()) {
-            assertTrue(app.screen().contains("free · inactive"));
+            assertTrue(app.screen().contains("Formule gratuite"));
+            app.step("tap Découvrir les formules");
             app.step("tap Découvrir Professional");
             app.step("tap Carte bancaire");
             assertTrue(app.screen().contains("Paiement annulé."));
             app.step("tap Alipay");
             assertTrue(app.screen().contains("Accès Professional"));
             app.step("tap Actualiser l'état de l'abonnement");
-            assertTrue(app.screen().contains("free · inactive"));
+            assertTrue(app.screen().contains("Formule gratuite"));
         }
     }
 }
