@@ -1,25 +1,47 @@
 /*
  * The dialog shown while an invitation link is pending: it names the invitation and offers to close
- * it, which clears the pending key (onDismiss).
+ * it, which clears the pending key (onDismiss). Signed out, it asks to sign in. Signed in, the host
+ * acts on the invite (GroupLinkCoroutine opens a session link's route and clears it); a group link
+ * stays pending, and the dialog joins it (InputActionTask kind 0), clearing it on success.
  */
 package app.invite
 
+import V.collectAsState
 import V.p_2
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import app.api.ApiHolder
+import app.api.SignedIn
+import app.exchange.GroupDialogLambdas
+import app.exchange.InputActionTask
 
 object InviteDialog {
     @JvmStatic
     fun show(container: ApiHolder, invite: String?, onDismiss: Function0<Any?>, composer: p_2, flags: Int) {
         if (invite == null) return
         val group = invite.startsWith("group:")
+        val signedIn = container.authRepository().sessionFlow.collectAsState().value is SignedIn
+        if (signedIn && !group) return
+        val scope = rememberCoroutineScope()
+        val accepting = remember { mutableStateOf(false) } as V.W_2<*>
+        val failed = remember { mutableStateOf(false) } as V.W_2<*>
+        // What the join also writes (error, joined group, key, selection, request id), which the dialog doesn't show.
+        val joined = remember { mutableStateOf<Any?>(null) } as V.W_2<*>
         AlertDialog(
             onDismissRequest = { onDismiss() },
-            confirmButton = { TextButton(onClick = { onDismiss() }) { Text("Fermer") } },
+            confirmButton = {
+                if (signedIn) S.F0_2.h({
+                    InputActionTask({ onDismiss(); p9.x_2.a }, container, scope as Q9.y_2, accepting, failed, joined, joined, joined, joined, joined,
+                        invite.removePrefix("group:")).a()
+                }, null, accepting.value != true, null, null, null, GroupDialogLambdas.joinGroupLambda, composer, 0, 0)
+                TextButton(onClick = { onDismiss() }) { Text("Fermer") }
+            },
             title = { Text(if (group) "Invitation à un groupe" else "Invitation à une session") },
-            text = { Text("Connectez-vous pour rejoindre l'invitation.") },
+            text = { Text(if (!signedIn) "Connectez-vous pour rejoindre l'invitation." else if (failed.value == true) "Invitation invalide." else invite.removePrefix("group:")) },
         )
     }
 }

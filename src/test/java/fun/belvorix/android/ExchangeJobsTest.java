@@ -154,6 +154,23 @@ public class ExchangeJobsTest {
     }
 
     @Test
+    public void j22SignedInTheInviteDialogJoinsTheGroup() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            String lin = lin();
+            String group = field(call(lin, "POST", "api/mobile/exchange/groups", "{\"title\":\"Atelier de Lin\",\"contactIds\":[]}"), "id");
+            String key = field(call(lin, "POST", "api/mobile/exchange/group-invites", "{\"action\":\"create\",\"groupId\":\"" + group + "\"}"), "token");
+            signIn(app);
+            app.step("link https://invite-host.example/invitation/groupe#" + key);
+            assertFalse(app.screen().contains("Connectez-vous"));
+            // The dialog is drawn on top: its join button comes first.
+            app.step("tap Rejoindre le groupe");
+            assertNull(app.activity().pendingInvite.getValue());
+            app.step("wait 3");
+            assertTrue(shows(app, "Atelier de Lin"));
+        }
+    }
+
+    @Test
     public void j23MessagesPollSendReplyAndTranslate() throws Exception {
         try (AppDriver app = new AppDriver()) {
             String thread = contacts();
