@@ -33,6 +33,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import app.sources.ui.ComposeHelpers
+import app.feedback.ProfilePhotoLoader
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.jsonObject
@@ -116,6 +117,7 @@ private class ExchangeStates(token: String?) {
     val answer = mutableStateOf<Answer?>(null)
     val docText = mutableStateOf<String?>(null)
     val docFailed = mutableStateOf(false)
+    val peerPhoto = mutableStateOf<o0.h_2?>(null)
     @Suppress("UNCHECKED_CAST") val contactsAny get() = contacts as MutableState<Any?>
     @Suppress("UNCHECKED_CAST") val requestId get() = clientId as MutableState<String>
 }
@@ -204,6 +206,9 @@ private fun Home(service: ApiHolder, scope: CoroutineScope, st: ExchangeStates, 
 private fun Conversation(service: ApiHolder, scope: CoroutineScope, st: ExchangeStates, conversationId: String, idParam: String) {
     Action(GroupDialogLambdas.backLambda) { st.group.value = null; st.contact.value = null; st.documentsOpen.value = false }
     val group = st.group.value
+    // A contact's photo (ProfilePhotoLoader: none is asked for a group).
+    LaunchedEffect(st.contact.value?.peerId) { ProfilePhotoLoader(st.contact.value?.peerId, service, st.peerPhoto as V.W_2<o0.h_2?>).run() }
+    if (group == null) st.peerPhoto.value?.let { ComposeHelpers.ImageLabel(it, st.contact.value?.peerName.orEmpty(), 40f, currentComposer, 0, 0) }
     Text(group?.title ?: st.contact.value?.peerName.orEmpty())
     if (group != null) GroupTools(service, scope, st, group)
     // The message rows (CandidateListContent, one ExchangeDetailContent per message): reply and translate.
