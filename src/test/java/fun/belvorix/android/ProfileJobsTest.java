@@ -42,7 +42,6 @@ public class ProfileJobsTest {
         app.step("type 2 demo1234");
         app.step("tap Se connecter");
         app.step("tap Profil");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         return app;
     }
 
@@ -58,13 +57,14 @@ public class ProfileJobsTest {
         app.settle();
     }
 
-    private static Uri image(AppDriver app, int side) {
+    /** A square picture of the given side, as a file that run-app's pick step hands to the open picker. */
+    private static String image(int side) throws java.io.IOException {
         Bitmap bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        Uri uri = Uri.parse("content://media/picked/" + side);
-        shadowOf(app.activity().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(out.toByteArray()));
-        return uri;
+        java.io.File file = java.io.File.createTempFile("picked", ".png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getPath();
     }
 
     @After
@@ -77,7 +77,7 @@ public class ProfileJobsTest {
         try (AppDriver app = profile()) {
             assertFalse(app.screen().contains("Retirer la photo"));
             app.step("tap Choisir");
-            answer(app, new Intent().setData(image(app, 400)));
+            app.step("pick " + image(400));
             assertTrue(app.screen().contains("Recadrer la photo"));
             app.step("tap Utiliser cette photo");
             assertTrue(app.screen().contains("Photo mise à jour."));
@@ -92,7 +92,7 @@ public class ProfileJobsTest {
     public void j25TooSmallPhotoIsRefused() throws Exception {
         try (AppDriver app = profile()) {
             app.step("tap Choisir");
-            answer(app, new Intent().setData(image(app, 200)));
+            app.step("pick " + image(200));
             assertTrue(app.screen().contains("Image trop petite"));
             assertFalse(app.screen().contains("Recadrer la photo"));
         }
@@ -120,7 +120,13 @@ public class ProfileJobsTest {
     public void j27ReminderSchedulesTheAlarmWhoseReceiverNotifies() throws Exception {
         try (AppDriver app = profile()) {
             app.step("tap Paramètres");
+            // The notifications are asked for: refused, the reminder stays off; allowed, it is on.
             app.step("toggle Rappel quotidien");
+            app.step("deny");
+            assertTrue(app.screen().contains("Notifications refusées : le rappel quotidien reste désactivé."));
+            assertFalse(prefs().getBoolean("reminderEnabled", false));
+            app.step("toggle Rappel quotidien");
+            app.step("allow");
             assertTrue(prefs().getBoolean("reminderEnabled", false));
             AlarmManager alarms = app.activity().getSystemService(AlarmManager.class);
             assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
@@ -142,6 +148,8 @@ public class ProfileJobsTest {
     public void j27BlockedNotificationsShowTheWarning() throws Exception {
         try (AppDriver app = profile()) {
             shadowOf(app.activity().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+            // Allowed earlier, then blocked in Android's settings.
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
             app.step("tap Paramètres");
             app.step("toggle Rappel quotidien");
             assertFalse(prefs().getBoolean("reminderEnabled", false));
@@ -173,12 +181,22 @@ public class ProfileJobsTest {
             assertFalse(app.screen().contains("Connexion au serveur établie."));
             app.step("tap Vérifier la connexion");
             assertTrue(app.screen().contains("Connexion au serveur établie."));
-            app.step("tap Supprimer mon compte");
-            app.step("tap Annuler");
-            assertFalse(app.screen().contains("Supprimer définitivement"));
             app.step("tap Se déconnecter");
             assertTrue(app.screen().contains("Continuer avec Google"));
             assertNull(prefs().getString("user.email", null));
+            // Signed in again, the account goes only once the deletion is confirmed.
+            app.step("type 1 demo@belvorix.test");
+            app.step("type 2 demo1234");
+            app.step("tap Se connecter");
+            app.step("tap Profil");
+            app.step("tap Paramètres");
+            app.step("tap Supprimer mon compte");
+            app.step("tap Annuler");
+            assertFalse(app.screen().contains("Supprimer définitivement"));
+            app.step("tap Supprimer mon compte");
+            app.step("tap Supprimer définitivement");
+            assertTrue(app.screen().contains("Continuer avec Google"));
+            assertTrue(app.server.users.stream().noneMatch(u -> u.get("email").toString().contains("demo@belvorix.test")));
         }
     }
 
@@ -189,6 +207,7 @@ public class ProfileJobsTest {
             app.server.failNext("/api/mobile/health", 503, "unavailable");
             app.step("tap Vérifier la connexion");
             assertFalse(app.screen().contains("Connexion au serveur établie."));
+            assertTrue(app.screen().contains("unavailable"));
         }
     }
 
@@ -200,9 +219,14 @@ public class ProfileJobsTest {
             app.step("tap Découvrir Professional");
             app.step("tap Carte bancaire");
             assertTrue(app.screen().contains("Paiement annulé."));
+            // Alipay's order is made and its payment cancelled (nothing is polled); the refreshed status stays free.
+            long orders = app.server.requests.stream().filter(r -> r.startsWith("POST /api/mobile/payments/order")).count();
             app.step("tap Alipay");
-            assertTrue(app.screen().contains("Accès Professional"));
+            assertEquals(orders + 1, app.server.requests.stream().filter(r -> r.startsWith("POST /api/mobile/payments/order")).count());
+            assertTrue(app.server.requests.stream().noneMatch(r -> r.startsWith("GET /api/mobile/payments/order")));
+            app.server.requests.clear();
             app.step("tap Actualiser l'état de l'abonnement");
+            assertTrue(app.server.requests.contains("GET /api/mobile/subscription/status"));
             assertTrue(app.screen().contains("Formule gratuite"));
         }
     }
