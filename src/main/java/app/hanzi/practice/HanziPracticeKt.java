@@ -37,6 +37,7 @@ import app.exchange.StateUpdateLambda;
 import app.flow.PanelContentRenderer;
 import app.fidel.StringResources;
 import app.ui.screens.WalletScreenContent;
+import app.ui.screen.ComposeActionLambda;
 import app.theme.SilkColors;
 import app.theme.SilkTheme;
 
@@ -720,9 +721,8 @@ public abstract class HanziPracticeKt {
 
       l0_2 scope = composer.u();
       if (scope != null) {
-         // Stores a ScreenUpdate holding the original arguments and the caller's changed value,
-         // not the locally computed dirty bits.
-         scope.d = new ScreenUpdate(container, hanzi, onBack, changed, 3);
+         // Stores a ComposeActionLambda (kind 3 redraws this screen) holding the original arguments.
+         scope.d = new ComposeActionLambda(container, hanzi, onBack, changed, 3);
       }
    }
 
