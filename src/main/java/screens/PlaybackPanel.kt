@@ -12,8 +12,22 @@ import V.p_2
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.checkout.flow.InitializerLambda
 import app.hsk.HskPlayerAction
+import app.hsk.HskPlayerCallback
 import app.hsk.PlayerController
+import app.hsk.ResetCoroutine
+import kotlinx.coroutines.Dispatchers
 
 /** The controls above the segments, then the status line. */
 fun ClientChrome(controller: PlayerController, composer: p_2, changed: Int) {
@@ -44,9 +58,16 @@ fun SpeedPanel(title: String, speedIdx: Int, speed: Double, composer: p_2, chang
     Text(title + " · Vitesse " + PlayerController.SPEED_LABELS[speedIdx])
 }
 
-/** The player of one lesson (ListPart variant 0). */
-fun SourcesScreen(api: app.api.ApiHolder, id: Int, title: String, onBack: () -> Any?, composer: p_2, changed: Int) =
-    app.audio.LessonPlayerScreen(api, id, title) { onBack() }
+/** The player of one lesson (ListPart variant 0): its segments with their progress, and the controls. */
+fun SourcesScreen(api: app.api.ApiHolder, id: Int, title: String, onBack: () -> Any?, composer: p_2, changed: Int) {
+    val activity = composer.activity
+    val controller = remember(id) { PlayerController(activity, api.audioApi(), id, V9.c_2(t9.h_2.of(Dispatchers.Main))) }
+    LaunchedEffect(controller) { ResetCoroutine(controller, null).o(Unit) }
+    DisposableEffect(controller) { HskPlayerCallback(controller, 1).invoke(this) as DisposableEffectResult }
+    val speech = remember { app.speech.ScreenState(activity) }
+    val onText = { text: String -> speech.speak(text, "zh") }
+    LazyColumn(Modifier.fillMaxSize().padding(12.dp), content = InitializerLambda(controller, title, onBack, onText) as LazyListScope.() -> Unit)
+}
 
 /** A text button whose label is the content slot (TransActionBody variant 0). */
 fun ActionButton(api: app.api.ApiHolder, onClick: () -> Any?, content: D9.d_2, composer: p_2, changed: Int) =

@@ -36,17 +36,20 @@ import app.remote.InterpreterKeyTerm
 import app.remote.InterpreterResult
 import kotlinx.coroutines.launch
 
-/** The TOOLS tab: the list of tools, or the one opened (back returns to the list). */
 internal fun container() = (currentComposer.activity.applicationContext as BelvoRixApp).container
 
-
+/**
+ * The TOOLS tab: the tiles, then the tools that no first-commit tile or route opens (the assistant
+ * through its entry ComposeHelpers.ChatScreen, the translator, the live sessions), or the one opened
+ * (back returns to the list).
+ */
 fun ToolsHome(tiles: () -> Unit) {
     val service = container()
     val open = remember { mutableStateOf<String?>(null) }
     val close = D9.a_2 { open.value = null; p9.x_2.a }
     BackHandler(open.value != null) { open.value = null }
     androidx.compose.runtime.key(open.value ?: "home") { when (open.value) {
-        "chat" -> AssistantChat(service, null, close)
+        "chat" -> app.sources.ui.ComposeHelpers.ChatScreen(service, null, close, currentComposer, 0)
         "translate" -> TranslateScreen(service, close)
         "live" -> app.live.LiveScreen.Sessions(service, close)
         else -> Column(Modifier.fillMaxSize().padding(16.dp)) {

@@ -35,9 +35,6 @@ import androidx.compose.ui.unit.sp
 import app.api.ApiHolder
 import app.components.ButtonComposables
 import app.fidel.StringResources
-import app.navigation.FlashcardsRoute
-import app.navigation.IndexRoute
-import app.navigation.Route
 import app.remote.LearningCard
 import app.remote.LearningDeckResponse
 import app.remote.LearningSummary
@@ -65,7 +62,7 @@ private fun ErrorWithRetry(message: String?, onRetry: () -> Unit) {
 }
 
 /** The LEARN tab: today's review, the HSK 1 starter deck and the levels of the HSK path. */
-fun LearnHome(service: ApiHolder, open: (Route) -> Unit) = screen(-1804311) {
+fun LearnHome(service: ApiHolder, openReview: () -> Any?, openLevel: (Int) -> Any?) = screen(-1804311) {
     val composer = currentComposer
     val scope = rememberCoroutineScope()
     val reload = remember { mutableIntStateOf(0) }
@@ -81,7 +78,7 @@ fun LearnHome(service: ApiHolder, open: (Route) -> Unit) = screen(-1804311) {
         item {
             if (loading.value && deck.value == null) IconsLibrary.Loading(t("Chargement de votre progression"), composer, 0)
             else if (error.value != null || offline.value) ErrorWithRetry(error.value) { reload.intValue++ }
-            else IconsLibrary.ContentCard(deck.value, importing.value, { open(FlashcardsRoute) }, {
+            else IconsLibrary.ContentCard(deck.value, importing.value, { openReview() }, {
                 if (!importing.value) {
                     importing.value = true
                     message.value = null
@@ -92,16 +89,16 @@ fun LearnHome(service: ApiHolder, open: (Route) -> Unit) = screen(-1804311) {
         }
         item {
             Spacer(Modifier.height(16.dp))
-            HskPath(service, open)
+            HskPath(service, openLevel)
         }
     }
 }
 
 /** The levels of the HSK path (also the quiz route): the first-commit levels screen, reloaded by its retry. */
-fun HskPath(service: ApiHolder, open: (Route) -> Unit) = screen(-1804333) {
+fun HskPath(service: ApiHolder, openLevel: (Int) -> Any?) = screen(-1804333) {
     val progress = remember { mutableStateOf<HskProgress?>(null) }
     val retry = remember { mutableStateOf(false) }
-    val onSelect: (Any?) -> Unit = { open(IndexRoute((it as HskLevel).level)) }
+    val onSelect: (Any?) -> Unit = { openLevel((it as HskLevel).level) }
     key(retry.value) { HskScreenContent(service, onSelect, progress as V.W_2, retry as V.W_2, 1).e(currentComposer, 0) }
 }
 

@@ -124,13 +124,22 @@ object UiHelpers {
         }
     }
 
-    /** The audio library's lessons: a tap hands the lesson to onResult, Annuler runs onDismiss. */
+    /**
+     * The audio library (ContentRunner's default variant): its lessons as rows (HskItemContent kind 0).
+     * A tap hands the lesson's id and title to onResult as a pair; Retour runs onDismiss.
+     */
     @JvmStatic fun AudioLibraryPicker(service: app.api.ApiHolder, onDismiss: () -> Any?, onResult: (Any?) -> Any?, composer: V.p_2, changed: Int) {
         val lessons = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<app.remote.AudioLessonSummary>>(emptyList()) }
-        androidx.compose.runtime.LaunchedEffect(service) { runCatching { service.audioApi().fetchLibrary() }.onSuccess { lessons.value = it } }
+        val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        androidx.compose.runtime.LaunchedEffect(service) {
+            try { lessons.value = service.audioApi().fetchLibrary() } catch (e: Exception) { error.value = app.util.ErrorUtils.describe(e) }
+        }
+        val onLessonSelected = D9.d_2 { id, title -> onResult(id to title) }
         androidx.compose.foundation.layout.Column {
-            for (lesson in lessons.value) androidx.compose.material3.TextButton({ onResult(lesson) }) { androidx.compose.material3.Text(lesson.title) }
-            androidx.compose.material3.TextButton({ onDismiss() }) { androidx.compose.material3.Text(app.fidel.StringResources.get("Annuler", composer)) }
+            androidx.compose.material3.TextButton({ onDismiss() }) { androidx.compose.material3.Text(app.fidel.StringResources.get("Retour", composer)) }
+            androidx.compose.material3.Text(app.fidel.StringResources.get("Audiothèque", composer))
+            androidx.compose.foundation.lazy.LazyColumn { items(lessons.value.size, itemContent = d0.b_2(551847318, app.hsk.HskItemContent(onLessonSelected, 0, lessons), true)) }
+            error.value?.let { androidx.compose.material3.Text(it) }
         }
     }
 }

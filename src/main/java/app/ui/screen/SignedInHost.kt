@@ -3,7 +3,9 @@
  * the selected tab's screen above the bottom bar (LEARN, TOOLS, EXCHANGE and the profile tab), or
  * the route opened above it. Back closes the top route, then returns to the first tab. A pending
  * invite (token) is routed once signed in (GroupLinkCoroutine), and the tabs follow the business mode
- * (LanguageSyncCoroutine). A screen whose feature is not built yet shows a plain frame.
+ * (LanguageSyncCoroutine). The tiles, buttons and back actions are the first commit's navigation
+ * lambdas (NavigationActionLambda, StringEventLambda, TextEventLambda, SimpleEventLambda); the host
+ * maps each route to its screen. A route whose screen no file draws shows a plain frame.
  */
 @file:JvmName("SignedInHostKt")
 
@@ -16,14 +18,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.with
-import androidx.compose.ui.unit.dp
 import app.api.ApiHolder
 import app.hsk.FlashcardsScreen
 import app.hsk.HskLevelScreen
@@ -62,75 +62,63 @@ fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D
     }
 }
 
-/** The home screen of a tab. */
+/** The home screen of a tab; its tiles and buttons open routes through the first commit's navigation lambdas. */
 private fun TabScreen(service: ApiHolder, user: MobileUser, tab: Tab, navigator: Navigator, token: String?, onDone: D9.a_2?) {
     when (tab) {
-        Tab.LEARN -> LearnHome(service) { navigator.navigate(it) }
+        // Today's review (NavigationActionLambda kind 16) and a level of the path (StringEventLambda kind 0).
+        Tab.LEARN -> LearnHome(service, NavigationActionLambda(navigator, 16), StringEventLambda(navigator, 0))
         // The tools home: ScreenComposable's tiles (audio, analysis, flashcards, pronunciation, new word, sources), then the chat's tools.
+        // No first-commit lambda opens the audio library or the pronunciation practice: the host's own routes do.
         Tab.TOOLS -> app.chat.ToolsHome {
-            LazyColumn { item(content = ScreenComposable(D9.a_2 { navigator.navigate(AudioRoute) }, D9.a_2 { navigator.navigate(HistoryRoute) },
-                D9.a_2 { navigator.navigate(FlashcardsRoute) }, D9.a_2 { navigator.navigate(PronunciationRoute) },
-                D9.a_2 { navigator.navigate(DictionaryRoute) }, D9.a_2 { navigator.navigate(SearchRoute) })) }
-            TextButton(onClick = { navigator.navigate(HanziRoute("人")) }) { Text("Écrire : 人") }
+            LazyColumn { item(content = ScreenComposable(D9.a_2 { navigator.navigate(AudioRoute) }, NavigationActionLambda(navigator, 22),
+                NavigationActionLambda(navigator, 19), D9.a_2 { navigator.navigate(PronunciationRoute) },
+                NavigationActionLambda(navigator, 1), NavigationActionLambda(navigator, 3))) }
+            TextButton(onClick = { StringEventLambda(navigator, 2).invoke("人") }) { Text("Écrire : 人") }
         }
         Tab.EXCHANGE -> app.exchange.screen.ExchangeScreen(service, user.id, token) { onDone?.a() }
         Tab.PROFILE -> app.feedback.ProfileScreen(service, user, navigator)
     }
 }
 
-/** A route opened above the tabs, with its way back. */
+/** The screen of a route opened above the tabs; its way back is a NavigationActionLambda back kind. */
 private fun RouteScreen(service: ApiHolder, route: Route, navigator: Navigator, user: MobileUser) {
-    val back = D9.a_2 { navigator.back() }
+    val composer = androidx.compose.runtime.currentComposer
+    fun back(kind: Int) = NavigationActionLambda(navigator, kind)
     when (route) {
-        DictionaryRoute -> return DictionaryListScreen(service) { navigator.back() }
-        SearchRoute -> return DetailScreens.DetailScreen(service, null, back, androidx.compose.runtime.currentComposer, 1)
-        HistoryRoute -> return CommonScreens.ContentScreen(service, null, back, androidx.compose.runtime.currentComposer, 1)
-        is IndexRoute -> return HskLevelScreen(service, route.index) { navigator.back() }
-        FlashcardsRoute, ReviewRoute -> return FlashcardsScreen(service) { navigator.back() }
-        QuizRoute -> return HskPath(service) { navigator.navigate(it) }
-        is TokenRoute -> return app.live.LiveScreen.Session(service, route.token) { navigator.back() }
-        is TitledRoute -> return app.audio.LessonPlayerScreen(service, route.id, route.title) { navigator.back() }
-        PronunciationRoute -> return app.pronunciation.PronunciationPracticeScreen.PracticeScreen(service, back, androidx.compose.runtime.currentComposer, 0)
-        is HanziRoute -> return app.hanzi.practice.HanziPracticeKt.HanziWriteScreen(service, route.hanzi, D9.a_2 { navigator.back() }, androidx.compose.runtime.currentComposer, 0)
-        else -> {}
-    }
-    Column(Modifier.fillMaxSize()) {
-        TextButton(onClick = { navigator.back() }) { Text("Retour") }
-        when (route) {
-            SettingsRoute -> { Text(title(route)); app.feedback.SettingsScreen(service) }
-            FeedbackRoute -> { Text(title(route)); app.feedback.FeedbackScreen(service) }
-            AudioRoute -> { Text(title(route)); app.audio.AudioLessonTiles(service) { id, title -> navigator.navigate(TitledRoute(id, title)) } }
-            ProfileRoute -> app.feedback.ProfileScreen(service, user, navigator)
-            else -> Frame(title(route))
-        }
+        DictionaryRoute -> DictionaryListScreen(service, back(0))
+        SearchRoute -> DetailScreens.DetailScreen(service, null, back(2), composer, 1)
+        HistoryRoute -> CommonScreens.ContentScreen(service, null, back(4), composer, 1)
+        is IndexRoute -> back(5).let { HskLevelScreen(service, route.index) { it.a() } }
+        FlashcardsRoute, ReviewRoute -> back(6).let { FlashcardsScreen(service) { it.a() } }
+        QuizRoute -> HskPath(service, StringEventLambda(navigator, 0))
+        is TokenRoute -> back(8).let { app.live.LiveScreen.Session(service, route.token) { it.a() } }
+        is TitledRoute -> screens.SourcesScreen(service, route.id, route.title, back(9), composer, 0)
+        PronunciationRoute -> app.pronunciation.PronunciationPracticeScreen.PracticeScreen(service, back(11), composer, 0)
+        is HanziRoute -> app.hanzi.practice.HanziPracticeKt.HanziWriteScreen(service, route.hanzi, back(14), composer, 0)
+        SettingsRoute -> app.sources.ui.SettingsPanels.panel(service, back(15), composer, 0)
+        // The audio library: a lesson opens its player (TextEventLambda kind 0).
+        AudioRoute -> app.sources.ui.UiHelpers.AudioLibraryPicker(service, back(18), { val (id, title) = it as Pair<*, *>; TextEventLambda(navigator, 0).e(id, title) }, composer, 0)
+        FeedbackRoute -> Frame(route, back(17)) { app.feedback.FeedbackScreen(service) }
+        ProfileRoute -> Frame(route, back(20)) { app.feedback.ProfileScreen(service, user, navigator) }
+        else -> Frame(route, SimpleEventLambda(navigator, 2)) {}
     }
 }
 
 private fun title(route: Route): String = when (route) {
-    DictionaryRoute -> "Dictionnaire"
-    SearchRoute -> "Recherche"
-    SettingsRoute -> "Paramètres"
     ProfileRoute -> "Profil"
-    ReviewRoute -> "Révision"
-    FlashcardsRoute -> "Flashcards"
-    HistoryRoute -> "Historique"
-    QuizRoute -> "Quiz"
     FeedbackRoute -> "Votre avis"
-    AudioRoute -> "Audiothèque"
     GroupsRoute -> "Groupes"
     LoginRoute -> "Connexion"
     AboutRoute -> "À propos"
-    PronunciationRoute -> "Prononciation"
-    is TokenRoute -> "Session en direct"
-    is TitledRoute -> route.title
     is NamedRoute -> route.name
-    is IndexRoute -> "HSK ${route.index}"
-    is HanziRoute -> route.hanzi
+    else -> ""
 }
 
-/** The plain frame of a screen whose feature is not built yet: its title. */
-private fun Frame(title: String) {
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
-        Text(title)
+/** A screen with no way back of its own, under its back button and title; a route that no first-commit file draws shows its title alone. */
+private fun Frame(route: Route, back: D9.a_2, content: () -> Unit) {
+    Column(Modifier.fillMaxSize()) {
+        TextButton(onClick = { back.a() }) { Text("Retour") }
+        Text(title(route))
+        content()
     }
 }
