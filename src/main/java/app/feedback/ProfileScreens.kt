@@ -47,9 +47,11 @@ import app.fidel.ThemeMode
 import app.components.ButtonComposables
 import app.links.OpenLinkAction
 import app.ui.screens2.ScreenContent
-import app.navigation.FeedbackRoute
 import app.navigation.Navigator
-import app.navigation.SettingsRoute
+import app.ui.screen.NavigationActionLambda
+import app.checkout.MultiActionCallback
+import app.sources.ui.Lists
+import units.Dimens
 import app.payments.ui.ProgressStateProvider
 import app.remote.MobileUser
 import app.remote.PaymentMethodsResponse
@@ -83,8 +85,8 @@ fun ProfileScreen(service: ApiHolder, user: MobileUser, navigator: Navigator) = 
         Text(user.email)
         PhotoPanel(service)
         SubscriptionPanel(service, user)
-        Action("Paramètres") { navigator.navigate(SettingsRoute) }
-        Action("Votre avis") { navigator.navigate(FeedbackRoute) }
+        Action("Paramètres") { NavigationActionLambda(navigator, 10).a() }
+        Action("Votre avis") { NavigationActionLambda(navigator, 24).a() }
     }
 }
 
@@ -190,36 +192,63 @@ private fun SubscriptionPanel(service: ApiHolder, user: MobileUser) {
     error.value?.let { Text(it) }
 }
 
-/** The settings route: theme, languages, business mode, daily reminder and the account. */
-fun SettingsScreen(service: ApiHolder) = androidx.compose.runtime.key(0x5e771) {
-    val prefs = service.sessionPreferences
-    val scope = rememberCoroutineScope()
+/**
+ * The settings route (SettingsSectionLambda variant 0, SettingsPanels.panel): its way back, the
+ * languages and theme (variant 1), the business mode and the voice (variant 2), the links rows
+ * (variant 3), the daily reminder (variant 4), then the account.
+ */
+fun SettingsScreen(service: ApiHolder, onBack: D9.a_2) = androidx.compose.runtime.key(0x5e771) {
     Column(Modifier.fillMaxSize().padding(16.dp)) {
-        Text(t("Thème"))
-        val theme = prefs.themeMode.collectAsState().value as ThemeMode
-        Row { ThemeMode.ENTRIES.forEachIndexed { i, mode -> Action((if (mode == theme) "✓ " else "") + mode.label) { SettingsActionHandler(service, 0).invoke(i) } } }
-        val ui = prefs.uiLanguage.collectAsState().value as FeedbackCategory
-        val menu = state(false)
-        Row {
-            Text(t("Langue de l'interface"))
-            Action(ui.label) { menu.value = true }
-            DropdownMenu(menu.value, { menu.value = false }) { FeedbackPanelContent(service, menu, 2).d(this, currentComposer, 0) }
-        }
-        Text(t("Langue des explications"))
-        val explanation = prefs.explanationLanguage.collectAsState().value as FeedbackRating
-        Row { FeedbackRating.ENTRIES.forEachIndexed { i, lang -> Action((if (lang == explanation) "✓ " else "") + lang.label) { SettingsActionHandler(service, 2).invoke(i) } } }
-        val business = prefs.businessMode.collectAsState() as W_2<*>
-        Column { FeedbackPanelContent(service, business, 0).d(this, currentComposer, 0) }
-        ReminderPanel(service)
-        // The links rows (ScreenContent kind 5): the feedback form (shown below), the site, help, privacy and terms.
-        val feedbackShown = state(false)
-        panel(ScreenContent(currentComposer.activity, 5, feedbackShown))
-        if (feedbackShown.value) FeedbackScreen(service)
+        Action("Retour") { onBack.a() }
+        Text(t("Paramètres"))
+        Lists.entries(service, onBack, currentComposer, 0)
+        Lists.options(service, onBack, currentComposer, 0)
+        Lists.links(service, onBack, currentComposer, 0)
+        Dimens.settingsSection(service, onBack, currentComposer, 0)
         AccountPanel(service)
     }
 }
 
-private fun ReminderPanel(service: ApiHolder) {
+/** The choices of the ENTRIES lists (SettingsActionHandler): theme, interface language and explanation language. */
+fun SettingsEntries(service: ApiHolder) {
+    val prefs = service.sessionPreferences
+    Text(t("Thème"))
+    val theme = prefs.themeMode.collectAsState().value as ThemeMode
+    Row { ThemeMode.ENTRIES.forEachIndexed { i, mode -> Action((if (mode == theme) "✓ " else "") + mode.label) { SettingsActionHandler(service, 0).invoke(i) } } }
+    val ui = prefs.uiLanguage.collectAsState().value as FeedbackCategory
+    val menu = state(false)
+    Row {
+        Text(t("Langue de l'interface"))
+        Action(ui.label) { menu.value = true }
+        DropdownMenu(menu.value, { menu.value = false }) { FeedbackPanelContent(service, menu, 2).d(this, currentComposer, 0) }
+    }
+    Text(t("Langue des explications"))
+    val explanation = prefs.explanationLanguage.collectAsState().value as FeedbackRating
+    Row { FeedbackRating.ENTRIES.forEachIndexed { i, lang -> Action((if (lang == explanation) "✓ " else "") + lang.label) { SettingsActionHandler(service, 2).invoke(i) } } }
+}
+
+/** The online voices (Qwen-TTS's bilingual ones; "Cherry" is the stored default). */
+private val VOICES = listOf("Cherry", "Ethan", "Chelsie", "Serena")
+
+/** The business mode (FeedbackPanelContent kind 0) and the voice of spoken replies (MultiActionCallback kind 23, online_voice). */
+fun SettingsOptions(service: ApiHolder) {
+    val prefs = service.sessionPreferences
+    val business = prefs.businessMode.collectAsState() as W_2<*>
+    Column { FeedbackPanelContent(service, business, 0).d(this, currentComposer, 0) }
+    Text(t("Voix"))
+    val voice = prefs.onlineVoice.collectAsState().value
+    Row { VOICES.forEachIndexed { i, name -> Action((if (name == voice) "✓ " else "") + name) { MultiActionCallback(service, 23, VOICES).invoke(i) } } }
+}
+
+/** The links rows (ScreenContent kind 5): the feedback form (shown below), the site, help, privacy and terms. */
+fun SettingsLinks(service: ApiHolder) {
+    val feedbackShown = state(false)
+    panel(ScreenContent(currentComposer.activity, 5, feedbackShown))
+    if (feedbackShown.value) FeedbackScreen(service)
+}
+
+/** The daily reminder. */
+fun ReminderPanel(service: ApiHolder) {
     val prefs = service.sessionPreferences
     val context = currentComposer.activity
     val enabled = V.Snapshots.collectAsState(currentComposer, prefs.reminderEnabled, false)

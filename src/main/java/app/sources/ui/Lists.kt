@@ -54,9 +54,10 @@ object Lists {
         scope.launch { addContact(session, body, clearInput, text, active, contacts, failed, sending) }
     }
 
-    @JvmStatic fun entries(api: ApiHolder, onBack: D9.a_2, composer: V.p_2, changed: Int) = SettingsPanels.panel(api, onBack, composer, changed)
-    @JvmStatic fun options(api: ApiHolder, onBack: D9.a_2, composer: V.p_2, changed: Int) = SettingsPanels.panel(api, onBack, composer, changed)
-    @JvmStatic fun links(api: ApiHolder, onBack: D9.a_2, composer: V.p_2, changed: Int) = SettingsPanels.panel(api, onBack, composer, changed)
+    /** The settings' sections (SettingsSectionLambda variants 1 to 3): languages and theme, business mode and voice, links. */
+    @JvmStatic fun entries(api: ApiHolder, onBack: D9.a_2, composer: V.p_2, changed: Int) = app.feedback.SettingsEntries(api)
+    @JvmStatic fun options(api: ApiHolder, onBack: D9.a_2, composer: V.p_2, changed: Int) = app.feedback.SettingsOptions(api)
+    @JvmStatic fun links(api: ApiHolder, onBack: D9.a_2, composer: V.p_2, changed: Int) = app.feedback.SettingsLinks(api)
 
     /** A titled field of [lines] lines over the input's text; changes go to the input. */
     @JvmStatic fun FieldList(lines: Int, title: String, input: fields.FieldInput, enabled: Boolean, modifier: h0.q_2, option: modifiers.ModifierOption,

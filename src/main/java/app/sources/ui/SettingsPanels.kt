@@ -1,7 +1,7 @@
 /*
- * The settings sections that SettingsSectionLambda redraws (variants 0 to 4: SettingsPanels.panel,
- * Lists.entries/options/links, Dimens.settingsSection). Their own bodies exist nowhere; each draws
- * the settings screen.
+ * The settings route that SettingsSectionLambda redraws as variant 0; variants 1 to 4 are its
+ * sections (Lists.entries/options/links, Dimens.settingsSection). The bodies are the settings
+ * functions of app/feedback/ProfileScreens.kt.
  */
 package app.sources.ui
 
@@ -9,6 +9,6 @@ import app.api.ApiHolder
 
 object SettingsPanels {
     @JvmStatic
-    fun panel(api: ApiHolder, @Suppress("UNUSED_PARAMETER") onBack: D9.a_2, @Suppress("UNUSED_PARAMETER") composer: V.p_2, @Suppress("UNUSED_PARAMETER") changed: Int) =
-        app.feedback.SettingsScreen(api)
+    fun panel(api: ApiHolder, onBack: D9.a_2, @Suppress("UNUSED_PARAMETER") composer: V.p_2, @Suppress("UNUSED_PARAMETER") changed: Int) =
+        app.feedback.SettingsScreen(api, onBack)
 }
