@@ -100,7 +100,7 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j26SettingsChangeThemeLanguagesAndBusinessMode() throws Exception {
+    public void j26SettingsChangeThemeLanguagesVoiceAndBusinessMode() throws Exception {
         try (AppDriver app = profile()) {
             app.step("tap Paramètres");
             app.step("tap Sombre");
@@ -109,6 +109,8 @@ public class ProfileJobsTest {
             app.step("tap Centre d'aide");
             Intent help = shadowOf((Activity) app.activity()).getNextStartedActivity();
             assertTrue(help.getData().toString().endsWith("/help"));
+            app.step("tap Ethan");
+            assertEquals("Ethan", prefs().getString("online_voice", null));
             app.step("toggle Pro / Business (IA + compte)");
             assertTrue(prefs().getBoolean("businessMode", false));
             app.step("tap Français");

@@ -133,10 +133,20 @@ public class StartToScreensTest {
             assertTrue(app.screen().contains("Parcours HSK"));
             app.step("tap Outils");
             assertTrue(app.screen().contains("Analyser un texte"));
+            // A tile opens its route and the route's back closes it (NavigationActionLambda kinds 1 and 0).
+            app.step("tap Ajouter un mot");
+            assertTrue(app.screen().contains("Dictionnaire"));
+            app.step("tap Retour");
+            assertFalse(app.screen().contains("Dictionnaire"));
+            assertTrue(app.screen().contains("Analyser un texte"));
             app.step("tap Échange");
             assertTrue(app.screen().contains("Contacts et groupes"));
             app.step("tap Profil");
             assertTrue(app.screen().contains("Demo"));
+            app.step("tap Paramètres");
+            assertTrue(app.screen().contains("Thème"));
+            app.step("tap Retour");
+            assertFalse(app.screen().contains("Thème"));
             app.step("back");
             assertTrue(app.screen().contains("Parcours HSK"));
         }
