@@ -44,6 +44,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.with
 import androidx.compose.ui.unit.dp
+import app.util.ErrorUtils
 import app.api.ApiHolder
 import app.audio.MicRecorder
 import app.fidel.FeedbackCategory
@@ -182,6 +183,7 @@ fun AssistantChat(service: ApiHolder, prompt: String?, onDone: D9.a_2?) {
         }
         if (info.value.isNotEmpty()) Text(info.value)
         (error.value as String?)?.let { Text(it) }
+        if (suppressed.value == true) ErrorUtils.PlanRefusal(service, true)
         actionError.value?.let { Text(it) }
         if (listening.value) Text(if (recording.value) "Je vous écoute…" else "Réponse en cours…")
         Button(EventAction(context, permission, listening, 11)::a, enabled = loading.value != true) {

@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 import `fun`.belvorix.android.BelvoRixApp
+import app.util.ErrorUtils
 import app.api.ApiHolder
 import app.fidel.Fidel
 import app.fidel.FidelRow
@@ -100,6 +101,7 @@ fun TranslateScreen(service: ApiHolder, onDone: D9.a_2) {
             scope.launch { resultFetcher(service, text.value, parts, left, right, context, result, suppressed, error, busy) }
         }, Modifier.fillMaxWidth(), enabled = !busy.value && text.value.isNotBlank()) { ActionButtons(busy as V.W_2<Any?>, 7).invoke(this, currentComposer, 0) }
         error.value?.let { Text(it) }
+        if (suppressed.value) ErrorUtils.PlanRefusal(service, true)
         result.value?.let { r ->
             LazyColumn {
                 item {

@@ -11,7 +11,7 @@
 package app.live
 
 import app.chat.ComposableCache
-import app.chat.ContentRunner
+import app.util.ErrorUtils
 import app.chat.DocumentEntry
 import app.chat.SessionDialogLambdas
 import app.chat.SessionStartHandler
@@ -113,7 +113,7 @@ object LiveScreen {
             // Joining by link: EventAction kind 8 keeps the link's last segment when it is a token, else shows its message.
             Button(EventAction(openToken, link, notice, 8)::a, Modifier.fillMaxWidth(), enabled = link.value.isNotBlank()) { Text("Rejoindre") }
             notice.value?.let { Text(it) }
-            if (offline.value) ContentRunner(service, D9.a_2 { reload.intValue++; p9.x_2.a }, { _: Any? -> }, 0, 3).e(currentComposer, 0)
+            if (offline.value) ErrorUtils.PlanRefusal(service, true)
             LazyColumn(Modifier.fillMaxWidth()) {
                 val sessions = list.value
                 if (sessions != null) {

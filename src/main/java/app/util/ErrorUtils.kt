@@ -91,6 +91,19 @@ object ErrorUtils {
         }
     }
 
+    /**
+     * What a screen shows when the server refuses its feature to the account's plan: the Professional
+     * panel (ScreenContent kind 7) for the assistant, the interpreter and live sessions, else the panel
+     * of the plans that include revision, sources and audio (ChoiceListContent's list item). Their
+     * button opens the site, where the plan follows the account.
+     */
+    @JvmStatic fun PlanRefusal(service: ApiHolder, professional: Boolean) {
+        val composer = androidx.compose.runtime.currentComposer
+        val openSite = app.links.OpenLinkAction(composer.activity, 5)
+        if (professional) app.components.ButtonComposables.SilkPanel(null, 16f, 0f, app.ui.screens2.ScreenContent(service.sessionPreferences.loadUser(), 7, openSite), composer, 0, 0)
+        else androidx.compose.foundation.lazy.LazyColumn { item(content = app.ui.widget.ChoiceListContent({ _: Any? -> openSite.a() }, 2)) }
+    }
+
     /** The failure screen: the offline message and Réessayer (onRetry). */
     @JvmStatic fun ErrorContent(service: ApiHolder, onRetry: () -> Any?, onResult: (Any?) -> Any?, composer: V.p_2, changed: Int) =
         androidx.compose.foundation.layout.Column {

@@ -131,8 +131,9 @@ object UiHelpers {
     @JvmStatic fun AudioLibraryPicker(service: app.api.ApiHolder, onDismiss: () -> Any?, onResult: (Any?) -> Any?, composer: V.p_2, changed: Int) {
         val lessons = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<app.remote.AudioLessonSummary>>(emptyList()) }
         val error = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        val refused = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
         androidx.compose.runtime.LaunchedEffect(service) {
-            try { lessons.value = service.audioApi().fetchLibrary() } catch (e: Exception) { error.value = app.util.ErrorUtils.describe(e) }
+            try { lessons.value = service.audioApi().fetchLibrary() } catch (e: Exception) { refused.value = app.util.ErrorUtils.flagOf(e); if (!refused.value) error.value = app.util.ErrorUtils.describe(e) }
         }
         val onLessonSelected = D9.d_2 { id, title -> onResult(id to title) }
         androidx.compose.foundation.layout.Column {
@@ -140,6 +141,7 @@ object UiHelpers {
             androidx.compose.material3.Text(app.fidel.StringResources.get("Audiothèque", composer))
             androidx.compose.foundation.lazy.LazyColumn { items(lessons.value.size, itemContent = d0.b_2(551847318, app.hsk.HskItemContent(onLessonSelected, 0, lessons), true)) }
             error.value?.let { androidx.compose.material3.Text(it) }
+            if (refused.value) app.util.ErrorUtils.PlanRefusal(service, false)
         }
     }
 }

@@ -72,7 +72,7 @@ object DetailScreens {
             ButtonComposables.TopBar(StringResources.get("Mes sources", composer), onBack, null, composer, 0, 0)
             Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
                 S.F0_2.h({ onNew() }, null, true, null, null, null, ImportPanelLambdas.newSourceLambda, composer, 0, 0)
-                if (failed.value) ButtonComposables.caption(StringResources.get("Hors ligne.", composer), null, composer, 0)
+                if (failed.value) app.util.ErrorUtils.PlanRefusal(service, false)
                 ButtonComposables.ErrorText(error.value, null, composer, 0)
                 if (sources.value.isEmpty() && !loading.value && error.value == null && !failed.value) {
                     ButtonComposables.caption(StringResources.get("Aucune source.", composer), null, composer, 0)

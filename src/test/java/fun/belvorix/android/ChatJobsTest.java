@@ -27,7 +27,10 @@ import org.robolectric.shadows.ShadowAudioRecord;
 public class ChatJobsTest {
     private static AppDriver open(String tool) throws Exception {
         // The tools of the Professional plan: the demo account is put on it by the test alone.
-        AppDriver app = new AppDriver().withPlan("professional");
+        return open(tool, new AppDriver().withPlan("professional"));
+    }
+
+    private static AppDriver open(String tool, AppDriver app) throws Exception {
         app.step("tap Continuer");
         app.step("type 1 demo@belvorix.test");
         app.step("type 2 demo1234");
@@ -36,6 +39,16 @@ public class ChatJobsTest {
         app.step("tap Outils");
         app.step("tap " + tool);
         return app;
+    }
+
+    @Test
+    public void theServerRefusesTheAssistantToTheUnpaidAccount() throws Exception {
+        try (AppDriver app = open("Assistant", new AppDriver())) {
+            app.step("type 1 Bonjour");
+            app.step("tap Envoyer");
+            assertTrue(app.screen().contains("L'assistant, l'interprète et les sessions live sont inclus dans la formule Professional."));
+            assertFalse(app.screen().contains("Vous avez écrit"));
+        }
     }
 
     @Test

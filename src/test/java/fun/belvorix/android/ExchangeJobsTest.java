@@ -143,7 +143,8 @@ public class ExchangeJobsTest {
             assertTrue(shows(app, key));
             app.step("tap Rejoindre le groupe");
             assertTrue(shows(app, "Cercle de Lin"));
-            assertTrue(shows(app, "Votre message") || app.screen().contains("Envoyer"));
+            // The group's conversation opens, with its documents.
+            assertTrue(shows(app, "Documents"));
             assertNull(app.activity().pendingInvite.getValue());
             // A key that no invite has is refused.
             app.step("tap Retour");
