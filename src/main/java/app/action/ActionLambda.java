@@ -61,7 +61,7 @@ import x7.k0_2;
 import z6.z_2;
 
 /** Zero-argument lambdas grouped in one class; {@link #kind} selects which body runs. */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements D9.a_2 {
 
     /**
      * Any value outside 0 to 9, negatives included, runs the default branch.
@@ -95,7 +95,7 @@ public final class ActionLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         return switch (kind) {
 
             // Each Y_2 value is read when invoke runs, not when the lambda is built, and the four

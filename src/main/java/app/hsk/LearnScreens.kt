@@ -1,8 +1,8 @@
 /*
- * The LEARN screens that the signed-in host shows: the tab's home (today's review and the HSK
- * path), a level of the path (study deck, then the level test with its score and corrections) and
- * the flashcard review with its session summary. They drive the first-commit actions of this
- * package; the labels of their buttons are the shared ButtonContent lambdas.
+ * The LEARN screens that the signed-in host shows: the tab's home (greeting, today's review and the
+ * HSK path), a level of the path (study deck, then the level test with its score and corrections)
+ * and the flashcard review with its session summary. They draw the first-commit items and drive the
+ * first-commit actions of this package; the labels of their buttons are the shared ButtonContent lambdas.
  */
 @file:JvmName("LearnScreens")
 
@@ -33,14 +33,17 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.api.ApiHolder
+import app.checkout.flow.SubscriptionSlots
 import app.components.ButtonComposables
 import app.fidel.StringResources
+import app.login.LoginScreenContent
 import app.navigation.FlashcardsRoute
 import app.navigation.IndexRoute
 import app.navigation.Route
 import app.remote.LearningCard
 import app.remote.LearningDeckResponse
 import app.remote.LearningSummary
+import app.remote.MobileUser
 import app.theme.SilkTheme
 import app.ui.IconsLibrary
 import kotlinx.coroutines.launch
@@ -64,10 +67,12 @@ private fun ErrorWithRetry(message: String?, onRetry: () -> Unit) {
     LabelButton(PracticeLambdas.RETRY_LAMBDA, onClick = onRetry)
 }
 
-/** The LEARN tab: today's review, the HSK 1 starter deck and the levels of the HSK path. */
-fun LearnHome(service: ApiHolder, open: (Route) -> Unit) = screen(-1804311) {
-    val composer = currentComposer
-    val scope = rememberCoroutineScope()
+/**
+ * The LEARN tab: the greeting (SubscriptionSlots kind 5), today's review (LoginScreenContent mode 1)
+ * and the HSK path under its header (SubscriptionSlots kind 4, which folds it).
+ */
+fun LearnHome(service: ApiHolder, user: MobileUser? = service.sessionPreferences.loadUser(), open: (Route) -> Unit) = screen(-1804311) {
+    val scope = rememberCoroutineScope() as V9.c_2
     val reload = remember { mutableIntStateOf(0) }
     val loading = remember { mutableStateOf(true) }
     val error = remember { mutableStateOf<String?>(null) }
@@ -75,31 +80,27 @@ fun LearnHome(service: ApiHolder, open: (Route) -> Unit) = screen(-1804311) {
     val deck = remember { mutableStateOf<LearningDeckResponse?>(null) }
     val importing = remember { mutableStateOf(false) }
     val message = remember { mutableStateOf<String?>(null) }
+    val progress = remember { mutableStateOf<HskProgress?>(null) }
+    val showPath = remember { mutableStateOf(true) }
     LaunchedEffect(reload.intValue) { HskStatusLoader(service, loading, error, offline, deck)() }
     LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
-        // Today's review: the list item of LoginScreenContent mode 1.
-        item {
-            if (loading.value && deck.value == null) IconsLibrary.Loading(t("Chargement de votre progression"), composer, 0)
-            else if (error.value != null || offline.value) ErrorWithRetry(error.value) { reload.intValue++ }
-            else IconsLibrary.ContentCard(deck.value, importing.value, { open(FlashcardsRoute) }, {
-                if (!importing.value) {
-                    importing.value = true
-                    message.value = null
-                    scope.launch { importHsk1Words(service, message, reload, importing) }
-                }
-            }, composer, 0)
-            message.value?.let { ButtonComposables.caption(it, null, composer, 0) }
-        }
+        if (user != null) item(content = SubscriptionSlots(user, reload, loading, 5))
+        item(content = LoginScreenContent(D9.a_2 { open(FlashcardsRoute) }, scope, service, loading as V.W_2, deck as V.W_2, offline as V.W_2,
+            reload as V.b0_2, error as V.W_2, importing as V.W_2, message as V.W_2))
+        item { message.value?.let { ButtonComposables.caption(it, null, currentComposer, 0) } }
         item {
             Spacer(Modifier.height(16.dp))
-            HskPath(service, open)
+            val levels = progress.value?.levels.orEmpty().filterIsInstance<HskLevel>()
+            val subtitle = t("Niveaux validés") + " : ${levels.count { it.completed }} / ${levels.size}"
+            ButtonComposables.SilkPanel(null, 16f, 0f, SubscriptionSlots(showPath, subtitle, progress, 4), currentComposer, 0, 0)
+            if (showPath.value) HskPath(service, progress, open)
         }
     }
 }
 
 /** The levels of the HSK path (also the quiz route): the first-commit levels screen, reloaded by its retry. */
-fun HskPath(service: ApiHolder, open: (Route) -> Unit) = screen(-1804333) {
-    val progress = remember { mutableStateOf<HskProgress?>(null) }
+fun HskPath(service: ApiHolder, levels: MutableState<HskProgress?>? = null, open: (Route) -> Unit) = screen(-1804333) {
+    val progress = levels ?: remember { mutableStateOf<HskProgress?>(null) }
     val retry = remember { mutableStateOf(false) }
     val onSelect: (Any?) -> Unit = { open(IndexRoute((it as HskLevel).level)) }
     key(retry.value) { HskScreenContent(service, onSelect, progress as V.W_2, retry as V.W_2, 1).e(currentComposer, 0) }

@@ -785,6 +785,7 @@ public final class SubscriptionSlots implements D9.e_2 {
                                 $composer.q(true);
                             }
                         }
+                        $composer.q(true);
                     }
                 }
             } else $composer.P();
