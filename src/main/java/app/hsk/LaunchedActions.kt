@@ -12,7 +12,7 @@ import kotlin.coroutines.cancellation.CancellationException
 class SubmitStudyEventAction(client: ApiHolder, label: HskLevel, stateFlag: MutableState<HskDeck?>, counter: V.b0_2, flag: MutableState<Boolean>, nullFlag: MutableState<Any?>, finishFlag: MutableState<Boolean>, busyFlag: MutableState<Boolean>, unused: Continuation<*>?) :
   LaunchedAction({ submitStudyEventAction(client, label, stateFlag, counter, flag, nullFlag, finishFlag, busyFlag) })
 
-class StartSessionAction(client: ApiHolder, label: HskDeck, target: MutableState<ProgressPayload?>, flag: MutableState<List<Any?>>, counter: V.b0_2, nullFlag: MutableState<Any?>, finishFlag: MutableState<Boolean>, busyFlag: MutableState<Boolean>, unused: Continuation<*>?) :
+class StartSessionAction(client: ApiHolder, label: HskDeck, target: MutableState<ProgressPayload?>, flag: MutableState<Map<Int, Int>>, counter: V.b0_2, nullFlag: MutableState<Any?>, finishFlag: MutableState<Boolean>, busyFlag: MutableState<Boolean>, unused: Continuation<*>?) :
   LaunchedAction({ startSessionAction(client, label, target, flag, counter, nullFlag, finishFlag, busyFlag) })
 
 /** Looks up the word's audio info into result; a failure leaves its message in error. The busy flag is cleared at the end. */

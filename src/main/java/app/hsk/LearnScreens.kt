@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.sp
 import app.api.ApiHolder
 import app.checkout.flow.SubscriptionSlots
 import app.components.ButtonComposables
+import app.exchange.InputActionTask
 import app.fidel.StringResources
 import app.login.LoginScreenContent
 import app.navigation.FlashcardsRoute
@@ -59,7 +60,7 @@ private inline fun screen(key: Int, body: () -> Unit) {
 private fun t(text: String) = StringResources.localize(text)
 
 /** A button whose label is one of the shared label lambdas. */
-private fun LabelButton(label: Any, enabled: Boolean = true, onClick: () -> Unit) =
+private fun LabelButton(label: Any, enabled: Boolean = true, onClick: () -> Any?) =
     S.F0_2.h(onClick, null, enabled, null, null, null, label, currentComposer, 0, 0)
 
 private fun ErrorWithRetry(message: String?, onRetry: () -> Unit) {
@@ -109,14 +110,14 @@ fun HskPath(service: ApiHolder, levels: MutableState<HskProgress?>? = null, open
 /** One level of the HSK path: its study deck, then the level test and its result. */
 fun HskLevelScreen(service: ApiHolder, level: Int, back: () -> Unit) = screen(-1804400 - level) {
     val composer = currentComposer
-    val scope = rememberCoroutineScope()
+    val scope = rememberCoroutineScope() as V9.c_2
     val deck = remember { mutableStateOf<HskDeck?>(null) }
     val card = remember { mutableIntStateOf(0) }
     val revealed = remember { mutableStateOf(false) }
     val failed = remember { mutableStateOf(false) }
     val busy = remember { mutableStateOf(true) }
     val quiz = remember { mutableStateOf<ProgressPayload?>(null) }
-    val answers = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    val answers = remember { mutableStateOf<Map<Int, Int>>(emptyMap()) }
     val question = remember { mutableIntStateOf(0) }
     val score = remember { mutableStateOf<ProgressResponse?>(null) }
     val cleared = remember { mutableStateOf<Any?>(null) }
@@ -160,22 +161,16 @@ fun HskLevelScreen(service: ApiHolder, level: Int, back: () -> Unit) = screen(-1
                 if (item != null) {
                     Text(item.prompt, fontSize = 28.sp)
                     item.choices.forEachIndexed { n, choice ->
-                        val chosen = answers.value.getOrNull(i) == n
-                        TextButton(onClick = {
-                            answers.value = List(q.questions.size) { k -> if (k == i) n else answers.value.getOrNull(k) }
-                        }) { Text((if (chosen) "● " else "○ ") + choice) }
+                        val chosen = answers.value[i] == n
+                        TextButton(onClick = { answers.value = answers.value + (i to n) }) { Text((if (chosen) "● " else "○ ") + choice) }
                     }
                 }
                 Row {
                     LabelButton(PracticeLambdas.PREVIOUS_LAMBDA, i > 0) { question.intValue = i - 1 }
                     if (i < q.questions.size - 1) LabelButton(PracticeLambdas.NEXT_LAMBDA) { question.intValue = i + 1 }
                 }
-                val done = q.questions.indices.all { answers.value.getOrNull(it) is Int }
-                LabelButton(PracticeLambdas.SUBMIT_ANSWERS_LAMBDA, done) {
-                    busy.value = true
-                    val picked = ArrayList(answers.value.map { it as Int })
-                    scope.launch { postHskProgressAction(service, q, picked, score, {}, loadingFlag, errorFlag, cleared, failed, busy) }
-                }
+                LabelButton(PracticeLambdas.SUBMIT_ANSWERS_LAMBDA,
+                    onClick = InputActionTask(q, scope, answers as V.W_2, busy as V.W_2, failed as V.W_2, service, score as V.W_2, { _: Any? -> }, loadingFlag as V.W_2, errorFlag as V.W_2, cleared as V.W_2))
                 LabelButton(PracticeLambdas.CANCEL_LAMBDA) { quiz.value = null }
             }
             card.intValue < cards.size -> {
