@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.action.EventAction
 import app.api.ApiHolder
 import app.checkout.flow.SubscriptionSlots
 import app.components.ButtonComposables
@@ -39,6 +40,7 @@ import app.exchange.InputActionTask
 import app.fidel.StringResources
 import app.login.LoginScreenContent
 import app.navigation.FlashcardsRoute
+import app.navigation.HanziRoute
 import app.navigation.IndexRoute
 import app.navigation.Route
 import app.remote.LearningCard
@@ -107,8 +109,8 @@ fun HskPath(service: ApiHolder, levels: MutableState<HskProgress?>? = null, open
     key(retry.value) { HskScreenContent(service, onSelect, progress as V.W_2, retry as V.W_2, 1).e(currentComposer, 0) }
 }
 
-/** One level of the HSK path: its study deck, then the level test and its result. */
-fun HskLevelScreen(service: ApiHolder, level: Int, back: () -> Unit) = screen(-1804400 - level) {
+/** One level of the HSK path: its study deck (a card's hanzi opens its writing practice), then the level test and its result. */
+fun HskLevelScreen(service: ApiHolder, level: Int, open: (Route) -> Unit = {}, back: () -> Unit) = screen(-1804400 - level) {
     val composer = currentComposer
     val scope = rememberCoroutineScope() as V9.c_2
     val deck = remember { mutableStateOf<HskDeck?>(null) }
@@ -175,8 +177,10 @@ fun HskLevelScreen(service: ApiHolder, level: Int, back: () -> Unit) = screen(-1
             }
             card.intValue < cards.size -> {
                 val c = cards[card.intValue]
+                SessionLambdas.SESSION_HEADER_LAMBDA.d(null, composer, 0)
                 Text(t("Carte") + " ${card.intValue + 1} / ${cards.size}")
                 Text(c.hanzi, fontSize = 40.sp)
+                LabelButton(SessionLambdas.WRITE_CHARACTER_LAMBDA, onClick = EventAction(D9.a_2 { p9.x_2.a }, { hanzi: String -> open(HanziRoute(hanzi)) }, c, 14))
                 if (revealed.value) {
                     Text(c.pinyin)
                     Text(c.fr)
