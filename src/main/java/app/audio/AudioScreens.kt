@@ -1,12 +1,13 @@
 /*
  * The audio lessons: the library's lessons as rows (HskItemContent kind 0), and the player of one
  * lesson driven by PlayerController, whose list is the first commit's InitializerLambda kind 10
- * (header Trace with the controls, segment rows HskItemContent kind 1, then the error row).
+ * (header SubscriptionSlots kind 3, segment rows HskItemContent kind 1, then the error row), above its controls.
  */
 @file:JvmName("AudioScreensKt")
 
 package app.audio
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -25,6 +26,7 @@ import androidx.compose.ui.unit.dp
 import app.api.ApiHolder
 import app.checkout.flow.InitializerLambda
 import app.hsk.HskItemContent
+import app.hsk.HskPlayerAction
 import app.hsk.HskPlayerCallback
 import app.hsk.PlayerController
 import app.hsk.ResetCoroutine
@@ -52,7 +54,13 @@ fun LessonPlayerScreen(service: ApiHolder, id: Int, title: String, onBack: () ->
     DisposableEffect(controller) { HskPlayerCallback(controller, 1).invoke(this) as DisposableEffectResult }
     val speech = remember { app.speech.ScreenState(activity) }
     val onText = { text: String -> speech.speak(text, "zh") }
-    LazyColumn(Modifier.fillMaxSize().padding(12.dp), content = InitializerLambda(controller, title, onBack, onText) as LazyListScope.() -> Unit)
+    Column(Modifier.fillMaxSize().padding(12.dp)) {
+        TextButton(onClick = onBack) { Text("Retour") }
+        // The list's header is SubscriptionSlots kind 3 (title, segments and length, "Écouter" plays it).
+        LazyColumn(content = InitializerLambda(controller, title, HskPlayerAction(controller, 4), onText) as LazyListScope.() -> Unit)
+        screens.PlayerControls(controller, currentComposer, 0)
+        Text("Segment ${controller.position + 1} / ${controller.items.size} · ${(controller.overallProgress * 100).toInt()} %")
+    }
 }
 
 /** The row of one lesson in the library (HskItemContent kind 0). */

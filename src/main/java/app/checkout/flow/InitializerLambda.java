@@ -320,7 +320,7 @@ public final class InitializerLambda implements Function1 {
                 LazyListScope scope = (LazyListScope) obj;
                 E9.j_2.f("$this$LazyColumn", scope);
                 PlayerController playerController = (PlayerController) this.source;
-                Trace trace = new Trace((String) this.extra, playerController, (Function0) this.dependency, 3);
+                SubscriptionSlots trace = new SubscriptionSlots((String) this.extra, playerController, (Function0) this.dependency, 3);
                 // Rows go in a fixed order: a row keyed "header", then one row per controller
                 // item, then a row keyed "error" only when the error state holds a non-null
                 // message.
