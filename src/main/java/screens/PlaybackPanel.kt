@@ -9,6 +9,7 @@
 package screens
 
 import V.p_2
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -66,7 +67,13 @@ fun SourcesScreen(api: app.api.ApiHolder, id: Int, title: String, onBack: () -> 
     DisposableEffect(controller) { HskPlayerCallback(controller, 1).invoke(this) as DisposableEffectResult }
     val speech = remember { app.speech.ScreenState(activity) }
     val onText = { text: String -> speech.speak(text, "zh") }
-    LazyColumn(Modifier.fillMaxSize().padding(12.dp), content = InitializerLambda(controller, title, onBack, onText) as LazyListScope.() -> Unit)
+    Column(Modifier.fillMaxSize().padding(12.dp)) {
+        TextButton(onClick = { onBack() }) { Text("Retour") }
+        // The list's header is SubscriptionSlots kind 3 (title, segments and length, "Écouter" plays it).
+        LazyColumn(content = InitializerLambda(controller, title, HskPlayerAction(controller, 4), onText) as LazyListScope.() -> Unit)
+        PlayerControls(controller, composer, 0)
+        Text("Segment ${controller.position + 1} / ${controller.items.size} · ${(controller.overallProgress * 100).toInt()} %")
+    }
 }
 
 /** A text button whose label is the content slot (TransActionBody variant 0). */

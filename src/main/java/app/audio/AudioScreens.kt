@@ -1,6 +1,6 @@
 /*
  * The rows of the audio lesson player (screens.PlaybackPanelKt.SourcesScreen, whose list is the first
- * commit's InitializerLambda kind 10: header Trace with the controls, segment rows HskItemContent
+ * commit's InitializerLambda kind 10: header SubscriptionSlots kind 3, segment rows HskItemContent
  * kind 1, then the error row): a segment and the cues of its text.
  */
 @file:JvmName("AudioScreensKt")

@@ -1,8 +1,8 @@
 /*
- * The LEARN screens that the signed-in host shows: the tab's home (today's review and the HSK
- * path), a level of the path (study deck, then the level test with its score and corrections) and
- * the flashcard review with its session summary. They drive the first-commit actions of this
- * package; the labels of their buttons are the shared ButtonContent lambdas.
+ * The LEARN screens that the signed-in host shows: the tab's home (greeting, today's review and the
+ * HSK path), a level of the path (study deck, then the level test with its score and corrections)
+ * and the flashcard review with its session summary. They draw the first-commit items and drive the
+ * first-commit actions of this package; the labels of their buttons are the shared ButtonContent lambdas.
  */
 @file:JvmName("LearnScreens")
 
@@ -32,12 +32,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.action.EventAction
 import app.api.ApiHolder
+import app.checkout.flow.SubscriptionSlots
 import app.components.ButtonComposables
+import app.exchange.InputActionTask
 import app.fidel.StringResources
+import app.login.LoginScreenContent
 import app.remote.LearningCard
 import app.remote.LearningDeckResponse
 import app.remote.LearningSummary
+import app.remote.MobileUser
 import app.theme.SilkTheme
 import app.ui.IconsLibrary
 import kotlinx.coroutines.launch
@@ -53,7 +58,7 @@ private inline fun screen(key: Int, body: () -> Unit) {
 private fun t(text: String) = StringResources.localize(text)
 
 /** A button whose label is one of the shared label lambdas. */
-private fun LabelButton(label: Any, enabled: Boolean = true, onClick: () -> Unit) =
+private fun LabelButton(label: Any, enabled: Boolean = true, onClick: () -> Any?) =
     S.F0_2.h(onClick, null, enabled, null, null, null, label, currentComposer, 0, 0)
 
 private fun ErrorWithRetry(message: String?, onRetry: () -> Unit) {
@@ -61,10 +66,12 @@ private fun ErrorWithRetry(message: String?, onRetry: () -> Unit) {
     LabelButton(PracticeLambdas.RETRY_LAMBDA, onClick = onRetry)
 }
 
-/** The LEARN tab: today's review, the HSK 1 starter deck and the levels of the HSK path. */
-fun LearnHome(service: ApiHolder, openReview: () -> Any?, openLevel: (Int) -> Any?) = screen(-1804311) {
-    val composer = currentComposer
-    val scope = rememberCoroutineScope()
+/**
+ * The LEARN tab: the greeting (SubscriptionSlots kind 5), today's review (LoginScreenContent mode 1)
+ * and the HSK path under its header (SubscriptionSlots kind 4, which folds it).
+ */
+fun LearnHome(service: ApiHolder, user: MobileUser? = service.sessionPreferences.loadUser(), openReview: () -> Any?, openLevel: (Int) -> Any?) = screen(-1804311) {
+    val scope = rememberCoroutineScope() as V9.c_2
     val reload = remember { mutableIntStateOf(0) }
     val loading = remember { mutableStateOf(true) }
     val error = remember { mutableStateOf<String?>(null) }
@@ -72,47 +79,43 @@ fun LearnHome(service: ApiHolder, openReview: () -> Any?, openLevel: (Int) -> An
     val deck = remember { mutableStateOf<LearningDeckResponse?>(null) }
     val importing = remember { mutableStateOf(false) }
     val message = remember { mutableStateOf<String?>(null) }
+    val progress = remember { mutableStateOf<HskProgress?>(null) }
+    val showPath = remember { mutableStateOf(true) }
     LaunchedEffect(reload.intValue) { HskStatusLoader(service, loading, error, offline, deck)() }
     LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
-        // Today's review: the list item of LoginScreenContent mode 1.
-        item {
-            if (loading.value && deck.value == null) IconsLibrary.Loading(t("Chargement de votre progression"), composer, 0)
-            else if (error.value != null || offline.value) ErrorWithRetry(error.value) { reload.intValue++ }
-            else IconsLibrary.ContentCard(deck.value, importing.value, { openReview() }, {
-                if (!importing.value) {
-                    importing.value = true
-                    message.value = null
-                    scope.launch { importHsk1Words(service, message, reload, importing) }
-                }
-            }, composer, 0)
-            message.value?.let { ButtonComposables.caption(it, null, composer, 0) }
-        }
+        if (user != null) item(content = SubscriptionSlots(user, reload, loading, 5))
+        item(content = LoginScreenContent(D9.a_2 { openReview() }, scope, service, loading as V.W_2, deck as V.W_2, offline as V.W_2,
+            reload as V.b0_2, error as V.W_2, importing as V.W_2, message as V.W_2))
+        item { message.value?.let { ButtonComposables.caption(it, null, currentComposer, 0) } }
         item {
             Spacer(Modifier.height(16.dp))
-            HskPath(service, openLevel)
+            val levels = progress.value?.levels.orEmpty().filterIsInstance<HskLevel>()
+            val subtitle = t("Niveaux validés") + " : ${levels.count { it.completed }} / ${levels.size}"
+            ButtonComposables.SilkPanel(null, 16f, 0f, SubscriptionSlots(showPath, subtitle, progress, 4), currentComposer, 0, 0)
+            if (showPath.value) HskPath(service, progress, openLevel)
         }
     }
 }
 
 /** The levels of the HSK path (also the quiz route): the first-commit levels screen, reloaded by its retry. */
-fun HskPath(service: ApiHolder, openLevel: (Int) -> Any?) = screen(-1804333) {
-    val progress = remember { mutableStateOf<HskProgress?>(null) }
+fun HskPath(service: ApiHolder, levels: MutableState<HskProgress?>? = null, openLevel: (Int) -> Any?) = screen(-1804333) {
+    val progress = levels ?: remember { mutableStateOf<HskProgress?>(null) }
     val retry = remember { mutableStateOf(false) }
     val onSelect: (Any?) -> Unit = { openLevel((it as HskLevel).level) }
     key(retry.value) { HskScreenContent(service, onSelect, progress as V.W_2, retry as V.W_2, 1).e(currentComposer, 0) }
 }
 
-/** One level of the HSK path: its study deck, then the level test and its result. */
-fun HskLevelScreen(service: ApiHolder, level: Int, back: () -> Unit) = screen(-1804400 - level) {
+/** One level of the HSK path: its study deck (a card's hanzi opens its writing practice), then the level test and its result. */
+fun HskLevelScreen(service: ApiHolder, level: Int, write: (String) -> Any? = {}, back: () -> Unit) = screen(-1804400 - level) {
     val composer = currentComposer
-    val scope = rememberCoroutineScope()
+    val scope = rememberCoroutineScope() as V9.c_2
     val deck = remember { mutableStateOf<HskDeck?>(null) }
     val card = remember { mutableIntStateOf(0) }
     val revealed = remember { mutableStateOf(false) }
     val failed = remember { mutableStateOf(false) }
     val busy = remember { mutableStateOf(true) }
     val quiz = remember { mutableStateOf<ProgressPayload?>(null) }
-    val answers = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    val answers = remember { mutableStateOf<Map<Int, Int>>(emptyMap()) }
     val question = remember { mutableIntStateOf(0) }
     val score = remember { mutableStateOf<ProgressResponse?>(null) }
     val cleared = remember { mutableStateOf<Any?>(null) }
@@ -156,28 +159,24 @@ fun HskLevelScreen(service: ApiHolder, level: Int, back: () -> Unit) = screen(-1
                 if (item != null) {
                     Text(item.prompt, fontSize = 28.sp)
                     item.choices.forEachIndexed { n, choice ->
-                        val chosen = answers.value.getOrNull(i) == n
-                        TextButton(onClick = {
-                            answers.value = List(q.questions.size) { k -> if (k == i) n else answers.value.getOrNull(k) }
-                        }) { Text((if (chosen) "● " else "○ ") + choice) }
+                        val chosen = answers.value[i] == n
+                        TextButton(onClick = { answers.value = answers.value + (i to n) }) { Text((if (chosen) "● " else "○ ") + choice) }
                     }
                 }
                 Row {
                     LabelButton(PracticeLambdas.PREVIOUS_LAMBDA, i > 0) { question.intValue = i - 1 }
                     if (i < q.questions.size - 1) LabelButton(PracticeLambdas.NEXT_LAMBDA) { question.intValue = i + 1 }
                 }
-                val done = q.questions.indices.all { answers.value.getOrNull(it) is Int }
-                LabelButton(PracticeLambdas.SUBMIT_ANSWERS_LAMBDA, done) {
-                    busy.value = true
-                    val picked = ArrayList(answers.value.map { it as Int })
-                    scope.launch { postHskProgressAction(service, q, picked, score, {}, loadingFlag, errorFlag, cleared, failed, busy) }
-                }
+                LabelButton(PracticeLambdas.SUBMIT_ANSWERS_LAMBDA,
+                    onClick = InputActionTask(q, scope, answers as V.W_2, busy as V.W_2, failed as V.W_2, service, score as V.W_2, { _: Any? -> }, loadingFlag as V.W_2, errorFlag as V.W_2, cleared as V.W_2))
                 LabelButton(PracticeLambdas.CANCEL_LAMBDA) { quiz.value = null }
             }
             card.intValue < cards.size -> {
                 val c = cards[card.intValue]
+                SessionLambdas.SESSION_HEADER_LAMBDA.d(null, composer, 0)
                 Text(t("Carte") + " ${card.intValue + 1} / ${cards.size}")
                 Text(c.hanzi, fontSize = 40.sp)
+                LabelButton(SessionLambdas.WRITE_CHARACTER_LAMBDA, onClick = EventAction(D9.a_2 { p9.x_2.a }, { hanzi: String -> write(hanzi) }, c, 14))
                 if (revealed.value) {
                     Text(c.pinyin)
                     Text(c.fr)

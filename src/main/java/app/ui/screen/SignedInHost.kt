@@ -66,7 +66,7 @@ fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D
 private fun TabScreen(service: ApiHolder, user: MobileUser, tab: Tab, navigator: Navigator, token: String?, onDone: D9.a_2?) {
     when (tab) {
         // Today's review (NavigationActionLambda kind 16) and a level of the path (StringEventLambda kind 0).
-        Tab.LEARN -> LearnHome(service, NavigationActionLambda(navigator, 16), StringEventLambda(navigator, 0))
+        Tab.LEARN -> LearnHome(service, user, NavigationActionLambda(navigator, 16), StringEventLambda(navigator, 0))
         // The tools home: ScreenComposable's tiles (audio, analysis, flashcards, pronunciation, new word, sources), then the chat's tools.
         // No first-commit lambda opens the audio library or the pronunciation practice: the host's own routes do.
         Tab.TOOLS -> app.chat.ToolsHome {
@@ -88,9 +88,9 @@ private fun RouteScreen(service: ApiHolder, route: Route, navigator: Navigator, 
         DictionaryRoute -> DictionaryListScreen(service, back(0))
         SearchRoute -> DetailScreens.DetailScreen(service, null, back(2), composer, 1)
         HistoryRoute -> CommonScreens.ContentScreen(service, null, back(4), composer, 1)
-        is IndexRoute -> back(5).let { HskLevelScreen(service, route.index) { it.a() } }
+        is IndexRoute -> back(5).let { HskLevelScreen(service, route.index, StringEventLambda(navigator, 2)) { it.a() } }
         FlashcardsRoute, ReviewRoute -> back(6).let { FlashcardsScreen(service) { it.a() } }
-        QuizRoute -> HskPath(service, StringEventLambda(navigator, 0))
+        QuizRoute -> HskPath(service, openLevel = StringEventLambda(navigator, 0))
         is TokenRoute -> back(8).let { app.live.LiveScreen.Session(service, route.token) { it.a() } }
         is TitledRoute -> screens.SourcesScreen(service, route.id, route.title, back(9), composer, 0)
         PronunciationRoute -> app.pronunciation.PronunciationPracticeScreen.PracticeScreen(service, back(11), composer, 0)
