@@ -222,6 +222,8 @@ fun FlashcardsScreen(service: ApiHolder, back: () -> Unit) = screen(-1804322) {
         val list = cards.value.orEmpty()
         when {
             loading.value -> IconsLibrary.Loading(t("Chargement des cartes"), composer, 0)
+            // Refused to the account's plan (HskProgressionLoader's flag): the plans that include revision.
+            cards.value == null && offline.value -> app.util.ErrorUtils.PlanRefusal(service, false)
             cards.value == null -> ErrorWithRetry(error.value) { reload.intValue++ }
             list.isEmpty() -> {
                 Text(t("Aucune carte à réviser aujourd'hui."))

@@ -219,7 +219,8 @@ public class ExchangeJobsTest {
 
     @Test
     public void j24ShareReadAskAndUnshareAGroupDocument() throws Exception {
-        try (AppDriver app = new AppDriver()) {
+        // A shared document is one of the account's sources, which the Standard plan includes.
+        try (AppDriver app = new AppDriver().withPlan("standard")) {
             String demo = field(call(null, "POST", "api/mobile/auth/token", "{\"email\":\"demo@belvorix.test\",\"password\":\"demo1234\"}"), "accessToken");
             call(demo, "POST", "api/mobile/sources", "{\"name\":\"Notes J24\",\"sourceType\":\"text\",\"fileName\":null,\"originalText\":\"Le thé vert de Hangzhou.\"}");
             call(demo, "POST", "api/mobile/exchange/groups", "{\"title\":\"Lecture J24\",\"contactIds\":[]}");

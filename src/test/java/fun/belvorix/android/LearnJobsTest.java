@@ -42,6 +42,8 @@ public class LearnJobsTest {
     public void j8HskLevelStudyThenTestWithScoreAndCorrections() throws Exception {
         try (AppDriver app = new AppDriver()) {
             signIn(app, "demo@belvorix.test", "demo1234");
+            // The HSK path is free; today's review isn't in the unpaid account's plan.
+            shows(app, "Révision incluse");
             tap(app, "HSK 1 ·");
             shows(app, "Carte 1 / 3\n爱");
             tap(app, "Voir la réponse");
@@ -63,7 +65,7 @@ public class LearnJobsTest {
 
     @Test
     public void j9StarterDeckThenFlashcardsAndSessionSummary() throws Exception {
-        try (AppDriver app = new AppDriver()) {
+        try (AppDriver app = new AppDriver().withPlan("standard", "lin@belvorix.test")) {
             signIn(app, "lin@belvorix.test", "lin12345");
             tap(app, "Importer les mots HSK 1");
             shows(app, "3 mots HSK 1 ajoutés à votre vocabulaire.");
@@ -87,7 +89,7 @@ public class LearnJobsTest {
     @Test
     public void failuresShowTheirMessageAndCanBeRetried() throws Exception {
         BackendServer server = BackendServer.shared();
-        try (AppDriver app = new AppDriver()) {
+        try (AppDriver app = new AppDriver().withPlan("standard")) {
             server.failNext("/api/mobile/learning/today", 500, "Serveur indisponible");
             server.failNext("/api/mobile/learning/hsk-progression", 500, "Serveur indisponible");
             signIn(app, "demo@belvorix.test", "demo1234");
