@@ -111,10 +111,14 @@ class BackendServer private constructor(private val http: HttpServer, private va
         synchronized(this) { fails += Fail(pathPrefix, status, error, times) }
     }
 
+    /** Tests: while true, no request is answered (each connection is dropped), as with the server stopped. */
+    @Volatile @JvmField var unreachable = false
+
     /** Tests: every token handed out so far stops being accepted (as after a server-side sign-out). */
     fun revokeTokens() = synchronized(this) { tokens.clear() }
 
     private fun serve(ex: HttpExchange) {
+        if (unreachable) return ex.close()
         val path = ex.requestURI.rawPath
         val query = ex.requestURI.rawQuery?.split("&")?.filter { it.isNotEmpty() }?.associate {
             val (k, v) = (it.split("=", limit = 2) + "").take(2)

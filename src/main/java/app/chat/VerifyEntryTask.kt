@@ -22,8 +22,8 @@ internal suspend fun verifyEntryTask(api: ApiHolder, listVisible: MutableState<L
         throw cancelled
     } catch (err: Exception) {
         offline.value = ErrorUtils.isFlagged(err)
-        // Flagged errors mark the screen offline and leave the notice empty, while other errors
-        // show their message.
+        // Flagged errors (the plan's refusal) set the flag and leave the notice empty, while other
+        // errors show their message.
         notice.value = if (!offline.value) ErrorUtils.errorMessage(err) else null
     } finally {
         busy.value = false

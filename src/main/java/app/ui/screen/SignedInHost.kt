@@ -96,8 +96,8 @@ private fun RouteScreen(service: ApiHolder, route: Route, navigator: Navigator, 
         PronunciationRoute -> app.pronunciation.PronunciationPracticeScreen.PracticeScreen(service, back(11), composer, 0)
         is HanziRoute -> app.hanzi.practice.HanziPracticeKt.HanziWriteScreen(service, route.hanzi, back(14), composer, 0)
         SettingsRoute -> app.sources.ui.SettingsPanels.panel(service, back(15), composer, 0)
-        // The audio library: a lesson opens its player (TextEventLambda kind 0).
-        AudioRoute -> app.sources.ui.UiHelpers.AudioLibraryPicker(service, back(18), { val (id, title) = it as Pair<*, *>; TextEventLambda(navigator, 0).e(id, title) }, composer, 0)
+        // The audio library, ContentRunner's default variant (UiHelpers.AudioLibraryPicker): a lesson opens its player (TextEventLambda kind 0).
+        AudioRoute -> app.chat.ContentRunner(service, back(18), { val (id, title) = it as Pair<*, *>; TextEventLambda(navigator, 0).e(id, title) }, 0, 4).e(composer, 0)
         FeedbackRoute -> Frame(route, back(17)) { app.feedback.FeedbackScreen(service) }
         ProfileRoute -> Frame(route, back(20)) { app.feedback.ProfileScreen(service, user, navigator) }
         else -> Frame(route, SimpleEventLambda(navigator, 2)) {}

@@ -277,7 +277,9 @@ public class ChatJobsTest {
             assertTrue(app.screen().contains("Ce lien ne contient pas de token valide."));
             app.step("type 2 https://invite-host.example/live/abcdefghijklmnopqrstuvwxyz012345");
             app.step("tap Rejoindre");
-            assertTrue(app.screen().contains("Session en direct"));
+            // A token that no session has: the server's refusal, and nothing to send to.
+            until(app, "session_not_found");
+            assertTrue(app.screen().contains("session_not_found"));
             assertFalse(app.screen().contains("Envoyer"));
         }
     }

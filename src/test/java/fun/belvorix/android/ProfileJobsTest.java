@@ -203,13 +203,17 @@ public class ProfileJobsTest {
     }
 
     @Test
-    public void j29ConnectionCheckFailsWhenTheServerDoesNotAnswer() throws Exception {
+    public void j29ConnectionCheckFailsWhenTheServerIsStopped() throws Exception {
         try (AppDriver app = profile()) {
             app.step("tap Paramètres");
-            app.server.failNext("/api/mobile/health", 503, "unavailable");
-            app.step("tap Vérifier la connexion");
+            app.server.unreachable = true;
+            try {
+                app.step("tap Vérifier la connexion");
+            } finally {
+                app.server.unreachable = false;
+            }
             assertFalse(app.screen().contains("Connexion au serveur établie."));
-            assertTrue(app.screen().contains("unavailable"));
+            assertTrue(app.screen().contains("Connexion indisponible. Réessayez."));
         }
     }
 
