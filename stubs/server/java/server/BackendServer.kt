@@ -191,7 +191,7 @@ class BackendServer private constructor(private val http: HttpServer, private va
             }
             key == "PUT account/photo" -> { photos[userId] = Base64.getDecoder().decode(b.s("image")); json(obj("ok" to true)) }
             key == "DELETE account/photo" -> { photos.remove(userId); json(obj("ok" to true)) }
-            key == "GET account/photo" -> Reply(200, "image/jpeg", photos[q["peerId"]?.toIntOrNull() ?: userId] ?: throw HttpError(404, "no_photo"))
+            key == "GET account/photo" -> json(obj("image" to Base64.getEncoder().encodeToString(photos[q["peerId"]?.toIntOrNull() ?: userId] ?: throw HttpError(404, "no_photo"))))
             key == "POST feedback/" -> json(obj("ok" to true, "id" to ++nextId))
             key == "GET subscription/status" -> json(obj("plan" to (user.s("plan") ?: "free"), "status" to if (paid(user)) "active" else "inactive", "provider" to null,
                 "hasProductAccess" to paid(user), "currentPeriodEnd" to null, "cancelAtPeriodEnd" to false, "appAccountToken" to null))

@@ -4,10 +4,11 @@
  */
 package app.sources.ui
 
-import android.graphics.BitmapFactory
 import androidx.compose.runtime.MutableState
 import app.api.ApiHolder
 import app.exchange.GroupDocument
+import app.feedback.DecodeBitmapJob
+import app.feedback.PhotoPayload
 import app.exchange.screen.ActionItem
 import app.remote.ApiUrls
 import kotlinx.coroutines.Dispatchers
@@ -37,16 +38,19 @@ suspend fun MutableState<Boolean>.runGuarded(failed: MutableState<Boolean>, bloc
     }
 }
 
-/** A profile photo (the JPEG the server answers), or null when there is none or it cannot be had. */
+/**
+ * A profile photo: the server answers it as a PhotoPayload (Base64 JPEG, as it is uploaded), which
+ * DecodeBitmapJob turns into an image; null when there is none or it cannot be had.
+ */
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> ApiHolder.fetchPaymentInfo(path: String): T? = withContext(Dispatchers.IO) {
     try {
         val request = Request.Builder().url(ApiUrls.buildUrl(path)).get()
         client.tokenStore.accessToken()?.let { request.header("Authorization", "Bearer $it") }
-        client.httpClient.newCall(request.build()).execute().use { response ->
-            val bytes = if (response.isSuccessful) response.body.bytes() else null
-            bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }?.let { o0.h_2(it) } as T?
+        val payload = client.httpClient.newCall(request.build()).execute().use { response ->
+            if (response.isSuccessful) client.lazyJson.decodeFromString<PhotoPayload>(response.body.string()) else null
         }
+        payload?.let { DecodeBitmapJob(it, null).o(Unit) } as T?
     } catch (e: IOException) {
         null
     }

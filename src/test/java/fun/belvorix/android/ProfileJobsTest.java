@@ -81,6 +81,10 @@ public class ProfileJobsTest {
             assertTrue(app.screen().contains("Recadrer la photo"));
             app.step("tap Utiliser cette photo");
             assertTrue(app.screen().contains("Photo mise à jour."));
+            // Started again, the profile shows the photo that the server keeps.
+            app.step("restart");
+            app.step("tap Profil");
+            assertFalse(app.screen().contains("Photo mise à jour."));
             app.step("tap Retirer la photo");
             app.step("tap Retirer");
             assertTrue(app.screen().contains("Photo retirée."));
