@@ -148,7 +148,9 @@ object LiveScreen {
         val recording = remember { mutableStateOf(false) }
         val seconds = remember { mutableIntStateOf(0) }
         val heard = remember { mutableStateOf<Any?>(null) }
-        val permissionAsked = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { if (it) startRecording(recorder, heard as V.W_2<Any?>, error as V.W_2<Any?>, recording as V.W_2<Any?>, seconds as V.b0_2) }
+        // The microphone's answer: ReminderActions kind 3 starts the turn, or says that the microphone is needed.
+        val onMicrophone = remember { app.feedback.ReminderActions(recorder, error as V.W_2<*>, recording as V.W_2<*>, heard as V.W_2<*>, seconds as V.b0_2) }
+        val permissionAsked = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { onMicrophone.invoke(it) }
         LaunchedEffect(recording.value) {
             pollLoop(recording, seconds, recorder, error, heard as MutableState<String?>, lecture, scope, busy as MutableState<String?>, notice as MutableState<String?>,
                 loadError, detail as MutableState<String?>, service, token, loadError)
@@ -227,19 +229,11 @@ object LiveScreen {
         )
     }
 
-    /** Starts a spoken turn: the recorder runs, the seconds count from 0 and the last turn's texts are cleared. */
+    /** Starts a spoken turn (RecordAudioAction, the microphone allowed) through the dictation recorder's start (ComposeHelpers.startRecording). */
     @JvmStatic
-    fun startRecording(recorder: MicRecorder, heard: V.W_2<Any?>, error: V.W_2<Any?>, recording: V.W_2<Any?>, seconds: V.b0_2) {
-        try {
-            recorder.start()
-            heard.value = null
-            error.value = null
-            seconds.intValue = 0
-            recording.value = true
-        } catch (e: IllegalStateException) {
-            error.value = e.message
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun startRecording(recorder: MicRecorder, heard: V.W_2<Any?>, error: V.W_2<Any?>, recording: V.W_2<Any?>, seconds: V.b0_2) =
+        ComposeHelpers.startRecording(recorder, error as MutableState<String?>, recording as MutableState<Boolean>, heard, seconds)
 
     /** One message of the session: who wrote it, the text and its translation; [mine] when the viewer (of [role]) wrote it. */
     @JvmStatic
