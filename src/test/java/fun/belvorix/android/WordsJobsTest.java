@@ -3,12 +3,6 @@ package fun.belvorix.android;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
-
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -96,13 +90,11 @@ public class WordsJobsTest {
         }
     }
 
-    /** Answers the picker that the last tap opened with this file. */
+    /** Answers the picker that the last tap opened with this file, through run-app's pick step. */
     private static void pick(AppDriver app, String name, byte[] content) throws Exception {
         File file = File.createTempFile("pick", name);
         Files.write(file.toPath(), content);
-        Intent asked = shadowOf(app.activity()).getNextStartedActivity();
-        shadowOf(app.activity()).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        app.settle();
+        app.step("pick " + file.getPath());
     }
 
     @Test
