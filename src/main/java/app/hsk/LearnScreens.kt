@@ -75,16 +75,16 @@ fun LearnHome(service: ApiHolder, user: MobileUser? = service.sessionPreferences
     val reload = remember { mutableIntStateOf(0) }
     val loading = remember { mutableStateOf(true) }
     val error = remember { mutableStateOf<String?>(null) }
-    val offline = remember { mutableStateOf(false) }
+    val refused = remember { mutableStateOf(false) }
     val deck = remember { mutableStateOf<LearningDeckResponse?>(null) }
     val importing = remember { mutableStateOf(false) }
     val message = remember { mutableStateOf<String?>(null) }
     val progress = remember { mutableStateOf<HskProgress?>(null) }
     val showPath = remember { mutableStateOf(true) }
-    LaunchedEffect(reload.intValue) { HskStatusLoader(service, loading, error, offline, deck)() }
+    LaunchedEffect(reload.intValue) { HskStatusLoader(service, loading, error, refused, deck)() }
     LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
         if (user != null) item(content = SubscriptionSlots(user, reload, loading, 5))
-        item(content = LoginScreenContent(D9.a_2 { openReview() }, scope, service, loading as V.W_2, deck as V.W_2, offline as V.W_2,
+        item(content = LoginScreenContent(D9.a_2 { openReview() }, scope, service, loading as V.W_2, deck as V.W_2, refused as V.W_2,
             reload as V.b0_2, error as V.W_2, importing as V.W_2, message as V.W_2))
         item { message.value?.let { ButtonComposables.caption(it, null, currentComposer, 0) } }
         item {
@@ -205,7 +205,7 @@ fun FlashcardsScreen(service: ApiHolder, back: () -> Unit) = screen(-1804322) {
     val statuses = remember { SnapshotStateMap<Int, Any?>() }
     val loading = remember { mutableStateOf(true) }
     val error = remember { mutableStateOf<String?>(null) }
-    val offline = remember { mutableStateOf(false) }
+    val refused = remember { mutableStateOf(false) }
     val ready = remember { mutableStateOf(false) }
     val index = remember { mutableIntStateOf(0) }
     val ended = remember { mutableStateOf(false) }
@@ -217,13 +217,13 @@ fun FlashcardsScreen(service: ApiHolder, back: () -> Unit) = screen(-1804322) {
     val extra = remember { mutableStateOf<Any>(false) }
     val reload = remember { mutableIntStateOf(0) }
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(reload.intValue) { HskProgressionLoader(seen, tallies as MutableList<Int>, service, loading, error, offline, ready, index, ended, cards, summary)() }
+    LaunchedEffect(reload.intValue) { HskProgressionLoader(seen, tallies as MutableList<Int>, service, loading, error, refused, ready, index, ended, cards, summary)() }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         val list = cards.value.orEmpty()
         when {
             loading.value -> IconsLibrary.Loading(t("Chargement des cartes"), composer, 0)
             // Refused to the account's plan (HskProgressionLoader's flag): the plans that include revision.
-            cards.value == null && offline.value -> app.util.ErrorUtils.PlanRefusal(service, false)
+            cards.value == null && refused.value -> app.util.ErrorUtils.PlanRefusal(service, false)
             cards.value == null -> ErrorWithRetry(error.value) { reload.intValue++ }
             list.isEmpty() -> {
                 Text(t("Aucune carte à réviser aujourd'hui."))

@@ -79,7 +79,7 @@ object LiveScreen {
         val list = remember { mutableStateOf<LiveSessionList?>(null) }
         val busy = remember { mutableStateOf(false) }
         val notice = remember { mutableStateOf<String?>(null) }
-        val offline = remember { mutableStateOf(false) }
+        val refused = remember { mutableStateOf(false) }
         val open = remember { mutableStateOf<String?>(null) }
         val title = remember { mutableStateOf("") }
         val language = remember { mutableIntStateOf(Language.all.indexOf(Language.FR)) }
@@ -94,7 +94,7 @@ object LiveScreen {
             androidx.compose.runtime.key(token) { Session(service, token) { open.value = null; reload.intValue++ } }
             return
         }
-        LaunchedEffect(reload.intValue) { verifyEntryTask(service, list, busy, notice, offline) }
+        LaunchedEffect(reload.intValue) { verifyEntryTask(service, list, busy, notice, refused) }
         Column(Modifier.fillMaxSize().padding(12.dp)) {
             TextButton({ onDone.a() }) { Text("Retour") }
             // The host's setup card: its create button is UiActionLambda kind 4 (translateTask), its second button leaves; the created
@@ -113,7 +113,7 @@ object LiveScreen {
             // Joining by link: EventAction kind 8 keeps the link's last segment when it is a token, else shows its message.
             Button(EventAction(openToken, link, notice, 8)::a, Modifier.fillMaxWidth(), enabled = link.value.isNotBlank()) { Text("Rejoindre") }
             notice.value?.let { Text(it) }
-            if (offline.value) ErrorUtils.PlanRefusal(service, true)
+            if (refused.value) ErrorUtils.PlanRefusal(service, true)
             LazyColumn(Modifier.fillMaxWidth()) {
                 val sessions = list.value
                 if (sessions != null) {

@@ -6,8 +6,6 @@ import app.api.SignedOut
 import app.fidel.CodedFidelException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -31,7 +29,7 @@ class DataLayerTest {
     private suspend fun signIn() = app.authRepository().signInWithEmail("demo@belvorix.test", "demo1234")
 
     /** The demo account on the Professional plan, by test code alone; the next test starts from the seeded data. */
-    private fun paid() = server.users.first { it["email"]?.jsonPrimitive?.content == "demo@belvorix.test" }.put("plan", JsonPrimitive("professional"))
+    private fun paid() = `fun`.belvorix.android.AppDriver.plan(server, "professional", "demo@belvorix.test")
 
     @After
     fun seeded() = server.reset()

@@ -43,6 +43,12 @@ public final class AppDriver implements AutoCloseable {
     }
 
     public AppDriver withPlan(String plan, String email) {
+        plan(server, plan, email);
+        return this;
+    }
+
+    /** Tests alone: puts the account with that address on the plan. */
+    public static void plan(BackendServer server, String plan, String email) {
         synchronized (server) {
             for (java.util.Map<String, kotlinx.serialization.json.JsonElement> user : server.users) {
                 if (kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(user.get("email")).getContent().equals(email)) {
@@ -50,7 +56,6 @@ public final class AppDriver implements AutoCloseable {
                 }
             }
         }
-        return this;
     }
 
     public MainActivity activity() {
