@@ -98,6 +98,7 @@ private class ExchangeStates(token: String?) {
     val source = mutableStateOf(Language.ZH)
     val target = mutableStateOf(Language.FR)
     val peer = mutableStateOf<String?>("")
+    val search = mutableStateOf("")
     val adding = mutableStateOf(false)
     val creating = mutableStateOf(false)
     val name = mutableStateOf("")
@@ -170,9 +171,11 @@ private fun Home(service: ApiHolder, scope: CoroutineScope, st: ExchangeStates, 
     }
     // "Mes contacts" shows the requests (incoming ones with Accepter and Refuser, outgoing ones waiting) in place of the groups; "Discussions" goes back.
     Action(if (st.requests.value) GroupDialogLambdas.discussionsLambda else GroupDialogLambdas.myContactsLambda) { st.requests.value = !st.requests.value }
+    // "Rechercher un contact" keeps the contacts whose name holds the text.
+    Field(st.search.value, GroupDialogLambdas.searchContactLambda) { st.search.value = it }
     // The first commit's rows (SegmentListContent): the groups (ActionItemContent) and the contacts (ConversationContent).
     LazyColumn(Modifier.fillMaxWidth()) {
-        SegmentListContent(ArrayList(st.contacts.value), st.requests as V.W_2<*>, st.groups as V.W_2<*>, st.group as V.W_2<*>, st.draft as V.W_2<*>,
+        SegmentListContent(ArrayList(st.contacts.value.filter { it.peerName.orEmpty().contains(st.search.value.trim(), true) }), st.requests as V.W_2<*>, st.groups as V.W_2<*>, st.group as V.W_2<*>, st.draft as V.W_2<*>,
             st.error as V.W_2<*>, st.clientId as V.W_2<*>, st.failed as V.W_2<*>, "", st.contact as V.W_2<*>, service, scope as Q9.y_2,
             st.sending as V.W_2<*>, st.peer as V.W_2<*>, st.failed as V.W_2<*>, contactsAny as V.W_2<*>).invoke(this)
     }
@@ -256,6 +259,8 @@ private fun GroupTools(service: ApiHolder, scope: CoroutineScope, st: ExchangeSt
 /** A group's documents: the first commit's column (WordEditorContent kind 2, ExchangeLazyColumnContent): share, select, ask, read at a citation, remove. */
 private fun Documents(service: ApiHolder, scope: CoroutineScope, st: ExchangeStates, groupId: String) {
     st.error.value?.let { Text(it) }
+    // An answer closes (GroupDialogLambdas.closeQuestionLambda) with its question.
+    if (st.answer.value != null) Action(GroupDialogLambdas.closeQuestionLambda) { st.answer.value = null; st.question.value = "" }
     WordEditorContent(service, st.busy, st.docFailed, st.question, st.docText, st.answer, st.picking, st.documents, st.selected,
         scope as V9.c_2, st.selected.value, groupId, st.picking.value, false).invoke(currentComposer, 0)
 }

@@ -93,13 +93,16 @@ public class ExchangeJobsTest {
             for (int i = 0; i < 50 && app.screen().split("Accepter", -1).length != 2; i++) app.settle();
             assertTrue(app.screen().split("Accepter", -1).length == 2);
             app.step("tap Ajouter un contact");
-            app.step("type 2 3");
+            app.step("type 3 3");
             app.step("tap Ajouter un contact");
             assertTrue(shows(app, "Sam · En attente"));
             assertTrue(gone(app, "Accepter"));
+            // The search keeps the contacts whose name holds its text.
+            app.step("type 1 Sa");
+            assertTrue(gone(app, "Lin") && shows(app, "Sam · En attente"));
             // An identifier nobody has: the request fails and says so.
             app.step("tap Ajouter un contact");
-            app.step("type 2 999");
+            app.step("type 3 999");
             app.step("tap Ajouter un contact");
             assertTrue(shows(app, "Échec de l’envoi."));
         }
@@ -111,7 +114,7 @@ public class ExchangeJobsTest {
             contacts();
             signIn(app);
             app.step("tap Nouveau groupe");
-            app.step("type 1 Club J22");
+            app.step("type 2 Club J22");
             tapLast(app, "Lin");
             app.step("tap Créer le groupe");
             assertTrue(shows(app, "Club J22"));
@@ -148,7 +151,7 @@ public class ExchangeJobsTest {
             assertNull(app.activity().pendingInvite.getValue());
             // A key that no invite has is refused.
             app.step("tap Retour");
-            app.step("type 1 " + key.replace('a', 'b').replace('0', '1') + "x");
+            app.step("type 2 " + key.replace('a', 'b').replace('0', '1') + "x");
             app.step("tap Rejoindre le groupe");
             assertTrue(shows(app, "Invitation invalide."));
         }
@@ -236,6 +239,9 @@ public class ExchangeJobsTest {
             assertTrue(shows(app, "Voir « Notes J24 » [1]."));
             app.step("tap [1] Notes J24");
             assertTrue(shows(app, "thé vert de Hangzhou."));
+            // The answer closes with its question (the last Fermer; the first closes the documents).
+            tapLast(app, "Fermer");
+            assertTrue(gone(app, "Voir « Notes J24 »") && !app.screen().contains("thé\nPoser une question"));
             app.step("tap Fermer");
             app.step("tap Documents");
             app.step("tap Retirer le document");
