@@ -327,7 +327,10 @@ fun FeedbackScreen(service: ApiHolder) = androidx.compose.runtime.key(0xfeedb) {
     val error = state<String?>(null)
     val result = state<FeedbackAck?>(null)
     val request = state(FeedbackRequest("", "bug", null, null, null, "text"))
+    // Dictation is active while the recognizer is open.
+    val listening = state(false)
     val dictation = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { r ->
+        listening.value = false
         VoiceResultHandler(dictated, text, text, 0).invoke(r)
     }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
@@ -337,10 +340,13 @@ fun FeedbackScreen(service: ApiHolder) = androidx.compose.runtime.key(0xfeedb) {
         Row { for (n in 1..5) Action((if (rating.value == n) "★" else "☆") + n) { rating.value = n } }
         OutlinedTextField(text.value, { text.value = it }, placeholder = { Slot(DialogBodySlots.exampleHint) })
         // UiActionLambda kind 1 starts the recognizer (FeedbackVoiceStarter, the text joined for what is heard);
-        // the button is DictationControlsLambda variant 1 (spinner while sending, else the microphone).
+        // the button is DictationControlsLambda variant 1 (spinner while sending, else the microphone, or stop while dictating).
         val unavailable = t("Dictée indisponible.")
-        TextButton({ UiActionLambda(scope, error, text, text, service, dictation, unavailable, 1).a() }, enabled = !loading.value) {
-            DictationControlsLambda(loading as W_2<*>, state(false) as W_2<*>, 1).invoke(currentComposer, 0)
+        TextButton({
+            UiActionLambda(scope, error, text, text, service, dictation, unavailable, 1).a()
+            listening.value = error.value == null
+        }, enabled = !loading.value) {
+            DictationControlsLambda(loading as W_2<*>, listening as W_2<*>, 1).invoke(currentComposer, 0)
         }
         OutlinedTextField(email.value, { email.value = it }, singleLine = true, placeholder = { Slot(DialogBodySlots.emailPlaceholder) })
         // The send button's content is ActionButtons kind 0 ("Envoyer", or a spinner and "Envoi…").

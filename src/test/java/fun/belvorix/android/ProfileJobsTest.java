@@ -171,10 +171,12 @@ public class ProfileJobsTest {
             app.step("tap ☆4");
             app.step("type 1 La leçon 3 ");
             app.step("tap Dicter");
+            // While the recognizer is open the button shows the stop icon.
+            assertTrue(app.screen().contains("[Arrêter la dictée]"));
             ArrayList<String> heard = new ArrayList<>();
             heard.add("va trop vite");
             answer(app, new Intent().putStringArrayListExtra("android.speech.extra.RESULTS", heard));
-            assertTrue(app.screen().contains("va trop vite"));
+            assertTrue(app.screen().contains("va trop vite") && app.screen().contains("[Dicter]"));
             app.step("tap Envoyer");
             assertTrue(app.screen().contains("Merci ! Votre avis a été envoyé."));
         }
