@@ -6,7 +6,6 @@
  */
 package app.util
 
-import androidx.compose.foundation.clickable
 import android.content.Context
 import android.os.Process
 import app.fidel.CodedFidelException
@@ -85,11 +84,8 @@ object ErrorUtils {
 
     /** The errors one under another; a tap hands the error to onSelect. */
     @JvmStatic
-    fun showError(context: compose.ComposeContext, errors: List<*>, onSelect: Function1<Any?, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
-        androidx.compose.foundation.layout.Column {
-            for (error in errors) androidx.compose.material3.Text(error.toString(), androidx.compose.ui.Modifier.clickable { onSelect(error) })
-        }
-    }
+    fun showError(context: compose.ComposeContext, errors: List<*>, onSelect: Function1<Any?, *>, composer: androidx.compose.runtime.Composer, changed: Int) =
+        helpers.RoundingUtils.showList(null, errors, onSelect, composer, changed)
 
     /**
      * What a screen shows when the server refuses its feature to the account's plan: the Professional
