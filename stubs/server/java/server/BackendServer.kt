@@ -87,8 +87,8 @@ class BackendServer private constructor(private val http: HttpServer, private va
 
     /**
      * Tests: back to the seeded data (AppDriver does it when closed), so that no test sees what an
-     * earlier one stored. Every field of stored state is reset here; ids keep counting, and failures
-     * asked for and the release stay.
+     * earlier one stored. Every field of stored state is reset here, and the server answers again; ids
+     * keep counting, and failures asked for and the release stay.
      */
     fun reset() = synchronized(this) {
         users.clear(); users += seed.list("users").map { it.toMutableMap() }
@@ -98,6 +98,7 @@ class BackendServer private constructor(private val http: HttpServer, private va
         listOf(sources, grammar, live, groups, threads, documents).forEach { it.clear() }
         listOf(tokens, photos, liveMessages, orders, messages, invites, hskTickets).forEach { it.clear() }
         hskDone.clear(); requests.clear(); events.clear()
+        unreachable = false
     }
 
     /** The base address the app is pointed at. */

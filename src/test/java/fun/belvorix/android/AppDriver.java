@@ -30,7 +30,6 @@ public final class AppDriver implements AutoCloseable {
     public AppDriver() throws Exception {
         // One server for the whole run: the app reads belvorix.api.base once, when ApiUrls loads.
         server = BackendServer.shared();
-        server.reset();
         // The media player plays every clip as one second of sound.
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
         controller = Robolectric.buildActivity(MainActivity.class).setup();

@@ -66,7 +66,6 @@ public class ChatJobsTest {
             app.step("tap Enregistrer dans Sources");
             app.step("tap Confirmer");
             until(app, "Enregistré dans Sources");
-            assertTrue(app.screen().contains("Enregistré dans Sources"));
         }
     }
 
@@ -78,7 +77,6 @@ public class ChatJobsTest {
             until(app, "Confirmer");
             app.step("tap Confirmer");
             until(app, "Leçon audio créée.");
-            assertTrue(app.screen().contains("Leçon audio créée."));
             // A new conversation keeps the former one in the drawer; it can be renamed, reopened and deleted.
             app.step("tap Nouvelle conversation");
             assertFalse(app.screen().contains("Une leçon sur le thé"));
@@ -100,12 +98,13 @@ public class ChatJobsTest {
         }
     }
 
-    /** Lets the server's answers arrive (background work and the looper's clock) until the screen shows text. */
+    /** Lets the server's answers arrive (background work and the looper's clock) until the screen shows text; fails when it never does. */
     private static void until(AppDriver app, String text) throws Exception {
         for (int i = 0; i < 40 && !app.screen().contains(text); i++) {
             Thread.sleep(250);
             app.step("wait 1");
         }
+        assertTrue(text, app.screen().contains(text));
     }
 
     @After
@@ -208,7 +207,6 @@ public class ChatJobsTest {
             Thread.sleep(100);
             app.step("tap Envoyer le tour de parole");
             until(app, "Hôte : Tour de parole de");
-            assertTrue(app.screen().contains("Hôte : Tour de parole de"));
             app.step("tap Exporter en PDF");
             File pdf = File.createTempFile("BelvoRix", ".pdf");
             Intent asked = Shadows.shadowOf(app.activity()).getNextStartedActivity();
@@ -219,10 +217,8 @@ public class ChatJobsTest {
             app.step("tap Terminer la session");
             app.step("tap Terminer");
             until(app, "terminée");
-            assertTrue(app.screen().contains("terminée"));
             app.step("tap Retour");
             until(app, "Réunion — 2 messages");
-            assertTrue(app.screen().contains("Réunion — 2 messages"));
             // A guest joins by the link with a language and a name.
             app.step("type 2 " + link);
             app.step("tap Rejoindre");
@@ -260,11 +256,9 @@ public class ChatJobsTest {
             app.step("tap العربية");
             app.step("tap Rejoindre");
             until(app, "zh ⇄ ar");
-            assertTrue(app.screen().contains("zh ⇄ ar"));
             app.step("type 1 Salut");
             app.step("tap Envoyer");
             until(app, "Invité : Salut");
-            assertTrue(app.screen().contains("Invité : Salut"));
             assertFalse(app.screen().contains("Terminer la session"));
         }
     }
@@ -279,7 +273,6 @@ public class ChatJobsTest {
             app.step("tap Rejoindre");
             // A token that no session has: the server's refusal, and nothing to send to.
             until(app, "session_not_found");
-            assertTrue(app.screen().contains("session_not_found"));
             assertFalse(app.screen().contains("Envoyer"));
         }
     }

@@ -21,7 +21,7 @@ import server.BackendServer;
 /** The exchange jobs (J21 to J24), driven from the start; the other side (Lin) acts on the server directly. */
 @RunWith(RobolectricTestRunner.class)
 public class ExchangeJobsTest {
-    /** Signs Demo in and opens the Exchange tab (the server's data is set up after AppDriver's reset, before this). */
+    /** Signs Demo in and opens the Exchange tab (the server's data is set up once AppDriver has started, before this). */
     private static void signIn(AppDriver app) throws Exception {
         app.step("tap Continuer");
         app.step("type 1 demo@belvorix.test");

@@ -14,10 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
-import android.net.Uri;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 
 import org.junit.After;
@@ -213,11 +210,7 @@ public class ProfileJobsTest {
         try (AppDriver app = profile()) {
             app.step("tap Paramètres");
             app.server.unreachable = true;
-            try {
-                app.step("tap Vérifier la connexion");
-            } finally {
-                app.server.unreachable = false;
-            }
+            app.step("tap Vérifier la connexion");
             assertFalse(app.screen().contains("Connexion au serveur établie."));
             assertTrue(app.screen().contains("Connexion indisponible. Réessayez."));
         }
