@@ -126,7 +126,9 @@ private fun GrammarHistory(service: ApiHolder, onBack: () -> Unit) {
     val detail = remember { mutableStateOf<GrammarHistoryDetail?>(null) }
     val deleting = remember { mutableStateOf<GrammarHistoryItem?>(null) }
     val reload = remember { mutableIntStateOf(0) }
-    BackHandler { if (selected.value != null) { selected.value = null; detail.value = null } else onBack() }
+    // Closes the open analysis.
+    val close = { selected.value = null; detail.value = null }
+    BackHandler { if (selected.value != null) close() else onBack() }
     LaunchedEffect(reload.intValue) {
         try {
             items.value = service.grammarApi().listGrammarHistory(50)
@@ -141,8 +143,7 @@ private fun GrammarHistory(service: ApiHolder, onBack: () -> Unit) {
         scope.launch {
             try {
                 service.grammarApi().deleteGrammarHistory(id)
-                selected.value = null
-                detail.value = null
+                close()
                 reload.intValue++
             } catch (e: CancellationException) {
                 throw e
@@ -162,7 +163,7 @@ private fun GrammarHistory(service: ApiHolder, onBack: () -> Unit) {
     }
     val open = selected.value
     if (open != null) return key(open.id) { Column(Modifier.fillMaxSize()) {
-        ButtonComposables.TopBar(StringResources.get("Analyse", composer), { selected.value = null; detail.value = null }, null, composer, 0, 0)
+        ButtonComposables.TopBar(StringResources.get("Analyse", composer), close, null, composer, 0, 0)
         ButtonComposables.ErrorText(error.value, null, composer, 0)
         val loaded = detail.value ?: return@Column
         TextButton(DeferredAction(1, open, deleting, false)::invoke) { Text(StringResources.get("Supprimer", composer)) }

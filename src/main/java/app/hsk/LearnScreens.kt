@@ -70,7 +70,7 @@ private fun ErrorWithRetry(message: String?, onRetry: () -> Unit) {
  * The LEARN tab: the greeting (SubscriptionSlots kind 5), today's review (LoginScreenContent mode 1)
  * and the HSK path under its header (SubscriptionSlots kind 4, which folds it).
  */
-fun LearnHome(service: ApiHolder, user: MobileUser? = service.sessionPreferences.loadUser(), openReview: () -> Any?, openLevel: (Int) -> Any?) = screen(-1804311) {
+fun LearnHome(service: ApiHolder, user: MobileUser, openReview: () -> Any?, openLevel: (Int) -> Any?) = screen(-1804311) {
     val scope = rememberCoroutineScope() as V9.c_2
     val reload = remember { mutableIntStateOf(0) }
     val loading = remember { mutableStateOf(true) }
@@ -83,7 +83,7 @@ fun LearnHome(service: ApiHolder, user: MobileUser? = service.sessionPreferences
     val showPath = remember { mutableStateOf(true) }
     LaunchedEffect(reload.intValue) { HskStatusLoader(service, loading, error, refused, deck)() }
     LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
-        if (user != null) item(content = SubscriptionSlots(user, reload, loading, 5))
+        item(content = SubscriptionSlots(user, reload, loading, 5))
         item(content = LoginScreenContent(D9.a_2 { openReview() }, scope, service, loading as V.W_2, deck as V.W_2, refused as V.W_2,
             reload as V.b0_2, error as V.W_2, importing as V.W_2, message as V.W_2))
         item { message.value?.let { ButtonComposables.caption(it, null, currentComposer, 0) } }
@@ -106,7 +106,7 @@ fun HskPath(service: ApiHolder, levels: MutableState<HskProgress?>? = null, open
 }
 
 /** One level of the HSK path: its study deck (a card's hanzi opens its writing practice), then the level test and its result. */
-fun HskLevelScreen(service: ApiHolder, level: Int, write: (String) -> Any? = {}, back: () -> Unit) = screen(-1804400 - level) {
+fun HskLevelScreen(service: ApiHolder, level: Int, write: (String) -> Any?, back: () -> Unit) = screen(-1804400 - level) {
     val composer = currentComposer
     val scope = rememberCoroutineScope() as V9.c_2
     val deck = remember { mutableStateOf<HskDeck?>(null) }
@@ -176,7 +176,7 @@ fun HskLevelScreen(service: ApiHolder, level: Int, write: (String) -> Any? = {},
                 SessionLambdas.SESSION_HEADER_LAMBDA.d(null, composer, 0)
                 Text(t("Carte") + " ${card.intValue + 1} / ${cards.size}")
                 Text(c.hanzi, fontSize = 40.sp)
-                LabelButton(SessionLambdas.WRITE_CHARACTER_LAMBDA, onClick = EventAction(D9.a_2 { p9.x_2.a }, { hanzi: String -> write(hanzi) }, c, 14))
+                LabelButton(SessionLambdas.WRITE_CHARACTER_LAMBDA, onClick = EventAction(D9.a_2 { p9.x_2.a }, write, c, 14))
                 if (revealed.value) {
                     Text(c.pinyin)
                     Text(c.fr)
