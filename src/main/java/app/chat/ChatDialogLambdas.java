@@ -1,7 +1,7 @@
 /*
  * Holds static d0.b_2 wrappers for the live session dialog. Icons and texts come from
  * ChatComposables constants, and the numbered content pieces come from ComposableSlots values. All
- * eleven are built in the static block on first use of the class, each with a fixed int key and false
+ * twelve are set in the static block on first use of the class, each with a fixed int key and false
  * as the third argument.
  */
 package app.chat;
@@ -17,7 +17,8 @@ public abstract class ChatDialogLambdas {
     public static final d0.b_2 endSessionTitle;
     public static final d0.b_2 endSessionMessage;
     public static final d0.b_2 nameLabel;
-    public static final d0.b_2 actionLabel = new d0.b_2(1149213604, ComposableSlots.finishLabel, false);
+    /** The finish label again (sessionContent4), under the name DictationControlsLambda reads. */
+    public static final d0.b_2 actionLabel;
     public static final d0.b_2 emptyState;
 
     static {
@@ -29,6 +30,7 @@ public abstract class ChatDialogLambdas {
         // with its own key.
         sessionSendIcon = new d0.b_2(861211632, ChatComposables.SESSION_SEND_ICON, false);
         sessionContent4 = new d0.b_2(1149213603, ComposableSlots.finishLabel, false);
+        actionLabel = sessionContent4;
         sessionContent5 = new d0.b_2(608784097, ComposableSlots.cancelLabel, false);
         endSessionTitle = new d0.b_2(973501052, ChatComposables.END_SESSION_TITLE, false);
         endSessionMessage = new d0.b_2(-1444197349, ChatComposables.END_SESSION_MESSAGE, false);

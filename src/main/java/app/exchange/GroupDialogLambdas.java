@@ -45,7 +45,8 @@ public abstract class GroupDialogLambdas {
      * loadingItem, connectionErrorItem, askQuestionButton, shareSourceButton, removeDocumentButton
      * and questionField have no field in this class.
      */
-    public static final d0.b_2 primaryLabel = new d0.b_2(-2111859877, GroupActionContent.newGroupButton, false);
-    public static final d0.b_2 secondaryLabel = new d0.b_2(-241862200, GroupActionContent.addContactButton, false);
+    /** The names DictationControlsLambda reads for newGroupLambda and addContactLambda. */
+    public static final d0.b_2 primaryLabel = newGroupLambda;
+    public static final d0.b_2 secondaryLabel = addContactLambda;
     public static final d0.b_2 sendLambda = new d0.b_2(-1175654395, GroupActionContent.sendButton, false);
 }

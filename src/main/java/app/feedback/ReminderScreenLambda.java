@@ -45,7 +45,7 @@ public final class ReminderScreenLambda implements Function3 {
      */
     public final int variant;
     /**
-     * Cast to Context in variant 0. Cast to the navigation Callback in the other branch.
+     * Cast to Context in variant 0. Cast to the D9.a_2 navigation callback in the other branch.
      */
     public final Object host;
     /**

@@ -47,10 +47,10 @@ public final class SourceListContent implements Function1 {
         LazyListScope $this$LazyColumn = (LazyListScope) receiver;
         E9.j_2.f("$this$LazyColumn", $this$LazyColumn);
         SourceInfo source = this.source;
-        // The summary item uses ImportSummaryContent variant 1 and is always the first item.
+        // The summary item (ImportSummaryContentKt.ImportSummaryItem) is always the first item.
         LazyListScope.item$default($this$LazyColumn, null, new d0.b_2(-1222826761, (D9.e_2) (item, composer, changed) -> { ImportSummaryContentKt.ImportSummaryItem((LazyItemScope) item, source); return Unit.INSTANCE; }, true), 3);
         String sourceText = source.originalText;
-        // A null original text, or one that TextUtils2 reports as blank, adds no item, so the
+        // A null original text, or one that N9.n_2.I0 reports as blank, adds no item, so the
         // collapsible text section appears only when there is text to show.
         if (sourceText != null && !N9.n_2.I0(sourceText)) {
             MutableState expanded = this.expandedState;
@@ -69,7 +69,7 @@ public final class SourceListContent implements Function1 {
             LazyListScope.item$default($this$LazyColumn, null, WordPanelLambdas.emptyWordsLambda, 3);
             return Unit.INSTANCE;
         }
-        // Each row gets its key from ItemKeyLambda, its content type from ItemTypeLambda and its
+        // Each row gets its key from KeyFactory kind 4 (through ItemBinder), its content type from ContentTypeFactory and its
         // content from ItemListContent. All three read the same words list, and the list size sets
         // the row count; for example, three words give three rows.
         KeyFactory delay = new KeyFactory(4);

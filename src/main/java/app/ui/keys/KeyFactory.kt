@@ -1,4 +1,5 @@
-/* The key of a lazy list row from its item, by kind: 4 a word by its id, 16 an exchange message by its sequence, 17 a group and 18 a contact by their ids, 20 a citation by its number, 21 a source by its id, 22 a group document by its id. */
+/* The key of a lazy list row from its item, by kind: 4 a word by its id, 6, 19 and 26 the item itself, 11 a live message by its id,
+ * 16 (and any other kind) an exchange message by its sequence, 17 a group and 18 a contact by their ids, 20 a citation by its number, 21 a source by its id, 22 a group document by its id. */
 package app.ui.keys
 
 import app.exchange.Citation
