@@ -2,7 +2,7 @@
  * The dialog shown while an invitation link is pending: it names the invitation and offers to close
  * it, which clears the pending key (onDismiss). Signed out, it asks to sign in. Signed in, the host
  * acts on the invite (GroupLinkCoroutine opens a session link's route and clears it); a group link
- * stays pending, and the dialog joins it (InputActionTask kind 0), clearing it on success.
+ * stays pending, and the dialog joins it (MainScreenContent mode 2's InputActionTask), clearing it on success.
  */
 package app.invite
 
@@ -16,8 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.api.ApiHolder
 import app.api.SignedIn
-import app.exchange.GroupDialogLambdas
-import app.exchange.InputActionTask
+import app.chat.MainScreenContent
 
 object InviteDialog {
     @JvmStatic
@@ -34,10 +33,9 @@ object InviteDialog {
         AlertDialog(
             onDismissRequest = { onDismiss() },
             confirmButton = {
-                if (signedIn) S.F0_2.h({
-                    InputActionTask({ onDismiss(); p9.x_2.a }, container, scope as Q9.y_2, accepting, failed, joined, joined, joined, joined, joined,
-                        invite.removePrefix("group:")).a()
-                }, null, accepting.value != true, null, null, null, GroupDialogLambdas.joinGroupLambda, composer, 0, 0)
+                // MainScreenContent mode 2: the join button, whose InputActionTask (kind 0) joins the group.
+                if (signedIn) MainScreenContent(D9.a_2 { onDismiss(); p9.x_2.a }, container, scope as Q9.y_2, accepting, failed, joined, joined, joined,
+                    joined, joined, invite.removePrefix("group:")).e(composer, 0)
                 TextButton(onClick = { onDismiss() }) { Text("Fermer") }
             },
             title = { Text(if (group) "Invitation à un groupe" else "Invitation à une session") },
