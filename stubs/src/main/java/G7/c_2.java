@@ -1,13 +1,11 @@
-/* Stand-in for a Stripe SDK coroutine body (R8 short name), started with launch: it runs the navigation callback at once. */
+/* Stand-in for a Stripe SDK coroutine body (R8 short name), started with launch: it runs the callback at once. */
 package G7;
 
 public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final D9.a_2 a;
-    public final d_2 b;
 
     public c_2(D9.a_2 callback, d_2 navigator, Object continuation) {
         a = callback;
-        b = navigator;
     }
 
     @Override

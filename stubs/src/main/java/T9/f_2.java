@@ -8,9 +8,6 @@ public interface f_2 extends kotlinx.coroutines.flow.FlowCollector {
 
     @Override
     default Object emit(Object value, Continuation continuation) {
-        return k(value, continuation instanceof t9.c_2 ? (t9.c_2) continuation : new t9.c_2() {
-            public kotlin.coroutines.CoroutineContext getContext() { return continuation.getContext(); }
-            public void resumeWith(Object result) { continuation.resumeWith(result); }
-        });
+        return k(value, t9.c_2.of(continuation));
     }
 }

@@ -18,30 +18,11 @@ public abstract class i_2 extends ContinuationImpl implements t9.c_2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return m(value, completion == null ? null : completion instanceof t9.c_2 ? (t9.c_2) completion : new Completion(completion));
+        return m(value, completion == null ? null : t9.c_2.of(completion));
     }
 
     @Override
     protected final Object invokeSuspend(Object result) {
         return o(result);
-    }
-
-    /* A served continuation seen under t9.c_2. */
-    static final class Completion implements t9.c_2 {
-        final Continuation c;
-
-        Completion(Continuation c) {
-            this.c = c;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getContext() {
-            return c.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            c.resumeWith(result);
-        }
     }
 }

@@ -1,16 +1,7 @@
-/* Stand-in for a Stripe payment sheet form interactor (invented name PlaybackState): the chosen method with what its form needs. */
+/* Stand-in for a Stripe payment sheet form interactor (invented name PlaybackState): the chosen method with what its form needs. It keeps none of its arguments: nothing reads them. */
 package app.playback;
 
 public final class PlaybackState {
-    public final String code;
-    public final Object session, processor, methods;
-    public final PlaybackConfig config;
-
     public PlaybackState(String code, Object session, Object processor, Object methods, PlaybackConfig config) {
-        this.code = code;
-        this.session = session;
-        this.processor = processor;
-        this.methods = methods;
-        this.config = config;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for a Stripe Link class (invented name ProfileRouter, in Link's view-model graph): routes to the profile screens by subscription, configuration and flags. */
+/* Stand-in for a Stripe Link class (invented name ProfileRouter, in Link's view-model graph): routes to the profile screens by subscription, configuration and flags. It keeps none of its arguments: nothing reads them. */
 package app.profile;
 
 import app.core.AppConfig;
@@ -6,13 +6,6 @@ import app.core.FeatureFlags;
 import app.subscription.SubscriptionRepository;
 
 public class ProfileRouter {
-    public final SubscriptionRepository repository;
-    public final AppConfig config;
-    public final FeatureFlags flags;
-
     public ProfileRouter(SubscriptionRepository repository, AppConfig config, FeatureFlags flags) {
-        this.repository = repository;
-        this.config = config;
-        this.flags = flags;
     }
 }
