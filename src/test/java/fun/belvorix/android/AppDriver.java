@@ -36,6 +36,13 @@ public final class AppDriver implements AutoCloseable {
         settle();
     }
 
+    /** Signs in on the sign-in form with the email and password. */
+    public void signIn(String email, String password) throws Exception {
+        step("type 1 " + email);
+        step("type 2 " + password);
+        step("tap Se connecter");
+    }
+
     /** Tests alone: puts the demo account on a paid plan ("standard" or "professional"), which the server checks at every request. */
     public AppDriver withPlan(String plan) {
         return withPlan(plan, "demo@belvorix.test");

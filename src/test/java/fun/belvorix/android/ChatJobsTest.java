@@ -32,9 +32,7 @@ public class ChatJobsTest {
 
     private static AppDriver open(String tool, AppDriver app) throws Exception {
         app.step("tap Continuer");
-        app.step("type 1 demo@belvorix.test");
-        app.step("type 2 demo1234");
-        app.step("tap Se connecter");
+        app.signIn("demo@belvorix.test", "demo1234");
         until(app, "Outils");
         app.step("tap Outils");
         app.step("tap " + tool);

@@ -24,9 +24,7 @@ public class ExchangeJobsTest {
     /** Signs Demo in and opens the Exchange tab (the server's data is set up once AppDriver has started, before this). */
     private static void signIn(AppDriver app) throws Exception {
         app.step("tap Continuer");
-        app.step("type 1 demo@belvorix.test");
-        app.step("type 2 demo1234");
-        app.step("tap Se connecter");
+        app.signIn("demo@belvorix.test", "demo1234");
         app.step("tap Échange");
     }
 

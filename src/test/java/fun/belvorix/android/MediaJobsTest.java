@@ -42,9 +42,7 @@ public class MediaJobsTest {
 
     private static AppDriver signedIn(AppDriver app) throws Exception {
         app.step("tap Continuer");
-        app.step("type 1 demo@belvorix.test");
-        app.step("type 2 demo1234");
-        app.step("tap Se connecter");
+        app.signIn("demo@belvorix.test", "demo1234");
         return app;
     }
 

@@ -35,9 +35,7 @@ public class ProfileJobsTest {
     private static AppDriver profile() throws Exception {
         AppDriver app = new AppDriver();
         app.step("tap Continuer");
-        app.step("type 1 demo@belvorix.test");
-        app.step("type 2 demo1234");
-        app.step("tap Se connecter");
+        app.signIn("demo@belvorix.test", "demo1234");
         app.step("tap Profil");
         return app;
     }
@@ -190,9 +188,7 @@ public class ProfileJobsTest {
             assertTrue(app.screen().contains("Continuer avec Google"));
             assertNull(prefs().getString("user.email", null));
             // Signed in again, the account goes only once the deletion is confirmed.
-            app.step("type 1 demo@belvorix.test");
-            app.step("type 2 demo1234");
-            app.step("tap Se connecter");
+            app.signIn("demo@belvorix.test", "demo1234");
             app.step("tap Profil");
             app.step("tap Paramètres");
             app.step("tap Supprimer mon compte");

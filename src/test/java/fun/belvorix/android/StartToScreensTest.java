@@ -33,9 +33,7 @@ public class StartToScreensTest {
 
     private static void signIn(AppDriver app) throws Exception {
         app.step("tap Continuer");
-        app.step("type 1 demo@belvorix.test");
-        app.step("type 2 demo1234");
-        app.step("tap Se connecter");
+        app.signIn("demo@belvorix.test", "demo1234");
     }
 
     @Test

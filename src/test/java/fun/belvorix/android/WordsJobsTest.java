@@ -15,12 +15,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class WordsJobsTest {
     private static AppDriver open(String tool) throws Exception {
-        // Sources are in the Standard plan: the demo account is put on it by the test alone.
-        AppDriver app = tool.equals("Mes sources") ? new AppDriver().withPlan("standard") : new AppDriver();
+        return open(tool, new AppDriver());
+    }
+
+    /** Signs in and opens the tool; the sources tests hand a driver whose account is on the Standard plan, which includes them. */
+    private static AppDriver open(String tool, AppDriver app) throws Exception {
         app.step("tap Continuer");
-        app.step("type 1 demo@belvorix.test");
-        app.step("type 2 demo1234");
-        app.step("tap Se connecter");
+        app.signIn("demo@belvorix.test", "demo1234");
         app.step("tap Outils");
         app.step("tap " + tool);
         return app;
@@ -64,7 +65,7 @@ public class WordsJobsTest {
 
     @Test
     public void j18SourceCreateImportAndDeleteKeepingOrDroppingTheWords() throws Exception {
-        try (AppDriver app = open("Mes sources")) {
+        try (AppDriver app = open("Mes sources", new AppDriver().withPlan("standard"))) {
             app.step("tap Nouvelle source");
             app.step("type 1 Leçon thé");
             app.step("type 2 我喜欢喝茶。");
@@ -99,7 +100,7 @@ public class WordsJobsTest {
 
     @Test
     public void j18NewSourceTextFromAPhotoOrADocument() throws Exception {
-        try (AppDriver app = open("Mes sources")) {
+        try (AppDriver app = open("Mes sources", new AppDriver().withPlan("standard"))) {
             app.step("tap Nouvelle source");
             app.step("type 1 Scan");
             app.step("tap Photo (OCR)");
@@ -115,7 +116,7 @@ public class WordsJobsTest {
 
     @Test
     public void j18DeletingWithTheWordsRemovesThem() throws Exception {
-        try (AppDriver app = open("Mes sources")) {
+        try (AppDriver app = open("Mes sources", new AppDriver().withPlan("standard"))) {
             app.step("tap Nouvelle source");
             app.step("type 1 Liste fruits");
             app.step("tap Créer");
