@@ -63,6 +63,13 @@ public class ExchangeJobsTest {
         return field(call(null, "POST", "api/mobile/auth/token", "{\"email\":\"lin@belvorix.test\",\"password\":\"lin12345\"}"), "accessToken");
     }
 
+    /** Lin's new group, with its invite link; returns the link's key. */
+    private static String linGroupInvite(String title) throws Exception {
+        String lin = lin();
+        String group = field(call(lin, "POST", "api/mobile/exchange/groups", "{\"title\":\"" + title + "\",\"contactIds\":[]}"), "id");
+        return field(call(lin, "POST", "api/mobile/exchange/group-invites", "{\"action\":\"create\",\"groupId\":\"" + group + "\"}"), "token");
+    }
+
     /** Lin and Demo are contacts (Lin asks, Demo accepts on the server); returns the thread id. */
     private static String contacts() throws Exception {
         String demo = field(call(null, "POST", "api/mobile/auth/token", "{\"email\":\"demo@belvorix.test\",\"password\":\"demo1234\"}"), "accessToken");
@@ -133,9 +140,7 @@ public class ExchangeJobsTest {
     @Test
     public void j22JoinAGroupByItsInviteLink() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            String lin = lin();
-            String group = field(call(lin, "POST", "api/mobile/exchange/groups", "{\"title\":\"Cercle de Lin\",\"contactIds\":[]}"), "id");
-            String key = field(call(lin, "POST", "api/mobile/exchange/group-invites", "{\"action\":\"create\",\"groupId\":\"" + group + "\"}"), "token");
+            String key = linGroupInvite("Cercle de Lin");
             signIn(app);
             app.step("tap Apprendre");
             app.step("link https://invite-host.example/invitation/groupe#" + key);
@@ -158,9 +163,7 @@ public class ExchangeJobsTest {
     @Test
     public void j22SignedInTheInviteDialogJoinsTheGroup() throws Exception {
         try (AppDriver app = new AppDriver()) {
-            String lin = lin();
-            String group = field(call(lin, "POST", "api/mobile/exchange/groups", "{\"title\":\"Atelier de Lin\",\"contactIds\":[]}"), "id");
-            String key = field(call(lin, "POST", "api/mobile/exchange/group-invites", "{\"action\":\"create\",\"groupId\":\"" + group + "\"}"), "token");
+            String key = linGroupInvite("Atelier de Lin");
             signIn(app);
             app.step("link https://invite-host.example/invitation/groupe#" + key);
             assertFalse(app.screen().contains("Connectez-vous"));
