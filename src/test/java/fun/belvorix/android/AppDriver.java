@@ -26,6 +26,8 @@ import server.BackendServer;
 public final class AppDriver implements AutoCloseable {
     public final BackendServer server;
     public ActivityController<MainActivity> controller;
+    /** What the microphone hears from the steps hear and silence on: a steady sound while true. */
+    private final boolean[] loud = {false};
 
     public AppDriver() throws Exception {
         // One server for the whole run: the app reads belvorix.api.base once, when ApiUrls loads.
@@ -120,6 +122,11 @@ public final class AppDriver implements AutoCloseable {
             case "restart":
                 controller.recreate();
                 break;
+            case "hear":
+            case "silence":
+                loud[0] = parts[0].equals("hear");
+                microphone(loud);
+                break;
             case "allow":
             case "deny": {
                 // The system's permission dialog answers as the user would.
@@ -174,6 +181,22 @@ public final class AppDriver implements AutoCloseable {
                 throw new IllegalStateException("unknown step: " + line);
         }
         settle();
+    }
+
+    /** The microphone hears a sound while loud[0], else silence, at the pace of a real one. */
+    public static void microphone(boolean[] loud) {
+        org.robolectric.shadows.ShadowAudioRecord.setSource(new org.robolectric.shadows.ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    return 0;
+                }
+                java.util.Arrays.fill(data, offset, offset + size, (short) (loud[0] ? 8000 : 0));
+                return size;
+            }
+        });
     }
 
     /** The newest activity started for a result that is (or, with false, isn't) the system's permission dialog. */

@@ -112,18 +112,7 @@ public class ChatJobsTest {
 
     /** The microphone hears a sound while loud[0], else silence, at the pace of a real one; recording is allowed. */
     private static void microphone(boolean[] loud) {
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            @Override
-            public int readInShortArray(short[] data, int offset, int size, boolean blocking) {
-                try {
-                    Thread.sleep(20);
-                } catch (InterruptedException e) {
-                    return 0;
-                }
-                java.util.Arrays.fill(data, offset, offset + size, (short) (loud[0] ? 8000 : 0));
-                return size;
-            }
-        });
+        AppDriver.microphone(loud);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
     }
 
