@@ -71,6 +71,9 @@ class BackendServer private constructor(private val http: HttpServer, private va
     /** The telemetry events received. */
     @JvmField
     val events: MutableList<JsonObject> = java.util.Collections.synchronizedList(mutableListOf())
+    /** The feedback forms received. */
+    @JvmField
+    val feedback: MutableList<JsonObject> = java.util.Collections.synchronizedList(mutableListOf())
 
     /** Tests: requests being answered, and when the last answer went out (the launcher waits for both to settle). */
     @JvmField val inFlight = java.util.concurrent.atomic.AtomicInteger()
@@ -97,7 +100,7 @@ class BackendServer private constructor(private val http: HttpServer, private va
         lessons.clear(); lessons += seed.list("lessons").map { it.toMutableMap() }
         listOf(sources, grammar, live, groups, threads, documents).forEach { it.clear() }
         listOf(tokens, photos, liveMessages, orders, messages, invites, hskTickets).forEach { it.clear() }
-        hskDone.clear(); requests.clear(); events.clear()
+        hskDone.clear(); requests.clear(); events.clear(); feedback.clear()
         unreachable = false
     }
 
@@ -193,7 +196,7 @@ class BackendServer private constructor(private val http: HttpServer, private va
             key == "PUT account/photo" -> { photos[userId] = Base64.getDecoder().decode(b.s("image")); json(obj("ok" to true)) }
             key == "DELETE account/photo" -> { photos.remove(userId); json(obj("ok" to true)) }
             key == "GET account/photo" -> json(obj("image" to Base64.getEncoder().encodeToString(photos[q["peerId"]?.toIntOrNull() ?: userId] ?: throw HttpError(404, "no_photo"))))
-            key == "POST feedback/" -> json(obj("ok" to true, "id" to ++nextId))
+            key == "POST feedback/" -> { feedback += b; json(obj("ok" to true, "id" to ++nextId)) }
             key == "GET subscription/status" -> json(obj("plan" to (user.s("plan") ?: "free"), "status" to if (paid(user)) "active" else "inactive", "provider" to null,
                 "hasProductAccess" to paid(user), "currentPeriodEnd" to null, "cancelAtPeriodEnd" to false, "appAccountToken" to null))
             key == "GET payments/methods" -> paymentMethods(q)

@@ -174,6 +174,8 @@ public class ProfileJobsTest {
             assertTrue(app.screen().contains("va trop vite") && app.screen().contains("[Dicter]"));
             app.step("tap Envoyer");
             assertTrue(app.screen().contains("Merci ! Votre avis a été envoyé."));
+            assertEquals("\"idea\"", app.server.feedback.get(0).get("category").toString());
+            assertEquals("4", app.server.feedback.get(0).get("rating").toString());
         }
     }
 
