@@ -79,7 +79,7 @@ public class ProfileJobsTest {
             // Started again, the profile shows the photo that the server keeps.
             app.step("restart");
             app.step("tap Profil");
-            assertFalse(app.screen().contains("Photo mise à jour."));
+            assertTrue(app.screen().contains("Retirer la photo"));
             app.step("tap Retirer la photo");
             app.step("tap Retirer");
             assertTrue(app.screen().contains("Photo retirée."));
