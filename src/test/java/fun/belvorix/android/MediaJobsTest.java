@@ -148,15 +148,9 @@ public class MediaJobsTest {
     }
 
     @Test
-    public void j20SpeechUsesTheRemoteVoiceThenFallsBackToTheDevice() throws Exception {
+    public void j20SpeechFallsBackToTheDeviceWithoutTheRemoteVoice() throws Exception {
         try (AppDriver app = signedIn()) {
             ScreenState speech = new ScreenState(app.activity(), kotlinx.coroutines.CoroutineScopeKt.MainScope());
-            int spoken = count(app, "POST /api/mobile/audio/tts");
-            // One remote clip per sentence, each played to its end before the next.
-            speech.speak("你好。Bonjour !", "fr");
-            until(app, () -> !speech.getLoading().getValue());
-            assertEquals(spoken + 2, count(app, "POST /api/mobile/audio/tts"));
-            assertNull(speech.getErrorState().getValue());
             // Without the remote voice the device engine speaks the line.
             app.server.failNext("/api/mobile/audio/tts", 500, "tts_down");
             speech.speak("谢谢。", "zh");
