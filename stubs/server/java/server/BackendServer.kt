@@ -250,7 +250,7 @@ class BackendServer private constructor(private val http: HttpServer, private va
                 json(obj("pinyin" to w?.s("pinyin"), "fr" to w?.s("french")))
             }
             key == "POST audio/tts" -> json(obj("audioB64" to wav(b.s("text").orEmpty().length), "format" to "wav", "text" to b.s("text").orEmpty(), "lang" to (b.s("lang") ?: "zh"), "reused" to false))
-            key == "POST audio/transcribe" -> json(obj("text" to "Enregistrement de ${filePart(raw).size} octets"))
+            key == "POST audio/transcribe" -> json(obj("text" to "录音 ${filePart(raw).size} 字节"))
             key == "POST audio/translate" -> json(obj("translatedText" to "[${b.s("targetLanguage")}] ${b.s("text")}"))
             key == "POST exchange/contacts" -> exchangeContacts(b, userId)
             key == "GET exchange/contacts" -> json(obj("contacts" to JsonArray(threads.filter { userId in it.ints("members") }.map { contactOf(it, userId) })))

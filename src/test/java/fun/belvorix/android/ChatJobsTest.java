@@ -130,7 +130,7 @@ public class ChatJobsTest {
             // Eleven quiet polls end the turn: transcribed, answered and spoken, then a turn without speech ends the talk.
             app.step("wait 2");
             app.step("wait 2");
-            assertTrue(app.screen().contains("Vous avez écrit : Enregistrement de"));
+            assertTrue(app.screen().contains("Vous avez écrit : 录音 "));
             app.step("wait 21");
             assertTrue(app.screen().contains("Conversation vocale"));
         }
