@@ -33,6 +33,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.action.EventAction
+import app.chat.IntStateAction
+import app.exchange.AnalysisTask
 import app.api.ApiHolder
 import app.checkout.flow.SubscriptionSlots
 import app.components.ButtonComposables
@@ -45,6 +47,7 @@ import app.remote.LearningSummary
 import app.remote.MobileUser
 import app.theme.SilkTheme
 import app.ui.IconsLibrary
+import app.ui.widget.PageNavigationCallback
 import kotlinx.coroutines.launch
 
 /** Each screen keeps its remembered state in its own group, apart from the screen drawn before it. */
@@ -61,16 +64,17 @@ private fun t(text: String) = StringResources.localize(text)
 private fun LabelButton(label: Any, enabled: Boolean = true, onClick: () -> Any?) =
     S.F0_2.h(onClick, null, enabled, null, null, null, label, currentComposer, 0, 0)
 
-private fun ErrorWithRetry(message: String?, onRetry: () -> Unit) {
+private fun ErrorWithRetry(message: String?, onRetry: () -> Any?) {
     ButtonComposables.ErrorText(message ?: t("Connexion indisponible. Réessayez."), null, currentComposer, 0)
     LabelButton(PracticeLambdas.RETRY_LAMBDA, onClick = onRetry)
 }
 
 /**
- * The LEARN tab: the greeting (SubscriptionSlots kind 5), today's review (LoginScreenContent mode 1)
- * and the HSK path under its header (SubscriptionSlots kind 4, which folds it).
+ * The LEARN tab: the greeting (SubscriptionSlots kind 5), today's review (LoginScreenContent mode 1),
+ * the quick actions (PracticeLambdas: "Écouter" opens the audio library, "Écrire" the writing of 人),
+ * the HSK path under its header (SubscriptionSlots kind 4, which folds it) and the course title line.
  */
-fun LearnHome(service: ApiHolder, user: MobileUser, openReview: () -> Any?, openLevel: (Int) -> Any?) = screen(-1804311) {
+fun LearnHome(service: ApiHolder, user: MobileUser, openReview: () -> Any?, openLevel: (Int) -> Any?, openAudio: () -> Any?, write: (String) -> Any?) = screen(-1804311) {
     val scope = rememberCoroutineScope() as V9.c_2
     val reload = remember { mutableIntStateOf(0) }
     val loading = remember { mutableStateOf(true) }
@@ -88,12 +92,20 @@ fun LearnHome(service: ApiHolder, user: MobileUser, openReview: () -> Any?, open
             reload as V.b0_2, error as V.W_2, importing as V.W_2, message as V.W_2))
         item { message.value?.let { ButtonComposables.caption(it, null, currentComposer, 0) } }
         item {
+            PracticeLambdas.QUICK_ACTIONS_LAMBDA.d(null, currentComposer, 0)
+            Row {
+                S.F0_2.g(openAudio, null, true, null, null, null, null, PracticeLambdas.LISTEN_OUTLINED_LAMBDA, currentComposer, 0, 0)
+                S.F0_2.g({ write("人") }, null, true, null, null, null, null, PracticeLambdas.WRITE_OUTLINED_LAMBDA, currentComposer, 0, 0)
+            }
+        }
+        item {
             Spacer(Modifier.height(16.dp))
             val levels = progress.value?.levels.orEmpty().filterIsInstance<HskLevel>()
             val subtitle = t("Niveaux validés") + " : ${levels.count { it.completed }} / ${levels.size}"
             ButtonComposables.SilkPanel(null, 16f, 0f, SubscriptionSlots(showPath, subtitle, progress, 4), currentComposer, 0, 0)
             if (showPath.value) HskPath(service, progress, openLevel)
         }
+        item { PracticeLambdas.COURSE_TITLE_LAMBDA.d(null, currentComposer, 0) }
     }
 }
 
@@ -121,15 +133,10 @@ fun HskLevelScreen(service: ApiHolder, level: Int, write: (String) -> Any?, back
     val cleared = remember { mutableStateOf<Any?>(null) }
     val loadingFlag = remember { mutableStateOf(false) }
     val errorFlag = remember { mutableStateOf(false) }
-    val reload = remember { mutableIntStateOf(0) }
-    LaunchedEffect(level, reload.intValue) { submitStudyEventAction(service, HskLevel(7, level, true, false), deck, card as V.b0_2, revealed, cleared, failed, busy) }
-    fun startTest() {
-        val d = deck.value ?: return
-        busy.value = true
-        failed.value = false
-        score.value = null
-        scope.launch { startSessionAction(service, d, quiz, answers, question as V.b0_2, cleared, failed, busy) }
-    }
+    // The study deck is loaded by AnalysisTask kind 3, the level test started by kind 4 (over the loaded deck).
+    val study = AnalysisTask(scope, busy as V.W_2, failed as V.W_2, service, HskLevel(7, level, true, false), deck as V.W_2, card as V.b0_2, revealed as V.W_2, cleared as V.W_2)
+    val startTest = { AnalysisTask(scope, busy as V.W_2, failed as V.W_2, service, deck.value!!, quiz as V.W_2, answers as V.W_2, question as V.b0_2, cleared as V.W_2).a() }
+    LaunchedEffect(level) { study.a() }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text("HSK $level", fontSize = 20.sp, fontWeight = FontWeight.Bold)
         val q = quiz.value
@@ -137,10 +144,7 @@ fun HskLevelScreen(service: ApiHolder, level: Int, write: (String) -> Any?, back
         val cards = deck.value?.deck.orEmpty().filterIsInstance<HskStudyCard>()
         when {
             busy.value -> IconsLibrary.Loading(t("Chargement"), composer, 0)
-            failed.value -> ErrorWithRetry(null) {
-                failed.value = false
-                if (deck.value == null) { busy.value = true; reload.intValue++ }
-            }
+            failed.value -> ErrorWithRetry(null) { if (deck.value == null) study.a() else failed.value = false }
             result != null -> {
                 Text(t("Score") + " : ${result.percent} %", fontSize = 18.sp, fontWeight = FontWeight.Bold)
                 Text(if (result.passed) t("Niveau validé !") else t("Niveau non validé."))
@@ -149,7 +153,7 @@ fun HskLevelScreen(service: ApiHolder, level: Int, write: (String) -> Any?, back
                     val choice = q?.questions?.getOrNull(c.index)?.choices?.getOrNull(c.correct) ?: c.fr
                     Text("${c.index + 1}. ${c.hanzi} (${c.pinyin}) → $choice")
                 }
-                LabelButton(PracticeLambdas.RETRY_LAMBDA) { startTest() }
+                LabelButton(PracticeLambdas.RETRY_LAMBDA) { score.value = null; startTest() }
                 LabelButton(PracticeLambdas.BACK_TO_PATH_LAMBDA, onClick = back)
             }
             q != null -> {
@@ -185,11 +189,11 @@ fun HskLevelScreen(service: ApiHolder, level: Int, write: (String) -> Any?, back
                         LabelButton(PracticeLambdas.REVIEW_AGAIN_LAMBDA) { scope.launch { HskProgressPoster(service, deck.value!!, c, false, card, revealed, failed, busy)() } }
                     }
                 } else Button(onClick = { revealed.value = true }) { Text(t("Voir la réponse")) }
-                LabelButton(PracticeLambdas.SKIP_TEST_LAMBDA) { startTest() }
+                LabelButton(PracticeLambdas.SKIP_TEST_LAMBDA, onClick = startTest)
             }
             else -> {
                 Text(t("Vous avez revu toutes les cartes de ce niveau."))
-                LabelButton(PracticeLambdas.SKIP_TEST_LAMBDA) { startTest() }
+                LabelButton(PracticeLambdas.SKIP_TEST_LAMBDA, onClick = startTest)
                 LabelButton(PracticeLambdas.BACK_TO_PATH_LAMBDA, onClick = back)
             }
         }
@@ -224,7 +228,7 @@ fun FlashcardsScreen(service: ApiHolder, back: () -> Unit) = screen(-1804322) {
             loading.value -> IconsLibrary.Loading(t("Chargement des cartes"), composer, 0)
             // Refused to the account's plan (HskProgressionLoader's flag): the plans that include revision.
             cards.value == null && refused.value -> app.util.ErrorUtils.PlanRefusal(service, false)
-            cards.value == null -> ErrorWithRetry(error.value) { reload.intValue++ }
+            cards.value == null -> ErrorWithRetry(error.value, IntStateAction(reload as V.b0_2, 0))
             list.isEmpty() -> {
                 Text(t("Aucune carte à réviser aujourd'hui."))
                 LabelButton(SessionLambdas.BACK_TO_LEARN_LAMBDA, onClick = back)
@@ -234,6 +238,8 @@ fun FlashcardsScreen(service: ApiHolder, back: () -> Unit) = screen(-1804322) {
                 // A review that failed leaves the card in place, under its message.
                 error.value?.let { ButtonComposables.ErrorText(it, null, composer, 0) }
                 Text(t("Carte") + " ${index.intValue + 1} / ${list.size}")
+                // The paging is PageNavigationCallback's: progress (over the cards), previous and next (each hides the answer).
+                S.L1_2.b(PageNavigationCallback(index as V.b0_2, cards as V.W_2, 1), Modifier.fillMaxWidth() as h0.q_2, 0L, 0L, 0, 0f, null, composer, 0)
                 Text(card.hanzi, fontSize = 40.sp)
                 if (revealed.value == true) {
                     Text(card.pinyin.orEmpty())
@@ -245,7 +251,10 @@ fun FlashcardsScreen(service: ApiHolder, back: () -> Unit) = screen(-1804322) {
                         }
                     }
                 } else Button(onClick = { revealed.value = true }) { Text(t("Voir la réponse")) }
-                if (index.intValue > 0) LabelButton(SessionLambdas.PREVIOUS_CARD_LAMBDA) { index.intValue--; revealed.value = false }
+                Row {
+                    if (index.intValue > 0) LabelButton(SessionLambdas.PREVIOUS_CARD_LAMBDA, onClick = PageNavigationCallback(index as V.b0_2, revealed as V.W_2, 2))
+                    if (index.intValue < list.size - 1) LabelButton(PracticeLambdas.NEXT_LAMBDA, onClick = PageNavigationCallback(revealed as V.W_2, index as V.b0_2))
+                }
                 LabelButton(SessionLambdas.END_SESSION_LAMBDA) { ended.value = true }
             }
             else -> {

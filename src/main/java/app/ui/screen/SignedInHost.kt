@@ -65,15 +65,15 @@ fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D
 /** The home screen of a tab; its tiles and buttons open routes through the first commit's navigation lambdas. */
 private fun TabScreen(service: ApiHolder, user: MobileUser, tab: Tab, navigator: Navigator, token: String?, onDone: D9.a_2?) {
     when (tab) {
-        // Today's review (NavigationActionLambda kind 16) and a level of the path (StringEventLambda kind 0).
-        Tab.LEARN -> LearnHome(service, user, NavigationActionLambda(navigator, 16), StringEventLambda(navigator, 0))
+        // Today's review (NavigationActionLambda kind 16), a level of the path (StringEventLambda kind 0), and the quick actions:
+        // the audio library (the host's AudioRoute) and the writing of a character (StringEventLambda kind 3).
+        Tab.LEARN -> LearnHome(service, user, NavigationActionLambda(navigator, 16), StringEventLambda(navigator, 0), D9.a_2 { navigator.navigate(AudioRoute) }, StringEventLambda(navigator, 3))
         // The tools home: ScreenComposable's tiles (audio, analysis, flashcards, pronunciation, new word, sources), then the chat's tools.
         // No first-commit lambda opens the audio library or the pronunciation practice: the host's own routes do.
         Tab.TOOLS -> app.chat.ToolsHome {
             LazyColumn { item(content = ScreenComposable(D9.a_2 { navigator.navigate(AudioRoute) }, NavigationActionLambda(navigator, 22),
                 NavigationActionLambda(navigator, 19), D9.a_2 { navigator.navigate(PronunciationRoute) },
                 NavigationActionLambda(navigator, 1), NavigationActionLambda(navigator, 3))) }
-            TextButton(onClick = { StringEventLambda(navigator, 2).invoke("人") }) { Text("Écrire : 人") }
         }
         Tab.EXCHANGE -> app.exchange.screen.ExchangeScreen(service, user.id, token) { onDone?.a() }
         Tab.PROFILE -> app.feedback.ProfileScreen(service, user, navigator)

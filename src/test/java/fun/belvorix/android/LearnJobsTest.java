@@ -71,6 +71,16 @@ public class LearnJobsTest {
             shows(app, "3 mots HSK 1 ajoutés à votre vocabulaire.");
             tap(app, "Commencer la révision");
             shows(app, "Carte 1 / 3\n水");
+            // Paged forward and back, each card face down.
+            tap(app, "Suivant");
+            shows(app, "Carte 2 / 3\n茶");
+            tap(app, "Suivant");
+            shows(app, "Carte 3 / 3\n书");
+            assertFalse(app.screen().contains("Suivant"));
+            tap(app, "Carte précédente");
+            tap(app, "Carte précédente");
+            shows(app, "Carte 1 / 3\n水");
+            assertFalse(app.screen().contains("Carte précédente"));
             String[] ratings = {"Maîtrisé", "Difficile", "En cours"};
             for (String rating : ratings) {
                 tap(app, "Voir la réponse");
@@ -109,7 +119,9 @@ public class LearnJobsTest {
             shows(app, "Carte 2 / ");
             app.step("back");
 
+            server.failNext("/api/mobile/learning/hsk-progression", 500, "Serveur indisponible");
             tap(app, "HSK 1 ·");
+            tap(app, "Réessayer");
             tap(app, "Passer le test");
             server.failNext("/api/mobile/learning/hsk-progression", 400, "unknown_ticket");
             answer(app, "aimer", "huit", "personne");

@@ -186,10 +186,10 @@ public class MediaJobsTest {
     }
 
     @Test
-    public void j11WritingFromTheToolsTab() throws Exception {
+    public void j11WritingFromTheLearnTab() throws Exception {
         try (AppDriver app = signedIn()) {
-            app.step("tap Outils");
-            app.step("tap Écrire : 人");
+            // LEARN's quick action "Écrire".
+            app.step("tap Écrire");
             until(app, () -> app.screen().contains("Trait 1 / 2"));
             assertTrue(app.screen().contains("Écrire « 人 »"));
             app.step("tap Voir l'animation");
