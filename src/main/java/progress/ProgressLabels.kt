@@ -9,12 +9,12 @@ import androidx.compose.ui.unit.sp
 import app.theme.SilkTheme
 
 object ProgressLabels {
-    /** A lesson's title over its segment count and its length in minutes. */
+    /** A lesson's title over its sentence count and its length in minutes (SummaryFormatter). */
     @JvmStatic
     fun showProgressLabel(title: String, count: Int, seconds: Double, composer: p_2, changed: Int) {
         Column {
             Text(title, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
-            Text("$count · ${Math.round(seconds / 60)} min", color = Color(SilkTheme.LocalColors.current.textSecondary.toULong()), fontSize = 11.sp)
+            Text(app.audio.SummaryFormatter.format(count, seconds, composer), color = Color(SilkTheme.LocalColors.current.textSecondary.toULong()), fontSize = 11.sp)
         }
     }
 }

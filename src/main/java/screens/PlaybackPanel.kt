@@ -42,7 +42,8 @@ fun PlayerControls(controller: PlayerController, composer: p_2, changed: Int) {
         TextButton(onClick = action(2)) { Text("Précédent") }
         TextButton(onClick = action(4)) { Text(if (controller.playing) "Pause" else "Lecture") }
         TextButton(onClick = action(3)) { Text("Suivant") }
-        TextButton(onClick = action(5)) { Text("Vitesse " + PlayerController.SPEED_LABELS[controller.speedIndex]) }
+        // The speed's label is MultiLambda kind 0 ("Vitesse · 1×").
+        TextButton(onClick = action(5), modifier = N0.l.a(Modifier, false, app.hsk.MultiLambda("Vitesse", 0, controller))) { Text(PlayerController.SPEED_LABELS[controller.speedIndex]) }
     }
 }
 

@@ -243,7 +243,8 @@ class BackendServer private constructor(private val http: HttpServer, private va
             p[0] == "grammar" && p.getOrNull(1) == "history" -> grammarHistory(method, p, q, b, userId)
             key == "GET audio/library" -> audioLibrary(q)
             key == "POST audio/word" -> {
-                val w = (words + starter.map { it.toMutableMap() }).firstOrNull { it.s("chinese") == b.s("word") }
+                // A cue's word, its punctuation aside.
+                val w = (words + starter.map { it.toMutableMap() }).firstOrNull { it.s("chinese") == b.s("word")?.trim { c -> !c.isLetterOrDigit() } }
                 json(obj("pinyin" to w?.s("pinyin"), "fr" to w?.s("french")))
             }
             key == "POST audio/tts" -> json(obj("audioB64" to wav(b.s("text").orEmpty().length), "format" to "wav", "text" to b.s("text").orEmpty(), "lang" to (b.s("lang") ?: "zh"), "reused" to false))

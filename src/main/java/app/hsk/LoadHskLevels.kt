@@ -10,7 +10,7 @@ import app.util.ErrorUtils
 import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 
-private suspend fun PlayerController.loadHskLevels() {
+suspend fun PlayerController.loadHskLevels() {
   // loading stays true while loading and returns to false on both success and failure.
   loading = true
   error = null

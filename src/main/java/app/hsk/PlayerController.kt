@@ -66,7 +66,7 @@ class PlayerController(
       job?.cancel()
       // The previous job is cancelled first, so job only ever tracks the latest playback
       // coroutine.
-      job = scope.launch(block = ExchangeState(this))
+      job = scope.launch { loadHskLevels() }
     }
   }
 

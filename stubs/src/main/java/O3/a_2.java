@@ -1,4 +1,4 @@
-/* R8 short name of kotlinx.serialization's BuiltinSerializersKt: M0 is getNullable. V0 is a StateFlow holding a list (MutableStateFlow). r0 is Stripe's StripeImage, merged here: images are not fetched, so it keeps the image's place empty. P0 is kotlin's trim. K is the app's audio lesson row (widgets.SourceRowKt), o0 and Y its segment row and cue text (app.audio.AudioScreensKt). N and U Stripe screens, not rebuilt. */
+/* R8 short name of kotlinx.serialization's BuiltinSerializersKt: M0 is getNullable. V0 is a StateFlow holding a list (MutableStateFlow). r0 is Stripe's StripeImage, merged here: images are not fetched, so it keeps the image's place empty. P0 is kotlin's trim. K is the app's audio lesson row (a SilkPanel card whose content is WalletScreenContent kind 17; a tap opens the lesson), o0 and Y its segment row and cue text (app.audio.AudioScreensKt). N and U Stripe screens, not rebuilt. */
 package O3;
 
 import kotlinx.serialization.KSerializer;
@@ -23,7 +23,8 @@ public final class a_2 {
     }
 
     public static void K(app.remote.AudioLessonSummary lesson, D9.a_2 onClick, V.p_2 composer, int changed) {
-        widgets.SourceRowKt.SourceRow(null, lesson.id, lesson.title, onClick, composer, changed);
+        app.components.ButtonComposables.SilkPanel(androidx.compose.foundation.a_2.f(h0.n_2.a, false, null, onClick, 7), 16f, 0f,
+                new app.ui.screens.WalletScreenContent(17, lesson), composer, 0, 0);
     }
 
     public static void o0(app.hsk.PlayerController controller, int index, D9.a_2 onClick, D9.a_2 onClickSecondary, V.p_2 composer, int changed) {

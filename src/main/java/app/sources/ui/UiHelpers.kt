@@ -125,7 +125,8 @@ object UiHelpers {
     }
 
     /**
-     * The audio library (ContentRunner's default variant): its lessons as rows (HskItemContent kind 0).
+     * The audio library (ContentRunner's default variant) under its title (ComposableCache.audiobookLibraryButton): its
+     * lessons as rows (HskItemContent kind 0, each a WalletScreenContent kind 17 card).
      * A tap hands the lesson's id and title to onResult as a pair; Retour runs onDismiss.
      */
     @JvmStatic fun AudioLibraryPicker(service: app.api.ApiHolder, onDismiss: () -> Any?, onResult: (Any?) -> Any?, composer: V.p_2, changed: Int) {
@@ -138,7 +139,7 @@ object UiHelpers {
         val onLessonSelected = D9.d_2 { id, title -> onResult(id to title) }
         androidx.compose.foundation.layout.Column {
             androidx.compose.material3.TextButton({ onDismiss() }) { androidx.compose.material3.Text(app.fidel.StringResources.get("Retour", composer)) }
-            androidx.compose.material3.Text(app.fidel.StringResources.get("Audiothèque", composer))
+            androidx.compose.foundation.layout.Row { app.chat.ComposableCache.audiobookLibraryButton.invoke(this) }
             androidx.compose.foundation.lazy.LazyColumn { items(lessons.value.size, itemContent = d0.b_2(551847318, app.hsk.HskItemContent(onLessonSelected, 0, lessons), true)) }
             error.value?.let { androidx.compose.material3.Text(it) }
             if (refused.value) app.util.ErrorUtils.PlanRefusal(service, false)

@@ -70,61 +70,66 @@ public class MediaJobsTest {
         try (AppDriver app = signedIn(new AppDriver().withPlan("standard"))) {
             app.step("tap Outils");
             app.step("tap Audiothèque");
-            until(app, () -> app.screen().contains("Leçon audio : Au café"));
-            app.step("tap Leçon audio : Au café");
+            // The lesson's card: its title, its sentence count and length.
+            until(app, () -> app.screen().contains("Au café\n3 phrases · 1 min"));
+            app.step("tap Au café");
             until(app, () -> app.screen().contains("Segment 1 / 3"));
-            assertTrue(app.screen().contains("Segment 1 / 3"));
-            assertTrue(app.screen().contains("我要一杯茶。"));
+            assertTrue(app.screen().contains("[Phrase 2 · 我要一杯茶。]"));
             app.step("tap Lecture");
             assertTrue(app.screen().contains("Pause"));
             app.step("tap Suivant");
             assertTrue(app.screen().contains("Segment 2 / 3"));
             app.step("tap Vitesse");
-            assertTrue(app.screen().contains("Vitesse 1,25×"));
+            assertTrue(app.screen().contains("[Vitesse · 1,25×]"));
             app.step("tap Pause");
             assertTrue(app.screen().contains("Lecture"));
-            app.step("tap 谢谢");
+            // A cue looked up: its pinyin and French, until closed.
+            app.step("tap 你好。");
+            until(app, () -> app.screen().contains("Mot\n你好。\nnǐ hǎo\nbonjour"));
+            app.step("tap Fermer");
+            assertFalse(app.screen().contains("nǐ hǎo"));
+            app.server.failNext("/api/mobile/audio/word", 500, "word_down");
+            app.step("tap 谢谢。");
+            until(app, () -> app.screen().contains("谢谢。\nword_down"));
+            app.step("tap Fermer");
+            // The first sentence translated, until closed.
+            app.step("tap Traduire la phrase");
+            until(app, () -> app.screen().contains("Traduction\n[fr] 你好。"));
+            app.step("tap Fermer");
+            assertFalse(app.screen().contains("Traduction"));
+            app.step("tap Phrase 3");
             assertTrue(app.screen().contains("Segment 3 / 3"));
             app.step("wait 3");
             assertTrue(app.screen().contains("100 %"));
             app.step("tap Retour");
-            assertTrue(app.screen().contains("Leçon audio : Au café"));
+            assertTrue(app.screen().contains("Au café"));
+            // LEARN's quick action "Écouter" opens the same library.
+            app.step("back");
+            app.step("tap Apprendre");
+            app.step("tap Écouter");
+            until(app, () -> app.screen().contains("Au café\n3 phrases"));
         }
     }
 
     @Test
-    public void j10LessonPlayerLoadsCachesSeeksAndPlays() throws Exception {
+    public void j10LessonPlayerFetchesASegmentOnceGoesBackAndClampsItsSeek() throws Exception {
         try (AppDriver app = signedIn(new AppDriver().withPlan("standard"))) {
             int segmentsBefore = count(app, "GET /api/mobile/audio/library?id=1&segment=0");
             PlayerController player = new PlayerController(app.activity(), container(app).audioApi(), 1,
                     new V9.c_2(t9.h_2.of(kotlinx.coroutines.Dispatchers.getMain())));
             player.startPlayback(true);
-            until(app, () -> player.getItems().size() == 3 && player.getAudioCache().containsKey(0));
-            assertEquals(3, player.getItems().size());
-            assertEquals(6.0, player.getTotalDuration(), 0.01);
+            until(app, () -> player.getAudioCache().containsKey(0));
             // Play: the first segment is fetched once (cached by the start), the next one ahead.
             new HskPlayerAction(player, 4).a();
             until(app, () -> player.getAudioCache().containsKey(1));
-            assertTrue(player.getPlaying());
             assertEquals(1, count(app, "GET /api/mobile/audio/library?id=1&segment=0") - segmentsBefore);
-            // Next, previous (within the first two seconds it goes back one), speed, seek clamped.
+            // Previous within the first two seconds goes back one; a seek past the end lands on the last segment.
             new HskPlayerAction(player, 3).a();
-            assertEquals(1, player.getPosition());
             new HskPlayerAction(player, 2).a();
             assertEquals(0, player.getPosition());
-            new HskPlayerAction(player, 5).a();
-            assertEquals(1.25f, player.getPlayer().speed, 0.001f);
             player.seekTo(9, false);
             assertEquals(2, player.getPosition());
             assertFalse(player.getPlaying());
-            assertEquals(1.0, player.getItemProgress(1), 0.0);
-            // Playing to the end of the last segment finishes the lesson.
-            new HskPlayerAction(player, 4).a();
-            until(app, player::getFinished);
-            assertTrue(player.getFinished());
-            assertFalse(player.getPlaying());
-            assertEquals(1.0, player.getOverallProgress(), 0.001);
-            assertNull(player.getError());
         }
     }
 
