@@ -18,7 +18,7 @@ import app.fidel.StringResources;
 import app.scan.SourceScanner;
 import app.components.Components;
 
-import Q7.X0_2;
+import app.feedback.VoiceResultHandler;
 
 import S.E1_2;
 import S.F0_2;
@@ -35,9 +35,10 @@ import V.W_2;
 import V.b0_2;
 import V.h0_2;
 
-import b9.C_2;
+import app.chat.IndexChangeHandler;
 
-import app.exchange.w0_2;
+import app.exchange.AnalysisTask;
+import app.exchange.StateUpdateLambda;
 
 import java.util.List;
 
@@ -168,7 +169,7 @@ public final class SourceFormContent implements D9.d_2 {
                         // then stored, so later passes reuse the same instance that writes into
                         // titleState.
                         if (titleSetter == empty) {
-                            titleSetter = new w0_2(titleState, 8);
+                            titleSetter = new StateUpdateLambda(titleState, 8);
                             composer.f0(titleSetter);
                         }
                         Function1 onTitleChange = (Function1) titleSetter;
@@ -192,7 +193,7 @@ public final class SourceFormContent implements D9.d_2 {
                         composer.V(941955770);
                         Object typeSetter = composer.L();
                         if (typeSetter == empty) {
-                            typeSetter = new C_2(typeSelection, 2);
+                            typeSetter = new IndexChangeHandler(typeSelection, 0);
                             composer.f0(typeSetter);
                         }
                         Function1 onTypeSelected = (Function1) typeSetter;
@@ -256,13 +257,13 @@ public final class SourceFormContent implements D9.d_2 {
                             if (contentSetter == empty) {
                                 // The import result callback captures both contentState and
                                 // errorState.
-                                contentSetter = new X0_2(contentState, errorState, 5);
+                                contentSetter = new VoiceResultHandler(contentState, errorState, errorState, 2);
                                 composer.f0(contentSetter);
                             }
                             Function1 onImported = (Function1) contentSetter;
                             Object errorSetter = j2.c_2.j(941981082, composer, false);
                             if (errorSetter == empty) {
-                                errorSetter = new w0_2(errorState, 9);
+                                errorSetter = new StateUpdateLambda(errorState, 9);
                                 composer.f0(errorSetter);
                             }
                             Function1 onImportError = (Function1) errorSetter;
@@ -278,7 +279,7 @@ public final class SourceFormContent implements D9.d_2 {
                         composer.V(941988221);
                         Object contentChange = composer.L();
                         if (contentChange == empty) {
-                            contentChange = new w0_2(contentState, 10);
+                            contentChange = new StateUpdateLambda(contentState, 10);
                             composer.f0(contentChange);
                         }
                         Function1 onContentChange = (Function1) contentChange;
@@ -311,7 +312,7 @@ public final class SourceFormContent implements D9.d_2 {
                         // alongside an unchanged scope, repository and onCreated keeps the old
                         // action bound to the old holder.
                         if (submitChanged || submitReference == empty) {
-                            app.exchange.W_2 submitAction = new app.exchange.W_2(scope, busyState, titleState, errorState, repository,
+                            AnalysisTask submitAction = new AnalysisTask(scope, busyState, titleState, errorState, repository,
                                     sourceTypes, onCreated, typeSelection, contentState);
                             composer.f0(submitAction);
                             submitReference = submitAction;
