@@ -1,64 +1,48 @@
 /*
  * The import buttons of the new-source form (SourceFormContent): a photo read by OCR (onOcr, as
  * GrammarApi.recognizeText) or a document whose text is extracted (onExtract, as
- * GrammarApi.extractDocument). The picked file is read and sent as Base64; its text goes to
- * onImported, a failure's message to onImportError.
+ * GrammarApi.extractDocument). FilePickerLauncher opens the picker (kind 0 a photo, kind 1 a
+ * document) and PhotoActions kind 2 imports the picked file under its flag; the photo button's
+ * label is ActionButtons kind 4. The text goes to onImported, a failure's message to onImportError.
  */
 package app.scan
 
 import V.p_2
 import android.net.Uri
-import android.util.Base64
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import app.feedback.ActionButtons
+import app.feedback.PhotoActions
 import app.fidel.StringResources
-import app.util.ErrorUtils
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.ui.widget.FilePickerLauncher
 
 object SourceScanner {
     @JvmStatic
     fun ImportButtons(onOcr: Function3<Any?, Any?, Any?, Any?>, onExtract: Function3<Any?, Any?, Any?, Any?>, modifier: h0.q_2?, enabled: Boolean,
                       icon: Any?, onImported: Function1<Any?, Any?>, onImportError: Function1<Any?, Any?>, composer: p_2, changed: Int, defaults: Int) {
         val context: android.content.Context = composer.activity
-        val scope = rememberCoroutineScope()
-        fun read(uri: Uri?, call: Function3<Any?, Any?, Any?, Any?>, second: (String?) -> String) {
-            if (uri == null) return
-            scope.launch {
-                try {
-                    val bytes = withContext(Dispatchers.IO) { context.contentResolver.openInputStream(uri)!!.use { it.readBytes() } }
-                    val data = Base64.encodeToString(bytes, Base64.NO_WRAP)
-                    val text = suspendCoroutineUninterceptedOrReturn<Any?> { c -> call.invoke(data, second(context.contentResolver.getType(uri)), c) }
-                    onImported.invoke(text as String)
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    onImportError.invoke(ErrorUtils.messageOf(e))
-                }
-            }
-        }
-        val photo = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri -> read(uri, onOcr) { "zh" } }
-        val document = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-            read(uri, onExtract) { type ->
-                type ?: when (uri?.lastPathSegment?.substringAfterLast('.')) {
-                    "txt" -> "text/plain"
-                    "docx" -> "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
-                    else -> "application/pdf"
-                }
-            }
+        val scope = rememberCoroutineScope() as V9.c_2
+        val reading = remember { mutableStateOf(false) }
+        val extracting = remember { mutableStateOf(false) }
+        // PhotoActions reads the call as the short Function3; the photo is read as Chinese, a document under its type.
+        fun import(flag: V.W_2<*>, call: Function3<Any?, Any?, Any?, Any?>, second: String) =
+            PhotoActions(scope, flag, D9.e_2 { a, b, c -> call.invoke(a, b, c) }, second, onImported, onImportError, context)
+        val photo = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri -> import(reading as V.W_2<*>, onOcr, "zh").invoke(uri) }
+        val document = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+            import(extracting as V.W_2<*>, onExtract, uri?.let { context.contentResolver.getType(it) } ?: when (uri?.lastPathSegment?.substringAfterLast('.')) {
+                "txt" -> "text/plain"
+                "docx" -> "application/vnd.openxmlformats-officedocument.wordprocessingml.document"
+                else -> "application/pdf"
+            }).invoke(uri)
         }
         Row(modifier ?: androidx.compose.ui.Modifier) {
-            OutlinedButton({ photo.launch(g.m_2().also { it.a = h.b_2.a }) }, enabled = enabled) { Text(StringResources.get("Photo (OCR)", composer)) }
-            OutlinedButton({ document.launch(arrayOf("application/pdf", "text/plain", "application/vnd.openxmlformats-officedocument.wordprocessingml.document")) }, enabled = enabled) {
-                Text(StringResources.get("Fichier (PDF, DOCX, TXT)", composer))
-            }
+            S.F0_2.g(FilePickerLauncher(photo, 0), null, enabled, null, null, null, null, ActionButtons(reading as V.W_2<*>, 4), composer, 0, 0)
+            S.F0_2.g(FilePickerLauncher(document, 1), null, enabled, null, null, null, null, { Text(StringResources.get("Fichier (PDF, DOCX, TXT)", composer)) }, composer, 0, 0)
         }
     }
 }

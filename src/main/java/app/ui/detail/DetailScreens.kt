@@ -29,6 +29,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.api.ApiHolder
+import app.card.DeferredAction
 import app.components.ButtonComposables
 import app.fidel.RowInput
 import app.fidel.StringResources
@@ -54,11 +55,11 @@ object DetailScreens {
         when {
             creating.value -> key("new") { NewSource(service, { creating.value = false }, { creating.value = false; opened.value = it.id }, composer) }
             id != null -> key(id) { SourceView(service, id) { opened.value = null } }
-            else -> key("list") { SourceList(service, { onDone?.a() }, { opened.value = it }, { creating.value = true }, composer) }
+            else -> key("list") { SourceList(service, { onDone?.a() }, { id, _ -> opened.value = id }, { creating.value = true }, composer) }
         }
     }
 
-    private fun SourceList(service: ApiHolder, onBack: () -> Any?, onOpen: (Int) -> Unit, onNew: () -> Unit, composer: p_2) {
+    private fun SourceList(service: ApiHolder, onBack: () -> Any?, onOpen: (Int, String) -> Unit, onNew: () -> Unit, composer: p_2) {
         val loading = remember { mutableStateOf(false) }
         val error = remember { mutableStateOf<String?>(null) }
         val failed = remember { mutableStateOf(false) }
@@ -81,12 +82,13 @@ object DetailScreens {
             LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
                 items(sources.value, key = { it.id }) { source ->
                     Row(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-                        Column(androidx.compose.foundation.a_2.f(weight(Modifier, 1f), true, null, { onOpen(source.id) }, 0)) {
+                        // A source opens by DeferredAction kind 2 (its id and name), and its delete button picks it by kind 3.
+                        Column(androidx.compose.foundation.a_2.f(weight(Modifier, 1f), true, null, DeferredAction(2, source, onOpen, false), 0)) {
                             Text(source.name)
                             WordInfoContent(0, source)
                             Text("${source.wordCount} ${StringResources.get(if (source.wordCount > 1) "mots" else "mot", composer)}")
                         }
-                        S.F0_2.e({ deleting.value = source }, null, !busy.value, null, ImportPanelLambdas.deleteButtonLambda, composer, 0, 0)
+                        S.F0_2.e(DeferredAction(3, deleting, source, false), null, !busy.value, null, ImportPanelLambdas.deleteButtonLambda, composer, 0, 0)
                     }
                 }
             }

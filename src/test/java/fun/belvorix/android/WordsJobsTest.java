@@ -102,13 +102,16 @@ public class WordsJobsTest {
     public void j18NewSourceTextFromAPhotoOrADocument() throws Exception {
         try (AppDriver app = open("Mes sources", new AppDriver().withPlan("standard"))) {
             app.step("tap Nouvelle source");
-            app.step("type 1 Scan");
-            app.step("tap Photo (OCR)");
+            app.step("tap Photo");
             pick(app, ".jpg", new byte[30]);
             assertTrue(app.screen().contains("Image de 30 octets"));
             app.step("tap Fichier");
             pick(app, ".txt", "他喝茶。".getBytes(StandardCharsets.UTF_8));
             assertTrue(app.screen().contains("他喝茶。"));
+            // A source needs its name.
+            app.step("tap Créer");
+            assertTrue(app.screen().contains("Donnez un nom à la source."));
+            app.step("type 1 Scan");
             app.step("tap Créer");
             assertTrue(app.screen().contains("Texte · 0 mot") && app.screen().contains("他喝茶。"));
         }
