@@ -152,9 +152,9 @@ public final class UiActionLambda implements D9.a_2 {
                 busy.setValue(Boolean.TRUE);
                 W_2 inviteState = (W_2) third;
                 // inviteState is set to false and busy to TRUE before the task receives both.
-                // receiver supplies the GroupInviteResponse, and the current invite (sixth) decides create or revoke.
+                // receiver supplies the GroupInviteResponse.
                 Lists.setBoolean(inviteState, false);
-                Q9.A_2.s((y_2) first, null, (scope, c) -> GroupInviteCoroutineKt.groupInvite((app.exchange.K_2) ((W_2) sixth).getValue(), (ApiHolder) fourth, (GroupInviteResponse) receiver, (W_2) fifth, (W_2) sixth, inviteState, busy, (Continuation) c), 3);
+                Q9.A_2.s((y_2) first, null, (scope, c) -> GroupInviteCoroutineKt.groupInvite(null, (ApiHolder) fourth, (GroupInviteResponse) receiver, (W_2) fifth, (W_2) sixth, inviteState, busy, (Continuation) c), 3);
                 yield Unit.INSTANCE;
             }
             case 6 -> {

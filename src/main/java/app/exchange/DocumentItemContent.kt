@@ -1,15 +1,17 @@
 /*
  * A row of the group documents column (ExchangeLazyColumnContent): a citation of the answer about
- * the selected document, which reads the document at that place into the column's text, or a source
- * offered for sharing, which shares it into the group, closes the picker and reloads the documents.
+ * the selected document (WalletScreenContent kind 13), which reads the document at that place into
+ * the column's text, or a source offered for sharing (its name, WalletScreenContent kind 14), which
+ * shares it into the group, closes the picker and reloads the documents.
  */
 package app.exchange
 
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import app.api.ApiHolder
+import app.ui.screens.WalletScreenContent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -43,7 +45,7 @@ class DocumentItemContent private constructor(
                     failed.value = failedRun { ReadDocumentScope(api, groupId, Document(doc.id, doc.title), citation, read, busy, it).run() }
                     read.value?.let { target.value = it.text }
                 }
-            }, enabled = !busy.value) { Text("[${citation.number}] ${citation.title}") }
+            }, enabled = !busy.value) { WalletScreenContent(13, citation).d(C.u0_2.a, currentComposer, 0) }
         } else {
             val source = item as Source
             TextButton({
@@ -51,7 +53,7 @@ class DocumentItemContent private constructor(
                     failed.value = failedRun { ShareDocumentScope(api, groupId, source, mutableStateOf(source), documents!!, busy, it).run() }
                     if (!failed.value) target.value = null
                 }
-            }, enabled = !busy.value) { Text("+ " + source.name) }
+            }, enabled = !busy.value) { WalletScreenContent(14, source).d(C.u0_2.a, currentComposer, 0) }
         }
         return Unit
     }

@@ -2,7 +2,7 @@
  * Draws one message row per list index: a column with the sender's name, an optional preview of
  * the message it replies to, the body, any stored translation, and a row of two buttons. The first
  * button's handler is built from the message, selectedState and pageState. The second runs
- * TranslateMessageAction, which receives the language, selection, label and translation holders,
+ * VocabLoadAction (kind 1), which receives the language, selection, label and translation holders,
  * including translationsState, the same map this code reads translations from. Both handlers are
  * kept in the composer and rebuilt only when their inputs change.
  */
@@ -13,8 +13,8 @@ import S.L2_2;
 import S.q2_2;
 
 import app.ui.screens2.ScreenContent;
-import app.exchange.detail.ExchangeDetailContentLambda;
-import app.exchange.detail.TranslateMessageAction;
+import app.chat.StateUpdater;
+import app.chat.VocabLoadAction;
 import app.fidel.Language;
 import app.fidel.StringResources;
 
@@ -224,7 +224,7 @@ public final class ExchangeDetailContent extends E9.k implements D9.f_2 {
          // The handler is reused across passes and rebuilt only when the message changes or
          // nothing is stored yet (V.l.a).
          if (messageChanged || rememberedAction == empty) {
-            rememberedAction = new ExchangeDetailContentLambda(message, this.selectedState, this.pageState, 1);
+            rememberedAction = new StateUpdater(message, this.selectedState, this.pageState, 1);
             composer.f0(rememberedAction);
          }
          D9.a_2 onAction = (D9.a_2) rememberedAction;
@@ -259,7 +259,7 @@ public final class ExchangeDetailContent extends E9.k implements D9.f_2 {
          if (anyChanged || rememberedTranslate == empty) {
             // subtitle is passed before hint here, the reverse of this class's constructor order;
             // keep the positions in step if either signature changes.
-            TranslateMessageAction translateAction = new TranslateMessageAction(message, this.scope, sourceLanguage, targetLanguage, this.selectedIndexState, this.lastSelectedState, this.exchangeApi, subtitle, hint, this.enabledState, this.labelsState, this.translationsState);
+            VocabLoadAction translateAction = new VocabLoadAction(message, this.scope, sourceLanguage, targetLanguage, this.selectedIndexState, this.lastSelectedState, this.exchangeApi, subtitle, hint, this.enabledState, this.labelsState, this.translationsState);
             composer.f0(translateAction);
             rememberedTranslate = translateAction;
          }

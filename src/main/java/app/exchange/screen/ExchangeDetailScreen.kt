@@ -29,9 +29,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import android.content.ClipData
-import android.content.ClipboardManager
-import android.content.Context
 import app.sources.ui.ComposeHelpers
 import app.feedback.ProfilePhotoLoader
 import kotlinx.serialization.KSerializer
@@ -42,12 +39,16 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.unit.dp
-import app.action.UiActionLambda
+import app.action.DeferredAction
 import app.api.ApiHolder
+import app.chat.StringEventForwarder
+import app.chat.VocabActionHandler
+import app.checkout.flow.ComposeLambda
 import app.exchange.*
 import app.fidel.Language
 import app.payment.MultiTaskRunnable
 import app.ui.dictionary.WordEditorContent
+import app.ui.screens2.ScreenContent
 import app.sources.ui.Lists
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
@@ -97,6 +98,8 @@ private class ExchangeStates(token: String?) {
     val translated = mutableStateOf<Boolean?>(null)
     val source = mutableStateOf(Language.ZH)
     val target = mutableStateOf(Language.FR)
+    val sourceMenu = mutableStateOf(false)
+    val targetMenu = mutableStateOf(false)
     val peer = mutableStateOf<String?>("")
     val search = mutableStateOf("")
     val adding = mutableStateOf(false)
@@ -155,10 +158,9 @@ private fun Home(service: ApiHolder, scope: CoroutineScope, st: ExchangeStates, 
     val contactsAny = st.contactsAny
     Row {
         Text("Mon identifiant : $userId")
-        val context = currentComposer.l(AndroidCompositionLocals_androidKt.LocalContext) as Context
-        Action(GroupDialogLambdas.copyIdLambda) {
-            (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("BelvoRix", userId.toString()))
-        }
+        val clipboard = H0.g_2(currentComposer.activity)
+        // StringEventForwarder puts the identifier on the clipboard.
+        Action(GroupDialogLambdas.copyIdLambda) { StringEventForwarder(clipboard, 0).invoke(userId.toString()) }
     }
     Action(GroupDialogLambdas.addContactLambda) { st.adding.value = true }
     if (st.adding.value) {
@@ -214,11 +216,17 @@ private fun Conversation(service: ApiHolder, scope: CoroutineScope, st: Exchange
     if (group == null) st.peerPhoto.value?.let { ComposeHelpers.ImageLabel(it, st.contact.value?.peerName.orEmpty(), 40f, currentComposer, 0, 0) }
     Text(group?.title ?: st.contact.value?.peerName.orEmpty())
     if (group != null) GroupTools(service, scope, st, group)
-    // The message rows (CandidateListContent, one ExchangeDetailContent per message): reply and translate.
+    // The languages a message is translated from and into, each picked from its menu.
+    Row {
+        LanguageMenu("De", st.source, st.sourceMenu)
+        LanguageMenu("Vers", st.target, st.targetMenu)
+    }
+    // The message rows (CandidateListContent, one ExchangeDetailContent per message): reply (StateUpdater kind 1: the sequence
+    // replied to and a new client id) and translate (VocabLoadAction kind 1, its failure into translating).
     LazyColumn(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
         CandidateListContent(st.messages as V.W_2<*>, st.contact.value, group?.title.orEmpty(), st.translations as V.W_2<*>, scope as Q9.y_2,
-            service, idParam, conversationId, st.sending as V.W_2<*>, st.replyTo as V.W_2<*>, st.replyTo as V.W_2<*>, st.translatingSequence as V.W_2<*>,
-            st.source as V.W_2<*>, st.target as V.W_2<*>, st.group as V.W_2<*>, st.contact as V.W_2<*>, st.translating as V.W_2<*>).invoke(this)
+            service, idParam, conversationId, st.sending as V.W_2<*>, st.replyTo as V.W_2<*>, st.clientId as V.W_2<*>, st.translatingSequence as V.W_2<*>,
+            st.source as V.W_2<*>, st.target as V.W_2<*>, st.translating as V.W_2<*>, st.group as V.W_2<*>, st.contact as V.W_2<*>).invoke(this)
     }
     st.replyTo.value?.let { r ->
         Row {
@@ -227,16 +235,21 @@ private fun Conversation(service: ApiHolder, scope: CoroutineScope, st: Exchange
         }
     }
     Field(st.draft.value.orEmpty(), GroupDialogLambdas.messageFieldLambda) { st.draft.value = it }
+    // AnalysisTask kind 0: sets sending, clears the failure and launches SendMessageCoroutine (the draft, its reply and client id).
     Action(GroupDialogLambdas.sendLambda, !st.sending.value && !st.draft.value.isNullOrBlank()) {
-        st.sending.value = true
-        st.failed.value = false
-        // A plain draft to a contact is SendDraftCoroutine's; a reply or a group message carries more (SendMessageCoroutine).
-        if (st.replyTo.value == null && group == null) scope.launch { sendDraft(service, conversationId, st.draft, st.sending, st.failed) }
-        else scope.launch { sendMessage(service, st.clientId, st.draft, st.replyTo, st.failed, st.sending, idParam, conversationId) }
+        AnalysisTask(scope as Q9.y_2, st.sending as V.W_2<*>, st.failed as V.W_2<*>, service, idParam, conversationId, st.clientId as V.W_2<*>,
+            st.draft as V.W_2<*>, st.replyTo as V.W_2<*>).a()
     }
 }
 
-/** A group's invite link (create and revoke through UiActionLambda kind 5, share through MultiTaskRunnable kind 26) and its documents. */
+/** A language button (ScreenContent kind 11) and its menu of the languages (kind 12, each item EventAction kind 13). */
+private fun LanguageMenu(label: String, language: MutableState<Language>, open: MutableState<Boolean>) {
+    S.F0_2.h({ open.value = true }, null, true, null, null, null, ScreenContent(label, 11, language.value), currentComposer, 0, 0)
+    S.k.a(open.value, { open.value = false }, null, 0L, null, null, null, 0L, 0f, 0f,
+        ScreenContent({ picked: Language -> language.value = picked }, 12, open), currentComposer, 0)
+}
+
+/** A group's invite link (create and revoke through VocabActionHandler kind 4, share through MultiTaskRunnable kind 26) and its documents. */
 private fun GroupTools(service: ApiHolder, scope: CoroutineScope, st: ExchangeStates, group: GroupInviteResponse) {
     val context = currentComposer.l(AndroidCompositionLocals_androidKt.LocalContext)
     val link = st.invite.value
@@ -244,20 +257,26 @@ private fun GroupTools(service: ApiHolder, scope: CoroutineScope, st: ExchangeSt
     if (st.inviteFailed.value) Text("Échec du lien d’invitation.")
     Row {
         Action(if (link == null) GroupDialogLambdas.createInviteLinkLambda else GroupDialogLambdas.revokeLinkLambda, !st.busy.value) {
-            UiActionLambda(group, scope, st.busy, st.inviteFailed, service, st.group, st.invite, 5).a()
+            VocabActionHandler(group, link, scope as Q9.y_2, st.busy as V.W_2<*>, st.inviteFailed as V.W_2<*>, service, st.group as V.W_2<*>, st.invite as V.W_2<*>).a()
         }
         if (link != null) Action(GroupDialogLambdas.shareLinkLambda) { MultiTaskRunnable(context, 26, link).a() }
     }
-    Action(if (st.documentsOpen.value) GroupDialogLambdas.closeGroupLambda else GroupDialogLambdas.documentsLambda) {
-        st.documentsOpen.value = !st.documentsOpen.value
-        st.selected.value = null
-        if (st.documentsOpen.value) scope.launch { ComposeHelpers.runGuarded(st.busy, st.error) { ComposeHelpers.loadDocuments(service, group.id, st.documents) } }
-    }
     if (st.documentsOpen.value) Documents(service, scope, st, group.id)
+    else Action(GroupDialogLambdas.documentsLambda) {
+        st.documentsOpen.value = true
+        scope.launch { ComposeHelpers.runGuarded(st.busy, st.error) { ComposeHelpers.loadDocuments(service, group.id, st.documents) } }
+    }
 }
 
 /** A group's documents: the first commit's column (WordEditorContent kind 2, ExchangeLazyColumnContent): share, select, ask, read at a citation, remove. */
 private fun Documents(service: ApiHolder, scope: CoroutineScope, st: ExchangeStates, groupId: String) {
+    // The bar: the title (ComposeLambda kind 16) and "Fermer" or "Retour" (ScreenContent kind 14), which goes back one layer at a
+    // time (DeferredAction kind 1: the document read, then the sources offered, then the documents close).
+    Row {
+        ComposeLambda(st.selected.value, 16, st.picking.value).invoke(currentComposer, 0)
+        S.F0_2.h(DeferredAction(D9.a_2 { st.documentsOpen.value = false; Unit }, st.selected, st.docFailed, st.picking, 1), null, true, null, null, null,
+            ScreenContent(st.selected.value, 14, st.picking.value), currentComposer, 0, 0)
+    }
     st.error.value?.let { Text(it) }
     // An answer closes (GroupDialogLambdas.closeQuestionLambda) with its question.
     if (st.answer.value != null) Action(GroupDialogLambdas.closeQuestionLambda) { st.answer.value = null; st.question.value = "" }

@@ -188,8 +188,11 @@ public class ExchangeJobsTest {
             call(lin(), "POST", "api/mobile/exchange/messages", "{\"threadId\":\"" + thread + "\",\"clientId\":\"t23\",\"body\":\"你好\"}");
             app.step("wait 3");
             assertTrue(shows(app, "你好"));
+            // Into a language picked from the menu.
+            app.step("tap Vers · Français");
+            app.step("tap English");
             app.step("tap Traduire");
-            assertTrue(shows(app, "[fr] "));
+            assertTrue(shows(app, "[en] "));
             // Reply to Lin's message (the last Répondre), then send.
             tapLast(app, "Répondre");
             assertTrue(shows(app, "Réponse à « 你好 »"));
@@ -232,7 +235,7 @@ public class ExchangeJobsTest {
             app.step("tap Lecture J24");
             app.step("tap Documents");
             app.step("tap Partager une source");
-            app.step("tap + Notes J24");
+            app.step("tap Notes J24");
             assertTrue(shows(app, "Retirer le document"));
             app.step("tap Notes J24");
             app.step("type 1 thé");
@@ -240,9 +243,11 @@ public class ExchangeJobsTest {
             assertTrue(shows(app, "Voir « Notes J24 » [1]."));
             app.step("tap [1] Notes J24");
             assertTrue(shows(app, "thé vert de Hangzhou."));
-            // The answer closes with its question (the last Fermer; the first closes the documents).
-            tapLast(app, "Fermer");
+            // The answer closes with its question; the bar's Retour (the last) goes back to the list, then its Fermer closes it.
+            app.step("tap Fermer");
             assertTrue(gone(app, "Voir « Notes J24 »") && !app.screen().contains("thé\nPoser une question"));
+            tapLast(app, "Retour");
+            assertTrue(shows(app, "Retirer le document"));
             app.step("tap Fermer");
             app.step("tap Documents");
             app.step("tap Retirer le document");
