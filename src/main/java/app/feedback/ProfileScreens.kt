@@ -258,7 +258,6 @@ fun ReminderPanel(service: ApiHolder) {
     ReminderScreenLambda(context, service, minutes, permission, enabled, warning, editing, allowed, 0).invoke(C.u0_2.a, currentComposer, 0)
     val toggle = remember { ReminderActions(context, service, permission, minutes, warning) }
     LaunchedEffect(editing.value) { if (editing.value) draft.value = String.format(java.util.Locale.ROOT, "%02d:%02d", minutes.value / 60, minutes.value % 60) }
-    warning.value?.let { Text(it) }
     if (editing.value) AlertDialog(
         onDismissRequest = { editing.value = false },
         confirmButton = {

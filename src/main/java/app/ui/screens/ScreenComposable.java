@@ -48,7 +48,8 @@ import N.B2;
 
 import P0.L_2;
 
-import app.feedback.GrammarWebComposable;
+import app.feedback.ActionButtonSlots;
+import app.feedback.DialogBodySlots;
 import app.feedback.PhotoStatus;
 
 import S.F0_2;
@@ -599,7 +600,7 @@ public final class ScreenComposable implements D9.e_2 {
                         }
                         D9.a_2 onPick = (D9.a_2) rememberedPick;
                         composer.q(false);
-                        F0_2.e(onPick, null, idle, null, GrammarWebComposable.chooseContent, composer, 196608, 26);
+                        F0_2.e(onPick, null, idle, null, DialogBodySlots.editPhotoIcon, composer, 196608, 26);
                         // Closes the top row. The remove button, status row, error row and info
                         // text below are laid out under the row, not inside it.
                         composer.q(true);
@@ -623,7 +624,7 @@ public final class ScreenComposable implements D9.e_2 {
                             }
                             D9.a_2 onRemove = (D9.a_2) rememberedRemove;
                             composer.q(false);
-                            F0_2.h(onRemove, null, removeEnabled, null, null, buttonPadding, GrammarWebComposable.removeContent, composer, 817889286, 378);
+                            F0_2.h(onRemove, null, removeEnabled, null, null, buttonPadding, ActionButtonSlots.removePhotoButton, composer, 817889286, 378);
                         }
                         composer.q(false);
                         composer.V(-31160523);

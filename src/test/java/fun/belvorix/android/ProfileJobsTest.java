@@ -71,7 +71,7 @@ public class ProfileJobsTest {
     public void j25PhotoIsPickedCroppedUploadedShownAndRemoved() throws Exception {
         try (AppDriver app = profile()) {
             assertFalse(app.screen().contains("Retirer la photo"));
-            app.step("tap Choisir");
+            app.step("tap Modifier la photo");
             app.step("pick " + image(400));
             assertTrue(app.screen().contains("Recadrer la photo"));
             app.step("tap Utiliser cette photo");
@@ -90,7 +90,7 @@ public class ProfileJobsTest {
     @Test
     public void j25TooSmallPhotoIsRefused() throws Exception {
         try (AppDriver app = profile()) {
-            app.step("tap Choisir");
+            app.step("tap Modifier la photo");
             app.step("pick " + image(200));
             assertTrue(app.screen().contains("Image trop petite"));
             assertFalse(app.screen().contains("Recadrer la photo"));
@@ -124,11 +124,12 @@ public class ProfileJobsTest {
             // The notifications are asked for: refused, the reminder stays off; allowed, it is on.
             app.step("toggle Rappel quotidien");
             app.step("deny");
-            assertTrue(app.screen().contains("Notifications refusées : le rappel quotidien reste désactivé."));
             assertFalse(prefs().getBoolean("reminderEnabled", false));
             app.step("toggle Rappel quotidien");
             app.step("allow");
             assertTrue(prefs().getBoolean("reminderEnabled", false));
+            // Allowed, no refusal shows (the block warns only while notifications are blocked).
+            assertFalse(app.screen().contains("Notifications refusées"));
             AlarmManager alarms = app.activity().getSystemService(AlarmManager.class);
             assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
             app.step("tap Heure du rappel");
@@ -148,13 +149,16 @@ public class ProfileJobsTest {
     @Test
     public void j27BlockedNotificationsShowTheWarning() throws Exception {
         try (AppDriver app = profile()) {
-            shadowOf(app.activity().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
-            // Allowed earlier, then blocked in Android's settings.
+            // The reminder on with notifications allowed, then blocked in Android's settings.
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
             app.step("tap Paramètres");
             app.step("toggle Rappel quotidien");
-            assertFalse(prefs().getBoolean("reminderEnabled", false));
-            assertTrue(app.screen().contains("Les notifications sont bloquées"));
+            assertTrue(prefs().getBoolean("reminderEnabled", false));
+            assertFalse(app.screen().contains("Les notifications sont bloquées"));
+            shadowOf(app.activity().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+            app.step("back");
+            app.step("tap Paramètres");
+            assertTrue(app.screen().contains("Les notifications sont bloquées pour BelvoRix : le rappel ne peut pas s'afficher."));
         }
     }
 
