@@ -82,6 +82,13 @@ public class StartToScreensTest {
             app.step("tap : العربية");
             app.step("tap Français");
             assertTrue(app.screen().contains("Se connecter"));
+            // The chosen language reaches the signed-in tabs: the LEARN tab in English.
+            app.step("tap : Français");
+            app.step("tap English");
+            app.step("type 1 demo@belvorix.test");
+            app.step("type 2 demo1234");
+            app.step("tap Sign in");
+            assertTrue(app.screen().contains("HSK path"));
         }
     }
 
