@@ -1,9 +1,10 @@
 /*
- * The assistant chat (ComposeHelpers.ChatScreen): the open conversation's turns (ItemListContent's bubbles), each reply with
- * its "save to Sources" dialog (VocabPanel's confirm, ChatStartAction: pageTextUpdater), the proposed action's card (VocabSuggestionPanel's words added by
+ * The assistant chat (ComposeHelpers.ChatScreen): the open conversation's turns (ItemListContent's bubbles; the empty chat
+ * ScreenContent kind 8's panel; CleanupTask follows the last turn), each reply with its save label (WalletScreenContent kind 10)
+ * and "save to Sources" dialog (VocabPanel's confirm, ChatStartAction: pageTextUpdater), the proposed action's card (VocabSuggestionPanel's words added by
  * addWordsTask, an audio lesson confirmed by ClearButtonContent through cacheFlagUpdater), the message field sent by
  * SendMessageLambda, the top bar's history and new-conversation buttons (SilkTopBarContent) and the
- * history drawer (ConversationContent2) whose threads are kept in the preferences
+ * history drawer (its header ComposableCache.historyTitle, MainScreenContent mode 0 and closeButton; ConversationContent2) whose threads are kept in the preferences
  * (UiHelpers.saveHistoryEntry): open (VocabLoadAction kind 0), rename (StateUpdater kind 0 opens it, ChatSessionContent confirms it), delete
  * (RemoveEntryAction), new (SaveVocabAction).
  * The voice conversation (SendMessageFlow), turned on and off by EventAction kind 11 (the microphone
@@ -26,6 +27,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -54,6 +56,10 @@ import app.remote.PendingAction
 import app.sources.ui.UiHelpers
 import app.speech.ScreenState
 import app.action.EventAction
+import app.components.ButtonComposables
+import app.ui.screens.WalletScreenContent
+import app.ui.screens2.ScreenContent
+import app.ui.widget.SharedComposables
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
@@ -139,22 +145,34 @@ fun AssistantChat(service: ApiHolder, prompt: String?, onDone: D9.a_2?) {
         }
     }
 
+    // The list follows the last turn (CleanupTask).
+    val listState = remember { LazyListState() }
+    LaunchedEffect(history.size) { cleanupTask(history, listState) }
     Column(Modifier.fillMaxSize().padding(12.dp)) {
         Row {
-            if (onDone != null) TextButton({ onDone.a() }) { Text("Retour") }
+            if (onDone != null) IconButton({ onDone.a() }) { SharedComposables.fourthLambda.invoke() }
             SilkTopBarContent(store.selected as V.W_2<Any?>, store.archive as V.W_2<Any?>, drawer as V.W_2<Any?>, lessonSaved as V.W_2<Any?>, store.archiveSerializer,
                 store.prefs, store.turnsSerializer, history as f0.q_2, store.json, ChatStore.ARCHIVE, ChatStore.TURNS).d(this, currentComposer, 0)
+        }
+        // The history drawer: its header (the title, MainScreenContent mode 0's new conversation, close), then its threads.
+        if (drawer.value) Row {
+            ComposableCache.historyTitle.invoke()
+            MainScreenContent(store.selected as V.W_2<Any?>, store.archive as V.W_2<Any?>, drawer as V.W_2<Any?>, lessonSaved as V.W_2<Any?>, store.archiveSerializer,
+                store.prefs, store.turnsSerializer, history as f0.q_2, store.json, ChatStore.ARCHIVE, ChatStore.TURNS).e(currentComposer, 0)
+            TextButton({ drawer.value = false }) { ComposableCache.closeButton.invoke(this) }
         }
         if (drawer.value) ConversationContent2(store.archive as V.W_2<Any?>, store.selected as V.W_2<Any?>, history as f0.q_2, store.prefs, ChatStore.ARCHIVE, store.json,
             store.archiveSerializer, ChatStore.TURNS, store.turnsSerializer, drawer as V.W_2<Any?>, lessonSaved as V.W_2<Any?>, renaming as V.W_2<Any?>, renameText as V.W_2<Any?>).invoke(currentComposer, 0)
         Box(Modifier.fillMaxWidth().with(LayoutWeightElement(1f, true))) {
-            LazyColumn(Modifier.fillMaxSize()) {
+            LazyColumn(Modifier.fillMaxSize(), listState) {
+                // The empty chat: ScreenContent kind 8's panel (the first commit holds no suggestion for its list).
+                if (history.isEmpty()) item { ButtonComposables.SilkPanel(null, 16f, 0f, ScreenContent(emptyList<String>(), 8, { s: Any? -> input.value = s as String }), currentComposer, 0, 0) }
                 items(history.toList()) { entry ->
                     Column(Modifier.padding(4.dp)) {
                         ItemListContent(0, listOf(AssistantTurn(entry.role, entry.text))).invoke(this@items, 0, currentComposer, 0)
-                        if (entry.role == "assistant") {
-                            if (entry.sourceId != null) Text("Enregistré dans Sources")
-                            else TextButton({ saving.value = entry }, enabled = !busy.value) { ComposableCache.saveToSourcesLabel.e(currentComposer, 0) }
+                        // The save label: WalletScreenContent kind 10 ("Sources" once saved).
+                        if (entry.role == "assistant") TextButton({ saving.value = entry }, enabled = !busy.value && entry.sourceId == null) {
+                            WalletScreenContent(10, entry.sourceId).d(this, currentComposer, 0)
                         }
                     }
                 }
@@ -219,9 +237,9 @@ fun AssistantChat(service: ApiHolder, prompt: String?, onDone: D9.a_2?) {
                 ChatSessionContent(store.archive as V.W_2<Any?>, store.selected as V.W_2<Any?>, renameText as V.W_2<Any?>, renaming as V.W_2<Any?>, store.archiveSerializer as aa.a_2,
                     store.prefs, thread, store.turnsSerializer, history as f0.q_2, store.json, ChatStore.ARCHIVE, ChatStore.TURNS).invoke(currentComposer, 0)
             },
-            dismissButton = { TextButton({ renaming.value = null }) { Text("Annuler") } },
-            title = { Text("Renommer la conversation") },
-            text = { TextField(renameText.value as String, { renameText.value = it }) },
+            dismissButton = { TextButton({ renaming.value = null }) { ComposableCache.cancelRenameButton.d(C.u0_2.a, currentComposer, 0) } },
+            title = { ComposableCache.renameConversationTitle.invoke() },
+            text = { TextField(renameText.value as String, { renameText.value = it }, label = { ComposableCache.titleLabel.invoke() }) },
         )
     }
 }

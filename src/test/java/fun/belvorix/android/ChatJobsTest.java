@@ -64,6 +64,8 @@ public class ChatJobsTest {
             app.step("tap Enregistrer dans Sources");
             app.step("tap Confirmer");
             until(app, "Enregistré dans Sources");
+            // The reply's label now names Sources (WalletScreenContent kind 10).
+            assertFalse(app.screen().contains("Enregistrer dans Sources"));
         }
     }
 
@@ -78,6 +80,7 @@ public class ChatJobsTest {
             // A new conversation keeps the former one in the drawer; it can be renamed, reopened and deleted.
             app.step("tap Nouvelle conversation");
             assertFalse(app.screen().contains("Une leçon sur le thé"));
+            assertTrue(app.screen().contains("Comment puis-je vous aider ?"));
             app.step("tap Historique");
             app.step("tap Renommer");
             app.step("type 2 Thé");
