@@ -3,7 +3,7 @@
  * translator and the live sessions. The translator (resultFetcher) keeps its two languages apart
  * (NextValueSelector), swaps them, lists the key terms, and offers the Amharic keyboard while the
  * source language is "am" (AmCheckCoroutine hides it otherwise). The swap is EventAction kind 6 (it clears the result),
- * the translate button's label ActionButtons kind 7.
+ * the translate button's label ActionButtons kind 7, the key terms WalletScreenContent kind 8.
  */
 @file:JvmName("ToolScreensKt")
 
@@ -38,7 +38,11 @@ import app.action.EventAction
 import app.feedback.ActionButtons
 import app.ui.widget.ChoiceListContent
 import app.ui.widget.MoreComposables
-import app.remote.InterpreterKeyTerm
+import app.components.ButtonComposables
+import app.flow.TextContentRenderer
+import app.ui.screens.WalletScreenContent
+import app.ui.widget.SharedComposables
+import androidx.compose.material3.IconButton
 import app.remote.InterpreterResult
 import kotlinx.coroutines.launch
 
@@ -82,7 +86,7 @@ fun TranslateScreen(service: ApiHolder, onDone: D9.a_2) {
     LaunchedEffect(left.intValue) { AmCheckCoroutine(parts, left as V.b0_2, keyboard as V.W_2, null).o(Unit) }
     val name = { index: Int -> Language.all[index].displayName }
     Column(Modifier.fillMaxSize().padding(12.dp)) {
-        TextButton({ onDone.a() }) { Text("Retour") }
+        IconButton({ onDone.a() }) { SharedComposables.fourthLambda.invoke() }
         Row {
             TextButton({ NextValueSelector(parts, left as V.b0_2, right as V.b0_2, 0).invoke((left.intValue + 1) % parts.size) }) { Text("De : " + name(left.intValue)) }
             TextButton(EventAction(left, right, result, 6)::a) { HistoryComposableLambdas.swapLanguagesIcon.invoke() }
@@ -109,8 +113,10 @@ fun TranslateScreen(service: ApiHolder, onDone: D9.a_2) {
                         Text("Fidèle : " + r.faithful)
                         Text("Naturelle : " + r.natural)
                         Text("Diplomatique : " + r.diplomatic)
-                        if (r.keyTerms.isNotEmpty()) Text("Termes clés")
-                        for (term in r.keyTerms) (term as InterpreterKeyTerm).let { Text(it.term + " → " + it.translation) }
+                        if (r.keyTerms.isNotEmpty()) {
+                            Text("Termes clés")
+                            ButtonComposables.SilkPanel(null, 16f, 0f, WalletScreenContent(8, r), currentComposer, 0, 0)
+                        }
                     }
                 }
             }
@@ -121,7 +127,7 @@ fun TranslateScreen(service: ApiHolder, onDone: D9.a_2) {
 /**
  * The Amharic keyboard, drawn with the first commit's kit (MoreComposables' labels): the fidel alphabet (a consonant's
  * row of forms, space, delete) or Latin typing turned into fidel by Fidel.matchConsonant/matchVowel, with
- * ChoiceListContent's sample words; edit turns the text into the new text.
+ * ChoiceListContent's sample words, the fidel shown by TextContentRenderer kind 7; edit turns the text into the new text.
  */
 fun AmharicKeyboard(edit: ((String) -> String) -> Unit) {
     val composer = currentComposer
@@ -136,7 +142,7 @@ fun AmharicKeyboard(edit: ((String) -> String) -> Unit) {
         if (latin.value) {
             MoreComposables.sixthLambda.e(composer, 0)
             TextField(typed.value, { typed.value = it }, Modifier.fillMaxWidth())
-            Text(fidelOf(typed.value))
+            TextContentRenderer(7, fidelOf(typed.value)).invoke(composer, 0)
             Row { ChoiceListContent({ sample: String -> typed.value = sample }, 0).d(this, composer, 0) }
             Button({ edit { it + fidelOf(typed.value) }; typed.value = "" }) { MoreComposables.seventhLambda.d(this, composer, 0) }
             return@Column

@@ -157,7 +157,7 @@ public class ChatJobsTest {
             app.step("tap Traduire");
             until(app, "Fidèle");
             assertTrue(app.screen().contains("Fidèle : [zh] Bonjour chers amis"));
-            assertTrue(app.screen().contains("chers → [zh] chers"));
+            assertTrue(app.screen().contains("chers\n[zh] chers"));
             app.step("tap Inverser");
             assertTrue(app.screen().contains("De : 中文"));
             assertTrue(app.screen().contains("Vers : Français"));
