@@ -70,9 +70,9 @@ public final class JoinSessionContent implements D9.e_2 {
             q2_2.b(V0.s_2.w(modifier, 4, composer, "Choisissez la langue dans laquelle vous écrirez. Les messages déjà envoyés seront traduits vers cette langue.", composer), null, ((S.Q) composer.l(colorSchemeLocal)).s, E2.a_2.Z(12), null, null, 0L, null, null, E2.a_2.Z(17), 0, false, 0, 0, null, composer, 3072, 6, 130034);
             C.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 12));
             h0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-            d0.b_2 label = JoinComposables.fieldLabel;
+            d0.b_2 label = ChatDialogLambdas.nameLabel;
             // The field gets title and onChange, a modifier with fraction 1.0f of the width and
-            // JoinComposables.fieldLabel.
+            // ChatDialogLambdas.nameLabel.
             E1_2.b(this.title, this.onChange, fullWidth, false, null, label, null, null, null, null, null, null, true, 0, 0, H.f_2.a(13), null, composer, 1573248, 12582912, 6160312);
             q2_2.b(V0.s_2.w(modifier, 12, composer, "Votre langue", composer), null, ((S.Q) composer.l(colorSchemeLocal)).s, E2.a_2.Z(11), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             C.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 6));

@@ -53,7 +53,7 @@ internal fun container() = (currentComposer.activity.applicationContext as Belvo
  * through its entry ComposeHelpers.ChatScreen, the translator, the live sessions), or the one opened
  * (back returns to the list).
  */
-fun ToolsHome(tiles: () -> Unit) {
+fun ToolsHome(openSession: Function1<Any?, Any?>, tiles: () -> Unit) {
     val service = container()
     val open = remember { mutableStateOf<String?>(null) }
     val close = D9.a_2 { open.value = null; p9.x_2.a }
@@ -61,7 +61,7 @@ fun ToolsHome(tiles: () -> Unit) {
     androidx.compose.runtime.key(open.value ?: "home") { when (open.value) {
         "chat" -> app.sources.ui.ComposeHelpers.ChatScreen(service, null, close, currentComposer, 0)
         "translate" -> TranslateScreen(service, close)
-        "live" -> app.live.LiveScreen.Sessions(service, close)
+        "live" -> app.live.LiveScreen.Sessions(service, close, openSession)
         else -> Column(Modifier.fillMaxSize().padding(16.dp)) {
             tiles()
             Button({ open.value = "chat" }, Modifier.fillMaxWidth()) { Text("Assistant") }

@@ -1,16 +1,29 @@
 /*
- * Live interpreted sessions. Sessions: the owner's list (verifyEntryTask), a new session in the
- * owner's language (LanguageSetupContent, translateTask, SessionStartHandler), its share link copied
- * (EventAction kind 9) and the session opened (kind 10), and joining by link or token (kind 8).
- * Session: the detail polled until it ends (pollStatus), the invitation link copied (kind 7), a
- * guest's language and name (saveEntry), text messages (remoteLookupTask), spoken turns
+ * Live interpreted sessions. Sessions: the owner's list (verifyEntryTask; open ones WalletScreenContent kind 9, ended ones
+ * SessionCardContent kind 2), a new session in the owner's language (the new-session icon opens LanguageSetupContent;
+ * translateTask, SessionStartHandler), its share link copied (EventAction kind 9) and the session opened (kind 10), and
+ * joining by link or token (kind 8); a session opens on the host's TokenRoute (StringEventLambda kind 1).
+ * Session: the detail polled until it ends (pollStatus), the invitation link copied (kind 7, copyLinkIcon), a
+ * guest's language and name (VocabActionHandler kind 2: saveEntry), text messages (VocabActionHandler kind 1: remoteLookupTask), spoken turns
  * (RecordAudioAction: recorded up to 30 seconds, pollLoop, then sent by importBytesTask and the
- * translation spoken), the end of the session (UiActionLambda kind 3: loadItem) and the transcript
+ * translation spoken), the end of the session (DictationControlsLambda variant 2, UiActionLambda kind 3: loadItem) and the transcript
  * exported as a PDF (ShowBelvoRixPdfAction, then executeInBackground).
  */
 package app.live
 
 import app.chat.ComposableCache
+import app.chat.ConditionalAction
+import app.chat.IndexChangeHandler
+import app.chat.VocabActionHandler
+import app.chat.trimExpired
+import app.components.ButtonComposables
+import app.feedback.DictationControlsLambda
+import app.ui.compose.SessionCardContent
+import app.ui.screens.WalletScreenContent
+import app.ui.widget.SharedComposables
+import model.SessionSummary
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.IconButton
 import app.util.ErrorUtils
 import app.chat.DocumentEntry
 import app.chat.SessionDialogLambdas
@@ -28,8 +41,6 @@ import app.chat.executeInBackground
 
 import app.chat.pollLoop
 import app.chat.pollStatus
-import app.chat.remoteLookupTask
-import app.chat.saveEntry
 import app.chat.translateTask
 import app.chat.verifyEntryTask
 import app.audio.AudioPlayer
@@ -54,7 +65,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -71,16 +81,16 @@ import app.remote.LiveHistorySession
 import app.remote.LiveMessage
 import app.remote.LiveSessionDetail
 import app.remote.LiveSessionList
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 object LiveScreen {
-    fun Sessions(service: ApiHolder, onDone: D9.a_2) {
+    /** The sessions; a session opens through [openToken] (StringEventLambda kind 1: the host's TokenRoute). */
+    fun Sessions(service: ApiHolder, onDone: D9.a_2, openToken: Function1<Any?, Any?>) {
         val list = remember { mutableStateOf<LiveSessionList?>(null) }
         val busy = remember { mutableStateOf(false) }
         val notice = remember { mutableStateOf<String?>(null) }
         val refused = remember { mutableStateOf(false) }
-        val open = remember { mutableStateOf<String?>(null) }
+        val creating = remember { mutableStateOf(false) }
         val title = remember { mutableStateOf("") }
         val language = remember { mutableIntStateOf(Language.all.indexOf(Language.FR)) }
         val link = remember { mutableStateOf("") }
@@ -88,19 +98,18 @@ object LiveScreen {
         val created = remember { mutableStateOf<LiveSessionCreated?>(null) }
         val copied = remember { mutableStateOf<Boolean?>(null) }
         val clipboard = remember { H0.g_2(currentComposer.activity) }
-        val openToken = { token: String -> open.value = token }
         val scope = rememberCoroutineScope()
-        open.value?.let { token ->
-            androidx.compose.runtime.key(token) { Session(service, token) { open.value = null; reload.intValue++ } }
-            return
-        }
         LaunchedEffect(reload.intValue) { verifyEntryTask(service, list, busy, notice, refused) }
         Column(Modifier.fillMaxSize().padding(12.dp)) {
-            TextButton({ onDone.a() }) { Text("Retour") }
-            // The host's setup card: its create button is UiActionLambda kind 4 (translateTask), its second button leaves; the created
-            // session goes to SessionStartHandler (variant 0), its card copies the share link (EventAction kind 9) and opens it (kind 10).
-            app.chat.LanguageSetupContent(scope as V9.c_2, service, SessionStartHandler(busy as V.W_2<Any?>, created as V.W_2<Any?>, copied as V.W_2<Any?>, reload as V.b0_2),
-                D9.a_2 { onDone.a() }, title.let { it as V.W_2<Any?> }, language as V.b0_2, notice.let { it as V.W_2<Any?> }, busy.let { it as V.W_2<Any?> }, 1).e(currentComposer, 0)
+            Row {
+                IconButton({ onDone.a() }) { SharedComposables.fourthLambda.invoke() }
+                IconButton({ creating.value = true }) { SessionDialogLambdas.newSessionIcon.invoke() }
+            }
+            // The new session's setup card, opened by the new-session icon: its create button is UiActionLambda kind 4 (translateTask), its
+            // second button closes it; the created session goes to SessionStartHandler (variant 0), its card copies the share link
+            // (EventAction kind 9) and opens it (kind 10).
+            if (creating.value) app.chat.LanguageSetupContent(scope as V9.c_2, service, SessionStartHandler(busy as V.W_2<Any?>, created as V.W_2<Any?>, copied as V.W_2<Any?>, reload as V.b0_2),
+                D9.a_2 { creating.value = false }, title.let { it as V.W_2<Any?> }, language as V.b0_2, notice.let { it as V.W_2<Any?> }, busy.let { it as V.W_2<Any?> }, 1).e(currentComposer, 0)
             (created.value as LiveSessionCreated?)?.let { c ->
                 Text(LiveLinks.shareUrl(c))
                 Row {
@@ -114,16 +123,19 @@ object LiveScreen {
             Button(EventAction(openToken, link, notice, 8)::a, Modifier.fillMaxWidth(), enabled = link.value.isNotBlank()) { Text("Rejoindre") }
             notice.value?.let { Text(it) }
             if (refused.value) ErrorUtils.PlanRefusal(service, true)
+            // A card opens its session: an open one is WalletScreenContent kind 9, an ended one SessionCardContent kind 2.
+            val card = { token: String, content: Function3<Any?, Any?, Any?, Any?> ->
+                ButtonComposables.Card(androidx.compose.foundation.a_2.f(Modifier.padding(vertical = 4.dp) as h0.q_2, true, null, D9.a_2 { openToken.invoke(token) }, 0),
+                    16f, 0f, content, currentComposer, 0, 0)
+            }
             LazyColumn(Modifier.fillMaxWidth()) {
                 val sessions = list.value
                 if (sessions != null) {
                     item { Text(if (sessions.active.isEmpty()) "Aucune session en cours" else "En cours") }
-                    items(sessions.active as List<LiveActiveSession>) { s ->
-                        TextButton({ open.value = s.token }) { Text((s.title ?: "Session") + " — ouvrir") }
-                    }
+                    items(sessions.active as List<LiveActiveSession>) { s -> card(s.token, WalletScreenContent(9, s)) }
                     if (sessions.history.isNotEmpty()) item { Text("Terminées") }
                     items(sessions.history as List<LiveHistorySession>) { s ->
-                        TextButton({ open.value = s.token }) { Text("${s.title ?: "Session"} — ${s.messages} messages") }
+                        card(s.token, SessionCardContent(2, SessionSummary(s.title, s.status.orEmpty(), s.ownerLang.orEmpty(), s.guestLang, s.messages, s.createdAt), true))
                     }
                 }
             }
@@ -139,7 +151,7 @@ object LiveScreen {
         val saving = remember { mutableStateOf(false) }
         val busy = remember { mutableStateOf(false) }
         val input = remember { mutableStateOf("") }
-        val notice = remember { mutableStateOf("") }
+        val notice = remember { mutableStateOf<String?>("") }
         val name = remember { mutableStateOf("") }
         val guestLanguage = remember { mutableIntStateOf(Language.all.indexOf(Language.EN)) }
         val scope = rememberCoroutineScope()
@@ -156,6 +168,9 @@ object LiveScreen {
                 loadError, detail as MutableState<String?>, service, token, loadError)
         }
         LaunchedEffect(token) { pollStatus(service, token, detail, error, loadError, loading) }
+        // The list follows the last message (ExpiryTrimmer).
+        val listState = remember { LazyListState() }
+        LaunchedEffect(detail.value?.messages?.size) { trimExpired(listState, detail) }
         val d = detail.value
         val session = d?.session
         val link = ApiUrls.buildAbsoluteUrl("/live/$token?r=intl")
@@ -171,25 +186,28 @@ object LiveScreen {
             }
         }
         Column(Modifier.fillMaxSize().padding(12.dp)) {
-            TextButton(onDone) { Text("Retour") }
+            IconButton(onDone) { SharedComposables.fourthLambda.invoke() }
             Text(session?.title ?: "Session en direct")
             if (loading.value && d == null) Text("Chargement…")
             if (session != null) {
                 Text("${session.ownerLang ?: "?"} ⇄ ${session.guestLang ?: "?"}" + if (session.status == "ended") " — terminée" else "")
                 if (d.role == "owner") {
                     Text(link)
-                    TextButton(EventAction(clipboard, token, copied, 7)::a) { ActionButtons(copied as V.W_2<Any?>, 3).invoke(this, currentComposer, 0) }
+                    IconButton(EventAction(clipboard, token, copied, 7)::a) { ChatDialogLambdas.copyLinkIcon.invoke() }
                 } else if (session.guestLang == null) {
-                    app.components.ButtonComposables.SilkPanel(null, 16f, 0f, app.chat.JoinSessionContent(name.value, { v: Any? -> name.value = v as String },
-                        guestLanguage.intValue, { i: Any? -> guestLanguage.intValue = i as Int }, error.value,
-                        D9.a_2 { saving.value = true; scope.launch { saveEntry(service, token, guestLanguage, name, detail, error, saving) } }, saving.value), currentComposer, 0, 0)
+                    // A guest's join: VocabActionHandler kind 2 (saveEntry), the language by IndexChangeHandler kind 0.
+                    ButtonComposables.SilkPanel(null, 16f, 0f, app.chat.JoinSessionContent(name.value, { v: Any? -> name.value = v as String },
+                        guestLanguage.intValue, IndexChangeHandler(guestLanguage as V.b0_2, 0), error.value,
+                        VocabActionHandler(scope as Q9.y_2, saving as V.W_2, error as V.W_2, service, token, guestLanguage as V.b0_2, name as V.W_2, detail as V.W_2), saving.value), currentComposer, 0, 0)
                 }
             }
             error.value?.let { Text(it) }
             loadError.value?.let { Text(it) }
-            if (notice.value.isNotEmpty()) Text(notice.value)
+            notice.value?.takeIf { it.isNotEmpty() }?.let { Text(it) }
+            // An open session with no message yet shows ChatDialogLambdas.sessionContent2.
+            if (session != null && session.status != "ended" && d.messages.isEmpty()) ButtonComposables.SilkPanel(null, 16f, 0f, ChatDialogLambdas.sessionContent2, currentComposer, 0, 0)
             Box(Modifier.fillMaxWidth().with(LayoutWeightElement(1f, true))) {
-                LazyColumn(Modifier.fillMaxSize()) {
+                LazyColumn(Modifier.fillMaxSize(), listState) {
                     items((d?.messages ?: emptyList<Any>()) as List<LiveMessage>) { m ->
                         app.chat.DispatchingComposable(m, m.sender == d?.role, d?.role, 0, 0).e(currentComposer, 0)
                     }
@@ -198,28 +216,27 @@ object LiveScreen {
             if (session != null && session.status != "ended") {
                 Row {
                     TextField(input.value, { input.value = it }, Modifier.with(LayoutWeightElement(1f, true)), placeholder = { Text("Votre message") })
-                    Button({
-                        busy.value = true
-                        @Suppress("UNCHECKED_CAST")
-                        scope.launch { remoteLookupTask(service, token, input.value, input, scope, detail as MutableState<Job?>, error, notice, busy) }
-                    }, enabled = !busy.value && input.value.isNotBlank()) { ChatDialogLambdas.sessionSendIcon.invoke() }
+                    // Sending: VocabActionHandler kind 1 (remoteLookupTask).
+                    Button(VocabActionHandler(scope as Q9.y_2, input as V.W_2, busy as V.W_2, notice as V.W_2, service, token, detail as V.W_2, error as V.W_2)::a,
+                        enabled = !busy.value && input.value.isNotBlank()) { ChatDialogLambdas.sessionSendIcon.invoke() }
                 }
                 Button(app.chat.RecordAudioAction(context, permissionAsked, busy as V.W_2, recording as V.W_2, recorder, error as V.W_2, heard as V.W_2, lecture, scope as Q9.y_2,
                     notice as V.W_2, loadError as V.W_2, detail as V.W_2, service, token, loadError as V.W_2, seconds as V.b0_2)::a, enabled = !busy.value) {
                     Text(if (recording.value) "Envoyer le tour de parole (${seconds.intValue} s)" else "Parler")
                 }
                 (heard.value as LiveMessage?)?.let { Text("Entendu : " + it.originalText) }
-                if (d.role == "owner") TextButton({ ending.value = true }, enabled = !saving.value) { Text("Terminer la session") }
+                // Ending: DictationControlsLambda variant 2 opens the dialog.
+                if (d.role == "owner") DictationControlsLambda(ending as V.W_2, saving as V.W_2, 2).invoke(currentComposer, 0)
             }
             if (d != null) TextButton(ShowBelvoRixPdfAction(DocumentEntry(session?.title ?: "BelvoRix", token), pdf, ending as V.W_2<Any?>, pdfToken as V.W_2<Any?>)::a) {
                 Row { ComposableCache.exportPdfButton.invoke(this) }
             }
         }
-        // Ending: "Terminer la session ?", confirmed by UiActionLambda kind 3 (loadItem).
+        // Ending: "Terminer la session ?", confirmed by UiActionLambda kind 3 (loadItem) under ConditionalAction kind 2 (which closes the dialog).
         if (ending.value) AlertDialog(
             onDismissRequest = { ending.value = false },
             confirmButton = {
-                TextButton(UiActionLambda(scope, saving, service, token, detail, error, loading, 3).let { end -> D9.a_2 { ending.value = false; end.a() } }::a) {
+                TextButton(ConditionalAction(UiActionLambda(scope, saving, service, token, detail, error, loading, 3), ending as V.W_2, 2)::a) {
                     ChatDialogLambdas.actionLabel.d(C.u0_2.a, currentComposer, 0)
                 }
             },

@@ -69,7 +69,7 @@ private fun TabScreen(service: ApiHolder, user: MobileUser, tab: Tab, navigator:
         Tab.LEARN -> LearnHome(service, user, NavigationActionLambda(navigator, 16), StringEventLambda(navigator, 0))
         // The tools home: ScreenComposable's tiles (audio, analysis, flashcards, pronunciation, new word, sources), then the chat's tools.
         // No first-commit lambda opens the audio library or the pronunciation practice: the host's own routes do.
-        Tab.TOOLS -> app.chat.ToolsHome {
+        Tab.TOOLS -> app.chat.ToolsHome(StringEventLambda(navigator, 1)) {
             LazyColumn { item(content = ScreenComposable(D9.a_2 { navigator.navigate(AudioRoute) }, NavigationActionLambda(navigator, 22),
                 NavigationActionLambda(navigator, 19), D9.a_2 { navigator.navigate(PronunciationRoute) },
                 NavigationActionLambda(navigator, 1), NavigationActionLambda(navigator, 3))) }

@@ -187,6 +187,7 @@ public class ChatJobsTest {
     @Test
     public void j16LiveSessionCreatedSharedJoinedTalkedEndedAndExported() throws Exception {
         try (AppDriver app = open("Sessions en direct")) {
+            app.step("tap Nouvelle session");
             app.step("type 1 Réunion");
             app.step("tap Créer le lien");
             until(app, "https://invite-host.example/live/");
@@ -197,6 +198,7 @@ public class ChatJobsTest {
             app.step("tap Copier le lien");
             assertTrue(app.screen().contains("Copié"));
             app.step("tap Ouvrir la session");
+            assertTrue(app.screen().contains("La session est ouverte"));
             app.step("type 1 Bonjour");
             app.step("tap Envoyer");
             until(app, "→ [en] Bonjour");
@@ -215,15 +217,17 @@ public class ChatJobsTest {
             Shadows.shadowOf(app.activity()).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
             until(app, "PDF exporté");
             assertTrue(pdf.length() > 0);
-            app.step("tap Terminer la session");
+            // Terminer opens the confirmation, whose Terminer ends the session.
+            app.step("tap Terminer");
             app.step("tap Terminer");
             until(app, "terminée");
             app.step("tap Retour");
-            until(app, "Réunion — 2 messages");
-            // A guest joins by the link with a language and a name.
-            app.step("type 2 " + link);
+            app.step("tap Sessions en direct");
+            until(app, "Réunion\nEnded · Français · 2 messages");
+            // The ended session reopens by its link, with its messages.
+            app.step("type 1 " + link);
             app.step("tap Rejoindre");
-            assertTrue(app.screen().contains("Réunion"));
+            until(app, "Hôte : Bonjour");
         }
     }
 
@@ -247,7 +251,7 @@ public class ChatJobsTest {
         try (AppDriver app = open("Sessions en direct").withPlan("professional", "lin@belvorix.test")) {
             String owner = field(post(app, "auth/token", "{\"email\":\"lin@belvorix.test\",\"password\":\"lin12345\"}", null), "accessToken");
             String token = field(post(app, "interpreter/sessions", "{\"ownerLang\":\"zh\",\"title\":\"Cours de Lin\"}", owner), "token");
-            app.step("type 2 " + token);
+            app.step("type 1 " + token);
             app.step("tap Rejoindre");
             until(app, "Rejoindre la session");
             assertTrue(app.screen().contains("Choisissez la langue dans laquelle vous écrirez"));
@@ -267,10 +271,10 @@ public class ChatJobsTest {
     @Test
     public void j16BadLinkOrUnknownTokenShowsTheError() throws Exception {
         try (AppDriver app = open("Sessions en direct")) {
-            app.step("type 2 https://invite-host.example/live/");
+            app.step("type 1 https://invite-host.example/live/");
             app.step("tap Rejoindre");
             assertTrue(app.screen().contains("Ce lien ne contient pas de token valide."));
-            app.step("type 2 https://invite-host.example/live/abcdefghijklmnopqrstuvwxyz012345");
+            app.step("type 1 https://invite-host.example/live/abcdefghijklmnopqrstuvwxyz012345");
             app.step("tap Rejoindre");
             // A token that no session has: the server's refusal, and nothing to send to.
             until(app, "session_not_found");
