@@ -191,8 +191,9 @@ public class ChatJobsTest {
             app.step("type 1 Réunion");
             app.step("tap Créer le lien");
             until(app, "https://invite-host.example/live/");
+            // The open session's card in the list.
+            until(app, "Réunion\nDernier message : 0\nOuvrir");
             String screen = app.screen();
-            assertTrue(screen.contains("Réunion"));
             String link = screen.substring(screen.indexOf("https://invite-host.example/live/")).split("\n")[0];
             assertEquals(32, link.length() - "https://invite-host.example/live/".length());
             app.step("tap Copier le lien");
