@@ -1,7 +1,7 @@
 /*
  * The grammar tool ("Analyser un texte"): the text and its analysis (InputActionTask kind 1's checks, then
- * AnalyzeTextAction), the pattern cards, saving to the history, the history list, an entry's detail
- * (UiActionLambda kind 7) and its deletion (DeferredAction kinds 1 and 0). CommonScreens.ContentScreen (ComposeActionLambda kind 0) opens it.
+ * AnalyzeTextAction), the pattern cards, saving to the history (its status line ActionButtons kind 6), the history list
+ * (ScreenContent kind 16 rows), an entry's detail (UiActionLambda kind 7; MultiActionCallback kind 27) and its deletion (DeferredAction kinds 1 and 0). CommonScreens.ContentScreen (ComposeActionLambda kind 0) opens it.
  */
 @file:JvmName("GrammarScreenKt")
 
@@ -30,7 +30,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.api.ApiHolder
 import app.components.ButtonComposables
-import app.fidel.DateFormats
 import app.fidel.StringResources
 import app.remote.GrammarAnalysis
 import app.remote.GrammarHistoryDetail
@@ -40,6 +39,10 @@ import app.remote.GrammarVocabItem
 import app.util.ErrorUtils
 import app.action.UiActionLambda
 import app.exchange.InputActionTask
+import app.chat.IntStateAction
+import app.checkout.MultiActionCallback
+import app.feedback.ActionButtons
+import app.ui.screens2.ScreenContent
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -76,7 +79,8 @@ private fun Grammar(service: ApiHolder, text: String?, onBack: () -> Any?) {
             val result = analysis.value
             if (result != null) {
                 item(content = {
-                    if (saved.value) ButtonComposables.caption(StringResources.get("Analyse enregistrée.", composer), null, composer, 0)
+                    // The status line: ActionButtons kind 6 ("Analyse enregistrée.").
+                    if (saved.value) ActionButtons(error as V.W_2<Any?>, 6).invoke(null, composer, 0)
                     else TextButton({ save(scope, service, analyzed.value ?: input.value, result, saved, error) }) { Text(StringResources.get("Enregistrer", composer)) }
                 })
                 analysisItems(result)
@@ -115,7 +119,7 @@ private fun LazyListScope.analysisItems(analysis: GrammarAnalysis) {
     }
 }
 
-/** The saved analyses: a row opens its entry (UiActionLambda kind 7, cardUpdate); Supprimer asks first (DeferredAction kinds 1 and 0). */
+/** The saved analyses: a row (ScreenContent kind 16) opens its entry (UiActionLambda kind 7, cardUpdate); Supprimer asks first (DeferredAction kinds 1 and 0). */
 private fun GrammarHistory(service: ApiHolder, onBack: () -> Unit) {
     val composer = currentComposer
     val scope = rememberCoroutineScope()
@@ -144,7 +148,7 @@ private fun GrammarHistory(service: ApiHolder, onBack: () -> Unit) {
             try {
                 service.grammarApi().deleteGrammarHistory(id)
                 close()
-                reload.intValue++
+                IntStateAction(reload as V.b0_2, 0).a()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -161,28 +165,27 @@ private fun GrammarHistory(service: ApiHolder, onBack: () -> Unit) {
             confirmButton = { TextButton(DeferredAction(0, item, delete, false)::invoke) { Text(StringResources.get("Supprimer", composer)) } },
         )
     }
+    val expanded = remember { mutableStateOf(false) }
     val open = selected.value
-    if (open != null) return key(open.id) { Column(Modifier.fillMaxSize()) {
-        ButtonComposables.TopBar(StringResources.get("Analyse", composer), close, null, composer, 0, 0)
-        ButtonComposables.ErrorText(error.value, null, composer, 0)
-        val loaded = detail.value ?: return@Column
-        TextButton(DeferredAction(1, open, deleting, false)::invoke) { Text(StringResources.get("Supprimer", composer)) }
-        LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-            item(content = { Text(loaded.text) })
-            loaded.analysis?.let { analysisItems(it) }
+    // The entry opened by its row (ScreenContent kind 16), loaded by UiActionLambda kind 7; its text and analysis are MultiActionCallback kind 27.
+    if (open != null) return key(open.id) {
+        LaunchedEffect(open.id) { UiActionLambda(scope, busy, service, open, selected, detail, error, 7).a() }
+        Column(Modifier.fillMaxSize()) {
+            ButtonComposables.TopBar(StringResources.get("Analyse", composer), close, null, composer, 0, 0)
+            ButtonComposables.ErrorText(error.value, null, composer, 0)
+            val loaded = detail.value ?: return@Column
+            TextButton(DeferredAction(1, open, deleting, false)::invoke) { Text(StringResources.get("Supprimer", composer)) }
+            @Suppress("UNCHECKED_CAST")
+            LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp), content = MultiActionCallback(loaded, 27, expanded) as LazyListScope.() -> Unit)
         }
-    } }
+    }
     Column(Modifier.fillMaxSize()) {
         ButtonComposables.TopBar(StringResources.get("Historique", composer), onBack, null, composer, 0, 0)
         ButtonComposables.ErrorText(error.value, null, composer, 0)
         if (items.value?.isEmpty() == true) ButtonComposables.caption(StringResources.get("Aucune analyse enregistrée.", composer), null, composer, 0)
         LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             items(items.value.orEmpty(), key = { it.id }) { entry ->
-                Column(androidx.compose.foundation.a_2.f(Modifier.padding(vertical = 6.dp) as h0.q_2, true, null,
-                    UiActionLambda(scope, busy, service, entry, selected, detail, error, 7)::a, 0)) {
-                    Text(entry.title ?: entry.preview.orEmpty())
-                    ButtonComposables.caption("${entry.patternCount} ${StringResources.get("structures", composer)} · ${DateFormats.format(entry.createdAt)}", null, composer, 0)
-                }
+                ButtonComposables.Card(null, 16f, 0f, ScreenContent(entry, 16, selected), composer, 0, 0)
             }
         }
     }
