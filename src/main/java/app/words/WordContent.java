@@ -1,4 +1,4 @@
-/* Content of a word's controls; kind 1 is the icon of a word card's button. */
+/* Content of a word's controls; kind 1 is the icon of a word card's button, the word's icon of WordDialogs ("Écrire" and the word). */
 package app.words;
 
 import app.remote.MobileWord;
@@ -14,12 +14,6 @@ public final class WordContent implements D9.d_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        V.p_2 composer = (V.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
-            composer.P();
-        } else {
-            S.w0_2.a(app.ui.common.AppIcons.write(), word.chinese, null, 0L, composer, 0, 4);
-        }
-        return p9.x_2.a;
+        return new app.ui.dictionary.WordDialogs(1, word).invoke(composerArg, changedArg);
     }
 }

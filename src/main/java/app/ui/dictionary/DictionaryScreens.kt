@@ -1,5 +1,5 @@
 /*
- * The dictionary: the word list with its search field, the add and edit form (AddWordScreen, the
+ * The dictionary: the word list (ScreenContent kind 22 rows) with its search field, the add and edit form (AddWordScreen, the
  * first commit's WordEditorContent kind 0, saved by InputActionTask kind 3) and the delete confirmation
  * (DeleteWordDialog, drawn with WordDialogs and the dictionary's composable singletons, confirmed by UiActionLambda's
  * default kind: dictionaryLookup).
@@ -10,15 +10,12 @@ package app.ui.dictionary
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.weight
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -34,6 +31,7 @@ import app.fidel.StringResources
 import app.remote.MobileWord
 import app.util.ErrorUtils
 import app.action.UiActionLambda
+import app.ui.screens2.ScreenContent
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
@@ -75,15 +73,9 @@ private fun DictionaryList(service: ApiHolder, onBack: () -> Any?) {
             ButtonComposables.emptyState(StringResources.get("Aucun mot", composer), StringResources.get("Ajoutez votre premier mot.", composer), null, null, null, composer, 0, 0)
         }
         LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            // A word's row is ScreenContent kind 22; its button edits the word.
             items(words.value, key = { it.id }) { word ->
-                Row(Modifier.fillMaxWidth().padding(vertical = 6.dp)) {
-                    Column(weight(Modifier, 1f)) {
-                        Text(word.chinese)
-                        Text(listOfNotNull(word.pinyin, word.french, word.english).filter { it.isNotBlank() }.joinToString(" · "))
-                    }
-                    ButtonComposables.StatusBadge(word.status, null, composer, 0)
-                    S.F0_2.e({ editing.value = word }, null, true, null, d0.b_2(-1, WordDialogs(1, word)), composer, 0, 0)
-                }
+                ButtonComposables.Card(null, 16f, 0f, ScreenContent(D9.a_2 { editing.value = word; p9.x_2.a }, 22, word), composer, 0, 0)
             }
         }
     }

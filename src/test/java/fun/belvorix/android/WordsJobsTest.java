@@ -35,12 +35,12 @@ public class WordsJobsTest {
             app.step("type 2 māo");
             app.step("type 3 chat");
             app.step("tap Ajouter");
-            assertTrue(app.screen().contains("māo · chat"));
+            assertTrue(app.screen().contains("猫\nmāo\nchat"));
             app.step("tap Écrire 猫");
             assertTrue(app.screen().contains("Modifier le mot"));
-            app.step("type 4 cat");
+            app.step("type 3 chat noir");
             app.step("tap Enregistrer");
-            assertTrue(app.screen().contains("māo · chat · cat"));
+            assertTrue(app.screen().contains("猫\nmāo\nchat noir"));
             app.step("type 1 猫");
             assertTrue(app.screen().contains("猫") && !app.screen().contains("你好"));
             app.step("tap Écrire 猫");
@@ -143,8 +143,8 @@ public class WordsJobsTest {
             assertTrue(app.screen().contains("Analyse enregistrée."));
             app.step("tap Historique");
             assertTrue(app.screen().contains("他是老师吗？我不喝咖啡。"));
-            app.step("tap 他是老师吗");
-            assertTrue(app.screen().contains("不 + verbe"));
+            app.step("tap Ouvrir");
+            assertTrue(app.screen().contains("Enregistrée le") && app.screen().contains("不 + verbe"));
             app.step("tap Supprimer");
             app.step("tap Supprimer");
             assertTrue(app.screen().contains("Historique") && !app.screen().contains("他是老师吗"));
