@@ -68,7 +68,7 @@ fun SourcesScreen(api: app.api.ApiHolder, id: Int, title: String, onBack: () -> 
     val speech = remember { app.speech.ScreenState(activity) }
     val onText = { text: String -> speech.speak(text, "zh") }
     Column(Modifier.fillMaxSize().padding(12.dp)) {
-        TextButton(onClick = { onBack() }) { Text("Retour") }
+        androidx.compose.material3.IconButton({ onBack() }) { app.ui.widget.SharedComposables.fourthLambda.invoke() }
         // The list's header is SubscriptionSlots kind 3 (title, segments and length, "Écouter" plays it).
         LazyColumn(content = InitializerLambda(controller, title, HskPlayerAction(controller, 4), onText) as LazyListScope.() -> Unit)
         PlayerControls(controller, composer, 0)

@@ -104,7 +104,7 @@ object ErrorUtils {
     @JvmStatic fun ErrorContent(service: ApiHolder, onRetry: () -> Any?, onResult: (Any?) -> Any?, composer: V.p_2, changed: Int) =
         androidx.compose.foundation.layout.Column {
             androidx.compose.material3.Text(StringResources.get("Connexion indisponible. Réessayez.", composer))
-            androidx.compose.material3.TextButton({ onRetry() }) { androidx.compose.material3.Text(StringResources.get("Réessayer", composer)) }
+            androidx.compose.material3.TextButton({ onRetry() }) { app.ui.widget.SharedComposables.secondLambda.d(C.u0_2.a, composer, 0) }
         }
 }
 

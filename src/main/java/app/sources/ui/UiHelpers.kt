@@ -137,7 +137,7 @@ object UiHelpers {
         }
         val onLessonSelected = D9.d_2 { id, title -> onResult(id to title) }
         androidx.compose.foundation.layout.Column {
-            androidx.compose.material3.TextButton({ onDismiss() }) { androidx.compose.material3.Text(app.fidel.StringResources.get("Retour", composer)) }
+            androidx.compose.material3.IconButton({ onDismiss() }) { app.ui.widget.SharedComposables.fourthLambda.invoke() }
             androidx.compose.material3.Text(app.fidel.StringResources.get("Audiothèque", composer))
             androidx.compose.foundation.lazy.LazyColumn { items(lessons.value.size, itemContent = d0.b_2(551847318, app.hsk.HskItemContent(onLessonSelected, 0, lessons), true)) }
             error.value?.let { androidx.compose.material3.Text(it) }

@@ -117,7 +117,7 @@ private fun title(route: Route): String = when (route) {
 /** A screen with no way back of its own, under its back button and title; a route that no first-commit file draws shows its title alone. */
 private fun Frame(route: Route, back: D9.a_2, content: () -> Unit) {
     Column(Modifier.fillMaxSize()) {
-        TextButton(onClick = { back.a() }) { Text("Retour") }
+        androidx.compose.material3.IconButton({ back.a() }) { app.ui.widget.SharedComposables.fourthLambda.invoke() }
         Text(title(route))
         content()
     }
