@@ -64,9 +64,10 @@ fun ToolsHome(openSession: Function1<Any?, Any?>, tiles: () -> Unit) {
         "live" -> app.live.LiveScreen.Sessions(service, close, openSession)
         else -> Column(Modifier.fillMaxSize().padding(16.dp)) {
             tiles()
-            Button({ open.value = "chat" }, Modifier.fillMaxWidth()) { Text("Assistant") }
-            Button({ open.value = "translate" }, Modifier.fillMaxWidth()) { Text("Traducteur") }
-            Button({ open.value = "live" }, Modifier.fillMaxWidth()) { Text("Sessions en direct") }
+            // The Professional plan's tools, each under SharedComposables' PROFESSIONAL badge.
+            Button({ open.value = "chat" }, Modifier.fillMaxWidth()) { Text("Assistant"); SharedComposables.firstLambda.invoke() }
+            Button({ open.value = "translate" }, Modifier.fillMaxWidth()) { Text("Traducteur"); SharedComposables.firstLambda.invoke() }
+            Button({ open.value = "live" }, Modifier.fillMaxWidth()) { Text("Sessions en direct"); SharedComposables.firstLambda.invoke() }
         }
     } }
 }
