@@ -225,7 +225,11 @@ public class ChatJobsTest {
             app.step("tap Retour");
             app.step("tap Sessions en direct");
             until(app, "Réunion\nEnded · Français · 2 messages");
-            // The ended session reopens by its link, with its messages.
+            // The ended session reopens from its card, and by its link, with its messages.
+            app.step("tap Réunion");
+            until(app, "Hôte : Bonjour");
+            app.step("tap Retour");
+            app.step("tap Sessions en direct");
             app.step("type 1 " + link);
             app.step("tap Rejoindre");
             until(app, "Hôte : Bonjour");
