@@ -3,7 +3,7 @@
  * translator and the live sessions. The translator (resultFetcher) keeps its two languages apart
  * (NextValueSelector), swaps them, lists the key terms, and offers the Amharic keyboard while the
  * source language is "am" (AmCheckCoroutine hides it otherwise). The swap is EventAction kind 6 (it clears the result),
- * the translate button's label ActionButtons kind 7.
+ * the translate button's label ActionButtons kind 7, the key terms WalletScreenContent kind 8.
  */
 @file:JvmName("ToolScreensKt")
 
@@ -38,7 +38,11 @@ import app.action.EventAction
 import app.feedback.ActionButtons
 import app.ui.widget.ChoiceListContent
 import app.ui.widget.MoreComposables
-import app.remote.InterpreterKeyTerm
+import app.components.ButtonComposables
+import app.flow.TextContentRenderer
+import app.ui.screens.WalletScreenContent
+import app.ui.widget.SharedComposables
+import androidx.compose.material3.IconButton
 import app.remote.InterpreterResult
 import kotlinx.coroutines.launch
 
@@ -49,7 +53,7 @@ internal fun container() = (currentComposer.activity.applicationContext as Belvo
  * through its entry ComposeHelpers.ChatScreen, the translator, the live sessions), or the one opened
  * (back returns to the list).
  */
-fun ToolsHome(tiles: () -> Unit) {
+fun ToolsHome(openSession: Function1<Any?, Any?>, tiles: () -> Unit) {
     val service = container()
     val open = remember { mutableStateOf<String?>(null) }
     val close = D9.a_2 { open.value = null; p9.x_2.a }
@@ -57,12 +61,13 @@ fun ToolsHome(tiles: () -> Unit) {
     androidx.compose.runtime.key(open.value ?: "home") { when (open.value) {
         "chat" -> app.sources.ui.ComposeHelpers.ChatScreen(service, null, close, currentComposer, 0)
         "translate" -> TranslateScreen(service, close)
-        "live" -> app.live.LiveScreen.Sessions(service, close)
+        "live" -> app.live.LiveScreen.Sessions(service, close, openSession)
         else -> Column(Modifier.fillMaxSize().padding(16.dp)) {
             tiles()
-            Button({ open.value = "chat" }, Modifier.fillMaxWidth()) { Text("Assistant") }
-            Button({ open.value = "translate" }, Modifier.fillMaxWidth()) { Text("Traducteur") }
-            Button({ open.value = "live" }, Modifier.fillMaxWidth()) { Text("Sessions en direct") }
+            // The Professional plan's tools, each under SharedComposables' PROFESSIONAL badge.
+            Button({ open.value = "chat" }, Modifier.fillMaxWidth()) { Text("Assistant"); SharedComposables.firstLambda.invoke() }
+            Button({ open.value = "translate" }, Modifier.fillMaxWidth()) { Text("Traducteur"); SharedComposables.firstLambda.invoke() }
+            Button({ open.value = "live" }, Modifier.fillMaxWidth()) { Text("Sessions en direct"); SharedComposables.firstLambda.invoke() }
         }
     } }
 }
@@ -82,7 +87,7 @@ fun TranslateScreen(service: ApiHolder, onDone: D9.a_2) {
     LaunchedEffect(left.intValue) { AmCheckCoroutine(parts, left as V.b0_2, keyboard as V.W_2, null).o(Unit) }
     val name = { index: Int -> Language.all[index].displayName }
     Column(Modifier.fillMaxSize().padding(12.dp)) {
-        TextButton({ onDone.a() }) { Text("Retour") }
+        IconButton({ onDone.a() }) { SharedComposables.fourthLambda.invoke() }
         Row {
             TextButton({ NextValueSelector(parts, left as V.b0_2, right as V.b0_2, 0).invoke((left.intValue + 1) % parts.size) }) { Text("De : " + name(left.intValue)) }
             TextButton(EventAction(left, right, result, 6)::a) { HistoryComposableLambdas.swapLanguagesIcon.invoke() }
@@ -109,8 +114,10 @@ fun TranslateScreen(service: ApiHolder, onDone: D9.a_2) {
                         Text("Fidèle : " + r.faithful)
                         Text("Naturelle : " + r.natural)
                         Text("Diplomatique : " + r.diplomatic)
-                        if (r.keyTerms.isNotEmpty()) Text("Termes clés")
-                        for (term in r.keyTerms) (term as InterpreterKeyTerm).let { Text(it.term + " → " + it.translation) }
+                        if (r.keyTerms.isNotEmpty()) {
+                            Text("Termes clés")
+                            ButtonComposables.SilkPanel(null, 16f, 0f, WalletScreenContent(8, r), currentComposer, 0, 0)
+                        }
                     }
                 }
             }
@@ -121,7 +128,7 @@ fun TranslateScreen(service: ApiHolder, onDone: D9.a_2) {
 /**
  * The Amharic keyboard, drawn with the first commit's kit (MoreComposables' labels): the fidel alphabet (a consonant's
  * row of forms, space, delete) or Latin typing turned into fidel by Fidel.matchConsonant/matchVowel, with
- * ChoiceListContent's sample words; edit turns the text into the new text.
+ * ChoiceListContent's sample words, the fidel shown by TextContentRenderer kind 7; edit turns the text into the new text.
  */
 fun AmharicKeyboard(edit: ((String) -> String) -> Unit) {
     val composer = currentComposer
@@ -136,7 +143,7 @@ fun AmharicKeyboard(edit: ((String) -> String) -> Unit) {
         if (latin.value) {
             MoreComposables.sixthLambda.e(composer, 0)
             TextField(typed.value, { typed.value = it }, Modifier.fillMaxWidth())
-            Text(fidelOf(typed.value))
+            TextContentRenderer(7, fidelOf(typed.value)).invoke(composer, 0)
             Row { ChoiceListContent({ sample: String -> typed.value = sample }, 0).d(this, composer, 0) }
             Button({ edit { it + fidelOf(typed.value) }; typed.value = "" }) { MoreComposables.seventhLambda.d(this, composer, 0) }
             return@Column
