@@ -28,6 +28,7 @@ import app.hsk.HskPlayerAction
 import app.hsk.HskPlayerCallback
 import app.hsk.PlayerController
 import app.hsk.ResetCoroutine
+import app.fidel.StringResources
 import kotlinx.coroutines.Dispatchers
 
 /** The controls above the segments, then the status line. */
@@ -39,25 +40,25 @@ fun ClientChrome(controller: PlayerController, composer: p_2, changed: Int) {
 fun PlayerControls(controller: PlayerController, composer: p_2, changed: Int) {
     val action = { kind: Int -> { HskPlayerAction(controller, kind).a(); Unit } }
     Row {
-        TextButton(onClick = action(2)) { Text("Précédent") }
-        TextButton(onClick = action(4)) { Text(if (controller.playing) "Pause" else "Lecture") }
-        TextButton(onClick = action(3)) { Text("Suivant") }
+        TextButton(onClick = action(2)) { Text(StringResources.get("Précédent")) }
+        TextButton(onClick = action(4)) { Text(StringResources.get(if (controller.playing) "Pause" else "Lecture")) }
+        TextButton(onClick = action(3)) { Text(StringResources.get("Suivant")) }
         // The speed's label is MultiLambda kind 0 ("Vitesse · 1×").
-        TextButton(onClick = action(5), modifier = N0.l.a(Modifier, false, app.hsk.MultiLambda("Vitesse", 0, controller))) { Text(PlayerController.SPEED_LABELS[controller.speedIndex]) }
+        TextButton(onClick = action(5), modifier = N0.l.a(Modifier, false, app.hsk.MultiLambda(StringResources.get("Vitesse"), 0, controller))) { Text(PlayerController.SPEED_LABELS[controller.speedIndex]) }
     }
 }
 
 fun PlayerStatus(controller: PlayerController, composer: p_2, changed: Int) {
-    Text("Segment ${controller.position + 1} / ${controller.items.size} · ${(controller.overallProgress * 100).toInt()} %")
+    Text(StringResources.get("Segment") + " ${controller.position + 1} / ${controller.items.size} · ${(controller.overallProgress * 100).toInt()} %")
     controller.error?.let { Text(it) }
 }
 
 fun PlaybackPanel(segments: List<*>, playbackRate: Double, loading: Boolean, composer: p_2, changed: Int) {
-    Text("${segments.size} segments · ${playbackRate}×" + if (loading) " · Chargement" else "")
+    Text("${segments.size} " + StringResources.get("segments") + " · ${playbackRate}×" + if (loading) StringResources.get(" · Chargement") else "")
 }
 
 fun SpeedPanel(title: String, speedIdx: Int, speed: Double, composer: p_2, changed: Int) {
-    Text(title + " · Vitesse " + PlayerController.SPEED_LABELS[speedIdx])
+    Text(title + StringResources.get(" · Vitesse ") + PlayerController.SPEED_LABELS[speedIdx])
 }
 
 /** The player of one lesson (ListPart variant 0): its segments with their progress, and the controls. */
@@ -73,7 +74,7 @@ fun SourcesScreen(api: app.api.ApiHolder, id: Int, title: String, onBack: () -> 
         // The list's header is SubscriptionSlots kind 3 (title, segments and length, "Écouter" plays it).
         LazyColumn(content = InitializerLambda(controller, title, HskPlayerAction(controller, 4), onText) as LazyListScope.() -> Unit)
         PlayerControls(controller, composer, 0)
-        Text("Segment ${controller.position + 1} / ${controller.items.size} · ${(controller.overallProgress * 100).toInt()} %")
+        Text(StringResources.get("Segment") + " ${controller.position + 1} / ${controller.items.size} · ${(controller.overallProgress * 100).toInt()} %")
     }
 }
 

@@ -23,7 +23,7 @@ public final class CardLambdas implements D9.d_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else {
-            S.q2_2.b(item.patternCount + " structures", androidx.compose.foundation.layout.a_2.k(h0.n_2.a, 8, 3), 0L, E2.a_2.Z(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
+            S.q2_2.b(item.patternCount + " " + app.fidel.StringResources.get("structures", composer), androidx.compose.foundation.layout.a_2.k(h0.n_2.a, 8, 3), 0L, E2.a_2.Z(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
         }
         return p9.x_2.a;
     }

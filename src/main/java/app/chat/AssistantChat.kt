@@ -51,6 +51,7 @@ import app.api.ApiHolder
 import app.audio.MicRecorder
 import app.fidel.FeedbackCategory
 import app.fidel.FeedbackRating
+import app.fidel.StringResources
 import app.remote.AssistantTurn
 import app.remote.PendingAction
 import app.sources.ui.UiHelpers
@@ -184,7 +185,7 @@ fun AssistantChat(service: ApiHolder, prompt: String?, onDone: D9.a_2?) {
                 if (loading.value == true) item(content = ChatComposableLambdas.chatContent1)
             }
         }
-        LaunchedEffect(lessonSaved.value) { if (lessonSaved.value) { info.value = "Leçon audio créée."; pending.value = null; lessonSaved.value = false } }
+        LaunchedEffect(lessonSaved.value) { if (lessonSaved.value) { info.value = StringResources.get("Leçon audio créée."); pending.value = null; lessonSaved.value = false } }
         // Any other proposed action (the audio lesson) is confirmed in a dialog: AddVocabContent's title and summary,
         // ClearButtonContent's confirm (ClearAndLaunchAction -> cacheFlagUpdater).
         (pending.value as PendingAction?)?.takeIf { it.tool != "propose_vocab_add" }?.let { action ->
@@ -203,12 +204,12 @@ fun AssistantChat(service: ApiHolder, prompt: String?, onDone: D9.a_2?) {
         (error.value as String?)?.let { Text(it) }
         if (suppressed.value == true) ErrorUtils.PlanRefusal(service, true)
         actionError.value?.let { Text(it) }
-        if (listening.value) Text(if (recording.value) "Je vous écoute…" else "Réponse en cours…")
+        if (listening.value) Text(StringResources.get(if (recording.value) "Je vous écoute…" else "Réponse en cours…"))
         Button(EventAction(context, permission, listening, 11)::a, enabled = loading.value != true) {
-            Text(if (listening.value) "Arrêter la conversation vocale" else "Conversation vocale")
+            Text(StringResources.get(if (listening.value) "Arrêter la conversation vocale" else "Conversation vocale"))
         }
         Row {
-            Text("Réponses à voix haute")
+            Text(StringResources.get("Réponses à voix haute"))
             Switch(voice.value == true, { voice.value = it })
         }
         Row {
@@ -221,10 +222,10 @@ fun AssistantChat(service: ApiHolder, prompt: String?, onDone: D9.a_2?) {
         AlertDialog(
             onDismissRequest = { saving.value = null },
             confirmButton = {
-                VocabPanel(D9.d_2 { _, _ -> info.value = "Enregistré dans Sources"; saving.value = null; p9.x_2.a }, service, scope as Q9.y_2,
+                VocabPanel(D9.d_2 { _, _ -> info.value = StringResources.get("Enregistré dans Sources"); saving.value = null; p9.x_2.a }, service, scope as Q9.y_2,
                     store.selected as V.W_2<Any?>, store.archive as V.W_2<Any?>, actionError as V.W_2<Any?>, busy as V.W_2<Any?>, actionError as V.W_2<Any?>,
                     store.archiveSerializer as aa.a_2, store.prefs, entry, store.turnsSerializer, history as f0.q_2, store.json,
-                    "Assistant : " + entry.text.take(30), ChatStore.ARCHIVE, ChatStore.TURNS).e(currentComposer, 0)
+                    StringResources.get("Assistant : ") + entry.text.take(30), ChatStore.ARCHIVE, ChatStore.TURNS).e(currentComposer, 0)
             },
             dismissButton = { S.F0_2.h(D9.a_2 { saving.value = null; p9.x_2.a }, null, false, null, null, null, ComposableCache.cancelDialogButton, currentComposer, 805306368, 510) },
             title = { ComposableCache.saveToSourcesLabel.e(currentComposer, 0) },

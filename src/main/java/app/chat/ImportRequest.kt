@@ -26,7 +26,7 @@ internal class ImportRequest(
 ) : FlowCollector<RequestState<LiveSendResponse>> {
     override suspend fun emit(value: RequestState<LiveSendResponse>) {
         when (value) {
-            RequestState.Loading -> notice.value = title ?: "Traduction en cours…"
+            RequestState.Loading -> notice.value = title ?: app.fidel.StringResources.get("Traduction en cours…")
             is RequestState.Success -> value.value.message?.let { m ->
                 progress.value = m
                 actionResult.value = actionResult.value?.let { LiveSessionDetail(it.role, it.session, it.messages + m) }

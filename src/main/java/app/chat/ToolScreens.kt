@@ -34,6 +34,7 @@ import app.api.ApiHolder
 import app.fidel.Fidel
 import app.fidel.FidelRow
 import app.fidel.Language
+import app.fidel.StringResources
 import app.action.EventAction
 import app.feedback.ActionButtons
 import app.ui.widget.ChoiceListContent
@@ -65,9 +66,9 @@ fun ToolsHome(openSession: Function1<Any?, Any?>, tiles: () -> Unit) {
         else -> Column(Modifier.fillMaxSize().padding(16.dp)) {
             tiles()
             // The Professional plan's tools, each under SharedComposables' PROFESSIONAL badge.
-            Button({ open.value = "chat" }, Modifier.fillMaxWidth()) { Text("Assistant"); SharedComposables.firstLambda.invoke() }
-            Button({ open.value = "translate" }, Modifier.fillMaxWidth()) { Text("Traducteur"); SharedComposables.firstLambda.invoke() }
-            Button({ open.value = "live" }, Modifier.fillMaxWidth()) { Text("Sessions en direct"); SharedComposables.firstLambda.invoke() }
+            Button({ open.value = "chat" }, Modifier.fillMaxWidth()) { Text(StringResources.get("Assistant")); SharedComposables.firstLambda.invoke() }
+            Button({ open.value = "translate" }, Modifier.fillMaxWidth()) { Text(StringResources.get("Traducteur")); SharedComposables.firstLambda.invoke() }
+            Button({ open.value = "live" }, Modifier.fillMaxWidth()) { Text(StringResources.get("Sessions en direct")); SharedComposables.firstLambda.invoke() }
         }
     } }
 }
@@ -89,9 +90,9 @@ fun TranslateScreen(service: ApiHolder, onDone: D9.a_2) {
     Column(Modifier.fillMaxSize().padding(12.dp)) {
         IconButton({ onDone.a() }) { SharedComposables.fourthLambda.invoke() }
         Row {
-            TextButton({ NextValueSelector(parts, left as V.b0_2, right as V.b0_2, 0).invoke((left.intValue + 1) % parts.size) }) { Text("De : " + name(left.intValue)) }
+            TextButton({ NextValueSelector(parts, left as V.b0_2, right as V.b0_2, 0).invoke((left.intValue + 1) % parts.size) }) { Text(StringResources.get("De : ") + name(left.intValue)) }
             TextButton(EventAction(left, right, result, 6)::a) { HistoryComposableLambdas.swapLanguagesIcon.invoke() }
-            TextButton({ NextValueSelector(parts, right as V.b0_2, left as V.b0_2, 1).invoke((right.intValue + 1) % parts.size) }) { Text("Vers : " + name(right.intValue)) }
+            TextButton({ NextValueSelector(parts, right as V.b0_2, left as V.b0_2, 1).invoke((right.intValue + 1) % parts.size) }) { Text(StringResources.get("Vers : ") + name(right.intValue)) }
         }
         TextField(text.value, { text.value = it }, Modifier.fillMaxWidth(), placeholder = { HistoryComposableLambdas.interpretPlaceholder.invoke() })
         if (parts[left.intValue] == "am") {
@@ -111,11 +112,11 @@ fun TranslateScreen(service: ApiHolder, onDone: D9.a_2) {
             LazyColumn {
                 item {
                     Column {
-                        Text("Fidèle : " + r.faithful)
-                        Text("Naturelle : " + r.natural)
-                        Text("Diplomatique : " + r.diplomatic)
+                        Text(StringResources.get("Fidèle : ") + r.faithful)
+                        Text(StringResources.get("Naturelle : ") + r.natural)
+                        Text(StringResources.get("Diplomatique : ") + r.diplomatic)
                         if (r.keyTerms.isNotEmpty()) {
-                            Text("Termes clés")
+                            Text(StringResources.get("Termes clés"))
                             ButtonComposables.SilkPanel(null, 16f, 0f, WalletScreenContent(8, r), currentComposer, 0, 0)
                         }
                     }

@@ -71,7 +71,7 @@ private fun panel(content: Function3<Any?, Any?, Any?, Any?>) = ButtonComposable
 private fun t(text: String) = StringResources.translate(text, currentComposer)
 
 
-private fun Action(label: String, enabled: Boolean = true, onClick: () -> Unit) = TextButton(onClick, enabled = enabled) { Text(t(label)) }
+private fun Action(label: String, enabled: Boolean = true, checked: Boolean = false, onClick: () -> Unit) = TextButton(onClick, enabled = enabled) { Text((if (checked) "✓ " else "") + t(label)) }
 
 /** A button whose label is one of the first commit's slots (ActionButtonSlots, DialogBodySlots). */
 private fun Action(slot: Any, enabled: Boolean = true, onClick: () -> Unit) = TextButton(onClick, enabled = enabled) { Slot(slot) }
@@ -208,7 +208,7 @@ fun SettingsEntries(service: ApiHolder) {
     val prefs = service.sessionPreferences
     Text(t("Thème"))
     val theme = prefs.themeMode.collectAsState().value as ThemeMode
-    Row { ThemeMode.ENTRIES.forEachIndexed { i, mode -> Action((if (mode == theme) "✓ " else "") + mode.label) { SettingsActionHandler(service, 0).invoke(i) } } }
+    Row { ThemeMode.ENTRIES.forEachIndexed { i, mode -> Action(mode.label, checked = mode == theme) { SettingsActionHandler(service, 0).invoke(i) } } }
     val ui = prefs.uiLanguage.collectAsState().value as FeedbackCategory
     val menu = state(false)
     Row {
@@ -218,7 +218,7 @@ fun SettingsEntries(service: ApiHolder) {
     }
     Text(t("Langue des explications"))
     val explanation = prefs.explanationLanguage.collectAsState().value as FeedbackRating
-    Row { FeedbackRating.ENTRIES.forEachIndexed { i, lang -> Action((if (lang == explanation) "✓ " else "") + lang.label) { SettingsActionHandler(service, 2).invoke(i) } } }
+    Row { FeedbackRating.ENTRIES.forEachIndexed { i, lang -> Action(lang.label, checked = lang == explanation) { SettingsActionHandler(service, 2).invoke(i) } } }
 }
 
 /** The online voices (Qwen-TTS's bilingual ones; "Cherry" is the stored default). */
@@ -334,7 +334,7 @@ fun FeedbackScreen(service: ApiHolder) = androidx.compose.runtime.key(0xfeedb) {
     }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(t("Catégorie"))
-        Row { for ((key, label) in CATEGORIES) Action((if (category.value == key) "✓ " else "") + label) { category.value = key } }
+        Row { for ((key, label) in CATEGORIES) Action(label, checked = category.value == key) { category.value = key } }
         Text(t("Note"))
         Row { for (n in 1..5) Action((if (rating.value == n) "★" else "☆") + n) { rating.value = n } }
         OutlinedTextField(text.value, { text.value = it }, placeholder = { Slot(DialogBodySlots.exampleHint) })

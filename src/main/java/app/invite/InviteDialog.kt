@@ -17,6 +17,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.api.ApiHolder
 import app.api.SignedIn
 import app.chat.MainScreenContent
+import app.fidel.StringResources
 
 object InviteDialog {
     @JvmStatic
@@ -36,10 +37,10 @@ object InviteDialog {
                 // MainScreenContent mode 2: the join button, whose InputActionTask (kind 0) joins the group.
                 if (signedIn) MainScreenContent(D9.a_2 { onDismiss(); p9.x_2.a }, container, scope as Q9.y_2, accepting, failed, joined, joined, joined,
                     joined, joined, invite.removePrefix("group:")).e(composer, 0)
-                TextButton(onClick = { onDismiss() }) { Text("Fermer") }
+                TextButton(onClick = { onDismiss() }) { Text(StringResources.get("Fermer")) }
             },
-            title = { Text(if (group) "Invitation à un groupe" else "Invitation à une session") },
-            text = { Text(if (!signedIn) "Connectez-vous pour rejoindre l'invitation." else if (failed.value == true) "Invitation invalide." else invite.removePrefix("group:")) },
+            title = { Text(StringResources.get(if (group) "Invitation à un groupe" else "Invitation à une session")) },
+            text = { Text(if (!signedIn) StringResources.get("Connectez-vous pour rejoindre l'invitation.") else if (failed.value == true) StringResources.get("Invitation invalide.") else invite.removePrefix("group:")) },
         )
     }
 }

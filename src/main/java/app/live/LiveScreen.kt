@@ -46,6 +46,8 @@ import app.chat.verifyEntryTask
 import app.audio.AudioPlayer
 import app.audio.LectureContext
 import app.audio.MicRecorder
+import app.fidel.StringResources
+import java.util.Locale
 import app.payments.bridge.PaymentBridgeHandler
 import app.sources.ui.ComposeHelpers
 
@@ -117,10 +119,10 @@ object LiveScreen {
                     TextButton(EventAction(openToken, c, created, 10)::a) { SessionDialogLambdas.joinContent1.d(this, currentComposer, 0) }
                 }
             }
-            Text("Avec une invitation")
+            Text(StringResources.get("Avec une invitation"))
             TextField(link.value, { link.value = it }, Modifier.fillMaxWidth(), placeholder = { app.chat.SessionDialogLambdas.joinLinkPlaceholder.invoke() })
             // Joining by link: EventAction kind 8 keeps the link's last segment when it is a token, else shows its message.
-            Button(EventAction(openToken, link, notice, 8)::a, Modifier.fillMaxWidth(), enabled = link.value.isNotBlank()) { Text("Rejoindre") }
+            Button(EventAction(openToken, link, notice, 8)::a, Modifier.fillMaxWidth(), enabled = link.value.isNotBlank()) { Text(StringResources.get("Rejoindre")) }
             notice.value?.let { Text(it) }
             if (refused.value) ErrorUtils.PlanRefusal(service, true)
             // A card opens its session: an open one is WalletScreenContent kind 9, an ended one SessionCardContent kind 2.
@@ -131,9 +133,9 @@ object LiveScreen {
             LazyColumn(Modifier.fillMaxWidth()) {
                 val sessions = list.value
                 if (sessions != null) {
-                    item { Text(if (sessions.active.isEmpty()) "Aucune session en cours" else "En cours") }
+                    item { Text(StringResources.get(if (sessions.active.isEmpty()) "Aucune session en cours" else "En cours")) }
                     items(sessions.active as List<LiveActiveSession>) { s -> card(s.token, WalletScreenContent(9, s)) }
-                    if (sessions.history.isNotEmpty()) item { Text("Terminées") }
+                    if (sessions.history.isNotEmpty()) item { Text(StringResources.get("Terminées")) }
                     items(sessions.history as List<LiveHistorySession>) { s ->
                         card(s.token, SessionCardContent(2, SessionSummary(s.title, s.status.orEmpty(), s.ownerLang.orEmpty(), s.guestLang, s.messages, s.createdAt), true))
                     }
@@ -182,15 +184,15 @@ object LiveScreen {
         val pdf = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/pdf")) { uri ->
             if (uri != null) scope.launch {
                 executeInBackground(context, uri, pdfToken.value as String, error)
-                if (error.value == null) notice.value = "PDF exporté"
+                if (error.value == null) notice.value = StringResources.get("PDF exporté")
             }
         }
         Column(Modifier.fillMaxSize().padding(12.dp)) {
             IconButton(onDone) { SharedComposables.fourthLambda.invoke() }
-            Text(session?.title ?: "Session en direct")
-            if (loading.value && d == null) Text("Chargement…")
+            Text(session?.title ?: StringResources.get("Session en direct"))
+            if (loading.value && d == null) Text(StringResources.get("Chargement…"))
             if (session != null) {
-                Text("${session.ownerLang ?: "?"} ⇄ ${session.guestLang ?: "?"}" + if (session.status == "ended") " — terminée" else "")
+                Text("${session.ownerLang ?: "?"} ⇄ ${session.guestLang ?: "?"}" + if (session.status == "ended") StringResources.get(" — terminée") else "")
                 if (d.role == "owner") {
                     Text(link)
                     IconButton(EventAction(clipboard, token, copied, 7)::a) { ChatDialogLambdas.copyLinkIcon.invoke() }
@@ -215,16 +217,16 @@ object LiveScreen {
             }
             if (session != null && session.status != "ended") {
                 Row {
-                    TextField(input.value, { input.value = it }, Modifier.with(LayoutWeightElement(1f, true)), placeholder = { Text("Votre message") })
+                    TextField(input.value, { input.value = it }, Modifier.with(LayoutWeightElement(1f, true)), placeholder = { Text(StringResources.get("Votre message")) })
                     // Sending: VocabActionHandler kind 1 (remoteLookupTask).
                     Button(VocabActionHandler(scope as Q9.y_2, input as V.W_2, busy as V.W_2, notice as V.W_2, service, token, detail as V.W_2, error as V.W_2)::a,
                         enabled = !busy.value && input.value.isNotBlank()) { ChatDialogLambdas.sessionSendIcon.invoke() }
                 }
                 Button(app.chat.RecordAudioAction(context, permissionAsked, busy as V.W_2, recording as V.W_2, recorder, error as V.W_2, heard as V.W_2, lecture, scope as Q9.y_2,
                     notice as V.W_2, loadError as V.W_2, detail as V.W_2, service, token, loadError as V.W_2, seconds as V.b0_2)::a, enabled = !busy.value) {
-                    Text(if (recording.value) "Envoyer le tour de parole (${seconds.intValue} s)" else "Parler")
+                    Text(if (recording.value) String.format(Locale.getDefault(), StringResources.get("Envoyer le tour de parole (%d s)"), seconds.intValue) else StringResources.get("Parler"))
                 }
-                (heard.value as LiveMessage?)?.let { Text("Entendu : " + it.originalText) }
+                (heard.value as LiveMessage?)?.let { Text(StringResources.get("Entendu : ") + it.originalText) }
                 // Ending: DictationControlsLambda variant 2 opens the dialog.
                 if (d.role == "owner") DictationControlsLambda(ending as V.W_2, saving as V.W_2, 2).invoke(currentComposer, 0)
             }
@@ -256,7 +258,7 @@ object LiveScreen {
     @JvmStatic
     fun LiveMessageItem(message: LiveMessage, mine: Boolean, role: String?, composer: V.p_2, changed: Int) =
         Column(Modifier.padding(4.dp)) {
-            Text((if (message.sender == "owner") "Hôte" else "Invité") + " : " + message.originalText,
+            Text(StringResources.get(if (message.sender == "owner") "Hôte" else "Invité") + " : " + message.originalText,
                 fontWeight = if (mine) androidx.compose.ui.text.font.FontWeight.Bold else null)
             Text("→ " + message.translatedText)
         }

@@ -54,6 +54,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import java.util.UUID
+import app.fidel.StringResources
 
 /**
  * Reloads the contact list (GET /api/mobile/exchange/contacts: the code gives no path for it) into contacts. Across the
@@ -146,9 +147,9 @@ fun ExchangeScreen(service: ApiHolder, userId: Int, token: String?, onDone: () -
         MessageSyncLoop(service, st.messages, st.translations, st.offline, st.contacts, st.groups, conversationId, idParam).run()
     }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
-        Text("Contacts et groupes")
-        if (st.offline.value) Text("Connexion indisponible. Réessayez.")
-        if (st.failed.value) Text("Échec de l’envoi.")
+        Text(StringResources.get("Contacts et groupes"))
+        if (st.offline.value) Text(StringResources.get("Connexion indisponible. Réessayez."))
+        if (st.failed.value) Text(StringResources.get("Échec de l’envoi."))
         if (conversationId == null) Home(service, scope, st, userId, onDone)
         else Conversation(service, scope, st, conversationId, idParam)
     }
@@ -157,7 +158,7 @@ fun ExchangeScreen(service: ApiHolder, userId: Int, token: String?, onDone: () -
 private fun Home(service: ApiHolder, scope: CoroutineScope, st: ExchangeStates, userId: Int, onDone: () -> Unit) {
     val contactsAny = st.contactsAny
     Row {
-        Text("Mon identifiant : $userId")
+        Text(StringResources.get("Mon identifiant : ") + userId)
         val clipboard = H0.g_2(currentComposer.activity)
         // StringEventForwarder puts the identifier on the clipboard.
         Action(GroupDialogLambdas.copyIdLambda) { StringEventForwarder(clipboard, 0).invoke(userId.toString()) }
@@ -193,13 +194,13 @@ private fun Home(service: ApiHolder, scope: CoroutineScope, st: ExchangeStates, 
                 TextButton({ toggle.invoke(c.id !in st.picked.value) }) { Text(c.peerName.orEmpty()) }
             }
         }
-        if (st.createError.value) Text("Échec de la création.")
+        if (st.createError.value) Text(StringResources.get("Échec de la création."))
         // ExchangeContentLambda kind 0: the button whose ExchangeSetupAction sets busy, clears the error and launches GroupCreateJob.
         ExchangeContentLambda(scope, st.busy, st.name, service, st.picked, st.createError, st.groups, st.creating).e(currentComposer, 0)
     }
     // Joining by token: a group invite link's key is filled in; success clears the pending invite.
     Field(st.joinToken.value, GroupDialogLambdas.groupInviteLambda) { st.joinToken.value = it }
-    if (st.joinFailed.value) Text("Invitation invalide.")
+    if (st.joinFailed.value) Text(StringResources.get("Invitation invalide."))
     Action(GroupDialogLambdas.joinGroupLambda, !st.accepting.value && st.joinToken.value.isNotBlank()) {
         val key = st.joinToken.value.trim()
         // InputActionTask kind 0: sets accepting, clears the failure and launches AcceptGroupInviteCoroutine.
@@ -218,8 +219,8 @@ private fun Conversation(service: ApiHolder, scope: CoroutineScope, st: Exchange
     if (group != null) GroupTools(service, scope, st, group)
     // The languages a message is translated from and into, each picked from its menu.
     Row {
-        LanguageMenu("De", st.source, st.sourceMenu)
-        LanguageMenu("Vers", st.target, st.targetMenu)
+        LanguageMenu(StringResources.get("De"), st.source, st.sourceMenu)
+        LanguageMenu(StringResources.get("Vers"), st.target, st.targetMenu)
     }
     // The message rows (CandidateListContent, one ExchangeDetailContent per message): reply (StateUpdater kind 1: the sequence
     // replied to and a new client id) and translate (VocabLoadAction kind 1, its failure into translating).
@@ -230,7 +231,7 @@ private fun Conversation(service: ApiHolder, scope: CoroutineScope, st: Exchange
     }
     st.replyTo.value?.let { r ->
         Row {
-            Text("Réponse à « " + st.messages.value.firstOrNull { it.sequence == r }?.body.orEmpty() + " »")
+            Text(StringResources.get("Réponse à « ") + st.messages.value.firstOrNull { it.sequence == r }?.body.orEmpty() + " »")
             Action(GroupDialogLambdas.cancelLambda) { st.replyTo.value = null }
         }
     }
@@ -254,7 +255,7 @@ private fun GroupTools(service: ApiHolder, scope: CoroutineScope, st: ExchangeSt
     val context = currentComposer.l(AndroidCompositionLocals_androidKt.LocalContext)
     val link = st.invite.value
     if (link != null) Text("https://invite-host.example/invitation/groupe#" + link.b)
-    if (st.inviteFailed.value) Text("Échec du lien d’invitation.")
+    if (st.inviteFailed.value) Text(StringResources.get("Échec du lien d’invitation."))
     Row {
         Action(if (link == null) GroupDialogLambdas.createInviteLinkLambda else GroupDialogLambdas.revokeLinkLambda, !st.busy.value) {
             VocabActionHandler(group, link, scope as Q9.y_2, st.busy as V.W_2<*>, st.inviteFailed as V.W_2<*>, service, st.group as V.W_2<*>, st.invite as V.W_2<*>).a()

@@ -166,7 +166,7 @@ object ComposeHelpers {
             recording.value = true
         } catch (e: Exception) {
             recording.value = false
-            message.value = e.message ?: "Micro indisponible sur cet appareil."
+            message.value = app.fidel.StringResources.get(e.message ?: "Micro indisponible sur cet appareil.")
         }
     }
 

@@ -36,6 +36,7 @@ import app.remote.MobileUser
 import app.ui.common.CommonScreens
 import app.ui.detail.DetailScreens
 import app.ui.dictionary.DictionaryListScreen
+import app.fidel.StringResources
 
 fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D9.a_2?, composer: p_2, flags: Int) {
     val navigator = remember { Navigator() }
@@ -105,11 +106,11 @@ private fun RouteScreen(service: ApiHolder, route: Route, navigator: Navigator, 
 }
 
 private fun title(route: Route): String = when (route) {
-    ProfileRoute -> "Profil"
-    FeedbackRoute -> "Votre avis"
-    GroupsRoute -> "Groupes"
-    LoginRoute -> "Connexion"
-    AboutRoute -> "À propos"
+    ProfileRoute -> StringResources.get("Profil")
+    FeedbackRoute -> StringResources.get("Votre avis")
+    GroupsRoute -> StringResources.get("Groupes")
+    LoginRoute -> StringResources.get("Connexion")
+    AboutRoute -> StringResources.get("À propos")
     is NamedRoute -> route.name
     else -> ""
 }
