@@ -256,6 +256,8 @@ fun ReminderPanel(service: ApiHolder) {
     val onPermission = remember { ReminderActions(context, service, allowed, minutes, warning) }
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted -> onPermission.invoke(granted) }
     ReminderScreenLambda(context, service, minutes, permission, enabled, warning, editing, allowed, 0).invoke(C.u0_2.a, currentComposer, 0)
+    // The refusal (kind 1) or the blocked message (kind 2) while the reminder stays off.
+    if (enabled.value != true) warning.value?.let { Text(it) }
     val toggle = remember { ReminderActions(context, service, permission, minutes, warning) }
     LaunchedEffect(editing.value) { if (editing.value) draft.value = String.format(java.util.Locale.ROOT, "%02d:%02d", minutes.value / 60, minutes.value % 60) }
     if (editing.value) AlertDialog(

@@ -203,7 +203,8 @@ object LiveScreen {
                         VocabActionHandler(scope as Q9.y_2, saving as V.W_2, error as V.W_2, service, token, guestLanguage as V.b0_2, name as V.W_2, detail as V.W_2), saving.value), currentComposer, 0, 0)
                 }
             }
-            error.value?.let { Text(it) }
+            // pollStatus stores the plan's refusal as its code: the Professional panel stands in its place, as in the list.
+            error.value?.let { if (it == "plan_required") ErrorUtils.PlanRefusal(service, true) else Text(it) }
             loadError.value?.let { Text(it) }
             notice.value?.takeIf { it.isNotEmpty() }?.let { Text(it) }
             // An open session with no message yet shows ChatDialogLambdas.sessionContent2.

@@ -125,6 +125,7 @@ public class ProfileJobsTest {
             app.step("toggle Rappel quotidien");
             app.step("deny");
             assertFalse(prefs().getBoolean("reminderEnabled", false));
+            assertTrue(app.screen().contains("Notifications refusées : le rappel quotidien reste désactivé."));
             app.step("toggle Rappel quotidien");
             app.step("allow");
             assertTrue(prefs().getBoolean("reminderEnabled", false));

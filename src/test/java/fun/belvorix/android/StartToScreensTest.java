@@ -55,6 +55,9 @@ public class StartToScreensTest {
             signIn(app);
             app.step("link https://invite-host.example/live/" + KEY);
             assertTrue(app.screen().contains("Session en direct"));
+            // The free account is refused the session: the Professional panel, not the server's code.
+            assertTrue(app.screen().contains("L'assistant, l'interprète et les sessions live sont inclus dans la formule Professional."));
+            assertFalse(app.screen().contains("plan_required"));
             assertNull(app.activity().pendingInvite.getValue());
             app.step("back");
             assertTrue(app.screen().contains("Contacts et groupes"));
