@@ -95,7 +95,7 @@ public final class ConversationContent2 implements Function2 {
                 composer.endReplaceGroup();
                 // The remembered builder becomes the list's content function; the other arguments
                 // are passed as given.
-                Z2.b_2.E(listModifier, null, null, false, vertical, null, null, false, function1, composer, 24582, 238);
+                Z2.b_2.E(listModifier, this.lazyListState, null, false, vertical, null, null, false, function1, composer, 24582, 236);
                 composer.endReplaceGroup();
             }
         } else {
