@@ -148,8 +148,9 @@ public final class VocabActionHandler implements D9.a_2 {
                 app.exchange.K_2 h2 = (app.exchange.K_2)extra;
                 V.W_2 errState = resultFlag;
                 V.W_2 busyState = busyFlag;
-                // No check of addingFlag comes first here, so every call sets it and launches a
-                // new GroupInviteCoroutine.
+                // While addingFlag is already true the call returns at once, so repeated taps
+                // cannot launch a second GroupInviteCoroutine on top of a running one.
+                if (((Boolean)adding4.getValue()).booleanValue()) return p9.x_2.a;
                 adding4.setValue(Boolean.TRUE);
                 N2.d_2.i(done4, false);
                 D9.d_2 inviteJob = (scope, c) -> app.exchange.GroupInviteCoroutineKt.groupInvite(
