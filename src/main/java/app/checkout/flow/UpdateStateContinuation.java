@@ -59,7 +59,7 @@ public final class UpdateStateContinuation extends SuspendLambda implements Func
          // writers made to other fields in between are kept. The value must be a Stroke, or the
          // cast fails.
          current = state.getValue();
-      } while(!state.compareAndSet(current, Stroke.copy$default((Stroke)current, enabledValue, null, false, null, 125)));
+      } while(!state.compareAndSet(current, Stroke.copy$default((Stroke)current, enabledValue, null, false, null, 126)));
 
       return Unit.INSTANCE;
    }

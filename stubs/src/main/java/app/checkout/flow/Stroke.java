@@ -8,8 +8,8 @@ public class Stroke {
         this.enabled = enabled;
     }
 
-    /** copy$default: bit 1 of defaults keeps the enabled flag; the stand-in has no other fields. */
+    /** copy$default: bit 0 of defaults keeps the enabled flag; the stand-in has no other fields. */
     public static Stroke copy$default(Stroke stroke, boolean enabled, Object a2, boolean a3, Object a4, int defaults) {
-        return new Stroke((defaults & 2) != 0 ? stroke.enabled : enabled);
+        return new Stroke((defaults & 1) != 0 ? stroke.enabled : enabled);
     }
 }
