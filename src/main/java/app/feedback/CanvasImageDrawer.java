@@ -50,7 +50,7 @@ public final class CanvasImageDrawer implements Function1 {
         // with zoom.
         long srcSize = y0.c_2.j(this.$bitmap.getWidth(), this.$bitmap.getHeight());
         // Centre the scaled bitmap, shifted by the current pan offset.
-        long dstOffset = qa.l.k(a_2.S(n0.c_2.e(((n0.c_2) this.$pan.getValue()).a) + ((width - drawnWidth) / 2.0f)), a_2.S(n0.c_2.f(((n0.c_2) this.$pan.getValue()).a) + ((width - drawnHeight) / 2.0f)));
+        long dstOffset = qa.l.k(a_2.S(n0.c_2.e(((n0.c_2) this.$pan.getValue()).a) + ((width - drawnWidth) / 2.0f)), a_2.S(n0.c_2.f(((n0.c_2) this.$pan.getValue()).a) + ((height - drawnHeight) / 2.0f)));
         // The drawn sizes pass through a_2.S before being packed, like the offset above, so the
         // destination rectangle uses whole-number coordinates.
         long dstSize = y0.c_2.j(a_2.S(drawnWidth), a_2.S(drawnHeight));
