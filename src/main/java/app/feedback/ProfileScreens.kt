@@ -266,7 +266,7 @@ fun ReminderPanel(service: ApiHolder) {
             Action(ActionButtonSlots.saveButton) {
                 val parts = draft.value.trim().split(":")
                 val m = (parts.getOrNull(0)?.toIntOrNull() ?: -1) * 60 + (parts.getOrNull(1)?.toIntOrNull() ?: -1)
-                if (parts.size == 2 && m in 0..1439 && parts[1].toInt() in 0..59) {
+                if (parts.size == 2 && m in 0..1439 && parts[1].toIntOrNull() in 0..59) {
                     minutes.value = m
                     editing.value = false
                     toggle.invoke(true)

@@ -134,6 +134,10 @@ public class ProfileJobsTest {
             AlarmManager alarms = app.activity().getSystemService(AlarmManager.class);
             assertNotNull(shadowOf(alarms).getNextScheduledAlarm());
             app.step("tap Heure du rappel");
+            // A time whose minutes are not a number is not saved: the dialog stays open.
+            app.step("type 1 1:ab");
+            app.step("tap Enregistrer");
+            assertTrue(app.screen().contains("Enregistrer"));
             app.step("type 1 07:30");
             app.step("tap Enregistrer");
             assertEquals(450, prefs().getInt("reminderMinutes", 0));
