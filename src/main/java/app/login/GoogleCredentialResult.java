@@ -42,7 +42,7 @@ public final class GoogleCredentialResult {
     public final int hashCode() {
         // The token hash is multiplied by 31 and the nonce hash is added; for token "a" (97) and
         // nonce "b" (98) this gives 97 * 31 + 98 = 3105.
-        return this.nonce.hashCode() + (this.identityToken.hashCode() * 31);
+        return this.nonce.hashCode() + ((this.identityToken == null ? 0 : this.identityToken.hashCode()) * 31);
     }
 
     @Override
