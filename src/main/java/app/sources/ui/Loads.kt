@@ -15,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
 import java.io.IOException
+import kotlinx.serialization.SerializationException
 import kotlin.coroutines.cancellation.CancellationException
 
 /** Runs block with busy set and error cleared; a failure puts its message in error (ComposeHelpers.runGuarded). */
@@ -52,6 +53,8 @@ suspend fun <T> ApiHolder.fetchPaymentInfo(path: String): T? = withContext(Dispa
         }
         payload?.let { DecodeBitmapJob(it, null).o(Unit) } as T?
     } catch (e: IOException) {
+        null
+    } catch (e: SerializationException) {
         null
     }
 }
