@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.sp
 object StatPills {
     @JvmStatic
     fun StatPill(label: String, count: Int, color: Long, composer: p_2, changed: Int) {
-        Column(androidx.compose.foundation.a_2.b(Modifier, color and 0x33FFFFFFL, H.f_2.a(12f)).padding(horizontal = 12.dp, vertical = 8.dp)) {
+        Column(androidx.compose.foundation.a_2.b(Modifier, Color(color.toULong()).copy(alpha = 0x33 / 255f).value.toLong(), H.f_2.a(12f)).padding(horizontal = 12.dp, vertical = 8.dp)) {
             Text(count.toString(), color = Color(color.toULong()), fontSize = 18.sp)
             Text(label, fontSize = 11.sp)
         }
