@@ -97,7 +97,7 @@ public final class SessionCardContent implements kotlin.jvm.functions.Function3 
                         float iconSize = units.Dimens.iconSize;
                         // The tint is the style's dark or light tint, chosen by whether the system
                         // theme is dark at the time of this composition.
-                        S.w0_2.a(icon, null, androidx.compose.foundation.layout.a_2.h(padded, 3, 0),
+                        S.w0_2.a(icon, null, androidx.compose.foundation.layout.a_2.h(padded, iconSize, 0),
                                 o0.M_2.c(
                                         (y.F_2.j(composer) ? style.darkTint : style.lightTint).color),
                                 composer, 48, 0);
