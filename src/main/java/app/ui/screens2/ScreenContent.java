@@ -554,6 +554,9 @@ public final class ScreenContent implements D9.e_2 {
             V.d_2.X(modifierSetter, composer, columnModifier);
             GrammarHistoryItem item = (GrammarHistoryItem) first;
             String title = item.title;
+            if (title == null) {
+                title = N9.n_2.X0(40, item.preview);
+            }
             v_2 fontFamily = U0.i_2.c;
             long titleSize = E2.a_2.Z(17);
             t_2 fontWeight = t_2.q;
