@@ -37,7 +37,7 @@ object ScreenParts {
         Text(source.name)
         SectionPanel(editable, section, 0, h0.n_2.a, composer, 0)
         AccountPanel(expanded, account, thread, panel, h0.n_2.a, composer, 0)
-        FormPanel(h0.n_2.a, !loading, enabled, source.name, section.title, null, form, settings, onSubmit, composer, 0)
+        FormPanel(h0.n_2.a, enabled, loading, source.name, section.title, null, form, settings, onSubmit, composer, 0)
     }
 
     @JvmStatic fun FormPanel(modifier: h0.q_2, enabled: Boolean, submitting: Boolean, title: String, hint: String, state: ExchangeState?,
