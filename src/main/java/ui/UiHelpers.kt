@@ -537,14 +537,26 @@ abstract class UiHelpers : HelperContract {
                     (if (composer.changed(clientSecret)) 32 else 16) or
                     (if (composer.changedInstance(onClose)) 256 else 128)
             if (dirty and 0x93 != 146 || !composer.skipping) {
-                // A new loaded flow starting at false is passed to collectAsState and to
+                // A remembered loaded flow starting at false is passed to collectAsState and to
                 // QRProcessor, and the resulting state goes to MultiActionCallback.
-                val loaded = MutableStateFlow(false)
+                var loadedValue = composer.rememberedValue()
+                if (loadedValue === Composer.Empty) {
+                    loadedValue = MutableStateFlow(false)
+                    composer.updateRememberedValue(loadedValue)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val loaded = loadedValue as MutableStateFlow<Boolean>
                 val state = loaded.collectAsState()
 
                 // QRProcessor and MultiActionCallback receive the same Ref, so a value one of them
                 // stores is what the other reads.
-                val webView = Ref.ObjectRef<Any?>()
+                var webViewValue = composer.rememberedValue()
+                if (webViewValue === Composer.Empty) {
+                    webViewValue = Ref.ObjectRef<Any?>()
+                    composer.updateRememberedValue(webViewValue)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val webView = webViewValue as Ref.ObjectRef<Any?>
 
                 AndroidViewBinding(
                     QRProcessor(loaded, clientSecret, url, webView, onClose),
