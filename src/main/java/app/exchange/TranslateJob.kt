@@ -34,8 +34,8 @@ internal class TranslateJob(
     private val sourceLang: MutableState<Language>,
     private val translationTargetLang: MutableState<Language>,
     private val translations: MutableState<Map<Int, String>>,
-    private val isTranslating: MutableState<Boolean>,
-    private val isTranslationSuccess: MutableState<Boolean?>,
+    private val translationFailed: MutableState<Boolean>,
+    private val translatingSequence: MutableState<Int?>,
 ) {
     suspend fun run() {
         try {
@@ -71,11 +71,11 @@ internal class TranslateJob(
             // block still runs.
             throw error
         } catch (e: Exception) {
-            isTranslating.value = true
+            translationFailed.value = true
         } finally {
-            // finally runs on success, failure and cancellation, so isTranslationSuccess is always
+            // finally runs on success, failure and cancellation, so translatingSequence is always
             // back to null when run returns or throws.
-            isTranslationSuccess.value = null
+            translatingSequence.value = null
         }
     }
 }
