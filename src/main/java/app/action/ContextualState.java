@@ -14,20 +14,20 @@ public final class ContextualState implements androidx.compose.runtime.MutableSt
     public final W_2 state;
     public final t9.h_2 coroutineContext;
 
-    public ContextualState(W_2 wordField, t9.h_2 BASE_ROUTE, int kind) {
+    public ContextualState(W_2 state, t9.h_2 coroutineContext, int kind) {
         this.kind = kind;
         // Kind 1 stores both arguments as given. Every other kind first passes each one, with its
         // name, to E9.j_2.f.
         switch (kind) {
             case 1:
-                this.coroutineContext = BASE_ROUTE;
-                this.state = wordField;
+                this.coroutineContext = coroutineContext;
+                this.state = state;
                 break;
             default:
-                E9.j_2.f("state", wordField);
-                E9.j_2.f("coroutineContext", BASE_ROUTE);
-                this.state = wordField;
-                this.coroutineContext = BASE_ROUTE;
+                E9.j_2.f("state", state);
+                E9.j_2.f("coroutineContext", coroutineContext);
+                this.state = state;
+                this.coroutineContext = coroutineContext;
                 break;
         }
     }
@@ -37,11 +37,9 @@ public final class ContextualState implements androidx.compose.runtime.MutableSt
         // Both branches return the same field, so the kind never changes the result.
         switch (this.kind) {
             case 0:
-                t9.h_2 coroutineContext = this.coroutineContext;
-                return coroutineContext;
+                return this.coroutineContext;
             default:
-                t9.h_2 coroutineContext2 = this.coroutineContext;
-                return coroutineContext2;
+                return this.coroutineContext;
         }
     }
 
@@ -49,11 +47,9 @@ public final class ContextualState implements androidx.compose.runtime.MutableSt
     public final Object getValue() {
         switch (this.kind) {
             case 0:
-                Object value = this.state.getValue();
-                return value;
+                return this.state.getValue();
             default:
-                Object value2 = this.state.getValue();
-                return value2;
+                return this.state.getValue();
         }
     }
 
