@@ -60,7 +60,7 @@ public final class VocabActionHandler implements D9.a_2 {
     }
 
     // kind 4: extra2 is the scope the invite task is launched in
-    public VocabActionHandler(app.exchange.GroupInviteResponse host, app.exchange.K_2 extra, Q9.y_2 extra2, V.W_2 addingFlag, V.W_2 doneFlag, app.api.ApiHolder apiHolder, V.W_2 resultFlag, V.W_2 busyFlag) {
+    public VocabActionHandler(app.exchange.GroupInviteResponse host, app.exchange.InviteRequest extra, Q9.y_2 extra2, V.W_2 addingFlag, V.W_2 doneFlag, app.api.ApiHolder apiHolder, V.W_2 resultFlag, V.W_2 busyFlag) {
         this.kind = 4;
         this.host = host;
         this.extra = extra;
@@ -145,7 +145,7 @@ public final class VocabActionHandler implements D9.a_2 {
             default:
                 V.W_2 adding4 = addingFlag;
                 V.W_2 done4 = doneFlag;
-                app.exchange.K_2 h2 = (app.exchange.K_2)extra;
+                app.exchange.K_2 h2 = (app.exchange.InviteRequest)extra;
                 V.W_2 errState = resultFlag;
                 V.W_2 busyState = busyFlag;
                 // While addingFlag is already true the call returns at once, so repeated taps

@@ -7,7 +7,7 @@
 package app.exchange
 
 import app.api.ApiHolder
-import app.exchange.K_2 as ApiResult
+import app.exchange.InviteRequest as ApiResult
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject

@@ -65,7 +65,7 @@ import com.stripe.android.view.ShippingInfoWidget
 import com.stripe.android.view.StripeEditText
 
 import app.exchange.E_2
-import app.exchange.K_2
+import app.exchange.InviteRequest
 
 import java.io.File
 import java.io.IOException
@@ -495,11 +495,11 @@ class MultiTaskRunnable(
             26 -> {
                 val intent = Intent("android.intent.action.SEND")
                 intent.setType("text/plain")
-                // The shared text is a fixed invitation address with K_2.b appended after '#',
+                // The shared text is a fixed invitation address with InviteRequest.token appended after '#',
                 // sent as plain text through a chooser with no title.
                 intent.putExtra(
                     "android.intent.extra.TEXT",
-                    "https://invite.example/invitation/groupe#" + (argument as K_2).b,
+                    "https://invite.example/invitation/groupe#" + (argument as InviteRequest).token,
                 )
                 val chooser = Intent.createChooser(intent, null)
                 (target as Context).startActivity(chooser)

@@ -112,7 +112,7 @@ private class ExchangeStates(token: String?) {
     val joinToken = mutableStateOf(token?.removePrefix("group:").orEmpty())
     val joinFailed = mutableStateOf(false)
     val accepting = mutableStateOf(false)
-    val invite = mutableStateOf<K_2?>(null)
+    val invite = mutableStateOf<InviteRequest?>(null)
     val inviteFailed = mutableStateOf(false)
     val documentsOpen = mutableStateOf(false)
     val documents = mutableStateOf(emptyList<GroupDocument>())
@@ -254,7 +254,7 @@ private fun LanguageMenu(label: String, language: MutableState<Language>, open: 
 private fun GroupTools(service: ApiHolder, scope: CoroutineScope, st: ExchangeStates, group: GroupInviteResponse) {
     val context = currentComposer.l(AndroidCompositionLocals_androidKt.LocalContext)
     val link = st.invite.value
-    if (link != null) Text("https://invite-host.example/invitation/groupe#" + link.b)
+    if (link != null) Text("https://invite-host.example/invitation/groupe#" + link.token)
     if (st.inviteFailed.value) Text(StringResources.get("Échec du lien d’invitation."))
     Row {
         Action(if (link == null) GroupDialogLambdas.createInviteLinkLambda else GroupDialogLambdas.revokeLinkLambda, !st.busy.value) {
