@@ -143,19 +143,14 @@ public final class VocabActionHandler implements D9.a_2 {
                 return p9.x_2.a;
 
             default:
-                V.W_2 adding4 = addingFlag;
-                V.W_2 done4 = doneFlag;
-                app.exchange.K_2 h2 = (app.exchange.InviteRequest)extra;
-                V.W_2 errState = resultFlag;
-                V.W_2 busyState = busyFlag;
                 // While addingFlag is already true the call returns at once, so repeated taps
                 // cannot launch a second GroupInviteCoroutine on top of a running one.
-                if (((Boolean)adding4.getValue()).booleanValue()) return p9.x_2.a;
-                adding4.setValue(Boolean.TRUE);
-                N2.d_2.i(done4, false);
+                if (((Boolean)addingFlag.getValue()).booleanValue()) return p9.x_2.a;
+                addingFlag.setValue(Boolean.TRUE);
+                N2.d_2.i(doneFlag, false);
                 D9.d_2 inviteJob = (scope, c) -> app.exchange.GroupInviteCoroutineKt.groupInvite(
-                    h2, apiHolder, (app.exchange.GroupInviteResponse)host,
-                    errState, busyState, done4, adding4, (kotlin.coroutines.Continuation) c);
+                    (app.exchange.InviteRequest)extra, apiHolder, (app.exchange.GroupInviteResponse)host,
+                    resultFlag, busyFlag, doneFlag, addingFlag, (kotlin.coroutines.Continuation) c);
                 // For this kind the launch scope is extra2, not host; host carries the
                 // GroupInviteResponse.
                 Q9.A_2.s(
