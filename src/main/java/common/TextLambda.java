@@ -13,6 +13,6 @@ public final class TextLambda implements D9.e_2 {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         S.q2_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (V.p_2) composer, 0, 0, 131070);
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class FlowAction implements D9.a_2 {
     @Override
     public final Object a() {
         target.invoke();
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

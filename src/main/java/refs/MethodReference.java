@@ -26,7 +26,7 @@ public class MethodReference extends FunctionReferenceImpl implements D9.a_2, Fu
                 } catch (InvocationTargetException e) {
                     throw new RuntimeException(e.getCause());
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         throw new IllegalStateException("no method " + getName());

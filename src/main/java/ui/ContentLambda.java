@@ -16,6 +16,6 @@ public final class ContentLambda implements D9.e_2 {
     public Object d(Object scope, Object composer, Object changed) {
         String name = contact.peerName;
         S.q2_2.b(name == null ? fallbackName : name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (V.p_2) composer, 0, 0, 131070);
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

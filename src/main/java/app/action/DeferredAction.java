@@ -15,7 +15,6 @@ import app.exchange.GroupDocument;
 
 import java.util.List;
 
-import p9.x_2;
 
 import q9.u_2;
 
@@ -65,15 +64,13 @@ public final class DeferredAction implements D9.a_2 {
                         ((D9.a_2) this.action).a();
                     }
                 }
-                Object unit = x_2.a;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((W_2) this.action).setValue("");
                 ((W_2) this.stateA).setValue(null);
                 ((W_2) this.stateB).setValue(Boolean.FALSE);
                 ((W_2) this.stateC).setValue(null);
-                Object unit2 = x_2.a;
-                return unit2;
+                return kotlin.Unit.INSTANCE;
             // Clears action and stateA, sets stateB to u_2.a and writes 0 into the int state
             // stateC through c0.
             default:
@@ -82,8 +79,7 @@ public final class DeferredAction implements D9.a_2 {
                 Object emptyList = u_2.a;
                 ((W_2) this.stateB).setValue(emptyList);
                 ((b0_2) this.stateC).c0(0);
-                Object unit3 = x_2.a;
-                return unit3;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

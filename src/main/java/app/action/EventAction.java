@@ -45,7 +45,6 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import p9.x_2;
 
 import app.ui.phone.c0_2;
 
@@ -72,7 +71,7 @@ public final class EventAction implements D9.a_2 {
     public final Object a() {
         // Read once so that every branch returns the same unit value; only kind 0 returns
         // something else.
-        kotlin.Unit unit = x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;

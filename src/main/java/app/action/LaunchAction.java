@@ -21,7 +21,6 @@ import app.fidel.FeedbackCategory;
 import app.login.GoogleSignInJob;
 import app.speech.ScreenState;
 
-import p9.x_2;
 
 public final class LaunchAction implements D9.a_2 {
     public final int kind;
@@ -67,8 +66,7 @@ public final class LaunchAction implements D9.a_2 {
                     SendFeedbackJob sendJob = new SendFeedbackJob((ApiHolder) this.fifth, (W_2) this.sixth, resultState, errorState, loadingState, null);
                     Q9.A_2.s((Q9.y_2) this.first, null, sendJob, 3);
                 }
-                kotlin.Unit unit = x_2.a;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             // Clears the f0.q_2 collection and three states, sets the sixth to FALSE, then resets
             // the ScreenState, in that order.
             case 2:
@@ -78,8 +76,7 @@ public final class LaunchAction implements D9.a_2 {
                 ((W_2) this.fifth).setValue(null);
                 ((W_2) this.sixth).setValue(Boolean.FALSE);
                 ((ScreenState) this.second).reset();
-                kotlin.Unit unit2 = x_2.a;
-                return unit2;
+                return kotlin.Unit.INSTANCE;
             default:
                 W_2 signingInState = (W_2) this.third;
                 // Nothing happens while this flag is TRUE. This branch never sets the flag itself;
@@ -116,8 +113,7 @@ public final class LaunchAction implements D9.a_2 {
                         Q9.A_2.s((V9.c_2) this.second, null, signInJob, 3);
                     }
                 }
-                kotlin.Unit unit3 = x_2.a;
-                return unit3;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

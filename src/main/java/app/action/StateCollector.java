@@ -1,13 +1,12 @@
 /*
  * Writes each value that a flow delivers into a target ContextualState and returns the unit value
- * x_2.a. Only kind 0 differs: it first hands the main looper and the calling thread's looper to
+ * kotlin.Unit.INSTANCE. Only kind 0 differs: it first hands the main looper and the calling thread's looper to
  * E9.j_2.a. Kinds 1 to 4 and any other number just store the value.
  */
 package app.action;
 
 import android.os.Looper;
 
-import p9.x_2;
 
 public final class StateCollector implements T9.f_2 {
     public final int kind;
@@ -29,28 +28,22 @@ public final class StateCollector implements T9.f_2 {
                 Looper myLooper = Looper.myLooper();
                 E9.j_2.a(mainLooper, myLooper);
                 this.target.setValue(obj);
-                Object unit = x_2.a;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.target.setValue(obj);
-                Object unit2 = x_2.a;
-                return unit2;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.target.setValue(obj);
-                Object unit3 = x_2.a;
-                return unit3;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.target.setValue(obj);
-                Object unit4 = x_2.a;
-                return unit4;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.target.setValue(obj);
-                Object unit5 = x_2.a;
-                return unit5;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.target.setValue(obj);
-                Object unit6 = x_2.a;
-                return unit6;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

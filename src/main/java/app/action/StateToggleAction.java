@@ -13,6 +13,6 @@ public final class StateToggleAction implements D9.a_2 {
     @Override
     public final Object a() {
         state.setValue(!(Boolean) state.getValue());
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

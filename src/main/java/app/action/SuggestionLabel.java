@@ -18,6 +18,6 @@ public final class SuggestionLabel implements D9.e_2 {
         } else {
             S.q2_2.b(text, null, 0L, E2.a_2.Z(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
         }
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

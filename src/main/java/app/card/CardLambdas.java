@@ -7,7 +7,7 @@ public final class CardLambdas implements D9.d_2 {
     /** The expand button's label of a card. */
     public static final d0.b_2 label = new d0.b_2(1384736022, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
         S.q2_2.b(app.fidel.StringResources.get("Voir plus", (V.p_2) composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (V.p_2) composer, 0, 0, 131070);
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
     public final int kind;
     public final GrammarHistoryItem item;
@@ -25,6 +25,6 @@ public final class CardLambdas implements D9.d_2 {
         } else {
             S.q2_2.b(item.patternCount + " " + app.fidel.StringResources.get("structures", composer), androidx.compose.foundation.layout.a_2.k(h0.n_2.a, 8, 3), 0L, E2.a_2.Z(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
         }
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

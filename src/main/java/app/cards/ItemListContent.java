@@ -44,16 +44,16 @@ public final class ItemListContent implements D9.e_2 {
         C.b_2.b(composer, androidx.compose.foundation.layout.c_2.g(h0.n_2.a, 10));
         PronunciationPracticeScreen.HighlightedText(StringResources.get("Écouter", composer), true, () -> {
             screenState.speak(phrase.chinese, "zh");
-            return p9.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         PronunciationPracticeScreen.HighlightedText(StringResources.get("Précédent", composer), index > 0, () -> {
             step(-1);
-            return p9.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         PronunciationPracticeScreen.HighlightedText(StringResources.get("Suivant", composer), index < last, () -> {
             step(1);
-            return p9.x_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

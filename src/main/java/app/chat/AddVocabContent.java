@@ -48,7 +48,7 @@ public final class AddVocabContent implements D9.d_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (((((Number) obj2).intValue() & 3) != 2) || !composer.C()) {
                     composer.V(1966143614);
@@ -67,7 +67,7 @@ public final class AddVocabContent implements D9.d_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class AmCheckCoroutine extends v9.i_2 implements D9.d_2 {
         // with unit, so no state carries over between calls.
         AmCheckCoroutine amCheckCoroutine = (AmCheckCoroutine) m(
                 (Q9.y_2) obj, (t9.c_2) obj2);
-        kotlin.Unit unit = p9.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         amCheckCoroutine.o(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class AmCheckCoroutine extends v9.i_2 implements D9.d_2 {
                 "am")) {
             this.visibleState.setValue(Boolean.FALSE);
         }
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

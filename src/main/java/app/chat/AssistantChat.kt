@@ -195,7 +195,7 @@ fun AssistantChat(service: ApiHolder, prompt: String?, onDone: D9.a_2?) {
                     ClearButtonContent(service, scope as Q9.y_2, language as V.W_2<Any?>, actionError as V.W_2<Any?>, busy as V.W_2<Any?>, lessonSaved as V.W_2<Any?>,
                         actionError as V.W_2<Any?>, action, true).e(currentComposer, 0)
                 },
-                dismissButton = { S.F0_2.h(D9.a_2 { pending.value = null; p9.x_2.a }, null, false, null, null, null, ComposableCache.cancelAlertButton, currentComposer, 805306368, 510) },
+                dismissButton = { S.F0_2.h(D9.a_2 { pending.value = null; Unit }, null, false, null, null, null, ComposableCache.cancelAlertButton, currentComposer, 805306368, 510) },
                 title = { AddVocabContent(true, action, 0).e(currentComposer, 0) },
                 text = { AddVocabContent(true, action, 1).e(currentComposer, 0) },
             )
@@ -222,12 +222,12 @@ fun AssistantChat(service: ApiHolder, prompt: String?, onDone: D9.a_2?) {
         AlertDialog(
             onDismissRequest = { saving.value = null },
             confirmButton = {
-                VocabPanel(D9.d_2 { _, _ -> info.value = StringResources.get("Enregistré dans Sources"); saving.value = null; p9.x_2.a }, service, scope as Q9.y_2,
+                VocabPanel(D9.d_2 { _, _ -> info.value = StringResources.get("Enregistré dans Sources"); saving.value = null; Unit }, service, scope as Q9.y_2,
                     store.selected as V.W_2<Any?>, store.archive as V.W_2<Any?>, actionError as V.W_2<Any?>, busy as V.W_2<Any?>, actionError as V.W_2<Any?>,
                     store.archiveSerializer as aa.a_2, store.prefs, entry, store.turnsSerializer, history as f0.q_2, store.json,
                     StringResources.get("Assistant : ") + entry.text.take(30), ChatStore.ARCHIVE, ChatStore.TURNS).e(currentComposer, 0)
             },
-            dismissButton = { S.F0_2.h(D9.a_2 { saving.value = null; p9.x_2.a }, null, false, null, null, null, ComposableCache.cancelDialogButton, currentComposer, 805306368, 510) },
+            dismissButton = { S.F0_2.h(D9.a_2 { saving.value = null; Unit }, null, false, null, null, null, ComposableCache.cancelDialogButton, currentComposer, 805306368, 510) },
             title = { ComposableCache.saveToSourcesLabel.e(currentComposer, 0) },
         )
     }

@@ -62,7 +62,7 @@ public final class ChatComposables implements D9.d_2 {
         // Base modifier that the sized cases (3, 10, 17 and 18) pass to c_2.o with a size of 20 or
         // 18.
         h0.n_2 modifier = h0.n_2.a;
-        Object unit = p9.x_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // Each case skips to the group end when nothing changed and the composer allows skipping.
         switch (kind) {
             case 0:

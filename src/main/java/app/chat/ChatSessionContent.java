@@ -75,6 +75,6 @@ public final class ChatSessionContent implements D9.d_2 {
             composer.q(false);
             S.F0_2.h(onClick, null, false, null, null, null, ComposableCache.renameButton, composer, 805306368, 510);
         }
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

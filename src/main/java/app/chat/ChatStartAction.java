@@ -62,8 +62,8 @@ public final class ChatStartAction implements D9.a_2 {
         D9.d_2 block = (s, c) -> PageTextUpdaterKt.pageTextUpdater(controller, primaryText, sessionStore, (androidx.compose.runtime.snapshots.SnapshotStateList) contentSheet, callback,
                 preferences, secondaryText, sessionRepository, tokenStore, extraText, chatClient, firstState,
                 secondState, thirdState, loading, (kotlin.coroutines.Continuation) c);
-        // a() returns p9.x_2.a right after this call, without waiting for the block to finish.
+        // a() returns kotlin.Unit.INSTANCE right after this call, without waiting for the block to finish.
         Q9.A_2.s(scope, null, block, 3);
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class ClearAndLaunchAction implements D9.a_2 {
                         state,
                         (kotlin.coroutines.Continuation) c),
                 3);
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Guards a no-argument callback behind a boolean holder. a() reads the flag through a helper
  * reader chosen by the case number, runs the callback only when the flag reads false, and then
- * returns p9.x_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 package app.chat;
 
@@ -24,13 +24,13 @@ public final class ConditionalAction implements D9.a_2 {
     @Override
     public final Object a() {
         switch (caseIndex) {
-            case 0: if (!((Boolean) flag.getValue())) { action.a(); } return p9.x_2.a;
-            case 1: if (!Lists.readBoolean(flag)) { action.a(); } return p9.x_2.a;
+            case 0: if (!((Boolean) flag.getValue())) { action.a(); } return kotlin.Unit.INSTANCE;
+            case 1: if (!Lists.readBoolean(flag)) { action.a(); } return kotlin.Unit.INSTANCE;
             // The flag is cleared before the action runs, so the action already sees it as false.
-            case 2: { Lists.writeBoolean(flag, false); action.a(); return p9.x_2.a; }
-            case 3: if (!ComposeHelpers.readBoolean(flag)) { action.a(); } return p9.x_2.a;
-            case 4: if (!UiHelpers.getBooleanValue(flag)) { action.a(); } return p9.x_2.a;
-            default: if (!ComposeHelpers.readBoolean(flag)) { action.a(); } return p9.x_2.a;
+            case 2: { Lists.writeBoolean(flag, false); action.a(); return kotlin.Unit.INSTANCE; }
+            case 3: if (!ComposeHelpers.readBoolean(flag)) { action.a(); } return kotlin.Unit.INSTANCE;
+            case 4: if (!UiHelpers.getBooleanValue(flag)) { action.a(); } return kotlin.Unit.INSTANCE;
+            default: if (!ComposeHelpers.readBoolean(flag)) { action.a(); } return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,28 +35,28 @@ public final class ContentRunner implements D9.d_2 {
             case 0: {
                 int changedP1 = V.d_2.b0(433);
                 ScreenHelpers.DialogContent(navState, action, onResult, composer, changedP1);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changedP1 = V.d_2.b0(433);
                 ScreenHelpers.SheetContent(navState, action, onResult, composer, changedP1);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changedP1 = V.d_2.b0(433);
                 PickerScreens.PickerContent(navState, action, onResult, composer, changedP1);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int changedP1 = V.d_2.b0(433);
                 ErrorUtils.ErrorContent(navState, action, onResult, composer, changedP1);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any variant other than 0 to 3 lands here, including negative values.
             default: {
                 int changedP1 = V.d_2.b0(49);
                 UiHelpers.AudioLibraryPicker(navState, action, onResult, composer, changedP1);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

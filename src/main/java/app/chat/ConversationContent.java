@@ -207,7 +207,7 @@ public final class ConversationContent extends E9.k implements D9.f_2 {
                         composer.q(true);
                         composer.q(false);
                     }
-                    return p9.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -340,7 +340,7 @@ public final class ConversationContent extends E9.k implements D9.f_2 {
                         }
                         composer.q(false);
                     }
-                    return p9.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

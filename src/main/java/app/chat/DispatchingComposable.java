@@ -41,21 +41,21 @@ public final class DispatchingComposable implements D9.d_2 {
             case 0:
                 int messageFlags = V.d_2.b0(1);
                 LiveScreen.LiveMessageItem((LiveMessage) this.target, this.flag, (String) this.callback, composer, messageFlags);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int entryFlags = V.d_2.b0(1);
                 PhoneRows.EntryRow((PhoneEntry) this.target, this.flag, (Function1) this.callback, composer, entryFlags);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int groupFlags = V.d_2.b0(1);
                 PhoneRows.GroupRow((PhoneGroup) this.target, this.flag, (Function1) this.callback, composer, groupFlags);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every mode other than 0, 1 and 2, including negative values, draws an OptionRow and
             // expects callback to be a D9.a_2 rather than a Function1.
             default:
                 int optionFlags = V.d_2.b0(7);
                 OptionRows.OptionRow((OptionItem) this.target, this.flag, (D9.a_2) this.callback, composer, optionFlags);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

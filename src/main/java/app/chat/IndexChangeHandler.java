@@ -26,7 +26,7 @@ public final class IndexChangeHandler implements Function1 {
             case 1:
             default:
                 this.scrollState.c0(index);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

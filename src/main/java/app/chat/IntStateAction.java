@@ -1,6 +1,6 @@
 /*
  * Wraps one int holder and a fixed case number so a single class can serve as many no-argument
- * callbacks. a() picks its effect from the case number and returns p9.x_2.a in every case. Only
+ * callbacks. a() picks its effect from the case number and returns kotlin.Unit.INSTANCE in every case. Only
  * cases 2 and 13 use the holder's own c0 setter. Every other case, including any number outside 0
  * to 22, passes the holder and 1 to V0.s_2.u.
  */
@@ -23,32 +23,32 @@ public final class IntStateAction implements D9.a_2 {
     @Override
     public final Object a() {
         switch (caseIndex) {
-            case 0: V0.s_2.u(state, 1); return p9.x_2.a;
-            case 1: V0.s_2.u(state, 1); return p9.x_2.a;
-            case 2: state.c0(1); return p9.x_2.a;
-            case 3: V0.s_2.u(state, 1); return p9.x_2.a;
-            case 4: V0.s_2.u(state, 1); return p9.x_2.a;
-            case 5: V0.s_2.u(state, 1); return p9.x_2.a;
-            case 6: V0.s_2.u(state, 1); return p9.x_2.a;
-            case 7: V0.s_2.u(state, 1); return p9.x_2.a;
-            case 8: V0.s_2.u(state, 1); return p9.x_2.a;
-            case 9: V0.s_2.u(state, 1); return p9.x_2.a;
-            case 10: V0.s_2.u(state, 1); return p9.x_2.a;
-            case 11: V0.s_2.u(state, 1); return p9.x_2.a;
-            case 12: V0.s_2.u(state, 1); return p9.x_2.a;
+            case 0: V0.s_2.u(state, 1); return kotlin.Unit.INSTANCE;
+            case 1: V0.s_2.u(state, 1); return kotlin.Unit.INSTANCE;
+            case 2: state.c0(1); return kotlin.Unit.INSTANCE;
+            case 3: V0.s_2.u(state, 1); return kotlin.Unit.INSTANCE;
+            case 4: V0.s_2.u(state, 1); return kotlin.Unit.INSTANCE;
+            case 5: V0.s_2.u(state, 1); return kotlin.Unit.INSTANCE;
+            case 6: V0.s_2.u(state, 1); return kotlin.Unit.INSTANCE;
+            case 7: V0.s_2.u(state, 1); return kotlin.Unit.INSTANCE;
+            case 8: V0.s_2.u(state, 1); return kotlin.Unit.INSTANCE;
+            case 9: V0.s_2.u(state, 1); return kotlin.Unit.INSTANCE;
+            case 10: V0.s_2.u(state, 1); return kotlin.Unit.INSTANCE;
+            case 11: V0.s_2.u(state, 1); return kotlin.Unit.INSTANCE;
+            case 12: V0.s_2.u(state, 1); return kotlin.Unit.INSTANCE;
             // Reads the value with b0() and writes one less through c0, so 3 becomes 2. No lower
             // bound is checked, so 0 becomes -1.
-            case 13: state.c0(state.b0() - 1); return p9.x_2.a;
-            case 14: V0.s_2.u(state, 1); return p9.x_2.a;
-            case 15: V0.s_2.u(state, 1); return p9.x_2.a;
-            case 16: V0.s_2.u(state, 1); return p9.x_2.a;
-            case 17: V0.s_2.u(state, 1); return p9.x_2.a;
-            case 18: V0.s_2.u(state, 1); return p9.x_2.a;
-            case 19: V0.s_2.u(state, 1); return p9.x_2.a;
-            case 20: V0.s_2.u(state, 1); return p9.x_2.a;
-            case 21: V0.s_2.u(state, 1); return p9.x_2.a;
-            case 22: V0.s_2.u(state, 1); return p9.x_2.a;
-            default: V0.s_2.u(state, 1); return p9.x_2.a;
+            case 13: state.c0(state.b0() - 1); return kotlin.Unit.INSTANCE;
+            case 14: V0.s_2.u(state, 1); return kotlin.Unit.INSTANCE;
+            case 15: V0.s_2.u(state, 1); return kotlin.Unit.INSTANCE;
+            case 16: V0.s_2.u(state, 1); return kotlin.Unit.INSTANCE;
+            case 17: V0.s_2.u(state, 1); return kotlin.Unit.INSTANCE;
+            case 18: V0.s_2.u(state, 1); return kotlin.Unit.INSTANCE;
+            case 19: V0.s_2.u(state, 1); return kotlin.Unit.INSTANCE;
+            case 20: V0.s_2.u(state, 1); return kotlin.Unit.INSTANCE;
+            case 21: V0.s_2.u(state, 1); return kotlin.Unit.INSTANCE;
+            case 22: V0.s_2.u(state, 1); return kotlin.Unit.INSTANCE;
+            default: V0.s_2.u(state, 1); return kotlin.Unit.INSTANCE;
         }
     }
 }

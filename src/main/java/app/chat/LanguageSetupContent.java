@@ -190,7 +190,7 @@ public final class LanguageSetupContent implements D9.d_2 {
                     S.F0_2.h(onCreateLink, fullWidth, enabled, null, null, null, buttonContent, $composer, 805306416, 504);
                     $composer.q(true);
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.p_2 $composer = (V.p_2) p1;
@@ -210,7 +210,7 @@ public final class LanguageSetupContent implements D9.d_2 {
                             d0.g_2.b(-1607525654, new LanguageSetupContent(viewModel, navState, onCreate, onCreateLink, language, selectedIndex, error, creating, 0), $composer),
                             $composer, 12582918, 120);
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

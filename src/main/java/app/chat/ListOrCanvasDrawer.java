@@ -41,7 +41,7 @@ public final class ListOrCanvasDrawer implements Function1 {
                 D.i_2 lazyListScope = (D.i_2) obj;
                 E9.j_2.f("$this$LazyColumn", lazyListScope);
                 D.i_2.a(lazyListScope, null, new d0.b_2(-1121499757, new SessionCardContent(3, (PendingAction) this.target, this.flag), true), 3);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q0.d_2 drawScope = (q0.d_2) obj;
                 E9.j_2.f("$this$Canvas", drawScope);
@@ -61,7 +61,7 @@ public final class ListOrCanvasDrawer implements Function1 {
                 long offset2 = E2.b_2.j(-drawScope.C(40F), n0.f_2.b(drawScope.d()) * 0.42f);
                 float px2 = drawScope.C(300F);
                 drawScope.B(new o0.L_2(listOf2, offset2, px2), drawScope.C(300F), E2.b_2.j(-drawScope.C(40F), n0.f_2.b(drawScope.d()) * 0.42f));
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -158,7 +158,7 @@ public final class MainScreenContent implements D9.d_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -194,7 +194,7 @@ public final class MainScreenContent implements D9.d_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) composerArg;
@@ -343,7 +343,7 @@ public final class MainScreenContent implements D9.d_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

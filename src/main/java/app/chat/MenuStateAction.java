@@ -6,7 +6,6 @@ package app.chat;
 
 import V.W_2;
 
-import p9.x_2;
 
 public final class MenuStateAction implements D9.a_2 {
     public final W_2 menuState;
@@ -20,6 +19,6 @@ public final class MenuStateAction implements D9.a_2 {
     @Override
     public final Object a() {
         menuState.setValue(kind == 7 ? Boolean.TRUE : Boolean.FALSE);
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,6 +79,6 @@ public final class NextValueSelector implements Function1 {
                 }
                 break;
         }
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -82,6 +82,6 @@ public final class RecordAudioAction implements D9.a_2 {
                 this.permissionLauncher.a("android.permission.RECORD_AUDIO", null);
             }
         }
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,14 +64,14 @@ public final class SaveVocabAction implements D9.a_2 {
                         this.navigator, this.prefs, this.dataSource,
                         this.wordHistory, this.cacheFlagUpdater,
                         this.language, this.title);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 UiHelpers.resetHistory(this.wordState, this.countState,
                         this.resultState, this.loadingState,
                         this.navigator, this.prefs, this.dataSource,
                         this.wordHistory, this.cacheFlagUpdater,
                         this.language, this.title);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,7 +49,7 @@ public final class SessionStartHandler implements Function1 {
                 this.session.setValue(session);
                 error.setValue(Boolean.FALSE);
                 V0.s_2.u(counter, 1);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int it = (Integer) value;
@@ -60,7 +60,7 @@ public final class SessionStartHandler implements Function1 {
                     session.setValue(null);
                     error.setValue(null);
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int it = (Integer) value;
@@ -69,7 +69,7 @@ public final class SessionStartHandler implements Function1 {
                     session.setValue(null);
                     error.setValue(null);
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,6 +30,6 @@ public final class ShowBelvoRixPdfAction implements D9.a_2 {
         String path = this.document.path;
         this.pathState.setValue(path);
         this.launcher.a("BelvoRix.pdf", null);
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

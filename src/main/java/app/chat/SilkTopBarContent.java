@@ -103,6 +103,6 @@ public final class SilkTopBarContent implements D9.e_2 {
         } else {
             composer.P();
         }
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,12 +15,12 @@ public final class StateSetter implements D9.a_2, Function1 {
     @Override
     public final Object a() {
         state.setValue(!(Boolean) state.getValue());
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class StringEventForwarder implements Function1 {
                         null, 6));
                 break;
         }
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

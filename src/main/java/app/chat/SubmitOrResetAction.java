@@ -60,7 +60,7 @@ public final class SubmitOrResetAction implements D9.a_2 {
                 } else {
                     this.stateC.setValue(entry);
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // In this mode stateB holds a String, unlike the submit mode, where it is treated
                 // as a flag.
@@ -68,7 +68,7 @@ public final class SubmitOrResetAction implements D9.a_2 {
                 this.stateC.setValue(null);
                 ((V.W_2) this.target).setValue(null);
                 ((V.W_2) this.owner).setValue((GroupDocument) this.value);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,6 +49,6 @@ public final class SubmitTextAction implements D9.a_2 {
                 this.state.setValue("");
                 break;
         }
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ internal fun container() = (currentComposer.activity.applicationContext as Belvo
 fun ToolsHome(openSession: Function1<Any?, Any?>, tiles: () -> Unit) {
     val service = container()
     val open = remember { mutableStateOf<String?>(null) }
-    val close = D9.a_2 { open.value = null; p9.x_2.a }
+    val close = D9.a_2 { open.value = null; Unit }
     BackHandler(open.value != null) { open.value = null }
     androidx.compose.runtime.key(open.value ?: "home") { when (open.value) {
         "chat" -> app.sources.ui.ComposeHelpers.ChatScreen(service, null, close, currentComposer, 0)

@@ -87,7 +87,7 @@ public final class VocabActionHandler implements D9.a_2 {
             case 0:
                 // While addingFlag is already true the call returns at once, so repeated taps
                 // cannot launch a second AddWordsTask on top of a running one.
-                if (((Boolean)addingFlag.getValue()).booleanValue()) return p9.x_2.a;
+                if (((Boolean)addingFlag.getValue()).booleanValue()) return kotlin.Unit.INSTANCE;
                 // The guard is raised before the task is built and launched, and doneFlag is reset
                 // to null, so the new run starts from no recorded outcome.
                 addingFlag.setValue(Boolean.TRUE);
@@ -97,17 +97,17 @@ public final class VocabActionHandler implements D9.a_2 {
                     resultFlag, busyFlag, (V.W_2)extra2, doneFlag, addingFlag, (kotlin.coroutines.Continuation) c);
                 Q9.A_2.s(
                     (V9.c_2)extra, null, addJob, 3);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 // If the text is only blanks, for example "   ", queryText comes out empty and the
                 // next line returns without a request.
                 String queryText = N9.n_2.d1(
                     (String)addingFlag.getValue()).toString();
-                if (queryText.length() == 0) return p9.x_2.a;
+                if (queryText.length() == 0) return kotlin.Unit.INSTANCE;
                 // Here doneFlag is the busy guard and resultFlag is the one cleared, which is the
                 // reverse of the roles in kinds 0 and 2.
-                if (((Boolean)doneFlag.getValue()).booleanValue()) return p9.x_2.a;
+                if (((Boolean)doneFlag.getValue()).booleanValue()) return kotlin.Unit.INSTANCE;
                 doneFlag.setValue(Boolean.TRUE);
                 resultFlag.setValue(null);
                 // host serves both as the scope the lookup is launched in and as an argument the
@@ -117,12 +117,12 @@ public final class VocabActionHandler implements D9.a_2 {
                         queryText, addingFlag,
                         (Q9.y_2)host, busyFlag, (V.W_2)extra2,
                         resultFlag, doneFlag, (kotlin.coroutines.Continuation) c), 3);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 // Same guard-then-launch sequence as kind 0, with a SaveEntry task that is given
                 // the string in extra and the V.b0_2 state in extra2.
-                if (((Boolean)addingFlag.getValue()).booleanValue()) return p9.x_2.a;
+                if (((Boolean)addingFlag.getValue()).booleanValue()) return kotlin.Unit.INSTANCE;
                 addingFlag.setValue(Boolean.TRUE);
                 doneFlag.setValue(null);
                 D9.d_2 saveEntry =
@@ -130,7 +130,7 @@ public final class VocabActionHandler implements D9.a_2 {
                         (V.b0_2)extra2,
                         resultFlag, busyFlag, doneFlag, addingFlag, (kotlin.coroutines.Continuation) c);
                 Q9.A_2.s((Q9.y_2)host, null, saveEntry, 3);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 // Kind 3 launches nothing itself and returns right after handleKeyboardAction.
@@ -140,12 +140,12 @@ public final class VocabActionHandler implements D9.a_2 {
                     (m0.h_2)host, vm,
                     addingFlag, doneFlag, resultFlag, category,
                     busyFlag, apiHolder);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 // While addingFlag is already true the call returns at once, so repeated taps
                 // cannot launch a second GroupInviteCoroutine on top of a running one.
-                if (((Boolean)addingFlag.getValue()).booleanValue()) return p9.x_2.a;
+                if (((Boolean)addingFlag.getValue()).booleanValue()) return kotlin.Unit.INSTANCE;
                 addingFlag.setValue(Boolean.TRUE);
                 N2.d_2.i(doneFlag, false);
                 D9.d_2 inviteJob = (scope, c) -> app.exchange.GroupInviteCoroutineKt.groupInvite(
@@ -155,7 +155,7 @@ public final class VocabActionHandler implements D9.a_2 {
                 // GroupInviteResponse.
                 Q9.A_2.s(
                     (Q9.y_2)extra2, null, inviteJob, 3);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

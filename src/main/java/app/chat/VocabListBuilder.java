@@ -62,6 +62,6 @@ public final class VocabListBuilder implements Function1 {
         // An archive with no threads gives size 0 and registers no items. No key function is
         // given, so items are identified by position.
         LazyColumn.b(size, null, contentTypeOf, new d0.b_2(-632812321, itemContent, true));
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

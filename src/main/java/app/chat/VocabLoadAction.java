@@ -89,7 +89,7 @@ public final class VocabLoadAction implements D9.a_2 {
                 ((f0.q_2)target).clear();
                 ((f0.q_2)target).addAll(loaded.turns);
                 resetFlag.setValue(Boolean.FALSE);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 // Both languages are read when the click happens, so the job gets the selection
@@ -111,7 +111,7 @@ public final class VocabLoadAction implements D9.a_2 {
                 // job.
                 Q9.A_2.s(
                     (Q9.y_2)target, null, (scope, c) -> xlateJob.run((kotlin.coroutines.Continuation) c), 3);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

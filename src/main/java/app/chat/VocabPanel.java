@@ -89,6 +89,6 @@ public final class VocabPanel implements D9.d_2 {
         } else {
             composer.P();
         }
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -201,7 +201,7 @@ public final class VocabSuggestionPanel implements D9.e_2 {
                 } else {
                     c1.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 D.d_2 item2 = (D.d_2)p1;
@@ -219,7 +219,7 @@ public final class VocabSuggestionPanel implements D9.e_2 {
                 } else {
                     c3.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@
  * archive has no threads. m makes a fresh instance with the same captured states for a given
  * continuation, and e builds one through m and runs its body o directly. o reads wordsState at the
  * moment it runs. It then calls UiHelpers.saveHistoryEntry with the same argument layout
- * VocabLoadAction uses, and always finishes with p9.x_2.a.
+ * VocabLoadAction uses, and always finishes with kotlin.Unit.INSTANCE.
  */
 package app.chat;
 
@@ -38,7 +38,7 @@ public final class VocabSyncCoroutine extends v9.i_2 implements D9.d_2 {
         // Each call goes through m, so every run gets its own instance; only the captured fields
         // are shared between runs.
         return ((VocabSyncCoroutine)m(
-            (Q9.y_2)p1, (t9.c_2)p2)).o(p9.x_2.a);
+            (Q9.y_2)p1, (t9.c_2)p2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -68,6 +68,6 @@ public final class VocabSyncCoroutine extends v9.i_2 implements D9.d_2 {
                     tracker, textKey, session, messageState, wordsState);
             }
         }
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

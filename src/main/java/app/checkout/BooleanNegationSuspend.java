@@ -7,7 +7,6 @@ package app.checkout;
 
 import o8.L0_2;
 
-import p9.x_2;
 
 public final class BooleanNegationSuspend extends v9.i_2 implements D9.d_2 {
     public boolean flag;
@@ -17,7 +16,7 @@ public final class BooleanNegationSuspend extends v9.i_2 implements D9.d_2 {
         Boolean value = (Boolean) obj;
         // A null argument throws NullPointerException here, before any instance is created.
         value.booleanValue();
-        return ((BooleanNegationSuspend) m(value, (t9.c_2) obj2)).o(x_2.a);
+        return ((BooleanNegationSuspend) m(value, (t9.c_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -17,7 +17,6 @@ import h0.q_2;
 
 import kotlin.jvm.functions.Function1;
 
-import p9.x_2;
 
 import x7.e0_2;
 
@@ -58,35 +57,35 @@ public final class ComposeContentWrapper implements D9.d_2 {
                 // rerun as forced; every branch does the same.
                 int changed = V.d_2.b0(this.flags | 1);
                 NavigationHostKt.NavigationHost((G_2) this.first, (C_2) this.second, (I2.a_2) this.third, (Function1) this.fourth, (Function1) this.fifth, composer2, changed);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer3 = (V.p_2) composer;
                 ((Integer) obj2).getClass();
                 int changed2 = V.d_2.b0(this.flags | 1);
                 w2.b_2.e((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (q_2) this.fifth, composer3, changed2);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 V.p_2 composer4 = (V.p_2) composer;
                 ((Integer) obj2).getClass();
                 int changed3 = V.d_2.b0(this.flags | 1);
                 N2.g_2.W((m0_2) this.first, (d0.b_2) this.second, (q_2) this.third, (d0.b_2) this.fourth, (d0.b_2) this.fifth, composer4, changed3);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 V.p_2 composer5 = (V.p_2) composer;
                 ((Integer) obj2).getClass();
                 int changed4 = V.d_2.b0(this.flags | 1);
                 N2.g_2.R((m0_2) this.first, (d0.b_2) this.second, (q_2) this.third, (e0_2) this.fourth, (d0.b_2) this.fifth, composer5, changed4);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 V.p_2 composer6 = (V.p_2) composer;
                 ((Integer) obj2).getClass();
                 int changed5 = V.d_2.b0(this.flags | 1);
                 Z2.b_2.L((u0.f_2) this.first, (String) this.second, (String) this.third, (D9.a_2) this.fourth, (q_2) this.fifth, composer6, changed5);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 5 and any other value not listed fall through to x8.g_2.a.
             default: {
@@ -94,7 +93,7 @@ public final class ComposeContentWrapper implements D9.d_2 {
                 ((Integer) obj2).getClass();
                 int changed6 = V.d_2.b0(this.flags | 1);
                 x8.g_2.a((x8.p_2) this.first, (x8.e_2) this.second, (q_2) this.third, (D9.a_2) this.fourth, (d0.b_2) this.fifth, composer7, changed6);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@
  * Bundles many small no-argument callbacks into one class: the constructor fixes kind and payload,
  * and each call to a() runs the branch chosen by kind against that payload. A branch either
  * computes and returns a value, such as a flag, a key, a map, preferences, a serializer descriptor
- * or a view binding, or it performs a side effect and returns x_2.a. Instances share no state with
+ * or a view binding, or it performs a side effect and returns kotlin.Unit.INSTANCE. Instances share no state with
  * each other apart from the static caches that branches 9 and 12 fill on first use. Any kind
  * outside 0 to 28 takes the default branch.
  */
@@ -63,7 +63,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import p9.x_2;
 
 import q5.C_2;
 import q5.r_2;
@@ -115,11 +114,11 @@ public final class DispatchTask implements D9.a_2 {
             }
             case 1: {
                 U0_2 controller = (U0_2) this.payload;
-                // A null payload is tolerated: nothing is called and x_2.a is still returned.
+                // A null payload is tolerated: nothing is called and kotlin.Unit.INSTANCE is still returned.
                 if (controller != null) {
                     ((q0_2) controller).a();
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 // Yields 8 whenever b0() is positive and 0 otherwise; for example, a b0() of 3
@@ -131,10 +130,10 @@ public final class DispatchTask implements D9.a_2 {
                 return u_2.u0(((s_2) ((Q8.h_2) this.payload).get()).a, "pk_live", false);
             case 4:
                 ((G7.d_2) this.payload).c();
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((G7.o_2) this.payload).a.b(D2_2.d);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 return ((Y_2) this.payload).getValue();
             case 7: {
@@ -226,7 +225,7 @@ public final class DispatchTask implements D9.a_2 {
             case 10: {
                 int activityConstant = PaymentAuthWebViewActivity.O;
                 ((h0_2) this.payload).g = true;
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 r9.e_2 headers = new r9.e_2();
@@ -273,7 +272,7 @@ public final class DispatchTask implements D9.a_2 {
                     index++;
                     ((K8.i_2) listener).b();
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14:
                 return this.payload;
@@ -295,26 +294,26 @@ public final class DispatchTask implements D9.a_2 {
             case 18: {
                 int buttonConstant = PrimaryButton.x;
                 ((k6.c_2) this.payload).a();
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19:
                 ((Q7.a0_2) this.payload).b(A2.d);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20: {
                 int activityConstant = MainActivity.stability;
                 ((MainActivity) this.payload).pendingInvite.setValue(null);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 d0_2 viewModel = (d0_2) this.payload;
                 // Passes U_2 to A_2.s together with the scope that androidx.lifecycle.g0_2.j gives
-                // for the view model, then returns x_2.a right away.
+                // for the view model, then returns kotlin.Unit.INSTANCE right away.
                 A_2.s(androidx.lifecycle.g0_2.j(viewModel), null, new U_2(viewModel, null), 3);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22:
                 ((S7.g_2) this.payload).a(S7.z_2.c);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23: {
                 // True only when the list is non-empty and every item passes its type-specific check.
                 S7.x_2 state = (S7.x_2) this.payload;
@@ -358,7 +357,7 @@ public final class DispatchTask implements D9.a_2 {
             }
             case 24:
                 ((w_2) this.payload).k.a();
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25: {
                 aa.d_2 serializer = (aa.d_2) this.payload;
                 // Builds a descriptor named kotlinx.serialization.Polymorphic with an empty ca.g_2
@@ -395,7 +394,7 @@ public final class DispatchTask implements D9.a_2 {
                 J4.e_2 unusedConstant = s2_2.p;
                 // Passes the literal us_bank_account to the handler's g method.
                 handler.g("us_bank_account");
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Every kind not matched above, whether 29 or more or negative, lands here: it

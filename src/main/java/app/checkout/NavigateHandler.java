@@ -26,7 +26,7 @@ public final class NavigateHandler implements D9.d_2 {
 
     @Override
     public final Object e(Object event, Object continuation) {
-        if (activity != null && activity.isFinishing()) return p9.x_2.a;
+        if (activity != null && activity.isFinishing()) return kotlin.Unit.INSTANCE;
         if (event instanceof NavigateToRoute) {
             NavigateToRoute to = (NavigateToRoute) event;
             f2.l top = navHostController.getCurrentBackStackEntry();
@@ -35,6 +35,6 @@ public final class NavigateHandler implements D9.d_2 {
             }
         }
         if (navigationCallback != null) navigationCallback.invoke(event);
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

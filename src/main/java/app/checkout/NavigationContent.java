@@ -10,6 +10,6 @@ public final class NavigationContent implements D9.d_2 {
 
     @Override
     public final Object e(Object composer, Object changed) {
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

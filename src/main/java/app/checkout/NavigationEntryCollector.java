@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 
 import o8.L0_2;
 
-import p9.x_2;
 
 public final class NavigationEntryCollector extends v9.i_2 implements D9.d_2 {
     public final C_2 navHostController;
@@ -32,8 +31,8 @@ public final class NavigationEntryCollector extends v9.i_2 implements D9.d_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         NavigationEntryCollector collector = (NavigationEntryCollector) m((y_2) obj, (t9.c_2) obj2);
-        kotlin.Unit unit = x_2.a;
-        // o() never suspends, so e() returns x_2.a as soon as the callback has run.
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        // o() never suspends, so e() returns kotlin.Unit.INSTANCE as soon as the callback has run.
         collector.o(unit);
         return unit;
     }
@@ -50,6 +49,6 @@ public final class NavigationEntryCollector extends v9.i_2 implements D9.d_2 {
         L0_2.T(obj);
         NavBackStackEntryUpdate u = new NavBackStackEntryUpdate(this.navHostController.i(), (f2.l) this.backStackEntryState.getValue());
         this.onBackStackEntryUpdated.invoke(u);
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

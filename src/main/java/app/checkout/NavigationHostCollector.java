@@ -20,7 +20,6 @@ import kotlin.jvm.functions.Function1;
 
 import o8.L0_2;
 
-import p9.x_2;
 
 public final class NavigationHostCollector extends v9.i_2 implements D9.d_2 {
     /**
@@ -50,7 +49,7 @@ public final class NavigationHostCollector extends v9.i_2 implements D9.d_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         NavigationHostCollector collector = (NavigationHostCollector) m((y_2) obj, (t9.c_2) obj2);
-        kotlin.Unit unit = x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.o(unit);
         return unit;
     }
@@ -71,6 +70,6 @@ public final class NavigationHostCollector extends v9.i_2 implements D9.d_2 {
         NavigateHandler handler = new NavigateHandler(this.activity, this.navigationState, this.navHostController, this.onBackStackEntryUpdated, null);
         F6.y_2 flow = new F6.y_2(this.navigationChannel, 6, handler);
         A_2.s(coroutineScope, null, new T9.h_2(flow, null), 3);
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

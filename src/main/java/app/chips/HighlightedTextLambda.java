@@ -21,6 +21,6 @@ public final class HighlightedTextLambda implements D9.d_2 {
     @Override
     public final Object e(Object composer, Object ignored) {
         PronunciationPracticeScreen.HighlightedText(text, enabled, onClick, (V.p_2) composer, V.d_2.b0(changed | 1));
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

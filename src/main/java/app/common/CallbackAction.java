@@ -21,6 +21,6 @@ public final class CallbackAction implements D9.a_2 {
     @Override
     public final Object a() {
         ((TabState) target).selectedTab.setValue((TabItem) argument);
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ class DrawingLambda(
      * than 0, 1 or 2 takes the semantics branch.
      */
     override fun invoke(p: Any?): Any? {
-        val unit = p9.x_2.a
+        val unit = Unit
         when (kind) {
             0 -> {
                 // Places every child with its measurable, layout direction and alignment

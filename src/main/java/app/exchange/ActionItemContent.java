@@ -61,6 +61,6 @@ public final class ActionItemContent extends E9.k implements D9.f_2 {
          S.F0_2.h(onClick, null, false, null, null, null, d0.g_2.b(1758177838, new WalletScreenContent(11, item), composer), composer, 805306368, 510);
          composer.q(false);
       }
-      return p9.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

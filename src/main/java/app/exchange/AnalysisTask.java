@@ -176,7 +176,7 @@ public final class AnalysisTask implements D9.a_2 {
 
     /**
      * Each branch makes its holder changes synchronously before it hands work to Q9.A_2.s, so
-     * those changes are in place before the launched action starts; every branch returns p9.x_2.a.
+     * those changes are in place before the launched action starts; every branch returns kotlin.Unit.INSTANCE.
      */
     @Override // D9.a_2
     public final Object a() {
@@ -200,7 +200,7 @@ public final class AnalysisTask implements D9.a_2 {
                     // Every launching branch makes the same call shape: the stored scope, null,
                     // the new action object and 3.
                     Q9.A_2.s((Q9.y_2) this.scope, null, sendMessageCoroutine, 3);
-                    return p9.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -213,7 +213,7 @@ public final class AnalysisTask implements D9.a_2 {
                     V.W_2 options = this.options;
                     V.W_2 sources = this.sources;
                     Q9.A_2.s((V9.c_2) this.scope, null, new AskDocumentLauncherCoroutine(detail, rename, groupDocument, createName, options, sources, query, settings, null), 3);
-                    return p9.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -231,7 +231,7 @@ public final class AnalysisTask implements D9.a_2 {
                     AudioApi audioApi = (AudioApi) this.query;
                     V.b0_2 detail = (V.b0_2) this.detail;
                     Q9.A_2.s((V9.c_2) this.scope, null, new LoadHskDeckAction(audioApi, rename, settings, detail, count, sources, options, createName, null), 3);
-                    return p9.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -248,7 +248,7 @@ public final class AnalysisTask implements D9.a_2 {
                     V.b0_2 count = (V.b0_2) this.count;
                     V.W_2 query = (V.W_2) this.query;
                     Q9.A_2.s((Q9.y_2) this.scope, null, new SubmitStudyEventAction(detail, hskLevel, sources, count, query, settings, options, createName, null), 3);
-                    return p9.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -263,7 +263,7 @@ public final class AnalysisTask implements D9.a_2 {
                     V.W_2 query = (V.W_2) this.query;
                     V.b0_2 count = (V.b0_2) this.count;
                     Q9.A_2.s((Q9.y_2) this.scope, null, new StartSessionAction(detail, hskDeck, sources, query, count, settings, options, createName, null), 3);
-                    return p9.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -292,7 +292,7 @@ public final class AnalysisTask implements D9.a_2 {
                             Q9.A_2.s((V9.c_2) this.scope, null, new SubmitFormSuspend(detail, settings, rename, options, count, query, sources, createName, null), 3);
                         }
                     }
-                    return p9.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -434,7 +434,7 @@ public final class AnalysisTask implements D9.a_2 {
                     } else {
                         options.setValue(emptyList);
                     }
-                    return p9.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -99,7 +99,7 @@ public final class CandidateListContent implements Function1 {
         // Rows get both the list read above and the candidates holder, so a row can replace the
         // holder's value; that only changes the rows on a later call.
         lazyListScope.b(size, itemBinder, contentTypeFactory, new d0.b_2(-632812321, new ExchangeDetailContent(list, flags, title, candidates, sources, scope, settings, options, dictionary, marks, colors, highlights, anchors, selection, history, status, query, segments), true));
-        // Returns p9.x_2.a; the rows added to the scope are the real result.
-        return p9.x_2.a;
+        // Returns kotlin.Unit.INSTANCE; the rows added to the scope are the real result.
+        return kotlin.Unit.INSTANCE;
     }
 }

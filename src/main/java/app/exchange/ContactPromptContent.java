@@ -2,7 +2,7 @@
  * Supplies eight shared instances of a two-argument D9.d_2 implementation, indexed 0 to 7, whose
  * method e looks up a French field label by index and passes it to q2_2.b, or calls composer.P()
  * instead. There is no scope argument here: arg0 is the composer and arg1 the changed flags. Every
- * path returns p9.x_2.a, and several instances are wrapped by GroupDialogLambdas.
+ * path returns kotlin.Unit.INSTANCE, and several instances are wrapped by GroupDialogLambdas.
  */
 package app.exchange;
 
@@ -61,8 +61,8 @@ public final class ContactPromptContent implements D9.d_2 {
                     // true.
                     composer.P();
                 }
-                // The same p9.x_2.a comes back on both paths and from every case.
-                return p9.x_2.a;
+                // The same kotlin.Unit.INSTANCE comes back on both paths and from every case.
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) arg0;
@@ -74,7 +74,7 @@ public final class ContactPromptContent implements D9.d_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 V.p_2 composer = (V.p_2) arg0;
@@ -86,7 +86,7 @@ public final class ContactPromptContent implements D9.d_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 V.p_2 composer = (V.p_2) arg0;
@@ -98,7 +98,7 @@ public final class ContactPromptContent implements D9.d_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 V.p_2 composer = (V.p_2) arg0;
@@ -110,7 +110,7 @@ public final class ContactPromptContent implements D9.d_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // groupInviteField; wrapped by GroupDialogLambdas.groupInviteLambda.
             case 5: {
@@ -123,7 +123,7 @@ public final class ContactPromptContent implements D9.d_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 V.p_2 composer = (V.p_2) arg0;
@@ -135,7 +135,7 @@ public final class ContactPromptContent implements D9.d_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Serves questionField (7) and any unmatched index; no GroupDialogLambdas field wraps
             // questionField.
@@ -149,7 +149,7 @@ public final class ContactPromptContent implements D9.d_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -272,6 +272,6 @@ public final class ExchangeDetailContent extends E9.k implements D9.f_2 {
          composer.q(true);
          composer.q(false);
       }
-      return p9.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

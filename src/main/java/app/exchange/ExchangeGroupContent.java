@@ -128,6 +128,6 @@ public final class ExchangeGroupContent extends E9.k implements D9.f_2 {
         } else {
             composer.P();
         }
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * from 0 to 24, and one three-argument method d that switches on that index. Each case casts arg0
  * to a scope type, arg1 to the composer and arg2 to the int changed, and passes the scope to
  * E9.j_2.f. It then either looks up a French label with StringResources.get and hands it to
- * q2_2.b, or calls composer.P() instead. Every path returns p9.x_2.a, and since no instance has
+ * q2_2.b, or calls composer.P() instead. Every path returns kotlin.Unit.INSTANCE, and since no instance has
  * mutable state, one object can be reused by many callers, as GroupDialogLambdas does.
  */
 package app.exchange;
@@ -111,9 +111,9 @@ public final class GroupActionContent implements D9.e_2 {
                     // no label lookup happens on this path.
                     composer.P();
                 }
-                // The same p9.x_2.a comes back from both branches and from every case, so the
+                // The same kotlin.Unit.INSTANCE comes back from both branches and from every case, so the
                 // result never tells the caller whether a label was drawn.
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // copyIdButton; same steps as case 0 with a different label.
             case 1: {
@@ -128,7 +128,7 @@ public final class GroupActionContent implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // newGroupButton; the same text Nouveau groupe is also looked up by
             // ContactPromptContent.newGroupField.
@@ -144,7 +144,7 @@ public final class GroupActionContent implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 C.t0_2 scope = (C.t0_2) arg0;
@@ -158,7 +158,7 @@ public final class GroupActionContent implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // closeGroupButton, one of three cases that look up Fermer.
             case 4: {
@@ -173,7 +173,7 @@ public final class GroupActionContent implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // groupsItem takes a D.d_2 scope and checks it under the name $this$item instead of
             // $this$TextButton.
@@ -194,7 +194,7 @@ public final class GroupActionContent implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 C.t0_2 scope = (C.t0_2) arg0;
@@ -208,7 +208,7 @@ public final class GroupActionContent implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // closeDocumentsButton looks up the same Fermer text as cases 4 and 19.
             case 7: {
@@ -223,7 +223,7 @@ public final class GroupActionContent implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 C.t0_2 scope = (C.t0_2) arg0;
@@ -237,7 +237,7 @@ public final class GroupActionContent implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // createInviteLinkButton; the label contains a typographic apostrophe, so the lookup
             // key is not the same string as one typed with an ASCII apostrophe.
@@ -253,7 +253,7 @@ public final class GroupActionContent implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 C.t0_2 scope = (C.t0_2) arg0;
@@ -267,7 +267,7 @@ public final class GroupActionContent implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // revokeLinkButton; same flags rule and argument list as case 0.
             case 11: {
@@ -282,7 +282,7 @@ public final class GroupActionContent implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 C.t0_2 scope = (C.t0_2) arg0;
@@ -296,7 +296,7 @@ public final class GroupActionContent implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 C.t0_2 scope = (C.t0_2) arg0;
@@ -310,7 +310,7 @@ public final class GroupActionContent implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // sendButton is the only case checked under $this$Button, though it still casts arg0
             // to C.t0_2 like the TextButton cases.
@@ -326,7 +326,7 @@ public final class GroupActionContent implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 C.t0_2 scope = (C.t0_2) arg0;
@@ -340,7 +340,7 @@ public final class GroupActionContent implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 C.t0_2 scope = (C.t0_2) arg0;
@@ -354,7 +354,7 @@ public final class GroupActionContent implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 C.t0_2 scope = (C.t0_2) arg0;
@@ -368,7 +368,7 @@ public final class GroupActionContent implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // addContactPromptButton repeats case 17's label in its own case.
             case 18: {
@@ -383,7 +383,7 @@ public final class GroupActionContent implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // closeQuestionButton, the third case showing Fermer.
             case 19: {
@@ -398,7 +398,7 @@ public final class GroupActionContent implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // loadingItem, like groupsItem, casts arg0 to D.d_2 and checks it as $this$item.
             case 20: {
@@ -413,7 +413,7 @@ public final class GroupActionContent implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // connectionErrorItem also uses a D.d_2 scope, but its label call uses the common
             // argument list ending in 131070, unlike groupsItem.
@@ -431,7 +431,7 @@ public final class GroupActionContent implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // askQuestionButton; GroupDialogLambdas has no field wrapping this instance.
             case 22: {
@@ -446,7 +446,7 @@ public final class GroupActionContent implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // shareSourceButton; same flags rule and arguments as case 0.
             case 23: {
@@ -461,7 +461,7 @@ public final class GroupActionContent implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached by removeDocumentButton (24) and by any index not matched above, so a new
             // instance numbered 25 without its own case would also show Retirer le document.
@@ -477,7 +477,7 @@ public final class GroupActionContent implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -120,7 +120,7 @@ public final class InputActionTask implements D9.a_2 {
     }
 
     /**
-     * Every branch returns p9.x_2.a; holder changes made before the launch are in place before the
+     * Every branch returns kotlin.Unit.INSTANCE; holder changes made before the launch are in place before the
      * launched action runs.
      */
     @Override // D9.a_2
@@ -144,7 +144,7 @@ public final class InputActionTask implements D9.a_2 {
                     V.W_2 loading = this.loading;
                     AcceptGroupInviteCoroutine acceptGroupInviteCoroutine = new AcceptGroupInviteCoroutine(created, pending, user, scope, status, loading, sources, segments, style, filterOption, null);
                     Q9.A_2.s(this.closed, null, acceptGroupInviteCoroutine, 3);
-                    return p9.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -186,7 +186,7 @@ public final class InputActionTask implements D9.a_2 {
                             scope.setValue(StringResources.getString("Collez ou écrivez un texte chinois à analyser."));
                         }
                     }
-                    return p9.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -222,7 +222,7 @@ public final class InputActionTask implements D9.a_2 {
                         V.W_2 loading = this.loading;
                         Q9.A_2.s(this.closed, null, new PostHskProgressAction(created, progressPayload, arrayList, status, user, loading, sources, segments, scope, style, null), 3);
                     }
-                    return p9.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -252,7 +252,7 @@ public final class InputActionTask implements D9.a_2 {
                             scope.setValue(StringResources.getString("Le caractère chinois est obligatoire."));
                         }
                     }
-                    return p9.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

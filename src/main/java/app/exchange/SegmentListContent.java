@@ -126,7 +126,7 @@ public final class SegmentListContent implements Function1 {
         // ConversationContent receives the loading holder itself, not the value read above, so
         // config rows see later changes to it.
         lazyListScope.b(configSize, rowBinder, itemTypeFactory, new d0.b_2(-632812321, new ConversationContent(config, title, status, anchors, highlights, marks, flags, settings, loading, scope, colors, history, dictionary, options), true));
-        // Returns p9.x_2.a on every path; the rows added to the scope are the real result.
-        return p9.x_2.a;
+        // Returns kotlin.Unit.INSTANCE on every path; the rows added to the scope are the real result.
+        return kotlin.Unit.INSTANCE;
     }
 }

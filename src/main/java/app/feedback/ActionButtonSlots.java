@@ -61,7 +61,7 @@ public final class ActionButtonSlots implements D9.e_2 {
 
     /**
      * p1 must be a t0_2, p2 a V.p_2 and p3 a Number, otherwise a cast throws ClassCastException
-     * before anything is drawn. Every branch returns the same p9.x_2.a value.
+     * before anything is drawn. Every branch returns the same kotlin.Unit.INSTANCE value.
      */
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
@@ -82,7 +82,7 @@ public final class ActionButtonSlots implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t0_2 Button = (t0_2) p1;
@@ -95,7 +95,7 @@ public final class ActionButtonSlots implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t0_2 TextButton = (t0_2) p1;
@@ -109,7 +109,7 @@ public final class ActionButtonSlots implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 t0_2 TextButton = (t0_2) p1;
@@ -123,7 +123,7 @@ public final class ActionButtonSlots implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 t0_2 TextButton = (t0_2) p1;
@@ -147,7 +147,7 @@ public final class ActionButtonSlots implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 t0_2 TextButton = (t0_2) p1;
@@ -161,7 +161,7 @@ public final class ActionButtonSlots implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 t0_2 TextButton = (t0_2) p1;
@@ -175,7 +175,7 @@ public final class ActionButtonSlots implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 t0_2 TextButton = (t0_2) p1;
@@ -188,7 +188,7 @@ public final class ActionButtonSlots implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 t0_2 TextButton = (t0_2) p1;
@@ -200,7 +200,7 @@ public final class ActionButtonSlots implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 t0_2 Button = (t0_2) p1;
@@ -214,7 +214,7 @@ public final class ActionButtonSlots implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 t0_2 TextButton = (t0_2) p1;
@@ -226,7 +226,7 @@ public final class ActionButtonSlots implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 t0_2 TextButton = (t0_2) p1;
@@ -240,7 +240,7 @@ public final class ActionButtonSlots implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 t0_2 TextButton = (t0_2) p1;
@@ -252,7 +252,7 @@ public final class ActionButtonSlots implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 t0_2 TextButton = (t0_2) p1;
@@ -265,7 +265,7 @@ public final class ActionButtonSlots implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Reached by index 14 and by any index not listed above.
@@ -278,7 +278,7 @@ public final class ActionButtonSlots implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

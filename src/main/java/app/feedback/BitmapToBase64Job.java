@@ -21,7 +21,7 @@ public final class BitmapToBase64Job extends v9.i_2 implements D9.d_2 {
 
   @Override
   public final Object e(Object scope, Object completion) {
-    return ((BitmapToBase64Job) m((Q9.y_2) scope, (t9.c_2) completion)).o(p9.x_2.a);
+    return ((BitmapToBase64Job) m((Q9.y_2) scope, (t9.c_2) completion)).o(kotlin.Unit.INSTANCE);
   }
 
   @Override

@@ -15,7 +15,6 @@ import G9.a_2;
 
 import E9.j_2;
 
-import p9.x_2;
 
 public final class CanvasImageDrawer implements Function1 {
     public final Bitmap $bitmap;
@@ -55,6 +54,6 @@ public final class CanvasImageDrawer implements Function1 {
         // destination rectangle uses whole-number coordinates.
         long dstSize = y0.c_2.j(a_2.S(drawnWidth), a_2.S(drawnHeight));
         q0.d_2.y(canvas, this.$painter, srcSize, dstOffset, dstSize, 0.0f, null, 3, 480);
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

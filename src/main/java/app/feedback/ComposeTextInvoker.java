@@ -10,7 +10,6 @@ import app.sources.ui.ComposeHelpers;
 
 import D9.d_2;
 
-import p9.x_2;
 
 public final class ComposeTextInvoker implements d_2 {
 
@@ -42,6 +41,6 @@ public final class ComposeTextInvoker implements d_2 {
         float width = this.width;
         int defaults = this.defaults;
         ComposeHelpers.ImageLabel(this.image, this.text, width, composer, updatedChanged, defaults);
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

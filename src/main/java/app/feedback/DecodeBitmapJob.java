@@ -20,7 +20,7 @@ public final class DecodeBitmapJob extends v9.i_2 implements D9.d_2 {
 
   @Override
   public final Object e(Object scope, Object completion) {
-    return ((DecodeBitmapJob) m((Q9.y_2) scope, (t9.c_2) completion)).o(p9.x_2.a);
+    return ((DecodeBitmapJob) m((Q9.y_2) scope, (t9.c_2) completion)).o(kotlin.Unit.INSTANCE);
   }
 
   @Override

@@ -57,7 +57,7 @@ public final class DialogBodySlots implements D9.d_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 V.p_2 composer = (V.p_2) p1;
@@ -66,7 +66,7 @@ public final class DialogBodySlots implements D9.d_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 V.p_2 composer = (V.p_2) p1;
@@ -125,7 +125,7 @@ public final class DialogBodySlots implements D9.d_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 V.p_2 composer = (V.p_2) p1;
@@ -134,7 +134,7 @@ public final class DialogBodySlots implements D9.d_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 V.p_2 composer = (V.p_2) p1;
@@ -143,7 +143,7 @@ public final class DialogBodySlots implements D9.d_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 V.p_2 composer = (V.p_2) p1;
@@ -152,7 +152,7 @@ public final class DialogBodySlots implements D9.d_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 V.p_2 composer = (V.p_2) p1;
@@ -163,7 +163,7 @@ public final class DialogBodySlots implements D9.d_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) p1;
@@ -173,7 +173,7 @@ public final class DialogBodySlots implements D9.d_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

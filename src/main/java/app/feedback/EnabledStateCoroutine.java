@@ -19,7 +19,6 @@ import u9.a_2;
 
 import o8.L0_2;
 
-import p9.x_2;
 
 import v9.i_2;
 
@@ -47,10 +46,10 @@ public final class EnabledStateCoroutine extends i_2 implements d_2 {
 
     @Override // D9.d_2
     public final Object e(Object obj, Object obj2) {
-        // The first argument is cast to y_2 and the second to c_2. e returns x_2.a whatever o
+        // The first argument is cast to y_2 and the second to c_2. e returns kotlin.Unit.INSTANCE whatever o
         // gives back.
         EnabledStateCoroutine coroutine = (EnabledStateCoroutine) m((y_2) obj, (c_2) obj2);
-        kotlin.Unit unit = x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -67,9 +66,9 @@ public final class EnabledStateCoroutine extends i_2 implements d_2 {
     @Override
     public final Object o(Object obj) {
         a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        // The body hands its input to L0_2.T and then returns x_2.a, without ever handing back the
+        // The body hands its input to L0_2.T and then returns kotlin.Unit.INSTANCE, without ever handing back the
         // COROUTINE_SUSPENDED marker.
         L0_2.T(obj);
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

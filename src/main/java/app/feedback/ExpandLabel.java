@@ -21,6 +21,6 @@ public final class ExpandLabel implements D9.e_2 {
             String text = StringResources.translate((Boolean) expanded.getValue() ? "Voir moins" : "Voir plus", composer);
             S.q2_2.b(text, null, 0L, E2.a_2.Z(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
         }
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,7 +103,7 @@ public final class FeedbackPanelContent implements D9.e_2 {
             androidx.compose.material3.a_2.a(businessMode, (Function1) handler, null, false, null, composer, 0);
             composer.q(true);
           }
-          return p9.x_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 1:
         {
@@ -142,7 +142,7 @@ public final class FeedbackPanelContent implements D9.e_2 {
             composer.q(false);
             SettingsRows.actionRow(deleteLabel, true, onDelete, composer, 432, 0);
           }
-          return p9.x_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
@@ -173,7 +173,7 @@ public final class FeedbackPanelContent implements D9.e_2 {
               k.b(label, onClick, null, false, null, null, composer, 6);
             }
           }
-          return p9.x_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

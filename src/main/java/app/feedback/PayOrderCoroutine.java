@@ -18,7 +18,6 @@ import u9.a_2;
 
 import o8.L0_2;
 
-import p9.x_2;
 
 import v9.i_2;
 
@@ -36,7 +35,7 @@ public final class PayOrderCoroutine extends i_2 implements d_2 {
 
     @Override // D9.d_2
     public final Object e(Object obj, Object obj2) {
-        return ((PayOrderCoroutine) m((y_2) obj, (c_2) obj2)).o(x_2.a);
+        return ((PayOrderCoroutine) m((y_2) obj, (c_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +47,7 @@ public final class PayOrderCoroutine extends i_2 implements d_2 {
     public final Object o(Object obj) {
         a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         L0_2.T(obj);
-        // Each run creates a new PayTask for the captured activity. The payV2 result, not x_2.a,
+        // Each run creates a new PayTask for the captured activity. The payV2 result, not kotlin.Unit.INSTANCE,
         // becomes the block's result.
         return new PayTask(this.activity).payV2(this.orderInfo, true);
     }

@@ -25,7 +25,6 @@ import V.W_2;
 
 import E9.j_2;
 
-import p9.x_2;
 
 public final class PhotoActions implements Function1 {
 
@@ -98,7 +97,7 @@ public final class PhotoActions implements Function1 {
                 // the bitmap and four more states.
                 this.state.setValue(null);
                 Q9.A_2.s((V9.c_2) this.scope, null, (s, c) -> new PhotoUploader((ApiHolder) this.owner, bitmap, (W_2) this.firstValue, (W_2) this.secondValue, (W_2) this.thirdValue, (W_2) this.fourthValue).upload((kotlin.coroutines.Continuation) c), 3);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 D.i_2 listScope = (D.i_2) obj;
@@ -110,7 +109,7 @@ public final class PhotoActions implements Function1 {
                 // every MessageItem together with scope, owner and the four states.
                 q9.A_2 itemsView = new q9.A_2(items);
                 listScope.b(itemsView.e(), null, new V.o0_2(2, itemsView), new d0.b_2(-632812321, new MessageItem(itemsView, (e.i_2) this.scope, (D9.d_2) this.owner, this.state, (W_2) this.firstValue, (W_2) this.secondValue, (W_2) this.thirdValue), true));
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Uri uri = (Uri) obj;
@@ -122,7 +121,7 @@ public final class PhotoActions implements Function1 {
                     Lists.setFlag(loadingState, true);
                     Q9.A_2.s((V9.c_2) this.scope, null, new UriImportCoroutine((D9.e_2) this.firstValue, (String) this.secondValue, (Function1) this.thirdValue, (Function1) this.fourthValue, (Context) this.owner, uri, loadingState, null), 3);
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

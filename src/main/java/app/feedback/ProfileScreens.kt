@@ -151,7 +151,7 @@ private fun SubscriptionPanel(service: ApiHolder, user: MobileUser) {
     }
     val current = status.value
     // SubscriptionSlots kind 1: "Abonnement", the plan, its access line, the renewal or end date, the "Actif" badge; its button shows the plans.
-    panel(SubscriptionSlots(D9.a_2 { plansShown.value = !plansShown.value; p9.x_2.a }, user, status, 1))
+    panel(SubscriptionSlots(D9.a_2 { plansShown.value = !plansShown.value; Unit }, user, status, 1))
     Action(ActionButtonSlots.refreshSubscriptionButton) { refresh.value = refresh.value + 1 }
     // The active subscription: ScreenContent kind 4, its manage button opening the site.
     if (plansShown.value && current?.hasProductAccess == true) panel(ScreenContent(current, 4, OpenLinkAction(context, 5)))
@@ -165,7 +165,7 @@ private fun SubscriptionPanel(service: ApiHolder, user: MobileUser) {
                     error.value = ErrorUtils.errorMessage(e)
                 }
             }
-            p9.x_2.a
+            Unit
         }))
         val offer = methods.value
         if (offer != null) {

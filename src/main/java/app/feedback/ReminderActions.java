@@ -24,7 +24,6 @@ import ui.ReminderHelpers;
 
 import app.sources.ui.ComposeHelpers;
 
-import p9.x_2;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -127,7 +126,7 @@ public final class ReminderActions implements Function1 {
                     W_2 mutableState3 = this.secondState;
                     Q9.A_2.s((V9.c_2) this.subject, null, (scope, c) -> new PhotoLoader(mutableState, mutableState3, context, uri, mutableState2).load((kotlin.coroutines.Continuation) c), 3);
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 boolean granted = ((Boolean) obj).booleanValue();
@@ -156,7 +155,7 @@ public final class ReminderActions implements Function1 {
                 } else {
                     ((W_2) this.thirdValue).setValue(StringResources.localize("Notifications refusées : le rappel quotidien reste désactivé."));
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 boolean enable = ((Boolean) obj).booleanValue();
@@ -201,7 +200,7 @@ public final class ReminderActions implements Function1 {
                     new q1.o_2(applicationContext).a.cancel(null, 20929);
                     ((SessionPreferences) holder.value).setReminder(ReminderHelpers.reminderTime(timeState), false);
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 W_2 messageState = this.firstState;
@@ -213,7 +212,7 @@ public final class ReminderActions implements Function1 {
                 } else {
                     messageState.setValue(StringResources.localize("Le micro est nécessaire pour dicter. Autorisez-le dans les réglages Android."));
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str = (String) obj;
@@ -226,7 +225,7 @@ public final class ReminderActions implements Function1 {
                 ((W_2) this.thirdValue).setValue(Boolean.FALSE);
                 ((W_2) this.subject).setValue(null);
                 ((W_2) this.fourthValue).setValue(null);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

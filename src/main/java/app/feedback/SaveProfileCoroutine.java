@@ -1,7 +1,7 @@
 /*
  * A two-argument suspend block with the same shape as the other feedback blocks. It captures an
  * enabled flag, a V9.c_2 scope, an ApiHolder holder and seven W_2 states. e clones the block through m
- * with the supplied continuation and runs o on the clone. o returns x_2.a without suspending.
+ * with the supplied continuation and runs o on the clone. o returns kotlin.Unit.INSTANCE without suspending.
  */
 package app.feedback;
 
@@ -19,7 +19,6 @@ import u9.a_2;
 
 import o8.L0_2;
 
-import p9.x_2;
 
 import v9.i_2;
 
@@ -63,9 +62,9 @@ public final class SaveProfileCoroutine extends i_2 implements d_2 {
     @Override // D9.d_2
     public final Object e(Object obj, Object obj2) {
         // The receiver is cast to y_2 and the continuation to c_2, then the clone runs. The caller
-        // always gets x_2.a back.
+        // always gets kotlin.Unit.INSTANCE back.
         SaveProfileCoroutine coroutine = (SaveProfileCoroutine) m((y_2) obj, (c_2) obj2);
-        kotlin.Unit unit = x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -85,8 +84,8 @@ public final class SaveProfileCoroutine extends i_2 implements d_2 {
     @Override
     public final Object o(Object obj) {
         a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
-        // Completes in one step: L0_2.T sees the input, then x_2.a is returned.
+        // Completes in one step: L0_2.T sees the input, then kotlin.Unit.INSTANCE is returned.
         L0_2.T(obj);
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

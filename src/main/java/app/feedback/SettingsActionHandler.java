@@ -38,18 +38,18 @@ public final class SettingsActionHandler implements Function1 {
           preferences.preferences.edit().putString("themeMode", mode.key).apply();
           T9.a0_2 themeModeState = preferences.themeModeState;
           themeModeState.j(null, mode);
-          return p9.x_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 1:
         ((SessionPreferences) owner.value).setUiLanguage((FeedbackCategory) FeedbackCategory.ENTRIES.get(intValue));
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
       case 2:
         ((SessionPreferences) owner.value).setExplanationLanguage((FeedbackRating) FeedbackRating.ENTRIES.get(intValue));
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
       // Any kind other than 0, 1 or 2 behaves exactly like kind 2.
       default:
         ((SessionPreferences) owner.value).setExplanationLanguage((FeedbackRating) FeedbackRating.ENTRIES.get(intValue));
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -50,7 +50,7 @@ public final class VoiceResultHandler implements Function1 {
             String combined = N9.n_2.X0(4000, (String) this.currentTextState.getValue() + text);
             this.partialTextState.setValue(combined);
           }
-          return p9.x_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 1:
         {
@@ -62,7 +62,7 @@ public final class VoiceResultHandler implements Function1 {
           this.listeningState.setValue(state);
           this.currentTextState.setValue(null);
           this.partialTextState.setValue(null);
-          return p9.x_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       default:
         {
@@ -71,7 +71,7 @@ public final class VoiceResultHandler implements Function1 {
           this.listeningState.setValue(text);
           this.currentTextState.setValue(null);
           this.partialTextState.setValue(null);
-          return p9.x_2.a;
+          return kotlin.Unit.INSTANCE;
         }
     }
   }

@@ -27,7 +27,7 @@ public final class DismissEffect extends v9.i_2 implements D9.d_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         DismissEffect effect = (DismissEffect) m((Q9.y_2) scope, (t9.c_2) continuation);
-        kotlin.Unit unit = p9.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.o(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class DismissEffect extends v9.i_2 implements D9.d_2 {
         if (this.shouldRelease && !this.isAnimating) {
             this.controller.b();
         }
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

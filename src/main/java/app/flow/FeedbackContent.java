@@ -59,7 +59,7 @@ public final class FeedbackContent implements D9.e_2 {
                     ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? o0.o_2.a.a(tint, 5) : new PorterDuffColorFilter(o0.M_2.x(tint), o0.M_2.A(5));
                     y.c0_2.a((t0.c_2) this.content, description, androidx.compose.foundation.layout.c_2.c, null, null, 0.0f, new o0.n_2(tint, 5, filter), composer, 384, 56);
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t0_2 buttonScope = (t0_2) argument;
@@ -75,7 +75,7 @@ public final class FeedbackContent implements D9.e_2 {
                     composer.q(false);
                     B2.b((String) this.content, null, this.color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.c, composer, 0, 0, 65530);
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 C.A_2 columnScope = (C.A_2) argument;
@@ -111,7 +111,7 @@ public final class FeedbackContent implements D9.e_2 {
                     q2_2.b(explanation, null, ((S.Q) composer.l(S.T_2.a)).s, E2.a_2.Z(12), null, null, 0L, null, null, E2.a_2.Z(17), 0, false, 0, 0, null, composer, 3072, 6, 130034);
                     q2_2.b(V0.s_2.w(modifier, 10, composer, "Le score compare uniquement la transcription au texte : il ne juge pas l'accent.", composer), null, ((S.Q) composer.l(S.T_2.a)).s, E2.a_2.Z(10), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -71,14 +71,14 @@ public final class RecomposeWrapper implements D9.d_2 {
                 // changed is null; beyond that, its value is never used.
                 int updatedFlags = V.d_2.b0(this.flags | 1);
                 G9.a_2.h((m1.h_2) this.modifier, this.leading, this.source, this.trailing, this.enabled, (F6.m_2) this.state, this.selected, this.checked, (String) this.label, (h0.q_2) this.style, composer, updatedFlags);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerObject;
                 ((Integer) changed).getClass();
                 int updatedFlags = V.d_2.b0(this.flags | 1);
                 a.a_2.g(this.enabled, (H7.a_2) this.modifier, this.selected, this.checked, (Y0_2) this.leading, (Y0_2) this.trailing, this.source, (w8.a_2) this.state, (w8.c0_2) this.label, (N0_2) this.style, composer, updatedFlags);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

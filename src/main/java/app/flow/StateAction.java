@@ -16,6 +16,6 @@ public final class StateAction implements D9.a_2 {
     @Override
     public final Object a() {
         state.setValue(Boolean.TRUE);
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

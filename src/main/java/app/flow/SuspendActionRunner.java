@@ -41,7 +41,7 @@ public final class SuspendActionRunner extends E9.h_2 implements D9.a_2 {
     @Override
     public final Object a() {
         // Each branch casts b to the type it needs, so b must hold that type for the stored index
-        // or the cast throws ClassCastException. Every branch returns the unit p9.x_2.a except 10,
+        // or the cast throws ClassCastException. Every branch returns the unit kotlin.Unit.INSTANCE except 10,
         // which returns a helper or null, and 12, which returns z().
         switch (this.stateIndex) {
             case 0: {
@@ -66,7 +66,7 @@ public final class SuspendActionRunner extends E9.h_2 implements D9.a_2 {
                     viewModel.E = true;
                     viewModel.n.a(q6.e_2.s, null);
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T9.a0_2 stateFlow = ((n_2) b).r;
@@ -75,7 +75,7 @@ public final class SuspendActionRunner extends E9.h_2 implements D9.a_2 {
                     // Same retry loop as index 0; the method returns as soon as h accepts the
                     // copy.
                     if (stateFlow.h(value, q_2.a((q_2) value, null, false, false, null, 3967))) {
-                        return p9.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -87,13 +87,13 @@ public final class SuspendActionRunner extends E9.h_2 implements D9.a_2 {
                 // Starts D6.n_2 with true in the scope from g0_2.j. Index 3 does the same with
                 // false, which is the only difference between the two.
                 Q9.A_2.s(g0_2.j(viewModel), null, new D6.n_2(viewModel, true, null), 3);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 D6.o_2 viewModel = (D6.o_2) b;
                 viewModel.getClass();
                 Q9.A_2.s(g0_2.j(viewModel), null, new D6.n_2(viewModel, false, null), 3);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 E6.i_2 viewModel = (E6.i_2) b;
@@ -105,7 +105,7 @@ public final class SuspendActionRunner extends E9.h_2 implements D9.a_2 {
                 } else {
                     Q9.A_2.s(g0_2.j(viewModel), null, new E6.h_2(viewModel, createParams, null), 3);
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 T9.a0_2 stateFlow = ((E6.i_2) b).t;
@@ -114,7 +114,7 @@ public final class SuspendActionRunner extends E9.h_2 implements D9.a_2 {
                     // Replaces the state with a copy whose third argument is true, retrying until
                     // h accepts it.
                     if (stateFlow.h(value, E6.f_2.a((E6.f_2) value, null, true, null, null, 111))) {
-                        return p9.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -138,7 +138,7 @@ public final class SuspendActionRunner extends E9.h_2 implements D9.a_2 {
                     Object value = stateFlow.getValue();
                     E9.j_2.f("it", (F6.l) value);
                     if (stateFlow.h(value, F6.l.a((F6.l) value, false, null, false, null, 95))) {
-                        return p9.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -146,13 +146,13 @@ public final class SuspendActionRunner extends E9.h_2 implements D9.a_2 {
                 o6.F_2 viewModel = (o6.F_2) b;
                 viewModel.getClass();
                 Q9.A_2.s(g0_2.j(viewModel), null, new o6.E_2(viewModel, null), 3);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 G6.e_2 viewModel = (G6.e_2) b;
                 viewModel.getClass();
                 Q9.A_2.s(g0_2.j(viewModel), null, new G6.d_2(viewModel, null), 3);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 // The value read from u.a may be null; then nothing is sent and the branch still
@@ -161,7 +161,7 @@ public final class SuspendActionRunner extends E9.h_2 implements D9.a_2 {
                 if (handler != null) {
                     handler.b(q0_2.a);
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 View view = (View) b;
@@ -185,7 +185,7 @@ public final class SuspendActionRunner extends E9.h_2 implements D9.a_2 {
                 if (focusableView.isFocused() || focusableView.hasFocus()) {
                     focusableView.clearFocus();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12:
                 // Returns whatever z() returns, in place of unit.
@@ -197,7 +197,7 @@ public final class SuspendActionRunner extends E9.h_2 implements D9.a_2 {
                 screenViewModel.m();
                 screenViewModel.t.a();
                 screenViewModel.n.a(q6.e_2.x, null);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 H6.x_2 screenViewModel = (H6.x_2) b;
@@ -206,20 +206,20 @@ public final class SuspendActionRunner extends E9.h_2 implements D9.a_2 {
                 // Follows index 13 up to s.a(), then starts H6.r_2 in the scope from g0_2.j in
                 // place of sending an event.
                 Q9.A_2.s(g0_2.j(screenViewModel), null, new H6.r_2(screenViewModel, null), 3);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15:
                 ((H6.x_2) b).q();
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((H6.x_2) b).o();
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ((H6.x_2) b).n();
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 ((H6.x_2) b).z = true;
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             // Indices 19 to 24 repeat 13 to 18 step for step, so both ranges make the same calls
             // on H6.x_2.
             case 19: {
@@ -227,27 +227,27 @@ public final class SuspendActionRunner extends E9.h_2 implements D9.a_2 {
                 screenViewModel.m();
                 screenViewModel.t.a();
                 screenViewModel.n.a(q6.e_2.x, null);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 H6.x_2 screenViewModel = (H6.x_2) b;
                 screenViewModel.m();
                 screenViewModel.s.a();
                 Q9.A_2.s(g0_2.j(screenViewModel), null, new H6.r_2(screenViewModel, null), 3);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21:
                 ((H6.x_2) b).q();
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ((H6.x_2) b).o();
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ((H6.x_2) b).n();
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ((H6.x_2) b).z = true;
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25: {
                 T9.a0_2 stateFlow = ((r0_2) b).w;
                 while (true) {
@@ -255,7 +255,7 @@ public final class SuspendActionRunner extends E9.h_2 implements D9.a_2 {
                     // Stores a copy of the I6.b0_2 state built with false as its fourth argument
                     // and 66060287 as its last, retrying like the other loops.
                     if (stateFlow.h(value, I6.b0_2.a((I6.b0_2) value, null, null, false, null, null, null, null, null, null, null, 66060287))) {
-                        return p9.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -271,7 +271,7 @@ public final class SuspendActionRunner extends E9.h_2 implements D9.a_2 {
                     boolean isFlaggedMethod = selection instanceof P6.L_2 && ((P6.L_2) selection).U();
                     Q9.A_2.s(g0_2.j(viewModel), null, new m0_2(isFlaggedMethod, viewModel, selection, null), 3);
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 r0_2 viewModel = (r0_2) b;
@@ -282,7 +282,7 @@ public final class SuspendActionRunner extends E9.h_2 implements D9.a_2 {
                 o6.e_2 event = Z2.b_2.g0(viewModel.d);
                 o6.p_2 result = new o6.p_2(resultKind, event);
                 viewModel.u.f(result);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 I7.N_2 viewModel = (I7.N_2) b;
@@ -491,12 +491,12 @@ public final class SuspendActionRunner extends E9.h_2 implements D9.a_2 {
                         }
                     }
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any index not listed, including values above 28, calls s(true) on an I7.N_2.
             default:
                 ((I7.N_2) b).s(true);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Replays one call to O3.a_2.Y with the cue, alpha, enabled flag and two times captured at
  * construction. It passes the composer received as p0 and a change value always taken from
- * V.d_2.b0(1), then returns p9.x_2.a.
+ * V.d_2.b0(1), then returns kotlin.Unit.INSTANCE.
  */
 package app.hsk;
 
@@ -28,6 +28,6 @@ public final class ComposableInvoker implements D9.d_2 {
         ((Number) p1).intValue();
         int changed = V.d_2.b0(1);
         O3.a_2.Y(this.state, this.alpha, this.enabled, this.timeA, this.timeB, composer, changed);
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -117,6 +117,6 @@ public final class HskItemContent implements D9.f_2 {
                 }
                 break;
         }
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * pause, or reading the position. Every branch acts on the shared PlayerController: its position
  * and speedIndex holders, its playing, paused and loading flags, and its AudioPlayer. Kinds 1 and
  * 7 behave the same. The default branch is the only one that returns something other than
- * p9.x_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.hsk;
 
@@ -40,11 +40,11 @@ public final class HskPlayerAction implements D9.a_2 {
                         controller.setFinished(true);
                     }
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 this.screen.startPlayback(true);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 PlayerController controller = this.screen;
                 if (!controller.getItems().isEmpty()) {
@@ -58,7 +58,7 @@ public final class HskPlayerAction implements D9.a_2 {
                         controller.seekTo(controller.getPosition(), playing);
                     }
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 PlayerController controller = this.screen;
@@ -67,7 +67,7 @@ public final class HskPlayerAction implements D9.a_2 {
                 if (controller.getPosition() + 1 < controller.getItems().size()) {
                     controller.seekTo(controller.getPosition() + 1, (Boolean) null);
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 PlayerController controller = this.screen;
@@ -120,7 +120,7 @@ public final class HskPlayerAction implements D9.a_2 {
                         controller.scheduleUpdate();
                     }
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 PlayerController controller = this.screen;
@@ -128,16 +128,16 @@ public final class HskPlayerAction implements D9.a_2 {
                 // must have at least three entries.
                 controller.setSpeedIndex((controller.getSpeedIndex() + 1) % 3);
                 controller.getPlayer().setSpeed(PlayerController.SPEEDS[controller.getSpeedIndex()]);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6:
                 this.screen.pause();
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.screen.startPlayback(true);
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                // Returns the current position boxed as an Integer instead of p9.x_2.a.
+                // Returns the current position boxed as an Integer instead of kotlin.Unit.INSTANCE.
                 return Integer.valueOf(this.screen.getPosition());
         }
     }

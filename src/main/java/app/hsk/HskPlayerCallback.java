@@ -30,7 +30,7 @@ public final class HskPlayerCallback implements Function1 {
                     controller.setLoading(false);
                     controller.setError(msg);
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E9.j_2.f("$this$DisposableEffect", (V.F_2) obj);
                 // The returned DisposeCallback, built with kind 14, holds the same controller, so

@@ -61,7 +61,7 @@ public final class HskScreenContent implements D9.d_2 {
                     composer.q(false);
                     IconsLibrary.levelsContent(this.viewModel, progress, callback, (Function1) rememberedUpdate, this.onSelect, composer, 3456);
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 V.p_2 composer2 = (V.p_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.C()) {
@@ -76,7 +76,7 @@ public final class HskScreenContent implements D9.d_2 {
                             d0.g_2.b(189288092, new HskScreenContent(this.viewModel, this.onSelect, this.progressState, this.selectedState, 0), composer2),
                             composer2, 12582912, 121);
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class ItemSemanticsLambda implements Function1 {
         E9.j_2.f("$this$semantics", semantics);
         String text = ((AudioLessonSegmentInfo) this.items.getItems().get(this.index)).text;
         N0.s_2.e(semantics, this.prefix + " \u00b7 " + text);
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -180,7 +180,7 @@ fun HskLevelScreen(service: ApiHolder, level: Int, write: (String) -> Any?, back
                 SessionLambdas.SESSION_HEADER_LAMBDA.d(null, composer, 0)
                 Text(t("Carte") + " ${card.intValue + 1} / ${cards.size}")
                 Text(c.hanzi, fontSize = 40.sp)
-                LabelButton(SessionLambdas.WRITE_CHARACTER_LAMBDA, onClick = EventAction(D9.a_2 { p9.x_2.a }, write, c, 14))
+                LabelButton(SessionLambdas.WRITE_CHARACTER_LAMBDA, onClick = EventAction(D9.a_2 { Unit }, write, c, 14))
                 if (revealed.value) {
                     Text(c.pinyin)
                     Text(c.fr)

@@ -34,8 +34,8 @@ public final class ListClientChrome implements D9.d_2 {
 
    @Override
    public final Object e(final Object p1, final Object p2) {
-      // p2 is unboxed before the call to invoke, and the result is always p9.x_2.a.
+      // p2 is unboxed before the call to invoke, and the result is always kotlin.Unit.INSTANCE.
       this.invoke((V.p_2)p1, ((Integer)p2).intValue());
-      return p9.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

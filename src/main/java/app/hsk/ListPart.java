@@ -39,6 +39,6 @@ public final class ListPart implements D9.d_2 {
    @Override
    public final Object e(final Object p1, final Object p2) {
       this.invoke((V.p_2)p1, (Integer)p2);
-      return p9.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@
  * branch casts those values and p0 to the types it expects, so a kind paired with mismatched
  * values throws ClassCastException on the first invoke. Several branches share shapes: cases 1, 2,
  * 9 and the default flip a flag, and cases 8 and 11 push focus only when it changes. Most return
- * the unit p9.x_2.a; cases 3, 4 and 5 return a built object.
+ * the unit kotlin.Unit.INSTANCE; cases 3, 4 and 5 return a built object.
  */
 package app.hsk;
 
@@ -35,7 +35,7 @@ public final class MultiLambda implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        Object unit = p9.x_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object obj = this.first;
         Object obj2 = this.second;
         switch (this.kind) {

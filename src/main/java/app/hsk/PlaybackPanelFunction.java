@@ -1,7 +1,7 @@
 /*
  * Captures the arguments for PlaybackPanelKt.PlaybackPanel so the call can run later as a
  * two-argument function. e casts its arguments to V.p_2 and Integer, calls invoke, and returns
- * p9.x_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.hsk;
 
@@ -41,6 +41,6 @@ public final class PlaybackPanelFunction implements D9.d_2 {
    @Override
    public final Object e(final Object p1, final Object p2) {
       this.invoke((V.p_2)p1, (Integer)p2);
-      return p9.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

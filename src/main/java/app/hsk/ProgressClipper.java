@@ -41,6 +41,6 @@ public final class ProgressClipper implements Function1 {
    @Override
    public final Object invoke(final Object p1) {
       this.invoke((G0.I_2)p1);
-      return p9.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 /*
  * Runs startPlayback(false) on the captured session. Invoking e builds a fresh instance for the
- * given continuation through m, then runs that instance's body, which returns p9.x_2.a.
+ * given continuation through m, then runs that instance's body, which returns kotlin.Unit.INSTANCE.
  */
 package app.hsk;
 
@@ -15,7 +15,7 @@ public final class ResetCoroutine extends v9.i_2 implements D9.d_2 {
     @Override
     public final Object e(Object p1, Object p2) {
         ResetCoroutine resetCoroutine = (ResetCoroutine) m((Q9.y_2) p1, (t9.c_2) p2);
-        Object unit = p9.x_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         resetCoroutine.o(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class ResetCoroutine extends v9.i_2 implements D9.d_2 {
         // o8.L0_2.T runs on the incoming result before playback starts.
         o8.L0_2.T(obj);
         this.session.startPlayback(false);
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

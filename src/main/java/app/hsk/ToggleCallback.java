@@ -18,6 +18,6 @@ public final class ToggleCallback implements D9.a_2 {
     public final Object a() {
         if (kind == 4) return state.getValue();
         state.setValue(!(Boolean) state.getValue());
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Defers a call that passes the captured api, body and content to a function chosen by variant:
  * PlaybackPanelKt.ActionButton for 0 and ActionRowKt.ActionRow otherwise. e casts its two
- * arguments, forwards them to invoke, and returns p9.x_2.a.
+ * arguments, forwards them to invoke, and returns kotlin.Unit.INSTANCE.
  */
 package app.hsk;
 
@@ -36,6 +36,6 @@ public final class TransActionBody implements D9.d_2 {
    @Override
    public final Object e(final Object p1, final Object p2) {
       this.invoke((V.p_2)p1, (Integer)p2);
-      return p9.x_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -30,7 +30,6 @@ import kotlin.jvm.functions.Function1;
 import o0.G_2;
 import o0.U_2;
 
-import p9.x_2;
 
 import u.B_2;
 
@@ -60,7 +59,7 @@ public final class PanelLambda extends E9.k implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        kotlin.Unit unit = x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (this.classId) {

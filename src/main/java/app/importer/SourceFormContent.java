@@ -334,7 +334,7 @@ public final class SourceFormContent implements D9.d_2 {
                         // the non-skipped start.
                         composer.q(true);
                     }
-                    return p9.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -368,7 +368,7 @@ public final class SourceFormContent implements D9.d_2 {
                                         composer),
                                 composer, 12582918, 120);
                     }
-                    return p9.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

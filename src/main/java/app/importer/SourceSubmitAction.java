@@ -11,7 +11,6 @@ import app.remote.LearningSource;
 
 import V.W_2;
 
-import p9.x_2;
 
 public final class SourceSubmitAction implements D9.a_2 {
     // 0 launches WordRemover, otherwise WordRemoverFlagged
@@ -55,7 +54,7 @@ public final class SourceSubmitAction implements D9.a_2 {
                     // Launched with null as the second argument and 3 as the last, the same call
                     // shape as the other branch.
                     Q9.A_2.s(scope, null, task, 3);
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +68,7 @@ public final class SourceSubmitAction implements D9.a_2 {
                     kotlin.jvm.functions.Function2 task = (s, c) -> new WordRemoverFlagged(api, source, resultState, messageState, busy,
                             errorState).remove((kotlin.coroutines.Continuation) c);
                     Q9.A_2.s(scope, null, task, 3);
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -15,7 +15,6 @@ import S.F0_2;
 
 import V.W_2;
 
-import p9.x_2;
 
 public final class SubmitButtonContent implements D9.d_2 {
     // Selects which SourceSubmitAction variant the button launches
@@ -81,7 +80,7 @@ public final class SubmitButtonContent implements D9.d_2 {
                         F0_2.h(onClick, null, enabled, null, null, null, ImportPanelLambdas.detachWordsLambda,
                                 composer, 805306368, 506);
                     }
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -118,7 +117,7 @@ public final class SubmitButtonContent implements D9.d_2 {
                         F0_2.h(onClick, null, enabled, null, null, null, ImportPanelLambdas.deleteAllLambda,
                                 composer, 805306368, 506);
                     }
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

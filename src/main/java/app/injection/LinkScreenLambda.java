@@ -65,7 +65,7 @@ implements D9.d_2 {
     }
 
     /**
-     * Returns p9.x_2.a from every branch, whether skipped or not; the cast of object2 to Number
+     * Returns kotlin.Unit.INSTANCE from every branch, whether skipped or not; the cast of object2 to Number
      * assumes the flags always arrive as a boxed number.
      */
     @Override
@@ -120,7 +120,7 @@ implements D9.d_2 {
                     ((d0.b_2) this.onBack).e(composer, zero);
                     composer.q(true);
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.C()) {
@@ -301,7 +301,7 @@ implements D9.d_2 {
                     G9.a_2.i(colors, typography, new S1_2(smallShape, mediumShape, largeShape),
                             d0.g_2.b(-1175408073, new E5.b_2((d0.b_2) this.onBack, 4), composer), composer, 3072, 0);
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.C()) {
@@ -452,7 +452,7 @@ implements D9.d_2 {
                             handleViewActionFunction, moveToWebFunction, goBackAgainFunction, changeEmailFunction,
                             composer, 8);
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.C()) {
@@ -470,7 +470,7 @@ implements D9.d_2 {
                     u_2.b(stateHolder, (D9.a_2) this.onDismiss, (D9.a_2) this.onBack, composer, 0);
                     Z2.b_2.I(0.0F, composer, 0, 1);
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -44,6 +44,6 @@ implements D9.d_2 {
             G9.a_2.b(topBar, d0.g_2.b(1449160712, new LinkScreenLambda(theme, stateHolder, onDismissRequest, onClose, 0), composer),
                     null, sheetState, composer, 54, 4);
         }
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -142,14 +142,14 @@ public final class StateUpdateJob
         updated = o_2.a(state, null, hasValue, nextStatus, false, null, null, 113);
       }
     } while (!stateFlow.h(current, updated));
-    return p9.x_2.a;
+    return kotlin.Unit.INSTANCE;
   }
   
   @Override
   public final Object e(Object argument, Object continuation)
   {
     StateUpdateJob job = (StateUpdateJob) m((C_2) argument, (t9.c_2) continuation);
-    kotlin.Unit unit = p9.x_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     // o runs with unit as its result before e returns, so the whole update completes inside this
     // call.
     job.o(unit);

@@ -35,7 +35,7 @@ object InviteDialog {
             onDismissRequest = { onDismiss() },
             confirmButton = {
                 // MainScreenContent mode 2: the join button, whose InputActionTask (kind 0) joins the group.
-                if (signedIn) MainScreenContent(D9.a_2 { onDismiss(); p9.x_2.a }, container, scope as Q9.y_2, accepting, failed, joined, joined, joined,
+                if (signedIn) MainScreenContent(D9.a_2 { onDismiss(); Unit }, container, scope as Q9.y_2, accepting, failed, joined, joined, joined,
                     joined, joined, invite.removePrefix("group:")).e(composer, 0)
                 TextButton(onClick = { onDismiss() }) { Text(StringResources.get("Fermer")) }
             },

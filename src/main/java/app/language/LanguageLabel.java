@@ -20,6 +20,6 @@ public final class LanguageLabel implements D9.d_2 {
         } else {
             S.q2_2.b(language.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

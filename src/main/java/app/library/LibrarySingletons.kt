@@ -5,5 +5,5 @@ import V.p_2
 
 object LibrarySingletons {
     @JvmField
-    val openButtonContent = d0.b_2(-1021408512, D9.d_2 { c, _ -> S.w0_2.a(app.ui.common.AppIcons.chevron(), app.fidel.StringResources.get("Ouvrir", c as p_2), null, 0L, c as p_2, 48, 4); p9.x_2.a })
+    val openButtonContent = d0.b_2(-1021408512, D9.d_2 { c, _ -> S.w0_2.a(app.ui.common.AppIcons.chevron(), app.fidel.StringResources.get("Ouvrir", c as p_2), null, 0L, c as p_2, 48, 4); Unit })
 }

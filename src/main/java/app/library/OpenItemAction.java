@@ -21,6 +21,6 @@ public final class OpenItemAction implements D9.a_2 {
     @Override
     public final Object a() {
         opened.setValue(item);
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

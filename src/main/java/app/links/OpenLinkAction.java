@@ -20,6 +20,6 @@ public final class OpenLinkAction implements D9.a_2 {
     public final Object a() {
         String path = kind == 5 ? "/" : kind == 6 ? "/help" : kind == 7 ? "/privacy" : "/terms";
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(ApiUrls.buildAbsoluteUrl(path))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

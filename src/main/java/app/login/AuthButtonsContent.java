@@ -1,7 +1,7 @@
 /*
  * Three-argument content lambda for the login screen's buttons, where mode picks which text is
  * emitted through q2_2.b. Every branch takes p0 as t0_2, p1 as the p_2 composer and p2 as an
- * integer flag word, then returns x_2.a. LoginScreenContent builds it with modes 1, 2 and 3.
+ * integer flag word, then returns kotlin.Unit.INSTANCE. LoginScreenContent builds it with modes 1, 2 and 3.
  */
 package app.login;
 
@@ -15,7 +15,6 @@ import app.fidel.FeedbackCategory;
 
 import V.p_2;
 
-import p9.x_2;
 
 public final class AuthButtonsContent implements D9.e_2 {
 
@@ -57,7 +56,7 @@ public final class AuthButtonsContent implements D9.e_2 {
                     sb2.append(string2);
                     q2_2.b(sb2.toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t0_2 OutlinedButton = (t0_2) p0;
                 p_2 composer2 = (p_2) p1;
@@ -70,7 +69,7 @@ public final class AuthButtonsContent implements D9.e_2 {
                     // differ from the plain-text branches accordingly.
                     q2_2.b(resources.getString("google"), null, 0L, 0L, t_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196608, 0, 131038);
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 t0_2 TextButton2 = (t0_2) p0;
                 p_2 composer3 = (p_2) p1;
@@ -83,7 +82,7 @@ public final class AuthButtonsContent implements D9.e_2 {
                     // instead of t_2.q in the fifth, with different trailing integers.
                     q2_2.b(resources.getString("create"), null, 0L, E2.a_2.Z(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131062);
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t0_2 TextButton3 = (t0_2) p0;
                 p_2 composer4 = (p_2) p1;
@@ -96,7 +95,7 @@ public final class AuthButtonsContent implements D9.e_2 {
                     // trailing integers.
                     q2_2.b(resources.getString("forgot"), null, 0L, E2.a_2.Z(12), null, null, 0L, a1.j_2.c, null, 0L, 0, false, 0, 0, null, composer4, 100666368, 0, 130806);
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

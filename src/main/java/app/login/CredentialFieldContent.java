@@ -11,7 +11,6 @@ import app.fidel.FeedbackCategory;
 
 import V.p_2;
 
-import p9.x_2;
 
 public final class CredentialFieldContent implements D9.d_2 {
 
@@ -40,7 +39,7 @@ public final class CredentialFieldContent implements D9.d_2 {
                     String label = category.label;
                     q2_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 composer = (p_2) p0;
@@ -50,7 +49,7 @@ public final class CredentialFieldContent implements D9.d_2 {
                     String string = this.resources.getString("email");
                     q2_2.b(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 composer = (p_2) p0;
@@ -62,7 +61,7 @@ public final class CredentialFieldContent implements D9.d_2 {
                     String string = this.resources.getString("password");
                     q2_2.b(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

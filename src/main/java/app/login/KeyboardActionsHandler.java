@@ -1,6 +1,6 @@
 /*
  * One-argument callback that forwards eight captured values to LoginActions.handleKeyboardAction
- * and returns x_2.a. LoginScreenContent creates it for the password field's keyboard actions,
+ * and returns kotlin.Unit.INSTANCE. LoginScreenContent creates it for the password field's keyboard actions,
  * passing its m0.h_2 value, scope, login flag, both credential states, strings, error state and
  * handler.
  */
@@ -18,7 +18,6 @@ import V.W_2;
 
 import kotlin.jvm.functions.Function1;
 
-import p9.x_2;
 
 public final class KeyboardActionsHandler implements Function1 {
 
@@ -66,6 +65,6 @@ public final class KeyboardActionsHandler implements Function1 {
         // The argument order here must match handleKeyboardAction's parameters, since several of
         // them share the type W_2 and a swap would still compile.
         LoginActions.handleKeyboardAction(focusManager, contextScope, loginEnabled, emailState, passwordState, strings, error, apiHolder);
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

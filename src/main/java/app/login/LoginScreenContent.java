@@ -63,7 +63,6 @@ import app.ui.IconsLibrary;
 
 import app.components.ButtonComposables;
 
-import p9.x_2;
 
 import android.content.Context;
 
@@ -432,7 +431,7 @@ public final class LoginScreenContent implements D9.e_2 {
                         // text buttons.
                         composer.q(true);
                     }
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -573,8 +572,8 @@ public final class LoginScreenContent implements D9.e_2 {
                             }
                         }
                     }
-                    // Both modes return x_2.a, including the pass where only composer2.P() ran.
-                    return x_2.a;
+                    // Both modes return kotlin.Unit.INSTANCE, including the pass where only composer2.P() ran.
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Deferred action: when a() runs, it calls setValue on target with the stored FeedbackCategory and
- * returns x_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 package app.login;
 
@@ -8,7 +8,6 @@ import app.fidel.FeedbackCategory;
 
 import V.W_2;
 
-import p9.x_2;
 
 public final class SetValueAction implements D9.a_2 {
 
@@ -30,10 +29,10 @@ public final class SetValueAction implements D9.a_2 {
         switch (mode) {
             case 0:
                 target.setValue(value);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 target.setValue(value);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -80,7 +80,6 @@ import kotlin.jvm.functions.Function1
 
 import o8.L0_2
 
-import p9.x_2
 
 import q9.z_2
 
@@ -95,7 +94,7 @@ class MultiTaskRunnable(
 ) : D9.a_2 {
 
     override fun a(): Any? {
-        val unit = x_2.a
+        val unit = Unit
         when (kind) {
             // Passes the argument unchanged to the target callback; kinds 20 to 23 do the same
             // with a field or held value of the argument.

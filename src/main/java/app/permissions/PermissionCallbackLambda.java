@@ -31,6 +31,6 @@ public final class PermissionCallbackLambda implements kotlin.jvm.functions.Func
         } else {
             errorMessage.setValue(StringResources.localize("Autorisez le micro pour enregistrer."));
         }
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

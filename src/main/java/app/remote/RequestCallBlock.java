@@ -1,6 +1,6 @@
 /*
  * Executes one prepared request and returns its response body as a string. m makes a fresh copy
- * holding its argument in L$0, and e runs that copy's o with p9.x_2.a. o adds the client header,
+ * holding its argument in L$0, and e runs that copy's o with kotlin.Unit.INSTANCE. o adds the client header,
  * runs the call with a per-call timeout in seconds, and on a non-success status reads an "error"
  * member from the JSON body. It calls the configured serviceFactory callback on 401 when allowed
  * and throws CodedFidelException. IOExceptions from the call become ConnectionException, and every
@@ -46,7 +46,7 @@ public final class RequestCallBlock extends v9.i_2 implements D9.d_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         RequestCallBlock requestCallBlock = (RequestCallBlock) m((Q9.y_2) obj, (t9.c_2) obj2);
-        return requestCallBlock.o(p9.x_2.a);
+        return requestCallBlock.o(kotlin.Unit.INSTANCE);
     }
 
     @Override

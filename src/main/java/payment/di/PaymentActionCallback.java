@@ -11,7 +11,6 @@ import android.net.Uri;
 
 import app.remote.ApiUrls;
 
-import p9.x_2;
 
 public final class PaymentActionCallback implements D9.a_2 {
     public final Context context;
@@ -26,11 +25,11 @@ public final class PaymentActionCallback implements D9.a_2 {
     public final Object a() {
         if (kind == 4) {
             context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()));
-            return x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String path = kind == 10 ? "/register" : "/forgot-password";
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(ApiUrls.buildAbsoluteUrl(path)));
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

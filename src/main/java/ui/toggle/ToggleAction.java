@@ -8,7 +8,6 @@ import E9.k;
 
 import kotlin.jvm.functions.Function1;
 
-import p9.x_2;
 
 public final class ToggleAction extends k implements D9.a_2 {
 
@@ -33,11 +32,11 @@ public final class ToggleAction extends k implements D9.a_2 {
         switch (this.variant) {
             case 0:
                 this.onValueChange.invoke(Boolean.valueOf(!this.value));
-                unit = x_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 this.onValueChange.invoke(Boolean.valueOf(!this.value));
-                unit = x_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

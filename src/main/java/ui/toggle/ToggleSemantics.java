@@ -13,7 +13,6 @@ import N0.u_2;
 
 import kotlin.jvm.functions.Function1;
 
-import p9.x_2;
 
 public final class ToggleSemantics extends k implements Function1 {
 
@@ -28,7 +27,7 @@ public final class ToggleSemantics extends k implements Function1 {
         j_2 config = (j_2) obj;
         L9.d_2[] properties = s_2.a;
         u_2 key = q_2.e;
-        kotlin.Unit unit = x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The unit value itself is what gets stored under the key, so the entry carries no extra
         // data.
         config.f(key, unit);

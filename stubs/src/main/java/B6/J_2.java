@@ -11,6 +11,6 @@ public class J_2 implements D9.a_2 {
     @Override
     public Object a() {
         ((V.W_2) state).setValue(null);
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

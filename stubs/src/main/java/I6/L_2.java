@@ -12,6 +12,6 @@ public class L_2 implements D9.d_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

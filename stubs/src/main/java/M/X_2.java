@@ -12,6 +12,6 @@ public final class X_2 extends E9.h_2 implements D9.a_2 {
     @Override
     public Object a() {
         ((x7.u2_2) b).toggleEditing();
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -131,7 +131,7 @@ public final class SubscriptionSlots implements D9.e_2 {
 
     /**
      * Casts `b` to the composer and `c` to a Number holding the changed mask; each branch casts
-     * `a` to the receiver scope its content expects. Every branch yields `p9.x_2.a`, so the return
+     * `a` to the receiver scope its content expects. Every branch yields `kotlin.Unit.INSTANCE`, so the return
      * value never depends on `kind`.
      */
     @Override
@@ -147,7 +147,7 @@ public final class SubscriptionSlots implements D9.e_2 {
             // The flag 8 is passed unchanged on every call; the phone content has no early-return
             // mask test of its own here.
             PhoneComposables.content((PhoneState) this.primary, (PhoneInfo) this.secondary, layoutMode, $composer, 8);
-            yield p9.x_2.a;
+            yield kotlin.Unit.INSTANCE;
         }
             case 1 -> {
             C.A_2 $this$SilkPanel = (C.A_2) a;
@@ -355,7 +355,7 @@ public final class SubscriptionSlots implements D9.e_2 {
                     }
                 }
             } else $composer.P();
-            yield p9.x_2.a;
+            yield kotlin.Unit.INSTANCE;
         }
             case 2 -> {
             C.A_2 $this$SilkPanel = (C.A_2) a;
@@ -452,7 +452,7 @@ public final class SubscriptionSlots implements D9.e_2 {
                     }
                 }
             } else $composer.P();
-            yield p9.x_2.a;
+            yield kotlin.Unit.INSTANCE;
         }
             case 3 -> {
             D.d_2 $this$item = (D.d_2) a;
@@ -479,7 +479,7 @@ public final class SubscriptionSlots implements D9.e_2 {
                     }
                 }
             } else $composer.P();
-            yield p9.x_2.a;
+            yield kotlin.Unit.INSTANCE;
         }
             case 4 -> {
             C.A_2 $this$SilkPanel = (C.A_2) a;
@@ -662,7 +662,7 @@ public final class SubscriptionSlots implements D9.e_2 {
                     }
                 }
             } else $composer.P();
-            yield p9.x_2.a;
+            yield kotlin.Unit.INSTANCE;
         }
             case 5 -> {
             D.d_2 $this$item = (D.d_2) a;
@@ -789,7 +789,7 @@ public final class SubscriptionSlots implements D9.e_2 {
                     }
                 }
             } else $composer.P();
-            yield p9.x_2.a;
+            yield kotlin.Unit.INSTANCE;
         }
             default -> {
             C.u_2 $this$MinScreenHeightBox = (C.u_2) a;
@@ -807,7 +807,7 @@ public final class SubscriptionSlots implements D9.e_2 {
                     ScaffoldComposables.scaffold((Function1) this.primary, (Function1) this.secondary, sheetContent, $composer, 0);
                 }
             } else $composer.P();
-            yield p9.x_2.a;
+            yield kotlin.Unit.INSTANCE;
         }
 };
     }

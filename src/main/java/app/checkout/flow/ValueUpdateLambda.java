@@ -8,7 +8,6 @@ import V.W_2;
 
 import kotlin.jvm.functions.Function1;
 
-import p9.x_2;
 
 public final class ValueUpdateLambda implements Function1 {
     public final W_2 state;
@@ -22,6 +21,6 @@ public final class ValueUpdateLambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         state.setValue((String) value);
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ButtonContent implements D9.e_2 {
                 } else {
                     composer.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 t0_2 outlinedButton = (t0_2) obj;
                 V.p_2 composer2 = (V.p_2) obj2;
@@ -65,7 +65,7 @@ public final class ButtonContent implements D9.e_2 {
                 } else {
                     composer2.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 t0_2 button2 = (t0_2) obj;
                 V.p_2 composer3 = (V.p_2) obj2;
@@ -76,7 +76,7 @@ public final class ButtonContent implements D9.e_2 {
                 } else {
                     composer3.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 t0_2 outlinedButton2 = (t0_2) obj;
                 V.p_2 composer4 = (V.p_2) obj2;
@@ -87,7 +87,7 @@ public final class ButtonContent implements D9.e_2 {
                 } else {
                     composer4.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 0:
                 t0_2 outlinedButton3 = (t0_2) obj;
                 V.p_2 composer5 = (V.p_2) obj2;
@@ -102,7 +102,7 @@ public final class ButtonContent implements D9.e_2 {
                 } else {
                     composer5.P();
                 }
-                return p9.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
     /**

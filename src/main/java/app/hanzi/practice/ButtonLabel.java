@@ -15,6 +15,6 @@ public final class ButtonLabel implements D9.e_2 {
         String label = HanziPracticeKt.readBoolean(playing) ? "Animation\u2026" : "Voir l'animation";
         S.q2_2.b(StringResources.get(label, (V.p_2) composer), null, 0L, E2.a_2.Z(13), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (V.p_2) composer, 3072, 0, 131062);
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ErrorListUpdate implements D9.d_2 {
     @Override
     public Object e(Object composer, Object flags) {
         HanziPracticeKt.ResultPanel(characters, errors, totalErrors, onRestart, onBack, (V.p_2) composer, V.d_2.b0(changed | 1));
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

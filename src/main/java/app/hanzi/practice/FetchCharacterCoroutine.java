@@ -23,7 +23,7 @@ public final class FetchCharacterCoroutine extends v9.i_2 implements D9.d_2 {
 
     @Override
     public Object e(Object obj, Object obj2) {
-        return ((FetchCharacterCoroutine) m((Q9.y_2) obj, (t9.c_2) obj2)).o(p9.x_2.a);
+        return ((FetchCharacterCoroutine) m((Q9.y_2) obj, (t9.c_2) obj2)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

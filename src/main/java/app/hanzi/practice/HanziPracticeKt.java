@@ -780,7 +780,7 @@ public abstract class HanziPracticeKt {
          // background, both following the 20-radius card shape.
          h0.q_2 bordered = y.s_2.b(androidx.compose.foundation.a_2.b(clipped, background, rectangle), 1,
                o0.v_2.b(0.22F, ((Q)composer.l(T_2.a)).q), cardShape);
-         Object unit = p9.x_2.a;
+         Object unit = kotlin.Unit.INSTANCE;
          composer.V(-850455312);
          boolean canDrawChanged = composer.g(canDrawState);
          Object pointerHandler = composer.L();

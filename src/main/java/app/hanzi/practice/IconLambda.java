@@ -8,6 +8,6 @@ public final class IconLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         V.Widgets.progress((V.p_2) composer, androidx.compose.foundation.layout.a_2.j(h0.n_2.a, 18), false, Float.NaN);
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

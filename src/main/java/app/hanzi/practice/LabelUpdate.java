@@ -13,6 +13,6 @@ public final class LabelUpdate implements D9.d_2 {
     @Override
     public Object e(Object composer, Object flags) {
         HanziPracticeKt.Label(hanzi, (V.p_2) composer, V.d_2.b0(changed | 1));
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class LayoutCallback implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object size) {
         onSize.invoke((float) (((b1.j_2) size).a >> 32));
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ProgressBarAction implements D9.d_2 {
     @Override
     public Object e(Object composer, Object flags) {
         HanziPracticeKt.ProgressBar(strokeIndex, strokeCount, errorCount, (V.p_2) composer, V.d_2.b0(changed | 1));
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ProgressHeaderUpdate implements D9.d_2 {
     @Override
     public Object e(Object composer, Object flags) {
         HanziPracticeKt.StrokeHeader(index, count, character, hasNext, onPrevious, onNext, (V.p_2) composer, V.d_2.b0(changed | 1));
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -208,8 +208,8 @@ public final class ResultPanel implements D9.e_2 {
         } else {
             composer.P();
         }
-        // p9.x_2.a is returned on both the render path and the skip path.
-        return p9.x_2.a;
+        // kotlin.Unit.INSTANCE is returned on both the render path and the skip path.
+        return kotlin.Unit.INSTANCE;
     }
     public final List symbols;
     public final int totalErrors;

@@ -1,6 +1,6 @@
 /*
  * Writes bytes to the path that Trace.pathFor gives for key, using Z2.b_2.v0. The outcome comes
- * back as a p9.l value instead of a thrown error: p9.x_2.a on success, or L0_2.s of the caught
+ * back as a p9.l value instead of a thrown error: kotlin.Unit.INSTANCE on success, or L0_2.s of the caught
  * throwable on failure. e builds a fresh instance through m and runs o at once.
  */
 package app.hanzi.practice;
@@ -25,7 +25,7 @@ public final class SaveCharacterCoroutine extends v9.i_2 implements D9.d_2 {
     @Override
     public Object e(Object obj, Object obj2) {
         return ((SaveCharacterCoroutine) m((Q9.y_2) obj, (t9.c_2) obj2))
-                .o(p9.x_2.a);
+                .o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class SaveCharacterCoroutine extends v9.i_2 implements D9.d_2 {
         Q9.y_2 scope = (Q9.y_2) this.scope;
         Object outcome;
         try {
-            outcome = p9.x_2.a;
+            outcome = kotlin.Unit.INSTANCE;
             Z2.b_2.v0(this.repository.pathFor(this.key), this.bytes);
         } catch (Throwable th) {
             outcome = L0_2.s(th);

@@ -31,6 +31,6 @@ public final class SelectAction implements D9.a_2 {
         int target = characterIndex.b0() + (variant == 0 ? -1 : 1);
         HanziPracticeKt.selectCharacter(target, hintAnimating, demoPlaying, demoStroke, completed, finished, points, hintProgress, demoProgress,
                 characterIndex, strokeIndex, characters);
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

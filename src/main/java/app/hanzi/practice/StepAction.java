@@ -39,10 +39,10 @@ public final class StepAction implements D9.a_2 {
 
     @Override
     public Object a() {
-        if (character != null && character.getValue() == null) return p9.x_2.a;
+        if (character != null && character.getValue() == null) return kotlin.Unit.INSTANCE;
         HanziPracticeKt.resetStrokeState(hintAnimating, hintProgress, demoPlaying, demoStroke, demoProgress, strokeIndex, completed, finished, points);
         if (character != null) demoPlaying.setValue(Boolean.TRUE);
         if (variant == 3) strokeErrors.setValue(q9.u_2.a);
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class StepButtonUpdate implements D9.d_2 {
     @Override
     public Object e(Object composer, Object flags) {
         HanziPracticeKt.StepButton(enabled, previous, onClick, (V.p_2) composer, V.d_2.b0(changed | 1));
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

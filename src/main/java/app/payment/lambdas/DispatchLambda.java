@@ -1,7 +1,7 @@
 /*
  * Routes one two-argument callback to one of 27 behaviours chosen by a fixed case index, each
  * acting on a single receiver object captured at construction. Most cases hand the receiver and a
- * composer to a rendering function and return the shared unit value x_2.a. The rest update a
+ * composer to a rendering function and return the shared unit value kotlin.Unit.INSTANCE. The rest update a
  * payment state, compare names with a Collator, search a character sequence, build field-value
  * pairs, launch card-widget coroutines or check that a flow is emitted from the collecting
  * coroutine. The receiver is cast to a different type in each case, so the index and receiver must
@@ -49,7 +49,6 @@ import java.util.List;
 import o8.F_2;
 import o8.n0_2;
 
-import p9.x_2;
 
 import app.ui.phone.E0_2;
 import app.ui.phone.c0_2;
@@ -98,7 +97,7 @@ public final class DispatchLambda implements D9.d_2 {
         // Shared scratch slot: cases 12 and 15 return it still null when nothing is found, and
         // case 16 uses it to hold the job its parent walk ends on.
         Object result = null;
-        kotlin.Unit unit = x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.receiver;
         switch (this.caseIndex) {
             case 0: {

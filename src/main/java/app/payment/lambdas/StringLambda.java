@@ -16,7 +16,6 @@ import androidx.lifecycle.g0_2;
 
 import com.stripe.android.view.CardMultilineWidget;
 
-import p9.x_2;
 
 import x7.p0_2;
 
@@ -56,7 +55,7 @@ public final class StringLambda implements D9.d_2 {
 
     @Override
     public final Object e(Object p1, Object p2) {
-        kotlin.Unit unitValue = x_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         String mask = value;
         switch (this.caseIndex) {
             case 0: {

@@ -9,7 +9,6 @@ import C.w_2;
 
 import h0.q_2;
 
-import p9.x_2;
 
 public final class StripeImageLambda implements D9.e_2 {
     public final int caseIndex;
@@ -38,7 +37,7 @@ public final class StripeImageLambda implements D9.e_2 {
                     // Passes 0 as the flags rather than forwarding the ones received.
                     PaymentComposables.ImagePlaceholder(this.modifier, composer, 0);
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 if ((flags & 0x11) == 16 && composer.C()) {
@@ -47,7 +46,7 @@ public final class StripeImageLambda implements D9.e_2 {
                     // Case 1 and the default call the same function, so they render identically.
                     C.q_2.a(this.modifier, composer, 0);
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 if ((flags & 0x11) == 16 && composer.C()) {
@@ -55,7 +54,7 @@ public final class StripeImageLambda implements D9.e_2 {
                 } else {
                     PaymentComposables.ImageFallback(this.modifier, composer, 0);
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 if ((flags & 0x11) == 16 && composer.C()) {
@@ -63,7 +62,7 @@ public final class StripeImageLambda implements D9.e_2 {
                 } else {
                     C.q_2.a(this.modifier, composer, 0);
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,6 @@ import Q9.y_2;
 
 import o8.L0_2;
 
-import p9.x_2;
 
 import y.F0_2;
 
@@ -37,7 +36,7 @@ public final class UpdateSuspendLambda extends i_2 implements d_2 {
     public final Object e(Object p1, Object p2) {
         // Each call runs on a new instance holding the same session and updater.
         UpdateSuspendLambda lambda = (UpdateSuspendLambda) m((y_2) p1, (c_2) p2);
-        kotlin.Unit unit = x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.o(unit);
         return unit;
     }
@@ -57,6 +56,6 @@ public final class UpdateSuspendLambda extends i_2 implements d_2 {
             Boolean value = this.updater.a();
             session.a.f(value);
         }
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

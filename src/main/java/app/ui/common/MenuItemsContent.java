@@ -12,7 +12,6 @@ import app.api.ApiHolder;
 import app.fidel.FeedbackCategory;
 import app.login.CredentialFieldContent;
 
-import p9.x_2;
 
 public final class MenuItemsContent implements D9.e_2 {
     public final ApiHolder holder;
@@ -32,9 +31,9 @@ public final class MenuItemsContent implements D9.e_2 {
             S.k.b(new CredentialFieldContent(language, 0), () -> {
                 menuState.setValue(Boolean.FALSE);
                 holder.sessionPreferences.setUiLanguage(language);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, null, composer, 0);
         }
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

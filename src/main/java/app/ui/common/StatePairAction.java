@@ -16,6 +16,6 @@ public final class StatePairAction implements D9.a_2 {
     public Object a() {
         first.setValue(!Boolean.TRUE.equals(first.getValue()));
         second.setValue(Boolean.FALSE);
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

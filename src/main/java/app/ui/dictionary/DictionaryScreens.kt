@@ -75,7 +75,7 @@ private fun DictionaryList(service: ApiHolder, onBack: () -> Any?) {
         LazyColumn(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             // A word's row is ScreenContent kind 22; its button edits the word.
             items(words.value, key = { it.id }) { word ->
-                ButtonComposables.Card(null, 16f, 0f, ScreenContent(D9.a_2 { editing.value = word; p9.x_2.a }, 22, word), composer, 0, 0)
+                ButtonComposables.Card(null, 16f, 0f, ScreenContent(D9.a_2 { editing.value = word; Unit }, 22, word), composer, 0, 0)
             }
         }
     }

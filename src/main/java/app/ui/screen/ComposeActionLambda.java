@@ -1,6 +1,6 @@
 /*
  * Picks one of four screen composables by kind and calls it with the same service, token and
- * callback, plus the composer passed as the first argument. Every branch returns x_2.a.
+ * callback, plus the composer passed as the first argument. Every branch returns kotlin.Unit.INSTANCE.
  */
 package app.ui.screen;
 
@@ -12,7 +12,6 @@ import app.sources.ui.ComposeHelpers;
 import app.ui.common.CommonScreens;
 import app.ui.detail.DetailScreens;
 
-import p9.x_2;
 
 public final class ComposeActionLambda implements D9.d_2 {
     public final int kind;
@@ -40,20 +39,20 @@ public final class ComposeActionLambda implements D9.d_2 {
             case 0:
                 int flags = V.d_2.b0(1);
                 CommonScreens.ContentScreen(service, token, onDone, composer, flags);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Kind 1 and the default pass V.d_2.b0(385), while kinds 0 and 2 pass V.d_2.b0(1).
                 int flags1 = V.d_2.b0(385);
                 ComposeHelpers.ChatScreen(service, token, onDone, composer, flags1);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 int flags2 = V.d_2.b0(1);
                 DetailScreens.DetailScreen(service, token, onDone, composer, flags2);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int flags3 = V.d_2.b0(385);
                 HanziPracticeKt.HanziWriteScreen(service, token, onDone, composer, flags3);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

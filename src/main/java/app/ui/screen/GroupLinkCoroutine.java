@@ -1,6 +1,6 @@
 /*
  * Runs once as a coroutine body with no suspension point, acting on the captured link. e builds a
- * fresh copy through m and runs o with x_2.a, and a null link does nothing.
+ * fresh copy through m and runs o with kotlin.Unit.INSTANCE, and a null link does nothing.
  */
 package app.ui.screen;
 
@@ -12,7 +12,6 @@ import app.navigation.TokenRoute;
 
 import o8.L0_2;
 
-import p9.x_2;
 
 /**
  * Opens the exchange tab for an incoming link and, unless it is a group link, the token it carries.
@@ -32,7 +31,7 @@ public final class GroupLinkCoroutine extends v9.i_2 implements D9.d_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         GroupLinkCoroutine groupLinkCoroutine = (GroupLinkCoroutine) m((y_2) obj, (t9.c_2) obj2);
-        kotlin.Unit unit = x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         groupLinkCoroutine.o(unit);
         return unit;
     }
@@ -61,6 +60,6 @@ public final class GroupLinkCoroutine extends v9.i_2 implements D9.d_2 {
                 onNavigate.a();
             }
         }
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

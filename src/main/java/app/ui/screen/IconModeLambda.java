@@ -3,7 +3,7 @@
  * takes the composer and flags. The icon branch maps the tab's ordinal to a vector image. It
  * builds three of these on first use and caches each in a static field of another class, so later
  * calls reuse the built object. Both branches read the tab label through StringResources.string
- * and return x_2.a.
+ * and return kotlin.Unit.INSTANCE.
  */
 package app.ui.screen;
 
@@ -20,7 +20,6 @@ import app.navigation.Tab;
 import o0.U_2;
 import o0.v_2;
 
-import p9.x_2;
 
 import u0.G_2;
 
@@ -38,7 +37,7 @@ public final class IconModeLambda implements D9.d_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        kotlin.Unit unit = x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Tab tab = mode;
         switch (kind) {
             case 0: {

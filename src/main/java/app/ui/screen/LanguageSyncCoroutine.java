@@ -1,7 +1,7 @@
 /*
  * Runs once as a coroutine body with no suspension point, comparing the navigator's selected tab
  * with the captured list. e builds a fresh copy through m with the given continuation and runs o
- * on it with x_2.a, so each call starts from the same captured list, navigator and learnMode
+ * on it with kotlin.Unit.INSTANCE, so each call starts from the same captured list, navigator and learnMode
  * state.
  */
 package app.ui.screen;
@@ -17,7 +17,6 @@ import java.util.List;
 
 import o8.L0_2;
 
-import p9.x_2;
 
 /**
  * Falls back to the tools or learn tab when the selected tab is not among the available ones.
@@ -37,7 +36,7 @@ public final class LanguageSyncCoroutine extends v9.i_2 implements D9.d_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         LanguageSyncCoroutine languageSyncCoroutine = (LanguageSyncCoroutine) m((y_2) obj, (t9.c_2) obj2);
-        kotlin.Unit unit = x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         languageSyncCoroutine.o(unit);
         return unit;
     }
@@ -60,6 +59,6 @@ public final class LanguageSyncCoroutine extends v9.i_2 implements D9.d_2 {
             // learnMode true leads to TOOLS and false to LEARN.
             currentNavigator.selectTab(((Boolean) learnMode.getValue()).booleanValue() ? Tab.TOOLS : Tab.LEARN);
         }
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Maps an integer kind to one navigator call: either navigator.back() or navigate with a singleton
  * route. The kind is fixed at construction and a() takes no input, so each instance always does
- * the same thing and returns x_2.a. Several kinds share a target, so the kind number alone does
+ * the same thing and returns kotlin.Unit.INSTANCE. Several kinds share a target, so the kind number alone does
  * not say which screen opens.
  */
 package app.ui.screen;
@@ -19,7 +19,6 @@ import app.navigation.ReviewRoute;
 import app.navigation.SearchRoute;
 import app.navigation.SettingsRoute;
 
-import p9.x_2;
 
 public final class NavigationActionLambda implements D9.a_2 {
     /**
@@ -44,128 +43,128 @@ public final class NavigationActionLambda implements D9.a_2 {
         switch (kind) {
             case 0:
                 navigator.back();
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 DictionaryRoute route = DictionaryRoute.INSTANCE;
                 navigator.navigate(route);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 navigator.back();
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 SearchRoute route = SearchRoute.INSTANCE;
                 navigator.navigate(route);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 navigator.back();
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 navigator.back();
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 navigator.back();
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 navigator.back();
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 navigator.back();
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 navigator.back();
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10: {
                 SettingsRoute route = SettingsRoute.INSTANCE;
                 navigator.navigate(route);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11:
                 navigator.back();
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12: {
                 ProfileRoute route = ProfileRoute.INSTANCE;
                 navigator.navigate(route);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 12 and 13 both open the profile, and changing one case leaves the other as it
             // was.
             case 13: {
                 ProfileRoute route = ProfileRoute.INSTANCE;
                 navigator.navigate(route);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14:
                 navigator.back();
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 navigator.back();
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kinds 16 and 27 both open the review route.
             case 16: {
                 ReviewRoute route = ReviewRoute.INSTANCE;
                 navigator.navigate(route);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17:
                 navigator.back();
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 navigator.back();
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kinds 19 and 25 both open the flashcards route.
             case 19: {
                 FlashcardsRoute route = FlashcardsRoute.INSTANCE;
                 navigator.navigate(route);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20:
                 navigator.back();
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 navigator.back();
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22: {
                 HistoryRoute route = HistoryRoute.INSTANCE;
                 navigator.navigate(route);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 QuizRoute route = QuizRoute.INSTANCE;
                 navigator.navigate(route);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 FeedbackRoute route = FeedbackRoute.INSTANCE;
                 navigator.navigate(route);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 FlashcardsRoute route = FlashcardsRoute.INSTANCE;
                 navigator.navigate(route);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 26 and 28 both open the groups route.
             case 26: {
                 GroupsRoute route = GroupsRoute.INSTANCE;
                 navigator.navigate(route);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 ReviewRoute route = ReviewRoute.INSTANCE;
                 navigator.navigate(route);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 GroupsRoute route = GroupsRoute.INSTANCE;
                 navigator.navigate(route);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LoginRoute route = LoginRoute.INSTANCE;
                 navigator.navigate(route);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@
  * surface whose content is a kind 1 instance, and kind 1 provides strings and layout direction
  * around a kind 0 instance that picks the screen. The same two W_2 states travel down the chain,
  * and the five-argument constructor swaps their positions so that kind 0 finds the auth state in
- * state. Every branch of every kind returns x_2.a.
+ * state. Every branch of every kind returns kotlin.Unit.INSTANCE.
  */
 package app.ui.screen;
 
@@ -47,7 +47,6 @@ import b1.k;
 
 import kotlin.jvm.functions.Function1;
 
-import p9.x_2;
 
 /**
  * Kind 0 shows the screen for the current auth state, kind 1 provides the strings and layout
@@ -163,7 +162,7 @@ public final class ScreenContentLambda implements D9.d_2 {
                         composer.q(false);
                     }
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((i2 & 3) == 2 && composer.C()) {
                     composer.P();
@@ -193,7 +192,7 @@ public final class ScreenContentLambda implements D9.d_2 {
                             56
                         );
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((i2 & 3) == 2 && composer.C()) {
                     composer.P();
@@ -223,7 +222,7 @@ public final class ScreenContentLambda implements D9.d_2 {
                             122
                         );
                 }
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

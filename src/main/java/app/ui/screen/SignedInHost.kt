@@ -44,7 +44,7 @@ fun SignedInHost(service: ApiHolder, user: MobileUser, token: String?, onDone: D
     val tabs = if (businessMode.value == true) listOf(Tab.TOOLS, Tab.EXCHANGE, Tab.PROFILE) else Tab.entries
     // Both bodies run to their end without suspending.
     LaunchedEffect(tabs) { LanguageSyncCoroutine(tabs, navigator, businessMode, null).o(Unit) }
-    LaunchedEffect(token) { GroupLinkCoroutine(token, navigator, onDone ?: D9.a_2 { p9.x_2.a }, null).o(Unit) }
+    LaunchedEffect(token) { GroupLinkCoroutine(token, navigator, onDone ?: D9.a_2 { Unit }, null).o(Unit) }
     val route = navigator.current
     if (route != null || navigator.selectedTab.value != tabs[0]) {
         composer.addBackHandler { if (!navigator.back()) navigator.selectTab(tabs[0]) }

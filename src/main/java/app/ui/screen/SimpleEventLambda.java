@@ -8,7 +8,6 @@ import app.navigation.AboutRoute;
 import app.navigation.LoginRoute;
 import app.navigation.Navigator;
 
-import p9.x_2;
 
 public final class SimpleEventLambda implements D9.a_2 {
     public final int kind;
@@ -20,7 +19,7 @@ public final class SimpleEventLambda implements D9.a_2 {
     }
 
     /**
-     * Each branch returns x_2.a and touches nothing but the navigator.
+     * Each branch returns kotlin.Unit.INSTANCE and touches nothing but the navigator.
      */
     @Override
     public final Object a() {
@@ -28,16 +27,16 @@ public final class SimpleEventLambda implements D9.a_2 {
             case 0: {
                 LoginRoute route = LoginRoute.INSTANCE;
                 navigator.navigate(route);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AboutRoute route = AboutRoute.INSTANCE;
                 navigator.navigate(route);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 navigator.back();
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Builds one route from a single argument and pushes it on the navigator. Kind 0 reads an Integer
  * for an IndexRoute, kind 1 a string for a TokenRoute, and kinds 2, 3 and any other a string for a
- * HanziRoute. Each branch returns x_2.a.
+ * HanziRoute. Each branch returns kotlin.Unit.INSTANCE.
  */
 package app.ui.screen;
 
@@ -12,7 +12,6 @@ import app.navigation.TokenRoute;
 
 import kotlin.jvm.functions.Function1;
 
-import p9.x_2;
 
 public final class StringEventLambda implements Function1 {
     public final int kind;
@@ -32,7 +31,7 @@ public final class StringEventLambda implements Function1 {
                 int intValue = (Integer) obj;
                 IndexRoute route = new IndexRoute(intValue);
                 navigator.navigate(route);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) obj;
@@ -42,28 +41,28 @@ public final class StringEventLambda implements Function1 {
                 E9.j_2.f("token", str);
                 TokenRoute route = new TokenRoute(str);
                 navigator.navigate(route);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 String str = (String) obj;
                 E9.j_2.f("hanzi", str);
                 HanziRoute route = new HanziRoute(str);
                 navigator.navigate(route);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String str = (String) obj;
                 E9.j_2.f("it", str);
                 HanziRoute route = new HanziRoute(str);
                 navigator.navigate(route);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String str = (String) obj;
                 E9.j_2.f("hanzi", str);
                 HanziRoute route = new HanziRoute(str);
                 navigator.navigate(route);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 /*
  * Turns an integer and a string into a route and pushes it on the navigator. Kind 0 makes a
- * TitledRoute and every other kind a NamedRoute, and each branch returns x_2.a.
+ * TitledRoute and every other kind a NamedRoute, and each branch returns kotlin.Unit.INSTANCE.
  */
 package app.ui.screen;
 
@@ -8,7 +8,6 @@ import app.navigation.NamedRoute;
 import app.navigation.Navigator;
 import app.navigation.TitledRoute;
 
-import p9.x_2;
 
 public final class TextEventLambda implements D9.d_2 {
     public final int kind;
@@ -32,19 +31,19 @@ public final class TextEventLambda implements D9.d_2 {
                 E9.j_2.f("title", str);
                 TitledRoute route = new TitledRoute(intValue, str);
                 navigator.navigate(route);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 E9.j_2.f("name", str);
                 NamedRoute route = new NamedRoute(intValue, str);
                 navigator.navigate(route);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E9.j_2.f("name", str);
                 NamedRoute route = new NamedRoute(intValue, str);
                 navigator.navigate(route);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -93,7 +93,6 @@ import o0.v_2;
 
 import o8.L0_2;
 
-import p9.x_2;
 
 import u0.G_2;
 
@@ -203,7 +202,7 @@ public final class ScreenComposable implements D9.e_2 {
     }
 
     /**
-     * Emits the body for this kind into the given composer and always returns x_2.a. The scope is
+     * Emits the body for this kind into the given composer and always returns kotlin.Unit.INSTANCE. The scope is
      * cast to A_2 for kinds 0 to 3 and to D.d_2 for the default branch, and the third argument
      * must be a Number carrying the changed flags.
      */
@@ -212,7 +211,7 @@ public final class ScreenComposable implements D9.e_2 {
         // Marker that every remember block compares against the value returned by composer.L().
         // Getting this marker back means nothing is stored yet, so the callback has to be built.
         P empty = l.a;
-        kotlin.Unit unit = x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondary = onSecondaryAction;
         Object primary = onPrimaryAction;
         Object extra = onExtraAction;

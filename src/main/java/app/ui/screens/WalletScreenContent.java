@@ -74,7 +74,6 @@ import o0.v_2;
 
 import o8.L0_2;
 
-import p9.x_2;
 
 import q9.m_2;
 
@@ -126,13 +125,13 @@ public final class WalletScreenContent implements D9.e_2 {
 
     /**
      * Called with a receiver scope, the composer and a boxed int of change flags, and always
-     * returns x_2.a. The scope is cast per branch to p_2, t0_2, A_2 or D.d_2, and it has to match
+     * returns kotlin.Unit.INSTANCE. The scope is cast per branch to p_2, t0_2, A_2 or D.d_2, and it has to match
      * the slot the lambda was handed to.
      */
     @Override
     public final Object d(Object scope, Object composerObject, Object changedObject) {
         // The shared return value for every branch, whether the body drew or was skipped.
-        kotlin.Unit unit = x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The base modifier that every layout modifier below is built on.
         n_2 modifierCompanion = n_2.a;
         // Read once here so every branch casts the same captured value.

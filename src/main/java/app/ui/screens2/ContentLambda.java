@@ -17,7 +17,6 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import p9.x_2;
 
 public final class ContentLambda implements D9.d_2 {
 
@@ -89,7 +88,7 @@ public final class ContentLambda implements D9.d_2 {
                 int intValue = this.changedOrMaxLines | 1;
                 D9.a_2 callback = (D9.a_2) this.callback;
                 y0.c_2.h((String) this.text, this.modifier, (Map) this.inlineContent, this.color, this.style, this.softWrap, (D_2) this.textOption, this.overflow, callback, composer, V.d_2.b0(intValue), this.defaultsOrChanged);
-                unit = x_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 p_2 composer2 = (p_2) obj;
@@ -98,7 +97,7 @@ public final class ContentLambda implements D9.d_2 {
                 // OR 1 instead. changedOrMaxLines is passed through unchanged as maxLines.
                 int intValue2 = this.defaultsOrChanged | 1;
                 y0.c_2.d((P0.f_2) this.text, this.color, this.style, this.modifier, (Map) this.inlineContent, this.softWrap, this.overflow, this.changedOrMaxLines, (Function1) this.textOption, (Function1) this.callback, composer2, V.d_2.b0(intValue2));
-                unit = x_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

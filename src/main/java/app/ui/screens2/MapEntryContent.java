@@ -16,7 +16,6 @@ import h0.q_2;
 
 import java.util.Map;
 
-import p9.x_2;
 
 public final class MapEntryContent implements D9.e_2 {
 
@@ -49,6 +48,6 @@ public final class MapEntryContent implements D9.e_2 {
         } else {
             composer.P();
         }
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@
  * action objects that are taken back from composer.L() unless their keys report a change, so each
  * body keeps the same group and key order from one pass to the next. The larger card and panel
  * bodies live in private helpers that d forwards to, and every body returns the shared unit
- * p9.x_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 package app.ui.screens2;
 
@@ -323,8 +323,8 @@ public final class ScreenContent implements D9.e_2 {
             // composer.Z() openings in this card, innermost first.
             composer.q(true);
         }
-        // Every path, the flag-skipped one included, returns the shared p9.x_2.a.
-        return p9.x_2.a;
+        // Every path, the flag-skipped one included, returns the shared kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -377,7 +377,7 @@ public final class ScreenContent implements D9.e_2 {
                 index = nextIndex;
             }
         }
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -405,7 +405,7 @@ public final class ScreenContent implements D9.e_2 {
             // second. A true state passes false, and a false state passes true.
             F0_2.e(onClick, null, !(Boolean) ((V.W_2) second).getValue(), null, TopBarContent.iconContent, composer, 196614, 26);
         }
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -489,7 +489,7 @@ public final class ScreenContent implements D9.e_2 {
             q2_2.b(streak, null, ((Q) composer.l(colorScheme)).s, streakSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131058);
         }
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -632,7 +632,7 @@ public final class ScreenContent implements D9.e_2 {
             // composer.q(true) calls.
             composer.q(true);
         }
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -777,7 +777,7 @@ public final class ScreenContent implements D9.e_2 {
             Components.WordExtras(word, null, composer, 0);
             composer.q(true);
         }
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -822,7 +822,7 @@ public final class ScreenContent implements D9.e_2 {
             composer.q(false);
             AddressForms.AddressForm(emptyFlow, state.x, optionsFlow, (AddressSelection) config.p, null, composer, 0);
         }
-        return p9.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -836,7 +836,7 @@ public final class ScreenContent implements D9.e_2 {
         // an action must be built. modifier and unit are shared by all inline cases.
         V.P empty = l.a;
         n_2 modifier = n_2.a;
-        kotlin.Unit unit = p9.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         switch (this.classId) {

@@ -16,7 +16,6 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import p9.x_2;
 
 public final class SecondaryContentLambda implements D9.d_2 {
 
@@ -53,6 +52,6 @@ public final class SecondaryContentLambda implements D9.d_2 {
         // overflow and textCallback are copied into locals only for the call; the argument order
         // here must match y0.c_2.i exactly.
         y0.c_2.i(this.text, this.modifier, this.inlineContent, this.color, this.style, this.textOption, i, function1, composer, V.d_2.b0(intValue));
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

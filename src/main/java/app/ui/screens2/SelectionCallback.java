@@ -19,7 +19,6 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import p9.x_2;
 
 import q9.l;
 
@@ -116,6 +115,6 @@ public final class SelectionCallback implements Function1 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

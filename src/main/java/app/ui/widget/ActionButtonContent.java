@@ -1,7 +1,7 @@
 /*
  * Supplies the content of several button slots from one class: the kind field picks which branch
  * of d runs, and label and showIcon feed that branch. Kinds 0, 1 and the default pass text to
- * q2_2.b or B2.b inside a button scope and return x_2.a. Kind 2 instead receives a modifier and
+ * q2_2.b or B2.b inside a button scope and return kotlin.Unit.INSTANCE. Kind 2 instead receives a modifier and
  * returns it, possibly replaced by the result of N0.l.a with a SemanticsTextSetter built from
  * label. Every branch opens composer groups with composer.V and closes each one with
  * composer.q(false) on the same path, so edits must keep those calls paired.
@@ -32,7 +32,6 @@ import kotlin.jvm.functions.Function1;
 import o0.M_2;
 import o0.v_2;
 
-import p9.x_2;
 
 public final class ActionButtonContent implements D9.e_2 {
     /**
@@ -93,7 +92,7 @@ public final class ActionButtonContent implements D9.e_2 {
                         q2_2.b(text, null, 0L, E2.a_2.Z(15), weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 199680, 0, 131030);
                     }
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -114,7 +113,7 @@ public final class ActionButtonContent implements D9.e_2 {
                         B2.b(this.label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                                 65530);
                     }
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -194,7 +193,7 @@ public final class ActionButtonContent implements D9.e_2 {
                         B2.b(this.label, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                                 0, 65530);
                     }
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

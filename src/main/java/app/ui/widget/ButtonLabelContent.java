@@ -15,7 +15,6 @@ import S.w0_2;
 import app.fidel.StringResources;
 import app.sources.ui.Lists;
 
-import p9.x_2;
 
 public final class ButtonLabelContent implements D9.e_2 {
     /**
@@ -62,7 +61,7 @@ public final class ButtonLabelContent implements D9.e_2 {
                         q2_2.b(StringResources.localize("Réessayer", composer), null, 0L, E2.a_2.Z(13), null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     }
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -76,7 +75,7 @@ public final class ButtonLabelContent implements D9.e_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.P();
                     }
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -92,7 +91,7 @@ public final class ButtonLabelContent implements D9.e_2 {
                         q2_2.b(StringResources.localize("Supprimer", composer), null, 0L, E2.a_2.Z(12), null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     }
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -106,7 +105,7 @@ public final class ButtonLabelContent implements D9.e_2 {
                         q2_2.b(StringResources.localize("Retour", composer), null, 0L, E2.a_2.Z(12), null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     }
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -120,7 +119,7 @@ public final class ButtonLabelContent implements D9.e_2 {
                         q2_2.b(StringResources.localize("Espace", composer), null, 0L, E2.a_2.Z(12), null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     }
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -136,7 +135,7 @@ public final class ButtonLabelContent implements D9.e_2 {
                         q2_2.b(StringResources.localize("Insérer", composer), null, 0L, E2.a_2.Z(12), null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     }
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -152,7 +151,7 @@ public final class ButtonLabelContent implements D9.e_2 {
                         q2_2.b(StringResources.localize("Document", composer), null, 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -28,7 +28,6 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import p9.x_2;
 
 public final class ChoiceListContent implements D9.e_2 {
     public final int kind;
@@ -78,7 +77,7 @@ public final class ChoiceListContent implements D9.e_2 {
                                     805306368, 510);
                         }
                     }
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -124,7 +123,7 @@ public final class ChoiceListContent implements D9.e_2 {
                         F0_2.h(onClick, null, false, null, null, null, PracticeLambdas.VIEW_SUBSCRIPTION_LAMBDA, composer,
                                 805306368, 510);
                     }
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -140,7 +139,7 @@ public final class ChoiceListContent implements D9.e_2 {
                         ButtonComposables.SilkPanel(null, 16, 0.0F,
                                 d0.g_2.b(624766516, new ChoiceListContent(onSelect, 1), composer), composer, 3120, 5);
                     }
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,11 +1,10 @@
 /*
  * Calls launcher.a with one of two requests chosen by kind. Kind 0 sends a g.m_2 whose a field is
  * h.b_2.a. Any other kind sends an array of three MIME types: plain text, PDF and Word documents.
- * Both pass null as the second argument and return x_2.a.
+ * Both pass null as the second argument and return kotlin.Unit.INSTANCE.
  */
 package app.ui.widget;
 
-import p9.x_2;
 
 public final class FilePickerLauncher implements D9.a_2 {
     public final int kind;
@@ -25,14 +24,14 @@ public final class FilePickerLauncher implements D9.a_2 {
                     g.m_2 request = new g.m_2();
                     request.a = mediaType;
                     launcher.a(request, null);
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String[] mimeTypes = {"text/plain", "application/pdf",
                             "application/vnd.openxmlformats-officedocument.wordprocessingml.document"};
                     launcher.a(mimeTypes, null);
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -11,7 +11,6 @@ import V.b0_2;
 
 import java.util.List;
 
-import p9.x_2;
 
 public final class PageNavigationCallback implements D9.a_2 {
     public final int kind;
@@ -39,7 +38,7 @@ public final class PageNavigationCallback implements D9.a_2 {
             case 0:
                 this.pageIndex.c0(0);
                 pageState.setValue(null);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Progress is the one-based position over the list size: index 2 in a list of 5
                 // gives 3 / 5 = 0.6. The division is done in float, so an empty list does not
@@ -54,12 +53,12 @@ public final class PageNavigationCallback implements D9.a_2 {
                         index.c0(index.b0() - 1);
                         pageState.setValue(Boolean.FALSE);
                     }
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 pageState.setValue(Boolean.FALSE);
                 V0.s_2.u(this.pageIndex, 1);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@
  * Produces five small fixed pieces of content, one per shared instance, from a single e method
  * whose branch is chosen by kind. Each branch skips its body only when the low two flag bits equal
  * 2 and composer.C() is true. Otherwise it passes text to q2_2.b or an icon to w0_2.a, and every
- * branch returns the same x_2.a value. The back icon vector is built once and then kept in the
+ * branch returns the same kotlin.Unit.INSTANCE value. The back icon vector is built once and then kept in the
  * static G2.b_2.d for every later call.
  */
 package app.ui.widget;
@@ -19,7 +19,6 @@ import app.theme.SilkTheme;
 import o0.U_2;
 import o0.v_2;
 
-import p9.x_2;
 
 import u0.G_2;
 
@@ -41,7 +40,7 @@ public final class SampleTextContent implements D9.d_2 {
 
     @Override
     public final Object e(Object composerArg, Object flagsArg) {
-        kotlin.Unit unit = x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

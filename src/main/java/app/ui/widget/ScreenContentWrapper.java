@@ -11,7 +11,6 @@ import app.ui.form.FormRows;
 
 import kotlin.jvm.functions.Function1;
 
-import p9.x_2;
 
 public final class ScreenContentWrapper implements D9.d_2 {
     public final int kind;
@@ -72,7 +71,7 @@ public final class ScreenContentWrapper implements D9.d_2 {
                     int defaults = this.flags;
                     FormRows.LabeledRow((D9.e_2) topContent, (D9.e_2) this.bottomContent, title, this.enabled,
                             (h0.n_2) modifier, (Function1) primaryAction, onSecondary, composer, changed, defaults);
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -85,7 +84,7 @@ public final class ScreenContentWrapper implements D9.d_2 {
                     D9.a_2 onSecondary = (D9.a_2) this.secondaryAction;
                     UiHelpers.OptionCard(title, (String) topContent, (String) this.bottomContent, (String) modifier,
                             this.enabled, onPrimary, onSecondary, composer, changed);
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
