@@ -363,7 +363,7 @@ public final class DispatchTask implements D9.a_2 {
                 // Builds a descriptor named kotlinx.serialization.Polymorphic with an empty ca.g_2
                 // array and a B6.d_2 builder that receives this serializer, then pairs it with the
                 // serializer's class a in ca.b_2.
-                ca.h_2 descriptor = qa.d_2.F("kotlinx.serialization.Polymorphic", ca.c_2.n, new ca.g_2[0],
+                ca.h_2 descriptor = qa.d_2.F("kotlinx.serialization.Polymorphic", kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE, new ca.g_2[0],
                         new B6.d_2(18, serializer));
                 E9.e_2 serialClass = serializer.a;
                 E9.j_2.f("context", serialClass);

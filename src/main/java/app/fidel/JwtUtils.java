@@ -54,7 +54,7 @@ public final class JwtUtils {
             if (payloadBytes != null) {
                 Object parsed;
                 try {
-                    parsed = fa.c_2.d.d(new String(payloadBytes, N9.a_2.a));
+                    parsed = fa.c_2.d.d(new String(payloadBytes, kotlin.text.Charsets.UTF_8));
                 } catch (Throwable e) {
                     parsed = L0_2.s(e);
                 }

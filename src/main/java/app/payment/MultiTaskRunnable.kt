@@ -527,21 +527,21 @@ class MultiTaskRunnable(
                     val nameAnnotations = ArrayList<Any?>()
 
                     for (annotation in annotations) {
-                        if (annotation is fa.w_2) {
+                        if (annotation is kotlinx.serialization.json.JsonNames) {
                             nameAnnotations.add(annotation)
                         }
                     }
 
-                    // The fa.w_2 annotations of an element are reduced by q9.l.X0; a null result
+                    // The kotlinx.serialization.json.JsonNames annotations of an element are reduced by q9.l.X0; a null result
                     // or a null names array means the element adds no names.
-                    val jsonNames = q9.l.X0(nameAnnotations) as fa.w_2?
+                    val jsonNames = q9.l.X0(nameAnnotations) as kotlinx.serialization.json.JsonNames?
                     if (jsonNames != null) {
                         val names: Array<out String>? = jsonNames.names
                         if (names != null) {
                             for (name in names) {
                                 // The error label reads "enum value" when descriptor.c() equals
-                                // ca.i_2.o and "property" otherwise.
-                                val type = if (descriptor.c() == ca.i_2.o) {
+                                // kotlinx.serialization.descriptors.SerialKind.ENUM and "property" otherwise.
+                                val type = if (descriptor.c() == kotlinx.serialization.descriptors.SerialKind.ENUM) {
                                     "enum value"
                                 } else {
                                     "property"
