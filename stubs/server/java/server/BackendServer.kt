@@ -651,11 +651,12 @@ class BackendServer private constructor(private val http: HttpServer, private va
         return m
     }
 
-    /** The bytes of the first file of a multipart/form-data body. */
+    /** The bytes of the "audio" file field of a multipart/form-data body. */
     private fun filePart(raw: ByteArray): ByteArray {
         val s = String(raw, Charsets.ISO_8859_1)
         val boundary = s.substringBefore("\r\n")
-        val start = s.indexOf("\r\n\r\n", s.indexOf("filename=")).takeIf { it >= 0 } ?: return raw
+        val field = s.indexOf("name=\"audio\"; filename=").takeIf { it >= 0 } ?: throw HttpError(400, "audio_required")
+        val start = s.indexOf("\r\n\r\n", field).takeIf { it >= 0 } ?: return raw
         val end = s.indexOf("\r\n" + boundary, start + 4).takeIf { it >= 0 } ?: raw.size
         return raw.copyOfRange(start + 4, end)
     }

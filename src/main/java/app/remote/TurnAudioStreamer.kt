@@ -40,7 +40,7 @@ internal class TurnAudioStreamer(
         val token = repo.api.tokenStore.accessToken() ?: throw NotLoggedInException()
         val body = MultipartBody.Builder()
             .setType(MultipartBody.FORM)
-            .addFormDataPart("turn.wav", null, audio.toRequestBody(SpeechStreamClient.MEDIA_TYPE_WAV))
+            .addFormDataPart("audio", "turn.wav", audio.toRequestBody(SpeechStreamClient.MEDIA_TYPE_WAV))
             .build()
         val request = Request.Builder().apply {
             url(ApiUrls.buildUrl("/api/mobile/interpreter/sessions/$sessionId/turn"))
